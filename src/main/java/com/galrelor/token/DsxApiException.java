@@ -1,0 +1,19 @@
+package com.galrelor.token;
+
+import android.text.TextUtils;
+
+public class DsxApiException extends RuntimeException {
+    private final String mErrorCode;
+
+    public DsxApiException(String errorCode, String message) {
+        super(message);
+        this.mErrorCode = errorCode;
+    }
+
+    /**
+     * Codes are compared as text; a null code gives false rather than an exception.
+     */
+    public boolean is403Code() {
+        return TextUtils.equals(mErrorCode, "403");
+    }
+}

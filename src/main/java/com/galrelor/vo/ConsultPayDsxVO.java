@@ -1,0 +1,7 @@
+package com.galrelor.vo;
+
+/**
+ * Declares no fields or methods, so instances carry no data.
+ */
+public class ConsultPayDsxVO {
+}

@@ -1,0 +1,95 @@
+package com.rq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.rq.R;
+
+/**
+ * Holds the input row of R.layout.view_input_required. It uses the same ids as
+ * ViewInputItemBinding but inflates its own layout.
+ */
+public final class ViewInputRequiredBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final EditText edtInput;
+
+  @NonNull
+  public final TextView tvInput;
+
+  @NonNull
+  public final View viewDivider;
+
+  private ViewInputRequiredBinding(@NonNull ConstraintLayout rootView, @NonNull EditText edtInput,
+      @NonNull TextView tvInput, @NonNull View viewDivider) {
+    this.rootView = rootView;
+    this.edtInput = edtInput;
+    this.tvInput = tvInput;
+    this.viewDivider = viewDivider;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewInputRequiredBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewInputRequiredBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached, so the result is the layout root. A null parent with attachToParent true
+    // throws in addView.
+    View root = inflater.inflate(R.layout.view_input_required, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewInputRequiredBinding bind(@NonNull View rootView) {
+    // Holds the binding name of the first required view that could not be found.
+    String id;
+    // Each step records id first, so the exception names the first view not found. Order:
+    // edtInput, tvInput, viewDivider.
+    missingId: {
+      id = "edtInput";
+      EditText edtInput = rootView.findViewById(R.id.edt_input);
+      if (edtInput == null) {
+        break missingId;
+      }
+
+      id = "tvInput";
+      TextView tvInput = rootView.findViewById(R.id.tv_input);
+      if (tvInput == null) {
+        break missingId;
+      }
+
+      id = "viewDivider";
+      View viewDivider = rootView.findViewById(R.id.view_divider);
+      if (viewDivider == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a ConstraintLayout.
+      return new ViewInputRequiredBinding((ConstraintLayout) rootView, edtInput, tvInput,
+          viewDivider);
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(id));
+  }
+}

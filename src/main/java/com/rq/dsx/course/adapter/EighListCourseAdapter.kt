@@ -1,0 +1,40 @@
+package com.rq.dsx.course.adapter
+
+import android.widget.ImageView
+import android.widget.TextView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.rq.R
+import com.galrelor.utils.GlideUtils
+import com.galrelor.vo.CourseEightDataBeanVO
+import java.text.DecimalFormat
+
+/**
+ * Binds the same adapter_course_rec layout as CourseRecAdapter, so both rely on the same view ids.
+ */
+class EighListCourseAdapter :
+    BaseQuickAdapter<CourseEightDataBeanVO, BaseViewHolder>(R.layout.adapter_course_rec) {
+    /**
+     * Up to two decimals with trailing zeros dropped: 8.00 shows as "8".
+     */
+    val decimalFormat = DecimalFormat("###.##")
+
+    override fun convert(holder: BaseViewHolder, item: CourseEightDataBeanVO) {
+        val imageView = holder.getView<ImageView>(R.id.img_course_cover)
+
+        GlideUtils.loadInternetCornerImage(item.imgUrl, imageView, 6)
+
+        holder.setText(R.id.tv_course_name, item.name)
+        val mImgdetailsDescribeDesc = holder.getView<TextView>(R.id.tv_course_dsx_name)
+        val content = String.format("%s｜%s", item.realName, item.categoryText)
+        mImgdetailsDescribeDesc.text = content
+
+        val price = item.price
+        val s = String.format(
+            "%s节 / %s 师兄币",
+            item.courseNumber,
+            decimalFormat.format(price.toFloat())
+        )
+        holder.setText(R.id.tv_course_info, s)
+    }
+}

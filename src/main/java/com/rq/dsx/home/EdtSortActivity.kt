@@ -1,0 +1,105 @@
+package com.rq.dsx.home
+
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.ItemTouchHelper
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.rq.R
+import com.rq.databinding.ActivityEdtSortBinding
+import com.rq.dsx.base.BaseDsxActivity
+import com.rq.dsx.event.SortMessageEvent
+import com.rq.dsx.home.bean.SortVO
+import com.rq.dsx.home.first.adapter.ClassifyAdapter
+import com.rq.dsx.home.widget.ItemDragHelperCallback
+
+class EdtSortActivity : BaseDsxActivity() {
+    override fun getLayoutId(): Int {
+        return R.layout.activity_edt_sort
+    }
+
+    override fun initData() {
+
+    }
+
+    private val edtSortBinding by lazy { baseViewDataBinding as ActivityEdtSortBinding }
+
+    private var adapter: ClassifyAdapter? = null
+    var sortListS: MutableList<SortVO> = mutableListOf()
+    var sortNewListS: MutableList<SortVO> = mutableListOf()
+
+    private val items: MutableList<SortVO> = mutableListOf()
+
+
+
+    override fun initView() {
+        sortListS.add(
+            SortVO(0,0,"推荐")
+        )
+        sortListS.add(
+            SortVO(1,1,"课程")
+        )
+        sortListS.add(
+            SortVO(2,2,"直播课")
+        )
+        sortListS.add(
+            SortVO(3,3,"互动直播")
+        )
+        sortListS.add(
+            SortVO(4,4,"短视频")
+        )
+        sortListS.add(
+            SortVO(5,5,"园区")
+        )
+        sortListS.add(
+            SortVO(6,6,"企业")
+        )
+        sortListS.add(
+            SortVO(7,7,"供需")
+        )
+        sortListS.add(
+            SortVO(8,8,"问答")
+        )
+        sortListS.add(
+            SortVO(9,9,"政策")
+        )
+        sortListS.add(
+            SortVO(10,10,"资讯")
+        )
+        
+        
+        // The adapter gets its own list, so reordering items leaves sortListS in the initial
+        // order.
+        items.addAll(sortListS)
+        val mContext = this
+        val mGridLayoutManager = GridLayoutManager(mContext, 3)
+        edtSortBinding.recyclerViewSort.setLayoutManager(mGridLayoutManager)
+        val mItemDragHelperCallback = ItemDragHelperCallback()
+        val mItemTouchHelper = ItemTouchHelper(mItemDragHelperCallback)
+        mItemTouchHelper.attachToRecyclerView(edtSortBinding.recyclerViewSort)
+        // The touch helper is passed in so the adapter can start drags on its items.
+        adapter = ClassifyAdapter(this, mItemTouchHelper, items,0)
+        // Every tile takes one of the three columns, so the eleven entries fill four rows, the
+        // last holding two.
+        mGridLayoutManager.setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
+            override fun getSpanSize(position: Int): Int {
+                return 1
+            }
+        })
+        edtSortBinding.recyclerViewSort.setAdapter(adapter)
+        // Replaces the whole snapshot each time, so only the latest order the adapter reports is
+        // kept.
+        adapter?.setmCompleteListener { list: List<SortVO?> ->
+            sortNewListS.clear()
+            sortNewListS.addAll(list as List<SortVO>)
+        }
+        edtSortBinding.btnComplete.setOnClickListener {
+            // Posts whatever the completion listener last delivered; if it has not fired yet, an
+            // empty list goes out under "home_sort".
+            LiveEventBus.get("home_sort").post(SortMessageEvent(sortNewListS))
+            finish()
+        }
+
+
+
+    }
+
+}

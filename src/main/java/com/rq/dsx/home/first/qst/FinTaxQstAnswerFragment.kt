@@ -1,0 +1,11 @@
+package com.rq.dsx.home.first.qst
+
+class FinTaxQstAnswerFragment(uiSource: String) : QstAnswerBaseFragment(uiSource) {
+    override fun initData() {
+        // "2" is sent as askCategoryLv1. It is set before refresh so the first page is already
+        // filtered.
+        qstAnswerType = "2"
+        super.initData()
+        refresh()
+    }
+}

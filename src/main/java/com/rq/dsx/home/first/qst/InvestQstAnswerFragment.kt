@@ -1,0 +1,11 @@
+package com.rq.dsx.home.first.qst
+
+class InvestQstAnswerFragment(uiSource: String) : QstAnswerBaseFragment(uiSource) {
+    override fun initData() {
+        // "3" is sent as askCategoryLv1. It is set before refresh so the first page is already
+        // filtered.
+        qstAnswerType = "3"
+        super.initData()
+        refresh()
+    }
+}

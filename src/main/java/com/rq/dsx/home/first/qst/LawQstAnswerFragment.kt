@@ -1,0 +1,11 @@
+package com.rq.dsx.home.first.qst
+
+class LawQstAnswerFragment(uiSource: String) : QstAnswerBaseFragment(uiSource) {
+    override fun initData() {
+        // "1" is sent as askCategoryLv1. It is set before refresh so the first page is already
+        // filtered.
+        qstAnswerType = "1"
+        super.initData()
+        refresh()
+    }
+}

@@ -1,0 +1,10 @@
+package com.rq.dsx.widget
+
+interface DialogMoreBtnListener {
+    /**
+     * Reports only which button was tapped, with no result.
+     */
+    fun btnsClick(
+        viewId: Int
+    )
+}

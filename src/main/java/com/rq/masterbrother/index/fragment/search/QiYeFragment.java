@@ -1,0 +1,249 @@
+package com.rq.masterbrother.index.fragment.search;
+
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Message;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.rq.R;
+import com.rq.masterbrother.adapter.QiYeAdapter;
+import com.rq.masterbrother.bean.QiYeBean;
+import com.rq.masterbrother.common.Api;
+import com.rq.util.HttpUtil;
+import com.rq.util.NetUtil;
+import com.rq.util.PreferenceUtil;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Paged search list of QiYeBean for the search key saved in preferences. Page "1" replaces the
+ * list and any other page appends to it.
+ */
+public class QiYeFragment extends Fragment implements AbsListView.OnScrollListener{
+	private final List<QiYeBean> list = new ArrayList<>();
+	QiYeAdapter adapter=null;
+	private ListView list_view;
+	private View view;
+	private View footerView;
+	private SwipeRefreshLayout swipeRefresh;
+	private final int refresh = 0x101;
+	private final int onLoad = 0x102;
+	private int visibleLastIndex;
+	private JSONObject  datasObject = null;
+	/**
+	 * Runs on the thread that created the fragment, so list and adapter updates from a finished
+	 * request happen there and not on the AsyncTask thread.
+	 */
+	private final Handler handler = new Handler() {
+		public void handleMessage(final Message msg) {
+			super.handleMessage(msg);
+			switch (msg.what) {
+				case 0x10:
+					if (swipeRefresh.isRefreshing()) {
+						swipeRefresh.setRefreshing(false);
+					}
+					break;
+				// Refresh: clear the list, rebuild it from the latest response, hide the footer
+				// and stop the spinner.
+				case refresh:
+					if (list != null)
+						list.clear();
+					adapter.notifyDataSetChanged();
+					initData();
+					adapter.notifyDataSetChanged();
+					footerView.setVisibility(View.GONE);
+					swipeRefresh.setRefreshing(false);
+					break;
+				// Load more: append the latest page. An empty records array shows the no-more-data
+				// toast.
+				case onLoad:
+					adapter.notifyDataSetChanged();
+					initData();
+					footerView.setVisibility(View.GONE);
+					if (datasObject.optJSONObject("data").optJSONArray("records").length() == 0) {
+						Api.showToast("无更多数据",getActivity());
+					}
+					break;
+			}
+		}
+	};
+
+	/**
+	 * Stores the pager. The empty constructor is the one the framework uses when recreating the
+	 * fragment.
+	 */
+	public QiYeFragment(final ViewPager viewPager_dsx) {
+		this.viewPager_dsx = viewPager_dsx;
+	}
+
+	/**
+	 * @Description 解决网络请求的问题，只让当前页显示的时候执行网络上
+	 */
+	@Override
+	public void setUserVisibleHint(final boolean isVisibleToUser) {
+		super.setUserVisibleHint(isVisibleToUser);
+		// Reloads from page 1 whenever the page becomes visible. With no network the list is left
+		// as it is.
+		if (isVisibleToUser) {
+			if (!NetUtil.isNetworkAvailable()) {// 判断。获得网络
+			} else {
+				current=1;
+				this.init_value("1");// 执行网络操作
+			}
+		}
+	}
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+		// The inflated view is kept in a field and reused by later calls.
+		if(view == null){
+			view = inflater.inflate(R.layout.fragment_base,null);
+		}
+		this.initView();
+		list_view=view.findViewById(R.id.list_view);
+		footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
+		list_view.addFooterView(footerView);
+		list_view.setOnScrollListener(this);
+		footerView.setVisibility(View.GONE);
+		swipeRefresh.setRefreshing(true);
+		swipeRefresh.setColorSchemeResources(android.R.color.holo_blue_bright,
+				android.R.color.holo_green_light, android.R.color.holo_orange_light,
+				android.R.color.holo_red_light);
+		swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {//手动刷新时触发
+			@Override
+			public void onRefresh() {
+				current=1;
+				if (NetUtil.isNetworkAvailable()) {
+					init_value("1");
+				}
+			}
+		});
+		// Started before the adapter is created. The result comes back through the handler on the
+		// main thread, which only runs after this method has set adapter.
+		init_value("1");// 执行网络操作
+		adapter = new QiYeAdapter(this.getContext(),list);
+		list_view.setAdapter(adapter);
+		return view;
+	}
+	public QiYeFragment() {
+	}
+	public void initView(){
+		swipeRefresh=view.findViewById(R.id.swipeRefresh);
+	}
+	/**
+	 * Appends all records of the latest response. A record that fails to parse is logged and
+	 * skipped. The no-results placeholder is only shown here, when list is empty afterwards.
+	 */
+	public void initData() {
+		JSONArray recordsObject = datasObject.optJSONObject("data").optJSONArray("records");
+		if(recordsObject.length()>0){
+			for (int i = 0; i <recordsObject.length() ; i++) {
+				try {
+					JSONObject data = recordsObject.getJSONObject(i);
+					QiYeBean qiYeBean = new QiYeBean(data);
+					list.add(qiYeBean);
+				} catch (Exception ex) {
+					ex.printStackTrace();
+				}
+			}
+		}
+		if(list.size()==0){
+			view.findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
+			view.findViewById(R.id.noimage).setBackgroundResource(R.mipmap.nosearch);
+			((TextView)view.findViewById(R.id.notext)).setText("暂无搜索结果");
+		}
+	}
+	@Override
+	public void onScrollStateChanged(final AbsListView view, final int scrollState) {
+		// The footer is one position past the last adapter item, so with 10 items it is position
+		// 10. Reaching it with scrolling stopped requests the next page.
+		if (adapter.getCount() == visibleLastIndex && scrollState == SCROLL_STATE_IDLE) {
+			current=current+1;
+			if (NetUtil.isNetworkAvailable()) {
+				this.init_value("2");
+			}
+		} else {
+			footerView.setVisibility(View.VISIBLE);
+		}
+	}
+	@Override
+	public void onScroll(final AbsListView view, final int firstVisibleItem, final int visibleItemCount,
+						 final int totalItemCount) {
+		// 0-based position of the last visible row, footer included.
+		visibleLastIndex = firstVisibleItem + visibleItemCount - 1;
+	}
+	private void init_value(final String page) {
+		new BrotherPage().execute(page);
+	}
+	ViewPager viewPager_dsx=null;
+	/**
+	 * Page number sent as "current". It goes back to 1 on refresh or visibility and up by one per
+	 * load-more.
+	 */
+	private int current=1;
+	class BrotherPage extends AsyncTask<String , String, Throwable>{
+		@Override
+		protected void onPreExecute() {
+		}
+		@Override
+		protected Throwable doInBackground(String... params) {
+			Throwable result = null;
+			try {
+				/**两个注意地方，一个Api，和最重要的第1页是刷新 Api需要注意不同大的类型对应不同大的API
+				 * 前端建议最好是统一入口，避免不必要的麻烦 */
+				String url = Api.company;
+				// "1" replaces the list. Any other value appends.
+				String page=(String)params[0];// "1" 为刷新，其他为加载更多
+				Map<String, String> map = new HashMap<String, String>();
+				map.put("method", "company");//别忽略了这一步
+				map.put("current", current+"");
+				// Sent with every request from this page, along with the title filter when a key
+				// is set.
+				map.put("type","1");
+				String searchKey = PreferenceUtil.getString("searchKey", "");
+				if(!"".equals(searchKey)) {
+					map.put("title", searchKey);
+				}
+				map.put("size", "10");//加载数据有多，自定义数量
+				String paramsStr = HttpUtil.get(url, Api.addWithUserCommonParameter(map));
+				JSONObject object = new JSONObject(paramsStr);//基于格式是JSON
+				// A missing "code" reads as 0, so it counts as failure and "msg" is shown.
+				if("200".equals(object.optInt("code") + "")){
+					datasObject = object;//传一个对象到datasObject里面，方便调用判断数据时候存在
+					if(page== "1") {//给我删除到第一步的时候，删除所有当前的内容，新增最新的数据
+						Bundle data = new Bundle();
+						handler.sendEmptyMessage(refresh);
+					}else{
+						handler.sendEmptyMessage(onLoad);
+					}
+				}else{
+					Api.showToast(object.optString("msg"),getActivity());
+				}
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+			// Always null. Exceptions are only logged above.
+			return result;
+		}
+
+		@Override
+		protected void onPostExecute(Throwable result) {
+		}
+	}
+}

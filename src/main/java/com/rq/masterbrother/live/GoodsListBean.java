@@ -1,0 +1,33 @@
+package com.rq.masterbrother.live;
+
+import java.io.Serializable;
+
+import org.json.JSONObject;
+
+public class GoodsListBean implements Serializable {
+  public String prodId;
+  public String prodName;
+  public String price;
+  public String pic;
+
+  public GoodsListBean() {
+  }
+
+  /**
+   * Missing keys become empty strings through optString.
+   */
+  public GoodsListBean(JSONObject jsonObject) {
+    try {
+      prodId = jsonObject.optString("prodId");
+      prodName = jsonObject.optString("prodName");
+      price = jsonObject.optString("price");
+      pic = jsonObject.optString("pic");
+      // replace changes every "https" in the URL to "http", not only the scheme.
+      if (jsonObject.optString("pic").startsWith("https")) {
+        pic = jsonObject.optString("pic").replace("https", "http");
+      }
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+}

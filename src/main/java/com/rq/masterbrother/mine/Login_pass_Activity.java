@@ -1,0 +1,277 @@
+package com.rq.masterbrother.mine;
+
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.rq.R;
+import com.rq.masterbrother.common.ActivityDsxNotHome;
+import com.rq.masterbrother.common.Api;
+import com.rq.masterbrother.common.TCUserMgr;
+import com.rq.util.HttpUtil;
+import com.rq.util.PreferenceUtil;
+import com.rq.util.widget.LoadingDialog;
+import com.tencent.mmkv.MMKV;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public class Login_pass_Activity extends ActivityDsxNotHome implements TCUserMgr.AllLoginCallBack {
+    private static final String TAG = Login_pass_Activity.class.getSimpleName();
+    private ImageView close_image;
+    private TextView no_pass_login_text, faile_pass_text;
+    private LinearLayout see_pass_line;
+    private EditText password_edit;
+    private Button  login_user;
+    private String phoneString, passString;
+    private boolean falg = true;
+    private EditText phone_edit;
+
+    @Override
+    protected void onCreateTitle(Bundle savedInstanceState) {
+        setContentView(R.layout.big_pass_login);
+        ButterKnife.bind(this);
+        init();
+        event();
+    }
+
+    private void init() {
+        falg = true;
+        close_image = findViewById(R.id.close_image);
+        no_pass_login_text = findViewById(R.id.no_pass_login_text);
+        faile_pass_text = findViewById(R.id.faile_pass_text);
+        see_pass_line = findViewById(R.id.see_pass_line);
+        password_edit = findViewById(R.id.password_edit);
+        login_user = findViewById(R.id.login_send_msg);
+        phone_edit = findViewById(R.id.phone_edit);
+    }
+
+    private void event() {
+        login_user.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Api.eLog("-=-=-=-", "-=s=-s-=");
+                phoneString = phone_edit.getText().toString().trim();
+                passString = password_edit.getText().toString();
+                if (!phoneString.equals("")) {
+                    if (!passString.equals("")) {
+
+                        Api.eLog("-=-=-=-=", "-=-=-=-=");
+                        new loginData().execute(phoneString, passString);
+                    } else {
+                        Api.showToast("请输入密码", Login_pass_Activity.this);
+                    }
+                } else {
+                    Api.showToast("请输入手机号", Login_pass_Activity.this);
+                }
+            }
+        });
+        close_image.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        no_pass_login_text.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClass(Login_pass_Activity.this, LoginActivity.class);
+                startActivity(intent);
+                finish();
+            }
+        });
+        faile_pass_text.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.setClass(Login_pass_Activity.this, FindPwdActivity.class);
+                startActivity(intent);
+            }
+        });
+        see_pass_line.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Api.eLog("-=-=-=-=", "-=-=-=-=");
+
+
+                // 144: visible password, 129: hidden password
+                if (falg) {
+                    falg = false;
+                    password_edit.setInputType(144);
+                } else {
+                    falg = true;
+                    password_edit.setInputType(129);
+                }
+
+            }
+        });
+
+
+    }
+
+    @Override
+    public void callBack(int code, String errstr) {
+        if(code == 0){
+            new Mine().execute();
+        }
+    }
+
+
+    public void attemptNormalLogin(String username, String password, boolean ssnlogin) {
+        Api.eLog("-=-=-=", "username:" + username);
+
+        login("brother_"+username, password,ssnlogin);
+    }
+
+    private void login(String username, String pass,boolean ssnlogin) {
+        TCUserMgr.Callback mLoginCallback;
+
+        TCUserMgr tcUserMgr = TCUserMgr.getInstance();
+
+
+        PreferenceUtil.putString("IMusername", username);
+        PreferenceUtil.putString("IMpassword", pass);
+
+
+        mLoginCallback = new TCUserMgr.Callback() {
+            @Override
+            public void onSuccess(JSONObject data) {
+
+            }
+
+            @Override
+            public void onFailure(int code, final String msg) {
+
+            }
+        };
+        tcUserMgr.login(username, pass, mLoginCallback, ssnlogin,this);
+    }
+
+
+    class loginData extends AsyncTask<String, String, Throwable> {
+        LoadingDialog dialog = null;
+
+
+        @Override
+        protected void onPreExecute() {
+            dialog = new LoadingDialog(Login_pass_Activity.this, "登录中...");
+            dialog.show();
+        }
+
+
+        @Override
+        protected Throwable doInBackground(String... params) {
+            try {
+                String mobile = params[0];
+                String password = params[1];
+
+                String url = Api.login;
+                Map<String, String> map = new HashMap<String, String>();
+
+                map.put("credentials", password);
+                map.put("loginType", "0");
+                map.put("principal", mobile);
+
+
+                String json = HttpUtil.post_json(url, map);
+                Api.eLog("-=-=-=-userinfo=-=-=", json);
+
+
+                JSONObject info_data = null;
+                JSONObject jsonObject = new JSONObject(json);
+                if (jsonObject.optInt("code") == 200) {
+                    info_data = jsonObject.optJSONObject("data");
+                    MMKV pushSwitch = MMKV.mmkvWithID("pushSwitch", 0);
+                    if (info_data.optInt("isPush") == 0) {
+                        pushSwitch.encode("pushIsEnable",true);
+                    }else {
+                        pushSwitch.encode("pushIsEnable",false);
+                    }
+                    Api.setUserInfo(info_data);
+                    attemptNormalLogin(info_data.optString("userId"), info_data.optString("userSig"), false);
+                    JSONArray jsonArray = info_data.getJSONArray("roles");
+                    JSONObject jsonObject1 = jsonArray.getJSONObject(0);
+
+
+                } else {
+                    Api.showToast(jsonObject.optString("msg"), Login_pass_Activity.this);
+                }
+
+
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+            return null;
+        }
+
+
+        @Override
+        protected void onPostExecute(Throwable e) {
+            if(dialog!=null){
+               dialog.close();
+            }
+        }
+
+    }
+
+    class Mine extends AsyncTask<String, String, Throwable> {
+        LoadingDialog dialog = null;
+
+
+        @Override
+        protected void onPreExecute() {
+
+
+        }
+
+
+        @Override
+        protected Throwable doInBackground(String... params) {
+            try {
+                String url = Api.mine;
+                Map<String, String> map = new HashMap<String, String>();
+                map.put("method", "user/mine/v2");
+                if (!"".equals(PreferenceUtil.getString("access_token", ""))) {
+                    map.put("access_token", PreferenceUtil.getString("access_token", ""));
+                }
+
+                String json = HttpUtil.get(url, Api.addWithUserCommonParameter(map));
+                JSONObject jsonObject = new JSONObject(json);
+                Api.eLog("-=-=js-=-=user/mine", "" + jsonObject);
+                if (jsonObject.optInt("code") == 200) {
+                    Api.updateUserInfo(jsonObject);
+
+                } else {
+                    Api.showToast(jsonObject.optString("msg"), Login_pass_Activity.this);
+                }
+
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+            return null;
+        }
+
+
+        @Override
+        protected void onPostExecute(Throwable e) {
+            if (dialog != null) {
+                dialog.close();
+            }
+            finish();
+        }
+
+    }
+
+}

@@ -1,0 +1,121 @@
+package com.rq.masterbrother.widget.dsxdialog;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.rq.R;
+import com.rq.masterbrother.mine.openVip.BigOpenMember;
+import com.rq.masterbrother.webview.WebView_PageActivity;
+
+public class OpenVipDialog extends Dialog {
+
+    private OpenVipDialog(Context context, int themeResId) {
+        super(context, themeResId);
+        }
+    public static class Builder {
+        private final View mLayout;
+        private final OpenVipDialog mDialog;
+
+        private View.OnClickListener mButtonClickListener;
+
+        private final LinearLayout close_line;
+        private final LinearLayout close_line1;
+        private final LinearLayout fukuanxieyi_line;
+        private final ImageView dialog_button;
+        private final TextView submit_text;
+        private final RelativeLayout go_certifi_rela;
+
+        public Builder(Context context, final Activity activity, String comment) {
+            mDialog = new OpenVipDialog(context, R.style.Theme_AppCompat_Dialog);
+
+            mLayout = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.big_openvip_dialog, null, false);
+            mDialog.addContentView(mLayout, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+
+            close_line=(LinearLayout)mDialog.findViewById(R.id.close_line);
+            fukuanxieyi_line=(LinearLayout)mDialog.findViewById(R.id.fukuanxieyi_line);
+            close_line1=(LinearLayout)mDialog.findViewById(R.id.close_line1);
+            dialog_button=(ImageView)mDialog.findViewById(R.id.dialog_button);
+            submit_text=(TextView)mDialog.findViewById(R.id.submit_text);
+            go_certifi_rela=(RelativeLayout)mDialog.findViewById(R.id.go_certifi_rela);
+            go_certifi_rela.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    activity.finish();
+
+                }
+            });
+
+            dialog_button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    mDialog.dismiss();
+                }
+            });
+            submit_text.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    Intent intent =new Intent(activity, BigOpenMember.class);
+                    activity.startActivity(intent);
+                    mDialog.dismiss();
+                }
+            });
+            fukuanxieyi_line.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    Intent mainaboutintent =new Intent(activity, WebView_PageActivity.class);
+                    mainaboutintent.putExtra("title","示例会员增值服务协议");
+                    mainaboutintent.putExtra("url","http://m.demoapp.example/help/mvas");
+                    activity.startActivity(mainaboutintent);
+                }
+            });
+            submit_text.setText(comment);
+
+            close_line.getBackground().setAlpha(2);
+            close_line1.getBackground().setAlpha(2);
+        }
+
+        public Builder setIcon(int res) {
+            return this;
+        }
+
+        public Builder setIcon(String res) {
+            return this;
+        }
+
+        public Builder setTitle(String title) {
+            return this;
+        }
+
+        public Builder setMessage(String message) {
+            return this;
+        }
+
+        public Builder setButton(String text, View.OnClickListener listener) {
+            mButtonClickListener = listener;
+            return this;
+        }
+
+
+
+
+        public OpenVipDialog create() {
+            mDialog.setContentView(mLayout);
+            mDialog.setCancelable(true);
+            mDialog.setCanceledOnTouchOutside(false);
+            return mDialog;
+        }
+
+    }
+}

@@ -1,0 +1,8 @@
+package com.rq.push;
+
+/**
+ * Holds one OfflineMessageBean; entity stays null until assigned.
+ */
+public class OfflineMessageContainerBean {
+    public OfflineMessageBean entity;
+}

@@ -1,0 +1,36 @@
+package com.rq.yulai.adapter
+
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.rq.R
+import com.galrelor.bean.EnterpriseInfoBean
+import com.galrelor.utils.GlideUtils
+import com.galrelor.utils.ScreenUtils
+
+/**
+ * Binds one product card, sized to half the screen width.
+ */
+class ProductEnterpriseAdapter(layoutId:Int,data:ArrayList<EnterpriseInfoBean.DataDTO.ProductDTO>):BaseQuickAdapter<EnterpriseInfoBean.DataDTO.ProductDTO, BaseViewHolder>(layoutId,data){
+    override fun convert(holder: BaseViewHolder, item: EnterpriseInfoBean.DataDTO.ProductDTO) {
+        //Item  宽度 
+        val layoutParams =
+            holder.itemView.layoutParams as RecyclerView.LayoutParams
+        //宽度为屏幕宽度的0.5
+        val ratio2 = (ScreenUtils.getScreenWidth(context) * 0.5).toInt()
+        // toInt truncates the result. A 1080px screen gives 540, and 1081px gives 540 as well.
+        layoutParams.width = ratio2
+        holder.itemView.layoutParams = layoutParams as ViewGroup.LayoutParams
+        val iv_product_enterprise_new = holder.getView<ImageView>(R.id.iv_product_enterprise_new)
+        // A null proUrl skips the load. The value 6 is passed as the corner size.
+        if (item.proUrl != null) {
+            GlideUtils.loadInternetHeadCornerImage(item.proUrl, iv_product_enterprise_new, 6)
+        }
+        //产品名称
+        holder.setText(R.id.tv_title_product_enterprise_new, item.proName)
+        //产品描述
+            .setText(R.id.tv_content_product_enterprise_new, item.proDesc)
+    }
+}
