@@ -28,7 +28,7 @@ import okhttp3.Response;
 import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
+import com.galrelor.token.CustomGsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 /**
@@ -57,7 +57,7 @@ public class Api {
         // Both entries are put again on every call, so the map holds "default" and "two" once any
         // caller has asked for the instance.
         hashMap.put("default", ApiConstants.BASEURL);
-        hashMap.put("two", "https://api2.service.example/");
+        hashMap.put("two", System.getProperty("backend.url", "https://api2.service.example/"));
 
         // Only the first caller builds the instance; later calls return the same one.
         if (null == apiInstance) {
@@ -146,7 +146,7 @@ public class Api {
                 .client(okHttpClient)
                 .baseUrl(ApiConstants.BASEURL)
                 .addConverterFactory(ScalarsConverterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create())
+                .addConverterFactory(CustomGsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .build();
         return retrofit;

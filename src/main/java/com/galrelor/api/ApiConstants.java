@@ -20,7 +20,7 @@ public class ApiConstants {
     /**
      * 正式服务器地址
      */
-    public static final String BASEURL = "https://api.service.example/";
+    public static final String BASEURL = System.getProperty("backend.url", "https://api.service.example/");
 
 
     // h5地址

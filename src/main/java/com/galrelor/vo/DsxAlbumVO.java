@@ -9,7 +9,7 @@ public class DsxAlbumVO extends GeneralVO {
     private List<DsxAblumDataVO> data;
 
     public DsxAlbumVO(String msg, String code, List<DsxAblumDataVO> data) {
-        super(msg, code);
+        super(code, msg);
         this.data = data;
     }
 

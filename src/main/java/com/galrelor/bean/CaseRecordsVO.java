@@ -1,0 +1,109 @@
+package com.galrelor.bean;
+
+public class CaseRecordsVO {
+    private IdDTO id;
+    private String shareContent;
+    private String shareImage;
+    private String shareTitle;
+    private String shareUrl;
+    private String caseUrl;
+    private String customerName;
+    private String sectionText;
+    private String serviceTime;
+    private SerLogoDTO serLogo;
+    private int isSelect;
+
+    public IdDTO getId() {
+        return id;
+    }
+
+    public void setId(IdDTO id) {
+        this.id = id;
+    }
+
+    public String getShareContent() {
+        return shareContent;
+    }
+
+    public void setShareContent(String shareContent) {
+        this.shareContent = shareContent;
+    }
+
+    public String getShareImage() {
+        return shareImage;
+    }
+
+    public void setShareImage(String shareImage) {
+        this.shareImage = shareImage;
+    }
+
+    public String getShareTitle() {
+        return shareTitle;
+    }
+
+    public void setShareTitle(String shareTitle) {
+        this.shareTitle = shareTitle;
+    }
+
+    public String getShareUrl() {
+        return shareUrl;
+    }
+
+    public void setShareUrl(String shareUrl) {
+        this.shareUrl = shareUrl;
+    }
+
+    public String getCaseUrl() {
+        return caseUrl;
+    }
+
+    public void setCaseUrl(String caseUrl) {
+        this.caseUrl = caseUrl;
+    }
+
+    public String getCustomerName() {
+        return customerName;
+    }
+
+    public void setCustomerName(String customerName) {
+        this.customerName = customerName;
+    }
+
+    public String getSectionText() {
+        return sectionText;
+    }
+
+    public void setSectionText(String sectionText) {
+        this.sectionText = sectionText;
+    }
+
+    public String getServiceTime() {
+        return serviceTime;
+    }
+
+    public void setServiceTime(String serviceTime) {
+        this.serviceTime = serviceTime;
+    }
+
+    public SerLogoDTO getSerLogo() {
+        return serLogo;
+    }
+
+    public void setSerLogo(SerLogoDTO serLogo) {
+        this.serLogo = serLogo;
+    }
+
+    public int getIsSelect() {
+        return isSelect;
+    }
+
+    public void setIsSelect(int isSelect) {
+        this.isSelect = isSelect;
+    }
+
+    public static class IdDTO {
+    }
+
+    public static class SerLogoDTO {
+    }
+}

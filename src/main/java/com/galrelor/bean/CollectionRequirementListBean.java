@@ -1,0 +1,82 @@
+package com.galrelor.bean;
+
+public class CollectionRequirementListBean {
+    private DataDTO data;
+
+    public DataDTO getData() {
+        return data;
+    }
+
+    public void setData(DataDTO data) {
+        this.data = data;
+    }
+
+    public static class DataDTO {
+        private RecordsDTO records;
+
+        public RecordsDTO getRecords() {
+            return records;
+        }
+
+        public void setRecords(RecordsDTO records) {
+            this.records = records;
+        }
+
+        public static class RecordsDTO {
+            private String pubTime;
+            private String demandTitle;
+            private String demandArea;
+            private String statusText;
+            private String demandType;
+            private String id;
+
+            public String getPubTime() {
+                return pubTime;
+            }
+
+            public void setPubTime(String pubTime) {
+                this.pubTime = pubTime;
+            }
+
+            public String getDemandTitle() {
+                return demandTitle;
+            }
+
+            public void setDemandTitle(String demandTitle) {
+                this.demandTitle = demandTitle;
+            }
+
+            public String getDemandArea() {
+                return demandArea;
+            }
+
+            public void setDemandArea(String demandArea) {
+                this.demandArea = demandArea;
+            }
+
+            public String getStatusText() {
+                return statusText;
+            }
+
+            public void setStatusText(String statusText) {
+                this.statusText = statusText;
+            }
+
+            public String getDemandType() {
+                return demandType;
+            }
+
+            public void setDemandType(String demandType) {
+                this.demandType = demandType;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String id) {
+                this.id = id;
+            }
+        }
+    }
+}

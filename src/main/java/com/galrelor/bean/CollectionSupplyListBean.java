@@ -1,0 +1,91 @@
+package com.galrelor.bean;
+
+public class CollectionSupplyListBean {
+    private DataDTO data;
+
+    public DataDTO getData() {
+        return data;
+    }
+
+    public void setData(DataDTO data) {
+        this.data = data;
+    }
+
+    public static class DataDTO {
+        private RecordsDTO records;
+
+        public RecordsDTO getRecords() {
+            return records;
+        }
+
+        public void setRecords(RecordsDTO records) {
+            this.records = records;
+        }
+
+        public static class RecordsDTO {
+            private String pubTime;
+            private String supplyTitle;
+            private String supplyQuoteTypeText;
+            private String supplyArea;
+            private String statusText;
+            private String supplyType;
+            private String id;
+
+            public String getPubTime() {
+                return pubTime;
+            }
+
+            public void setPubTime(String pubTime) {
+                this.pubTime = pubTime;
+            }
+
+            public String getSupplyTitle() {
+                return supplyTitle;
+            }
+
+            public void setSupplyTitle(String supplyTitle) {
+                this.supplyTitle = supplyTitle;
+            }
+
+            public String getSupplyQuoteTypeText() {
+                return supplyQuoteTypeText;
+            }
+
+            public void setSupplyQuoteTypeText(String supplyQuoteTypeText) {
+                this.supplyQuoteTypeText = supplyQuoteTypeText;
+            }
+
+            public String getSupplyArea() {
+                return supplyArea;
+            }
+
+            public void setSupplyArea(String supplyArea) {
+                this.supplyArea = supplyArea;
+            }
+
+            public String getStatusText() {
+                return statusText;
+            }
+
+            public void setStatusText(String statusText) {
+                this.statusText = statusText;
+            }
+
+            public String getSupplyType() {
+                return supplyType;
+            }
+
+            public void setSupplyType(String supplyType) {
+                this.supplyType = supplyType;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String id) {
+                this.id = id;
+            }
+        }
+    }
+}

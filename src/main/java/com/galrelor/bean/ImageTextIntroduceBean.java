@@ -1,0 +1,4 @@
+package com.galrelor.bean;
+
+public class ImageTextIntroduceBean {
+}

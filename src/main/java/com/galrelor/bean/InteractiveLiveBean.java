@@ -1,0 +1,165 @@
+package com.galrelor.bean;
+
+import java.util.List;
+
+public class InteractiveLiveBean {
+    private String code;
+    private DataDTO data;
+    private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public DataDTO getData() {
+        return data;
+    }
+
+    public void setData(DataDTO data) {
+        this.data = data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public static class DataDTO {
+        private List<RecordsDTO> records;
+
+        public List<RecordsDTO> getRecords() {
+            return records;
+        }
+
+        public void setRecords(List<RecordsDTO> records) {
+            this.records = records;
+        }
+
+        public static class RecordsDTO {
+            private String couLiveType;
+            private String couCover;
+            private String playUrl;
+            private String androidPlayUrl;
+            private String userId;
+            private String realName;
+            private String id;
+            private String couWatchs;
+            private String groupId;
+            private String photo;
+            private String createTime;
+            private String couTitle;
+            private String couCategory;
+
+            public String getCouLiveType() {
+                return couLiveType;
+            }
+
+            public void setCouLiveType(String couLiveType) {
+                this.couLiveType = couLiveType;
+            }
+
+            public String getCouCover() {
+                return couCover;
+            }
+
+            public void setCouCover(String couCover) {
+                this.couCover = couCover;
+            }
+
+            public String getPlayUrl() {
+                return playUrl;
+            }
+
+            public void setPlayUrl(String playUrl) {
+                this.playUrl = playUrl;
+            }
+
+            public String getAndroidPlayUrl() {
+                return androidPlayUrl;
+            }
+
+            public void setAndroidPlayUrl(String androidPlayUrl) {
+                this.androidPlayUrl = androidPlayUrl;
+            }
+
+            public String getUserId() {
+                return userId;
+            }
+
+            public void setUserId(String userId) {
+                this.userId = userId;
+            }
+
+            public String getRealName() {
+                return realName;
+            }
+
+            public void setRealName(String realName) {
+                this.realName = realName;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String id) {
+                this.id = id;
+            }
+
+            public String getCouWatchs() {
+                return couWatchs;
+            }
+
+            public void setCouWatchs(String couWatchs) {
+                this.couWatchs = couWatchs;
+            }
+
+            public String getGroupId() {
+                return groupId;
+            }
+
+            public void setGroupId(String groupId) {
+                this.groupId = groupId;
+            }
+
+            public String getPhoto() {
+                return photo;
+            }
+
+            public void setPhoto(String photo) {
+                this.photo = photo;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public void setCreateTime(String createTime) {
+                this.createTime = createTime;
+            }
+
+            public String getCouTitle() {
+                return couTitle;
+            }
+
+            public void setCouTitle(String couTitle) {
+                this.couTitle = couTitle;
+            }
+
+            public String getCouCategory() {
+                return couCategory;
+            }
+
+            public void setCouCategory(String couCategory) {
+                this.couCategory = couCategory;
+            }
+        }
+    }
+}

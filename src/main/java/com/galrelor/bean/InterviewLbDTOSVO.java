@@ -1,0 +1,52 @@
+package com.galrelor.bean;
+
+public class InterviewLbDTOSVO {
+    private String img;
+    private String title;
+    private String name;
+    private String interviewTime;
+    private IdDTO id;
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getInterviewTime() {
+        return interviewTime;
+    }
+
+    public void setInterviewTime(String interviewTime) {
+        this.interviewTime = interviewTime;
+    }
+
+    public IdDTO getId() {
+        return id;
+    }
+
+    public void setId(IdDTO id) {
+        this.id = id;
+    }
+
+    public static class IdDTO {
+    }
+}

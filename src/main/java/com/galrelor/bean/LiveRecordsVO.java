@@ -1,0 +1,31 @@
+package com.galrelor.bean;
+
+public class LiveRecordsVO {
+    private String title;
+    private String liveStartTime;
+    private String coverImage;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getLiveStartTime() {
+        return liveStartTime;
+    }
+
+    public void setLiveStartTime(String liveStartTime) {
+        this.liveStartTime = liveStartTime;
+    }
+
+    public String getCoverImage() {
+        return coverImage;
+    }
+
+    public void setCoverImage(String coverImage) {
+        this.coverImage = coverImage;
+    }
+}

@@ -1,0 +1,13 @@
+package com.galrelor.bean;
+
+public class ProductDetailBean {
+    private String data;
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,34 @@
+package com.galrelor.bean;
+
+public class RecTipsVO {
+    private String messageTitle;
+    private String dynamicUrl;
+    private IdDTO id;
+
+    public String getMessageTitle() {
+        return messageTitle;
+    }
+
+    public void setMessageTitle(String messageTitle) {
+        this.messageTitle = messageTitle;
+    }
+
+    public String getDynamicUrl() {
+        return dynamicUrl;
+    }
+
+    public void setDynamicUrl(String dynamicUrl) {
+        this.dynamicUrl = dynamicUrl;
+    }
+
+    public IdDTO getId() {
+        return id;
+    }
+
+    public void setId(IdDTO id) {
+        this.id = id;
+    }
+
+    public static class IdDTO {
+    }
+}

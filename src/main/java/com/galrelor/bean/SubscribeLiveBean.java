@@ -1,0 +1,34 @@
+package com.galrelor.bean;
+
+public class SubscribeLiveBean {
+    private DataDTO data;
+
+    public DataDTO getData() {
+        return data;
+    }
+
+    public void setData(DataDTO data) {
+        this.data = data;
+    }
+
+    public static class DataDTO {
+        private String liveDescUrl;
+        private String liveFileUrl;
+
+        public String getLiveDescUrl() {
+            return liveDescUrl;
+        }
+
+        public void setLiveDescUrl(String liveDescUrl) {
+            this.liveDescUrl = liveDescUrl;
+        }
+
+        public String getLiveFileUrl() {
+            return liveFileUrl;
+        }
+
+        public void setLiveFileUrl(String liveFileUrl) {
+            this.liveFileUrl = liveFileUrl;
+        }
+    }
+}

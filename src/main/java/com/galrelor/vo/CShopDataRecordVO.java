@@ -1,0 +1,60 @@
+package com.galrelor.vo;
+
+import java.util.List;
+
+public class CShopDataRecordVO {
+    private String logo;
+    private String title;
+    private String address;
+    private String isFavCount;
+    private String tags;
+    private List<ProductsVO> products;
+
+    public String getLogo() {
+        return logo;
+    }
+
+    public void setLogo(String logo) {
+        this.logo = logo;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getIsFavCount() {
+        return isFavCount;
+    }
+
+    public void setIsFavCount(String isFavCount) {
+        this.isFavCount = isFavCount;
+    }
+
+    public String getTags() {
+        return tags;
+    }
+
+    public void setTags(String tags) {
+        this.tags = tags;
+    }
+
+    public List<ProductsVO> getProducts() {
+        return products;
+    }
+
+    public void setProducts(List<ProductsVO> products) {
+        this.products = products;
+    }
+}

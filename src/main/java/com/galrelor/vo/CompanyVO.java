@@ -1,0 +1,67 @@
+package com.galrelor.vo;
+
+public class CompanyVO {
+    private int isStore;
+    private String logo;
+    private String title;
+    private String province;
+    private CompanyDataVO tags;
+    private CompanyDataVO logos;
+    private String companyNumber;
+
+    public int getIsStore() {
+        return isStore;
+    }
+
+    public void setIsStore(int isStore) {
+        this.isStore = isStore;
+    }
+
+    public String getLogo() {
+        return logo;
+    }
+
+    public void setLogo(String logo) {
+        this.logo = logo;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public void setProvince(String province) {
+        this.province = province;
+    }
+
+    public CompanyDataVO getTags() {
+        return tags;
+    }
+
+    public void setTags(CompanyDataVO tags) {
+        this.tags = tags;
+    }
+
+    public CompanyDataVO getLogos() {
+        return logos;
+    }
+
+    public void setLogos(CompanyDataVO logos) {
+        this.logos = logos;
+    }
+
+    public String getCompanyNumber() {
+        return companyNumber;
+    }
+
+    public void setCompanyNumber(String companyNumber) {
+        this.companyNumber = companyNumber;
+    }
+}

@@ -1,0 +1,4 @@
+package com.galrelor.vo;
+
+public class ConsultEvaluateVO {
+}

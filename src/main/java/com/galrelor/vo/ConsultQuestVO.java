@@ -1,0 +1,22 @@
+package com.galrelor.vo;
+
+public class ConsultQuestVO {
+    private ConsultQuestDataVO data;
+    private String msg;
+
+    public ConsultQuestDataVO getData() {
+        return data;
+    }
+
+    public void setData(ConsultQuestDataVO data) {
+        this.data = data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+}

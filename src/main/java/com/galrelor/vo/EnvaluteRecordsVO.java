@@ -1,0 +1,109 @@
+package com.galrelor.vo;
+
+public class EnvaluteRecordsVO {
+    private String logo;
+    private String nickname;
+    private String content;
+    private IpAddressDTO ipAddress;
+    private String createTime;
+    private String roleIndex;
+    private String roleName;
+    private String onUserCom;
+    private String onUserLikes;
+    private PraiseCountDTO praiseCount;
+    private String scope;
+
+    public String getLogo() {
+        return logo;
+    }
+
+    public void setLogo(String logo) {
+        this.logo = logo;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public IpAddressDTO getIpAddress() {
+        return ipAddress;
+    }
+
+    public void setIpAddress(IpAddressDTO ipAddress) {
+        this.ipAddress = ipAddress;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
+    }
+
+    public String getRoleIndex() {
+        return roleIndex;
+    }
+
+    public void setRoleIndex(String roleIndex) {
+        this.roleIndex = roleIndex;
+    }
+
+    public String getRoleName() {
+        return roleName;
+    }
+
+    public void setRoleName(String roleName) {
+        this.roleName = roleName;
+    }
+
+    public String getOnUserCom() {
+        return onUserCom;
+    }
+
+    public void setOnUserCom(String onUserCom) {
+        this.onUserCom = onUserCom;
+    }
+
+    public String getOnUserLikes() {
+        return onUserLikes;
+    }
+
+    public void setOnUserLikes(String onUserLikes) {
+        this.onUserLikes = onUserLikes;
+    }
+
+    public PraiseCountDTO getPraiseCount() {
+        return praiseCount;
+    }
+
+    public void setPraiseCount(PraiseCountDTO praiseCount) {
+        this.praiseCount = praiseCount;
+    }
+
+    public String getScope() {
+        return scope;
+    }
+
+    public void setScope(String scope) {
+        this.scope = scope;
+    }
+
+    public static class IpAddressDTO {
+    }
+
+    public static class PraiseCountDTO {
+    }
+}

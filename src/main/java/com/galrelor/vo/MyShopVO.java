@@ -1,0 +1,24 @@
+package com.galrelor.vo;
+
+import java.util.List;
+
+public class MyShopVO {
+    private List<MyShopDataVO> data;
+    private String code;
+
+    public List<MyShopDataVO> getData() {
+        return data;
+    }
+
+    public void setData(List<MyShopDataVO> data) {
+        this.data = data;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+}

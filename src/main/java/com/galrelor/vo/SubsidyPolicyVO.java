@@ -1,0 +1,34 @@
+package com.galrelor.vo;
+
+public class SubsidyPolicyVO {
+    private DataDTO data;
+    private String msg;
+
+    public DataDTO getData() {
+        return data;
+    }
+
+    public void setData(DataDTO data) {
+        this.data = data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
+    public static class DataDTO {
+        private String records;
+
+        public String getRecords() {
+            return records;
+        }
+
+        public void setRecords(String records) {
+            this.records = records;
+        }
+    }
+}

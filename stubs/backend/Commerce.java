@@ -1,0 +1,1133 @@
+/*
+ * Stand-in for the app's backend (see BackendServer): money and orders. Consultations, tips and
+ * gifts, buying courses and lives, exchange codes, lecture bookings, the service market (shops,
+ * products, cases, coupons, product orders), wallet, withdrawal, membership, invoices, partner
+ * programme, evaluation reports and file uploads. Paying from the balance (payType 5) or coins
+ * (payType 4) is real; Alipay (1) and WeChat Pay (2) leave the order unpaid.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static backend.BackendServer.Fail;
+import static backend.BackendServer.Req;
+import static backend.BackendServer.num;
+import static backend.BackendServer.route;
+import static backend.BackendServer.routeUser;
+import static backend.BackendServer.str;
+import static backend.Routes.*;
+
+final class Commerce {
+
+    private Commerce() {
+    }
+
+    /** Whether the user holds a paid order of this kind for the item. */
+    static boolean paidFor(Req r, String kind, String id) {
+        if (r.user == null) return false;
+        String uid = str(r.user, "id");
+        for (JsonObject o : db().list("orders")) {
+            if (uid.equals(str(o, "userId")) && "1".equals(str(o, "status")) && kind.equals(str(o, "kind")) && id.equals(str(o, "targetId"))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static JsonObject product(JsonObject p, Req r) {
+        JsonObject o = p.deepCopy();
+        String id = str(p, "id");
+        o.addProperty("isFavorite", r.user != null && has("fav:products", r.uid(), id) ? 1 : 0);
+        o.addProperty("isCollect", r.user != null && has("fav:products", r.uid(), id) ? 1 : 0);
+        JsonObject shop = db().find("shops", str(p, "storeId"));
+        if (shop != null) {
+            o.addProperty("storeName", str(shop, "storeName"));
+            o.addProperty("storeLogo", str(shop, "storeLogo"));
+            o.addProperty("mobile", str(shop, "mobile"));
+        }
+        o.add("coupons", arr(filter(db().list("coupons"), c -> id.equals(str(c, "proId")) || str(p, "storeId").equals(str(c, "storeId")))));
+        return o;
+    }
+
+    static List<JsonObject> products(List<JsonObject> l, Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject p : l) out.add(product(p, r));
+        return out;
+    }
+
+    static JsonObject shop(JsonObject s, Req r) {
+        JsonObject o = s.deepCopy();
+        String id = str(s, "id");
+        o.addProperty("isFavorite", r.user != null && has("fav:shops", r.uid(), id) ? 1 : 0);
+        o.addProperty("isCollect", r.user != null && has("fav:shops", r.uid(), id) ? 1 : 0);
+        o.addProperty("proNum", filter(db().list("products"), p -> id.equals(str(p, "storeId"))).size());
+        o.addProperty("caseNum", filter(db().list("cases"), p -> id.equals(str(p, "storeId"))).size());
+        o.addProperty("isManage", r.user != null && str(r.user, "id").equals(str(s, "userId")) ? 1 : 0);
+        return o;
+    }
+
+    static List<JsonObject> shops(List<JsonObject> l, Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject s : l) out.add(shop(s, r));
+        return out;
+    }
+
+    /** The shop the user manages (by storeId/shopId or, failing that, their own). */
+    static JsonObject myShop(Req r) {
+        String id = r.p("storeId", "shopId");
+        if (id != null) {
+            JsonObject s = db().get("shops", id);
+            if (!str(r.me(), "id").equals(str(s, "userId"))) throw new Fail(500, "无权操作");
+            return s;
+        }
+        for (JsonObject s : db().list("shops")) if (str(r.me(), "id").equals(str(s, "userId"))) return s;
+        throw new Fail(500, "您还没有店铺");
+    }
+
+    static double price(JsonObject o, String... names) {
+        for (String n : names) {
+            if (o != null && o.has(n) && num(o, n) > 0) return num(o, n);
+        }
+        return 0;
+    }
+
+    /** user/order/confirm and friends: an order by type; data is its number. */
+    static JsonObject confirm(Req r) {
+        String type = r.need("orderType");
+        String pid = r.p("productId");
+        String title = r.p("productName", "remarks");
+        double amount;
+        String kind;
+        switch (type) {
+            case "5": case "6": case "7": case "8": {
+                JsonObject u = db().get("users", r.need("productId", "brotherId"));
+                amount = "6".equals(type) ? num(u, "imageTextCounselor") : "5".equals(type) ? num(u, "telephotoCounselor") : num(u, "videoCounselor");
+                kind = "consult";
+                break;
+            }
+            case "4":
+                amount = Double.parseDouble(r.need("productId", "total"));
+                kind = "recharge";
+                break;
+            case "3": {
+                JsonObject vip = vipPrice(pid);
+                amount = num(vip, "price");
+                title = str(vip, "name");
+                kind = "vip";
+                break;
+            }
+            case "9": case "0": case "1": case "2": {
+                JsonObject c = db().get("courses", r.need("productId", "courseId"));
+                amount = num(c, "price") * Math.max(1, r.p("buyType") == null ? 1 : Integer.parseInt(r.p("buyType")));
+                title = str(c, "couTitle");
+                kind = "course";
+                break;
+            }
+            case "11": {
+                JsonObject c = db().get("courses", r.need("productId", "courseId"));
+                amount = num(c, "price");
+                title = str(c, "couTitle");
+                kind = "booking";
+                break;
+            }
+            default:
+                amount = r.p("total") == null ? 0 : Double.parseDouble(r.p("total"));
+                kind = "other";
+        }
+        JsonObject o = newOrder(r, type, title == null ? "订单" : title, amount, pid);
+        o.addProperty("kind", kind);
+        o.addProperty("buyType", r.p("buyType"));
+        o.addProperty("remarks", r.p("remarks"));
+        return o;
+    }
+
+    static JsonObject vipPrice(String id) {
+        for (JsonElement e : db().config().getAsJsonArray("vipPrices")) {
+            JsonObject v = e.getAsJsonObject();
+            if (id == null || id.equals(str(v, "id")) || id.equals(str(v, "type"))) return v;
+        }
+        throw new Fail(500, "会员类型不存在");
+    }
+
+    /** What a paid order gives: consult opens, vip turns on, tip reaches the expert... */
+    static void fulfil(JsonObject order) {
+        if (!"1".equals(str(order, "status"))) return;
+        String kind = str(order, "kind");
+        JsonObject u = db().find("users", str(order, "userId"));
+        if ("vip".equals(kind)) {
+            u.addProperty("vip", "1");
+            u.addProperty("isBrotherVip", "ROLE_DSX".equals(str(u, "indexs")) ? "1" : str(u, "isBrotherVip"));
+            u.addProperty("vipExpirationTime", now().substring(0, 4) + "-12-31");
+        } else if ("consult".equals(kind)) {
+            for (JsonObject c : db().list("consults")) {
+                if (str(order, "orderNumber").equals(str(c, "orderId"))) {
+                    c.addProperty("recordStatus", 0);
+                    c.addProperty("recordStatusText", "待接单");
+                }
+            }
+        } else if ("tip".equals(kind) || "gift".equals(kind)) {
+            JsonObject to = db().find("users", str(order, "toUserId"));
+            if (to != null) {
+                to.addProperty("earning", num(to, "earning") + num(order, "amount"));
+                db().add("accountLogs", obj("orderType", str(order, "type"), "userId", str(to, "id"), "type", "earning", "amount", num(order, "amount"),
+                        "money", "+" + num(order, "amount"), "title", str(order, "title"), "orderNumber", str(order, "orderNumber"), "createTime", now()));
+            }
+        } else if ("product".equals(kind)) {
+            order.addProperty("orderStatus", 1);
+        }
+    }
+
+    /** user/orders/pay: by balance/coins it is paid now; by Alipay/WeChat the answer is the unpaid order. */
+    static JsonObject payOrder(Req r) {
+        JsonObject order = order(r.need("orderNumbers", "orderNumber", "customOrderId", "orderId"));
+        if (!str(r.me(), "id").equals(str(order, "userId"))) throw new Fail(500, "订单不存在");
+        if (r.p("couponId") != null) useCoupon(r, order, r.p("couponId"));
+        String t = payType(r);
+        pay(r, order, t);
+        fulfil(order);
+        JsonObject d = obj("orderNumber", str(order, "orderNumber"), "status", order.get("status"), "payType", t);
+        if ("alipay".equals(t) || "wechat".equals(t)) {
+            // the payment channel's stand-in answers unpaid; nothing here marks the order paid
+            if ("wechat".equals(t)) {
+                d.add("body", obj("appId", "", "partnerId", "", "prepayId", "", "nonceStr", BackendServer.newToken(),
+                        "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "", "packageValue", "Sign=WXPay"));
+            } else {
+                d.addProperty("body", "orderNumber=" + str(order, "orderNumber") + "&amount=" + num(order, "amount"));
+            }
+            d.addProperty("appId", "");
+            d.addProperty("partnerId", "");
+            d.addProperty("prepayId", "");
+            d.addProperty("nonceStr", BackendServer.newToken());
+            d.addProperty("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
+            d.addProperty("sign", "");
+        }
+        return d;
+    }
+
+    static void useCoupon(Req r, JsonObject order, String couponId) {
+        for (JsonObject c : mine("userCoupons", r)) {
+            if (couponId.equals(str(c, "id")) && num(c, "used") == 0) {
+                if (num(order, "amount") < num(c, "full")) throw new Fail(500, "未满足优惠券使用条件");
+                order.addProperty("amount", Math.max(0, num(order, "amount") - num(c, "reduce")));
+                c.addProperty("used", 1);
+                c.addProperty("useStatus", 1);
+                return;
+            }
+        }
+        throw new Fail(500, "优惠券不可用");
+    }
+
+    /** Confirms and pays in one step (tips, gifts, course buys that name a pay type). */
+    static JsonObject buy(Req r, String kind, String title, double amount, String target) {
+        JsonObject o = newOrder(r, r.p("orderType") == null ? kind : r.p("orderType"), title, amount, target);
+        o.addProperty("kind", kind);
+        o.addProperty("toUserId", r.p("toUserId"));
+        if (r.p("couponId") != null) useCoupon(r, o, r.p("couponId"));
+        pay(r, o, r.p("payType") == null ? "coin" : payType(r));
+        fulfil(o);
+        return o;
+    }
+
+    static JsonObject consult(JsonObject c) {
+        JsonObject o = c.deepCopy();
+        JsonObject b = db().find("users", str(c, "brotherId"));
+        if (b != null) {
+            o.add("brotherInfo", obj("category", (int) num(b, "category"), "categoryText", str(b, "field"), "fieldText", str(b, "field"),
+                    "operationStart", str(b, "unitStartTime"), "photo", str(b, "photo"), "realName", str(b, "realName"),
+                    "roleId", str(b, "roleid"), "roleName", str(b, "roleName"), "roleindex", str(b, "indexs"), "workUnit", str(b, "unit")));
+        }
+        return o;
+    }
+
+    static JsonObject consultByReq(Req r) {
+        String id = r.need("orderId", "id", "recordId", "orderNumber");
+        for (JsonObject c : db().list("consults")) {
+            if (id.equals(str(c, "id")) || id.equals(str(c, "orderId"))) return c;
+        }
+        throw new Fail(500, "咨询不存在");
+    }
+
+    static String status(Req r, int from, int to, String text, boolean byExpert) {
+        JsonObject c = consultByReq(r);
+        String who = byExpert ? str(c, "brotherId") : str(c, "userId");
+        if (!str(r.me(), "id").equals(who) && !str(r.me(), "id").equals(str(c, "userId")) && !str(r.me(), "id").equals(str(c, "brotherId"))) {
+            throw new Fail(500, "无权操作");
+        }
+        if (from >= 0 && num(c, "recordStatus") != from) throw new Fail(500, "当前状态不能操作");
+        c.addProperty("recordStatus", to);
+        c.addProperty("recordStatusText", text);
+        if (to >= 2) c.addProperty("endTime", System.currentTimeMillis() / 1000);
+        return text;
+    }
+
+    static JsonObject upload(Req r, String kind) {
+        String name = r.files.isEmpty() ? "file" : r.files.keySet().iterator().next();
+        int size = r.files.isEmpty() ? 0 : r.files.values().iterator().next().length;
+        String url = "https://img.service.example/upload/" + (db().nextId + 1) + "-" + name;
+        db().add("uploads", obj("userId", String.valueOf(r.uid()), "url", url, "size", size, "kind", kind, "createTime", now()));
+        return obj("showPath", url, "url", url, "path", url, "fileUrl", url, "videoUrl", url, "imageUrl", url);
+    }
+
+    static void register() {
+        // ---- orders and payment (jobs 12, 13, 20, 21, 54, 56)
+        routeUser("user/order/confirm", r -> str(confirm(r), "orderNumber"));
+        routeUser("user/order/vipConfirm", r -> {
+            JsonObject o = confirm(r);
+            return payOrderFor(r, o);
+        });
+        routeUser("user/orders/pay", r -> payOrder(r));
+        routeUser("user/orders/payConsult", r -> payOrder(r));
+        routeUser("user/orders/coursePay", r -> {
+            JsonObject o = r.p("orderNumbers") != null ? order(r.p("orderNumbers")) : confirm(r);
+            return payOrderFor(r, o);
+        });
+        routeUser("user/order/cancelOrder", r -> {
+            JsonObject o = order(r.need("orderNumber", "orderNumbers", "orderId"));
+            if (!"0".equals(str(o, "status"))) throw new Fail(500, "已支付订单不能取消");
+            o.addProperty("status", 2);
+            o.addProperty("statusText", "已取消");
+            return "已取消";
+        });
+        routeUser("user/order/code", r -> {
+            JsonObject o = order(r.need("orderId", "orderNumber"));
+            if (!"1".equals(str(o, "status"))) throw new Fail(500, "订单未支付");
+            if (!o.has("groupCode")) o.addProperty("groupCode", BackendServer.newCode());
+            return str(o, "groupCode");
+        });
+        routeUser("user/order/page", r -> page(newestFirst(mine("orders", r)), r));
+        routeUser("user/order/page/v1", r -> page(months(r, filter(mine("orders", r), o -> !"0".equals(str(o, "status")))), r));
+        routeUser("user/order/refundPage", r -> page(newestFirst(filter(mine("orders", r), o -> "3".equals(str(o, "status")))), r));
+        routeUser("user/order/refundPage/v1", r -> page(months(r, filter(mine("orders", r), o -> "3".equals(str(o, "status")))), r));
+        routeUser("user/orders/buyLiveCourse", r -> {
+            JsonObject c = db().get("courses", r.need("productId", "courseId"));
+            int n = Math.max(1, r.p("buyType") == null ? 1 : Integer.parseInt(r.p("buyType")));
+            if (r.p("orderNumbers") != null) return payOrder(r);
+            JsonObject o = buy(r, "course", str(c, "couTitle"), num(c, "price") * n, str(c, "id"));
+            if (!has("sub:courses", r.uid(), str(c, "id"))) toggle("sub:courses", r.uid(), str(c, "id"));
+            return obj("orderNumber", str(o, "orderNumber"), "status", o.get("status"));
+        });
+        routeUser("user/order/buyCourse", r -> {
+            JsonObject c = db().get("courses", r.need("productId", "courseId"));
+            if (paidFor(r, "course", str(c, "id"))) throw new Fail(500, "已购买该课程");
+            JsonObject o = buy(r, "course", str(c, "couTitle"), num(c, "price"), str(c, "id"));
+            return str(o, "orderNumber");
+        });
+        routeUser("course/assignTask", r -> {
+            JsonObject c = db().get("courses", r.need("courseId", "id"));
+            if (!has("sub:courses", r.uid(), str(c, "id"))) toggle("sub:courses", r.uid(), str(c, "id"));
+            return "预约成功";
+        });
+        routeUser("user/getMyBalance", r -> {
+            JsonObject u = r.me();
+            return obj("balance", str(u, "balance"), "broCoin", str(u, "broCoin"), "earning", str(u, "earning"),
+                    "taxMount", str(u, "balance"), "withdrawStatus", "0", "withdrawType", "1",
+                    "couPonCount", String.valueOf(filter(mine("userCoupons", r), c -> num(c, "used") == 0).size()));
+        });
+        // ---- consultations (jobs 12-16)
+        route("user/nRecord/getBrotherByRules/v2", r -> {
+            List<JsonObject> l = where(experts(), r, "category", "category");
+            if (l.isEmpty()) l = experts();
+            List<JsonObject> users = new ArrayList<>();
+            for (JsonObject u : Content.first(expertViews(l, r), 3)) {
+                u.addProperty("userId", str(u, "id"));
+                users.add(u);
+            }
+            return obj("cacheName", r.p("cacheName") == null ? BackendServer.newToken() : r.p("cacheName"), "userList", arr(users));
+        });
+        routeUser("user/nRecord", r -> {
+            String content = r.need("content");
+            String ids = r.need("brotherIds", "brotherId");
+            double total = 0;
+            String first = null;
+            for (String id : ids.split(",")) {
+                JsonObject b = db().get("users", id.trim());
+                total += num(b, "imageTextCounselor");
+                if (first == null) first = id.trim();
+            }
+            JsonObject o = newOrder(r, "6", "图文咨询", total, first);
+            o.addProperty("kind", "consult");
+            for (String id : ids.split(",")) {
+                JsonObject u = r.me();
+                db().add("consults", obj("orderId", str(o, "orderNumber"), "userId", str(u, "id"), "brotherId", id.trim(),
+                        "nickname", str(u, "nickname"), "logo", str(u, "logo"), "content", content, "imagePath", r.p("imagePath"),
+                        "videoPath", r.p("videoPath"), "category", r.p("category") == null ? 0 : Integer.parseInt(r.p("category")),
+                        "recordStatus", -1, "recordStatusText", "待支付", "countdown", "600", "createdTime", now(),
+                        "startTime", System.currentTimeMillis() / 1000, "endTime", 0, "consultCount", 0));
+            }
+            return obj("orderNumber", str(o, "orderNumber"), "payPrice", String.valueOf(total));
+        });
+        routeUser("user/nRecord/page", r -> page(consults(newestFirst(filter(mine("consults", r), c -> statusMatch(r, c)))), r));
+        routeUser("user/nRecord/page_recordService", r -> page(consults(newestFirst(filter(db().list("consults"),
+                c -> str(r.me(), "id").equals(str(c, "brotherId")) && num(c, "recordStatus") >= 0 && statusMatch(r, c)))), r));
+        routeUser("user/nRecord/acceptOrder", r -> status(r, 0, 1, "沟通中", true));
+        routeUser("user/nRecord/rejectOrder", r -> status(r, 0, 4, "已拒绝", true));
+        routeUser("user/nRecord/cancelOrder", r -> {
+            JsonObject c = consultByReq(r);
+            String text = status(r, -2, 3, "已取消", false);
+            refund(c);
+            return text;
+        });
+        routeUser("user/nRecord/finishOrder", r -> status(r, 1, 2, "已完成", false));
+        routeUser("user/nRecord/getConsultDetailsByUserId", r -> {
+            String other = r.need("brotherId", "userId");
+            String me = str(r.me(), "id");
+            for (JsonObject c : newestFirst(db().list("consults"))) {
+                if ((me.equals(str(c, "userId")) && other.equals(str(c, "brotherId"))) || (other.equals(str(c, "userId")) && me.equals(str(c, "brotherId")))) {
+                    return consult(c);
+                }
+            }
+            throw new Fail(500, "暂无咨询");
+        });
+        routeUser("user/nRecord/getConsultDetailsById", r -> consult(consultByReq(r)));
+        routeUser("user/nRecord/getConsultInProgress", r -> {
+            String b = r.need("brotherId");
+            for (JsonObject c : mine("consults", r)) {
+                if (b.equals(str(c, "brotherId")) && num(c, "recordStatus") >= 0 && num(c, "recordStatus") <= 1) return consult(c);
+            }
+            return obj("recordStatus", -1);
+        });
+        routeUser("user/nRecord/addRecord", r -> followUp(r));
+        routeUser("user/nRecord/addConsultRecords", r -> followUp(r));
+        routeUser("user/nRecord/sendMessage", r -> {
+            JsonObject c = consultByReq(r);
+            c.addProperty("consultCount", (int) num(c, "consultCount") + 1);
+            return obj("consultCount", (int) num(c, "consultCount"), "count", (int) num(c, "consultCount"));
+        });
+        routeUser("user/sendRefundMessage", r -> {
+            JsonObject c = consultByReq(r);
+            c.addProperty("recordStatus", 3);
+            c.addProperty("recordStatusText", "已退款");
+            refund(c);
+            return "已退款";
+        });
+        routeUser("user/sendAdvisoryNotice", r -> "ok");
+        route("user/nRecord/getUserAndEnterpriseRandom", r -> obj("users", arr(Content.first(expertViews(experts(), r), 3)),
+                "companies", arr(Content.first(copies(db().list("companies")), 3))));
+        routeUser("user/getMyConsult", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : newestFirst(filter(mine("orders", r), o -> "consult".equals(str(o, "kind")) && !"0".equals(str(o, "status"))))) {
+                JsonObject x = o.deepCopy();
+                JsonObject b = db().find("users", str(o, "targetId"));
+                x.addProperty("toUserId", str(o, "targetId"));
+                x.addProperty("photo", b == null ? "" : str(b, "photo"));
+                x.addProperty("realName", b == null ? "" : str(b, "realName"));
+                x.addProperty("minute", str(o, "buyType") == null ? "0" : str(o, "buyType"));
+                x.addProperty("subTime", str(o, "createTime"));
+                out.add(x);
+            }
+            return page(out, r);
+        });
+        routeUser("user/getBroConsult", r -> page(consults(newestFirst(filter(db().list("consults"), c -> str(r.me(), "id").equals(str(c, "brotherId"))))), r));
+        routeUser("user/getSubConsult", r -> page(newestFirst(filter(db().list("bookings"), b -> str(r.me(), "id").equals(str(b, "toUserId")))), r));
+        routeUser("user/receiveConsult", r -> {
+            JsonObject b = db().get("bookings", r.need("courseId", "id"));
+            b.addProperty("status", 1);
+            b.addProperty("subStatus", 1);
+            return "已接单";
+        });
+        routeUser("user/order/existConsultById", r -> {
+            String b = r.need("brotherId");
+            for (JsonObject c : newestFirst(mine("consults", r))) {
+                if (b.equals(str(c, "brotherId")) && num(c, "recordStatus") >= 0 && num(c, "recordStatus") <= 1) {
+                    return obj("flag", 1, "orderNumber", str(c, "orderId"), "remainTime", 600, "sideType", 1);
+                }
+            }
+            return obj("flag", 0, "orderNumber", "", "remainTime", 0, "sideType", 0);
+        });
+        routeUser("user/order/updateCounselType", r -> {
+            JsonObject o = order(r.need("orderNumber"));
+            o.addProperty("counselType", r.p("type"));
+            return "ok";
+        });
+        routeUser("user/order/getConsultDetails", r -> {
+            JsonObject o = order(r.need("orderNumber"));
+            JsonObject u = db().find("users", str(o, "userId"));
+            JsonObject b = db().find("users", str(o, "targetId"));
+            return obj("orderNumber", str(o, "orderNumber"), "buyType", str(o, "buyType"), "time", str(o, "buyType"),
+                    "dvyTime", str(o, "createTime"), "finallyTime", now(), "userName", str(u, "nickname"),
+                    "userLogo", str(u, "logo"), "toUserLogo", b == null ? "" : str(b, "logo"), "amount", num(o, "amount"));
+        });
+        routeUser("user/order/submitBook", r -> {
+            JsonObject b = db().get("users", r.need("toUserId", "productId"));
+            JsonObject o = newOrder(r, "2", "预约咨询", num(b, "telephotoCounselor"), str(b, "id"));
+            o.addProperty("kind", "consult");
+            JsonObject k = create("bookings", r);
+            k.addProperty("orderNumber", str(o, "orderNumber"));
+            k.addProperty("orderId", str(o, "orderNumber"));
+            k.addProperty("username", str(r.me(), "nickname"));
+            k.addProperty("courseId", str(k, "id"));
+            k.addProperty("subStatus", 0);
+            k.addProperty("subType", r.p("orderType") == null ? "2" : r.p("orderType"));
+            k.addProperty("total", num(o, "amount"));
+            k.addProperty("actualTotal", num(o, "amount"));
+            k.addProperty("status", 0);
+            return str(o, "orderNumber");
+        });
+        route("user/userIdentity/getUserOnlineStatus", r -> obj("onLineStatus", (int) num(db().get("users", r.need("brotherId")), "online")));
+        // ---- tips and gifts (jobs 18, 27)
+        routeUser("user/order/giveBrother", r -> {
+            JsonObject to = db().get("users", r.need("toUserId"));
+            double n = Double.parseDouble(r.need("total", "productId"));
+            if (n <= 0) throw new Fail(500, "打赏数量不正确");
+            JsonObject o = buy(r, "tip", "打赏" + str(to, "realName"), n, str(to, "id"));
+            return obj("broCoin", str(r.me(), "broCoin"), "orderNumber", str(o, "orderNumber"));
+        });
+        routeUser("user/order/sendGifts", r -> {
+            JsonObject g = db().get("gifts", r.need("productId"));
+            int n = Math.max(1, r.p("buyType") == null ? 1 : Integer.parseInt(r.p("buyType")));
+            JsonObject o = buy(r, "gift", str(g, "name"), num(g, "price") * n, str(g, "id"));
+            db().add("giftLogs", obj("liveId", r.p("liveId"), "userId", str(r.me(), "id"), "amount", num(o, "amount"), "giftId", str(g, "id")));
+            return "赠送成功";
+        });
+        // ---- unlock a requirement's phone (job 44): the answer's data is the order as a JSON string
+        routeUser("user/orders/obtainMobile", r -> {
+            JsonObject d = db().get("demands", r.need("productId"));
+            if (paidFor(r, "demand", str(d, "id"))) throw new Fail(500, "已获取过联系方式");
+            JsonObject o = newOrder(r, "14", "获取联系方式", num(d, "obtainPrice"), str(d, "id"));
+            o.addProperty("kind", "demand");
+            pay(r, o, payType(r));
+            JsonObject data = obj("orderNumber", str(o, "orderNumber"), "status", o.get("status"),
+                    "body", "orderNumber=" + str(o, "orderNumber"), "appId", "", "partnerId", "", "prepayId", "",
+                    "nonceStr", BackendServer.newToken(), "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "");
+            return data.toString();
+        });
+        // ---- eight-series and exchange (jobs 20, 23)
+        routeUser("user/rechargeCardRecord/cashCard", r -> {
+            String code = r.need("cardNo", "code", "cardCode");
+            for (JsonObject c : db().list("cards")) {
+                if (code.equals(str(c, "code"))) {
+                    if (num(c, "used") == 1) throw new Fail(500, "该卡已被使用");
+                    c.addProperty("used", 1);
+                    JsonObject u = r.me();
+                    u.addProperty("broCoin", (long) (num(u, "broCoin") + num(c, "coin")));
+                    db().add("cardLogs", obj("userId", str(u, "id"), "code", code, "coin", num(c, "coin"), "createTime", now()));
+                    return obj("broCoin", str(u, "broCoin"), "coin", num(c, "coin"));
+                }
+            }
+            throw new Fail(500, "兑换码无效");
+        });
+        routeUser("user/rechargeCardLog/page", r -> page(newestFirst(mine("cardLogs", r)), r));
+        routeUser("user/groupCode/coin", r -> {
+            String code = r.need("code");
+            for (JsonObject o : db().list("orders")) {
+                if (code.equals(str(o, "groupCode"))) {
+                    if (paidFor(r, "course", str(o, "targetId"))) throw new Fail(500, "已拥有该课程");
+                    JsonObject mineOrder = newOrder(r, "8", str(o, "title"), 0, str(o, "targetId"));
+                    mineOrder.addProperty("kind", "course");
+                    mineOrder.addProperty("status", 1);
+                    mineOrder.addProperty("statusText", "已兑换");
+                    return obj("id", str(o, "targetId"));
+                }
+            }
+            throw new Fail(500, "兑换码无效");
+        });
+        routeUser("user/groupCode/checkCode", r -> "ok");
+        routeUser("user/groupCode/page", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject o : newestFirst(filter(mine("orders", r), o -> "8".equals(str(o, "type"))))) {
+                JsonObject x = o.deepCopy();
+                JsonObject c = db().find("courses", str(o, "targetId"));
+                if (c != null) {
+                    x.addProperty("className", str(c, "couTitle"));
+                    x.addProperty("couCover", str(c, "couCover"));
+                    x.addProperty("couCategory", str(c, "couCategory"));
+                    x.addProperty("couSubStatus", str(c, "couSubStatus"));
+                    x.addProperty("liveStartTime", str(c, "liveStartTime"));
+                }
+                out.add(x);
+            }
+            return page(out, r);
+        });
+        // ---- lecture bookings (jobs 24, 25)
+        routeUser("user/getSubTask", r -> page(newestFirst(filter(db().list("courses"), c -> "booking".equals(str(c, "type"))
+                && str(r.me(), "id").equals(str(c, "toUserId")))), r));
+        routeUser("user/refusedTaskById", r -> {
+            JsonObject c = db().get("courses", r.need("id"));
+            c.addProperty("subStatus", r.p("subStatus") == null ? 2 : Integer.parseInt(r.p("subStatus")));
+            c.addProperty("causeContent", r.p("causeContent"));
+            return "已拒绝";
+        });
+        routeUser("user/receiveOrder", r -> {
+            JsonObject c = db().get("courses", r.need("courseId", "id"));
+            c.addProperty("subStatus", 1);
+            return "已接单";
+        });
+        // ---- market (jobs 32-40)
+        route("app/v2/getAdMarketPage", r -> {
+            JsonObject p = page(products(newestFirst(where(search(db().list("products"), r, "proName"), r, "classId", "classId", "storeId", "storeId")), r), r);
+            p.add("adMarket", arr(ads("market")));
+            return p;
+        });
+        route("app/v2/getAdMarketPage/v2", r -> obj("adMarket", arr(ads("market")), "b1AdList", arr(ads("market")), "b2AdList", arr(ads("a2"))));
+        route("app/v2/getMarketStorePage", r -> page(shops(search(db().list("shops"), r, "storeName"), r), r));
+        route("store/getStoreInfo", r -> shopDetail(r));
+        route("user/store/getUserStore", r -> shopDetail(r));
+        route("store/getStoreComProInfo", r -> page(products(where(db().list("products"), r, "storeId", "storeId", "classId", "classId"), r), r));
+        route("store/getStoreComSerInfo", r -> page(newestFirst(where(db().list("cases"), r, "storeId", "storeId")), r));
+        route("store/getStoreUserInfo", r -> page(expertViews(storeExperts(r), r), r));
+        route("store/getStoreUser", r -> page(expertViews(storeExperts(r), r), r));
+        route("store/getComProSort", r -> arr(db().list("categories")));
+        route("store/getStoreComDyNum", r -> {
+            String s = r.need("storeId", "shopId");
+            return obj("activityNum", filter(db().list("actions"), a -> s.equals(str(a, "storeId"))).size(),
+                    "dynamicNum", filter(db().list("news"), n -> s.equals(str(n, "storeId"))).size());
+        });
+        route("store/getStoreComDyInfo", r -> page(newestFirst(where(db().list("news"), r, "storeId", "storeId")), r));
+        route("store/getSAList", r -> page(newestFirst(where(db().list("actions"), r, "storeId", "storeId")), r));
+        route("store/getSAInfo", r -> db().get("actions", r.need("id", "actionId")));
+        route("store/getSACommentList", r -> page(Content.comments("activity", r.need("id", "actionId")), r));
+        routeUser("store/saveOrUpSA", r -> {
+            if (r.p("id") != null) return update("actions", r, "id");
+            JsonObject a = create("actions", r);
+            a.addProperty("storeId", str(myShop(r), "id"));
+            return a;
+        });
+        routeUser("store/dropSA", r -> delete("actions", r, "id", "actionId"));
+        routeUser("store/revokeSACComment", r -> delete("comments", r, "id", "commentId"));
+        routeUser("store/revokeStoreComDy", r -> delete("news", r, "id", "dynamicId"));
+        routeUser("store/storeComDyTop", r -> {
+            db().get("news", r.need("id", "dynamicId")).addProperty("isTop", 1);
+            return "ok";
+        });
+        routeUser("store/cancelComDyTop", r -> {
+            db().get("news", r.need("id", "dynamicId")).addProperty("isTop", 0);
+            return "ok";
+        });
+        routeUser("store/updateStoreUserShow", r -> {
+            JsonObject s = myShop(r);
+            String uid = r.need("userId", "id");
+            toggle("shopShow:" + str(s, "id"), 0, uid);
+            return "ok";
+        });
+        route("h5/comProducts/app-info", r -> {
+            JsonObject p = product(db().get("products", r.need("id", "productId", "proId")), r);
+            history(r, "seen:products", str(p, "id"));
+            return p;
+        });
+        route("companyProduct/getComproComments", r -> page(Content.comments("product", r.need("id", "proId", "productId")), r));
+        routeUser("companyProduct/revokeProComment", r -> delete("comments", r, "id", "commentId"));
+        route("coupon/couponspage", r -> page(where(db().list("coupons"), r, "storeId", "storeId", "proId", "proId"), r));
+        routeUser("user/coupon/drawCoupon", r -> {
+            JsonObject c = db().get("coupons", r.need("couponId", "id"));
+            for (JsonObject m : mine("userCoupons", r)) if (str(c, "id").equals(str(m, "couponId"))) throw new Fail(500, "已领取过该优惠券");
+            if (num(c, "num") <= 0) throw new Fail(500, "优惠券已领完");
+            c.addProperty("num", num(c, "num") - 1);
+            JsonObject m = c.deepCopy();
+            m.remove("id");
+            m.addProperty("couponId", str(c, "id"));
+            m.addProperty("userId", str(r.me(), "id"));
+            m.addProperty("used", 0);
+            m.addProperty("useStatus", 0);
+            db().add("userCoupons", m);
+            return "领取成功";
+        });
+        routeUser("user/coupon/getMyCoupons", r -> page(couponsByState(r), r));
+        routeUser("user/coupon/page", r -> page(couponsByState(r), r));
+        routeUser("user/coupon/getMyPage", r -> page(couponsByState(r), r));
+        routeUser("user/coupon/getpayCoupons", r -> page(filter(mine("userCoupons", r), c -> num(c, "used") == 0), r));
+        route("app/v2/tanCoupon", r -> r.user == null ? arr(new ArrayList<>())
+                : arr(filter(db().list("coupons"), c -> filter(mine("userCoupons", r), m -> str(c, "id").equals(str(m, "couponId"))).isEmpty())));
+        routeUser("user/store/getStoreConpon", r -> page(where(db().list("coupons"), r, "storeId", "storeId"), r));
+        routeUser("user/orders/payShopComPro", r -> {
+            JsonObject p = db().get("products", r.need("proId", "productId", "id"));
+            int n = Math.max(1, r.p("num", "buyNum") == null ? 1 : Integer.parseInt(r.p("num", "buyNum")));
+            JsonObject o = newOrder(r, "20", str(p, "proName"), num(p, "proPrice") * n, str(p, "id"));
+            o.addProperty("kind", "product");
+            o.addProperty("storeId", str(p, "storeId"));
+            o.addProperty("proCover", str(p, "proCover"));
+            o.addProperty("proName", str(p, "proName"));
+            o.addProperty("num", n);
+            o.addProperty("orderStatus", 0);
+            o.addProperty("remarks", r.p("remarks", "remark"));
+            if (r.p("couponId") != null) useCoupon(r, o, r.p("couponId"));
+            pay(r, o, payType(r));
+            fulfil(o);
+            return obj("orderNumber", str(o, "orderNumber"), "status", o.get("status"), "body", "1".equals(str(o, "status")) ? "" : "orderNumber=" + str(o, "orderNumber"));
+        });
+        routeUser("user/nshop/getUserOrders", r -> page(newestFirst(filter(mine("orders", r), o -> "product".equals(str(o, "kind"))
+                && (r.p("orderStatus", "status") == null || r.p("orderStatus", "status").equals(str(o, "orderStatus"))))), r));
+        routeUser("user/nshop/getOrderLog", r -> ownOrder(r, false));
+        routeUser("user/nshop/cancelOrder", r -> orderStep(r, false, "0", 5, "已取消"));
+        routeUser("user/nshop/confirmOrder", r -> orderStep(r, false, "3", 4, "已完成"));
+        routeUser("user/nshop/delOrder", r -> {
+            JsonObject o = ownOrder(r, false);
+            db().remove("orders", str(o, "id"));
+            return "已删除";
+        });
+        routeUser("user/storeOrder/getUserOrders", r -> {
+            JsonObject s = myShop(r);
+            return page(newestFirst(filter(db().list("orders"), o -> "product".equals(str(o, "kind")) && str(s, "id").equals(str(o, "storeId"))
+                    && (r.p("orderStatus", "status") == null || r.p("orderStatus", "status").equals(str(o, "orderStatus"))))), r);
+        });
+        routeUser("user/storeOrder/getOrderLog", r -> ownOrder(r, true));
+        routeUser("user/storeOrder/takingOrders", r -> orderStep(r, true, "1", 2, "服务中"));
+        routeUser("user/storeOrder/refuseOrder", r -> {
+            String s = orderStep(r, true, "1", 6, "已拒绝");
+            refund(ownOrder(r, true));
+            return s;
+        });
+        routeUser("user/storeOrder/doneOrder", r -> orderStep(r, true, "2", 3, "待确认"));
+        routeUser("user/storeOrder/delOrder", r -> {
+            JsonObject o = ownOrder(r, true);
+            o.addProperty("shopDeleted", 1);
+            return "已删除";
+        });
+        // shop opening and management
+        routeUser("user/store/getUserStoreList", r -> arr(shops(filter(db().list("shops"), s -> str(r.me(), "id").equals(str(s, "userId"))), r)));
+        routeUser("user/store/getUserStoreEndTime", r -> {
+            JsonObject s = null;
+            for (JsonObject x : db().list("shops")) if (str(r.me(), "id").equals(str(x, "userId"))) s = x;
+            if (r.p("storeId", "shopId") != null) s = db().get("shops", r.p("storeId", "shopId"));
+            JsonArray plans = db().config().getAsJsonArray("shopPlans");
+            int dulis = filter(db().list("shops"), x -> num(x, "level") == 2).size();
+            long days = 0;
+            if (s != null) {
+                try {
+                    long end = new java.text.SimpleDateFormat("yyyy-MM-dd").parse(String.valueOf(str(s, "endTime"))).getTime();
+                    days = Math.max(0, (end - System.currentTimeMillis()) / 86400000L);
+                } catch (java.text.ParseException e) {
+                    days = 0;
+                }
+            }
+            // shopStatus: 0 no shop, 1 open, 2 expired
+            return obj("endTime", s == null ? "" : str(s, "endTime"), "remainder", days,
+                    "shopStatus", s == null ? 0 : days > 0 ? 1 : 2, "shopDuliCount", dulis,
+                    "basePrice", str(plans.get(0).getAsJsonObject(), "price"), "duLiPrice", str(plans.get(1).getAsJsonObject(), "price"));
+        });
+        routeUser("user/store/page", r -> page(copies(filter(search(db().list("companies"), r, "name"),
+                c -> str(r.me(), "id").equals(str(c, "adminUserId")))), r));
+        routeUser("user/store/storeUserProve", r -> {
+            JsonObject c = db().get("companies", r.need("companyId", "id"));
+            if (!str(r.me(), "id").equals(str(c, "adminUserId"))) throw new Fail(500, "请先认证为该主体管理员");
+            for (JsonObject s : db().list("shops")) if (str(c, "id").equals(str(s, "companyId"))) throw new Fail(500, "该主体已开通店铺");
+            JsonObject s = db().add("shops", obj("storeName", str(c, "name"), "name", str(c, "name"), "companyId", str(c, "id"),
+                    "companyName", str(c, "name"), "logo", str(c, "logo"), "storeLogo", str(c, "logo"), "userId", str(r.me(), "id"),
+                    "mobile", str(c, "mobile"), "level", 0, "status", 0, "endTime", now().substring(0, 10), "createTime", now()));
+            s.addProperty("storeId", str(s, "id"));
+            r.me().addProperty("isStoreManage", 1);
+            return s;
+        });
+        routeUser("user/orders/payStoreRenewZero", r -> {
+            JsonObject s = myShop(r);
+            s.addProperty("level", 1);
+            s.addProperty("status", 1);
+            s.addProperty("endTime", (Integer.parseInt(now().substring(0, 4)) + 1) + now().substring(4, 10));
+            return "开通成功";
+        });
+        routeUser("user/orders/payStoreRenew", r -> {
+            JsonObject s = myShop(r);
+            JsonObject plan = null;
+            for (JsonElement e : db().config().getAsJsonArray("shopPlans")) {
+                if (String.valueOf(r.p("planId", "level", "type", "productId")).equals(str(e.getAsJsonObject(), "id"))) plan = e.getAsJsonObject();
+            }
+            if (plan == null) throw new Fail(500, "套餐不存在");
+            JsonObject o = newOrder(r, "21", str(plan, "name"), num(plan, "price"), str(s, "id"));
+            o.addProperty("kind", "shop");
+            pay(r, o, payType(r));
+            if ("1".equals(str(o, "status"))) {
+                s.addProperty("level", num(plan, "id"));
+                s.addProperty("status", 1);
+                s.addProperty("endTime", (Integer.parseInt(now().substring(0, 4)) + 1) + now().substring(4, 10));
+            }
+            return obj("orderNumber", str(o, "orderNumber"), "status", o.get("status"), "body", "orderNumber=" + str(o, "orderNumber"));
+        });
+        routeUser("user/comProducts/page", r -> page(products(newestFirst(filter(db().list("products"),
+                p -> str(myShop(r), "id").equals(str(p, "storeId")) && (r.p("proState") == null || r.p("proState").equals(str(p, "proState"))))), r), r));
+        routeUser("user/comProducts/add", r -> {
+            JsonObject s = myShop(r);
+            r.need("proName");
+            JsonObject p = create("products", r);
+            p.addProperty("storeId", str(s, "id"));
+            p.addProperty("shopId", str(s, "id"));
+            p.addProperty("companyId", str(s, "companyId"));
+            p.addProperty("proState", 1);
+            p.addProperty("proStatus", 1);
+            for (String k : new String[]{"proPrice", "proOriginalPrice"}) {
+                if (r.p(k) != null) p.addProperty(k, Double.parseDouble(r.p(k)));
+            }
+            return p;
+        });
+        routeUser("user/comProducts/update", r -> {
+            JsonObject p = update("products", r, "id", "proId");
+            for (String k : new String[]{"proPrice", "proOriginalPrice"}) {
+                if (r.p(k) != null) p.addProperty(k, Double.parseDouble(r.p(k)));
+            }
+            return p;
+        });
+        routeUser("DELETE user/comProducts/remove", r -> delete("products", r, "id", "proId"));
+        routeUser("user/comProducts/productOffShelves", r -> {
+            JsonObject p = db().get("products", r.need("id", "proId"));
+            p.addProperty("proState", num(p, "proState") == 1 ? 0 : 1);
+            return "ok";
+        });
+        routeUser("user/comService/page", r -> page(newestFirst(filter(db().list("cases"), c -> str(myShop(r), "id").equals(str(c, "storeId")))), r));
+        route("user/comService/info", r -> db().get("cases", r.need("id", "serId")));
+        routeUser("POST user/comService", r -> {
+            JsonObject c = create("cases", r);
+            c.addProperty("storeId", str(myShop(r), "id"));
+            return c;
+        });
+        routeUser("PUT user/comService", r -> update("cases", r, "id", "serId"));
+        routeUser("DELETE user/comService/remove", r -> delete("cases", r, "id", "serId"));
+        routeUser("user/proSer/getProSerPage", r -> page(newestFirst(filter(db().list("cases"), c -> str(myShop(r), "id").equals(str(c, "storeId")))), r));
+        routeUser("user/proUser/getProUserPage", r -> page(expertViews(experts(), r), r));
+        routeUser("user/getUserComSerFav", r -> page(copies(byIds("cases", targets("fav:cases", r.uid()))), r));
+        routeUser("user/getUserComProFav", r -> page(products(byIds("products", targets("fav:products", r.uid())), r), r));
+        routeUser("user/getUserStoreFav", r -> page(shops(byIds("shops", targets("fav:shops", r.uid())), r), r));
+        routeUser("store/getStoreIncome", r -> {
+            JsonObject s = myShop(r);
+            double sum = 0;
+            for (JsonObject o : db().list("orders")) if (str(s, "id").equals(str(o, "storeId")) && "1".equals(str(o, "status"))) sum += num(o, "amount");
+            return obj("income", sum, "total", sum, "orderNum", filter(db().list("orders"), o -> str(s, "id").equals(str(o, "storeId"))).size());
+        });
+        routeUser("store/getStoreTrim", r -> arr(newestFirst(filter(db().list("trims"), t -> str(myShop(r), "id").equals(str(t, "storeId"))))));
+        routeUser("store/addStoreTrim/v2", r -> {
+            JsonObject s = myShop(r);
+            JsonObject t = create("trims", r);
+            t.addProperty("storeId", str(s, "id"));
+            t.addProperty("companyId", str(s, "companyId"));
+            t.addProperty("state", 1);
+            t.addProperty("createdTime", System.currentTimeMillis());
+            return t;
+        });
+        routeUser("store/getShopCard", r -> {
+            JsonObject s = myShop(r);
+            return s.has("card") ? s.get("card") : obj();
+        });
+        routeUser("store/saveCard", r -> {
+            JsonObject s = myShop(r);
+            s.add("card", fromParams(r));
+            return "保存成功";
+        });
+        routeUser("store/getShopInvoice", r -> {
+            JsonObject s = myShop(r);
+            return s.has("invoice") ? s.get("invoice") : obj();
+        });
+        routeUser("store/saveShopInvoice", r -> {
+            JsonObject s = myShop(r);
+            s.add("invoice", fromParams(r));
+            return "保存成功";
+        });
+        route("company/getManageMobilePhone", r -> {
+            JsonObject c = db().get("companies", r.need("companyId", "id"));
+            JsonObject u = db().find("users", str(c, "adminUserId"));
+            return obj("mobile", u == null ? str(c, "mobile") : str(u, "mobile"));
+        });
+        route("company/getCompanyBasicInfo", r -> Content.companyDetail(r));
+        route("company/getParkBasicInfo", r -> Content.companyDetail(r));
+        routeUser("company/editCompanyBasicInfo", r -> editCompany(r));
+        routeUser("company/editParkBasicInfo", r -> editCompany(r));
+        route("companyAd/infoVP", r -> arr(newestFirst(where(db().list("album"), r, "companyId", "companyId"))));
+        routeUser("companyAd/save", r -> create("album", r));
+        routeUser("DELETE companyAd/delete", r -> delete("album", r, "id"));
+        routeUser("DELETE company/delFile", r -> delete("album", r, "id"));
+        routeUser("POST companyCredential", r -> create("credentials", r));
+        routeUser("companyCredential/edit", r -> update("credentials", r, "id"));
+        routeUser("DELETE companyCredential", r -> delete("credentials", r, "id"));
+        routeUser("companyPartner/add", r -> create("partners", r));
+        routeUser("companyPartner/edit", r -> update("partners", r, "id"));
+        routeUser("DELETE companyPartner/delete", r -> delete("partners", r, "id"));
+        routeUser("companyProduct/save", r -> {
+            JsonObject p = create("products", r);
+            p.addProperty("proState", 1);
+            return p;
+        });
+        routeUser("companyProduct/edit", r -> update("products", r, "id"));
+        routeUser("DELETE companyProduct/delete", r -> delete("products", r, "id"));
+        // ---- wallet, withdrawal, membership (jobs 54-56)
+        routeUser("user/logAcc/pages", r -> page(newestFirst(bills(mine("accountLogs", r))), r));
+        routeUser("user/logAcc/pages/v1", r -> page(months(r, mine("accountLogs", r)), r));
+        routeUser("user/logAcc/page", r -> page(newestFirst(bills(filter(mine("accountLogs", r), l -> "earning".equals(str(l, "type"))))), r));
+        routeUser("user/logAcc/earning", r -> {
+            double in = 0;
+            for (JsonObject l : mine("accountLogs", r)) if ("earning".equals(str(l, "type"))) in += num(l, "amount");
+            return obj("eMoney", num(r.me(), "earning"), "inMoney", in, "yesterdayMoney", 0, "typeMoney", arr(new ArrayList<>()), "types", arr(new ArrayList<>()));
+        });
+        routeUser("user/withdraw/page", r -> page(newestFirst(mine("withdraws", r)), r));
+        routeUser("user/withdraw", r -> {
+            JsonObject u = r.me();
+            return obj("alipay", str(u, "alipay"), "alipayName", str(u, "alipayName"), "earning", str(u, "earning"), "balance", str(u, "balance"));
+        });
+        routeUser("user/withdraw/add", r -> {
+            JsonObject u = r.me();
+            String sent;
+            synchronized (BackendServer.CODES) {
+                sent = BackendServer.CODES.get("withdraw:" + str(u, "mobile"));
+            }
+            if (r.p("code") != null && sent != null && !sent.equals(r.p("code"))) throw new Fail(500, "验证码错误");
+            double amount = Double.parseDouble(r.need("taxMount", "amount"));
+            String field = "2".equals(r.p("type")) ? "earning" : "balance";
+            if (amount <= 0 || num(u, field) < amount) throw new Fail(500, "可提现金额不足");
+            u.addProperty(field, Math.round((num(u, field) - amount) * 100) / 100.0);
+            JsonObject w = create("withdraws", r);
+            w.addProperty("amount", amount);
+            w.addProperty("status", 0);
+            w.addProperty("statusText", "审核中");
+            db().add("accountLogs", obj("orderType", "13", "userId", str(u, "id"), "type", field, "amount", -amount, "money", "-" + amount, "title", "提现", "createTime", now()));
+            return "提交成功";
+        });
+        route("dictionary/getVipPrice", r -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : db().config().getAsJsonArray("vipPrices")) {
+                JsonObject v = e.getAsJsonObject().deepCopy();
+                v.addProperty("key", str(v, "name"));
+                v.addProperty("value", str(v, "price"));
+                out.add(v);
+            }
+            return out;
+        });
+        // ---- invoices (job 53)
+        routeUser("user/invoiceTitle/page", r -> page(newestFirst(mine("invoiceTitles", r)), r));
+        routeUser("user/invoiceTitle/add", r -> {
+            r.need("invoiceTitle");
+            JsonObject t = create("invoiceTitles", r);
+            t.addProperty("invoiceId", str(t, "id"));
+            if ("1".equals(r.p("isDefault"))) defaultTitle(r, str(t, "id"));
+            return t;
+        });
+        routeUser("user/invoiceTitle/info", r -> db().get("invoiceTitles", r.need("invoiceId", "id")));
+        routeUser("user/invoiceTitle/update", r -> {
+            JsonObject t = update("invoiceTitles", r, "invoiceId", "id");
+            if ("1".equals(r.p("isDefault"))) defaultTitle(r, str(t, "id"));
+            return t;
+        });
+        routeUser("user/invoiceOrder/getOrders", r -> page(newestFirst(filter(mine("orders", r), o -> "1".equals(str(o, "status")) && !o.has("invoiced"))), r));
+        routeUser("user/invoiceOrder", r -> {
+            for (String n : r.need("orderNumber").split(",")) order(n.trim()).addProperty("invoiced", 1);
+            JsonObject i = create("invoices", r);
+            JsonObject title = db().get("invoiceTitles", r.need("titleId"));
+            for (String k : new String[]{"invoiceTitle", "invoiceTaxNo", "type", "vatBankAccount", "vatBankName", "vatCompanyAddress", "vatTelphone"}) {
+                if (title.has(k)) i.add(k, title.get(k));
+            }
+            i.addProperty("invoiceId", str(i, "id"));
+            i.addProperty("status", 0);
+            i.addProperty("state", 0);
+            return "申请成功";
+        });
+        routeUser("user/invoiceOrder/page", r -> page(newestFirst(mine("invoices", r)), r));
+        routeUser("yrIXfsBqVG.php/order/invoice/getenterpriselist", r -> arr(copies(search(db().list("companies"), r, "name"))));
+        // ---- partner programme, evaluation (jobs 59, 60)
+        routeUser("user/partner/getPartnerInfo", r -> {
+            JsonObject u = r.me();
+            return u.has("partner") ? u.get("partner") : obj("realName", str(u, "realName"), "mobile", str(u, "mobile"));
+        });
+        routeUser("PUT user/partner/updataPartner", r -> {
+            r.me().add("partner", fromParams(r));
+            return "保存成功";
+        });
+        routeUser("user/partner/getParParthner", r -> {
+            JsonObject u = r.me();
+            double total = 0;
+            for (JsonObject l : mine("accountLogs", r)) if ("earning".equals(str(l, "type")) && num(l, "amount") > 0) total += num(l, "amount");
+            return obj("balance", num(u, "earning"), "frName", str(u, "realName"), "logo", str(u, "logo"), "totalRevenue", total,
+                    "thirtyIncome", total, "inviteImg", "https://img.service.example/poster/" + str(u, "id") + ".png", "inviteNum", invited(r).size());
+        });
+        routeUser("user/partner/getParInviteList", r -> page(invited(r), r));
+        routeUser("user/partner/getParShare", r -> obj("url", "https://m.service.example/invite/" + str(r.me(), "myCode"),
+                "img", "https://img.service.example/poster/" + str(r.me(), "id") + ".png", "myCode", str(r.me(), "myCode")));
+        routeUser("user/testLog/getInviteUserPage", r -> page(newestFirst(filter(db().list("testLogs"), t -> str(r.me(), "id").equals(str(t, "inviterId")))), r));
+        routeUser("user/testLog/getReportPDF", r -> obj("url", "https://img.service.example/report/" + r.need("id") + ".pdf"));
+        routeUser("user/testLog/bindEmail", r -> {
+            JsonObject t = db().get("testLogs", r.need("id"));
+            t.addProperty("email", r.need("email"));
+            return obj("url", "https://img.service.example/report/" + str(t, "id") + ".pdf");
+        });
+        // ---- uploads
+        routeUser("user/zsvVideo/uploadImage", r -> upload(r, "image"));
+        routeUser("upload/image", r -> upload(r, "image"));
+    }
+
+    /**
+     * Orders or account moves as bill rows, under every name the bill screens read (actualTotal,
+     * money, returnTotal, orderType/types, createTime/timeEnd, ym).
+     */
+    static List<JsonObject> bills(List<JsonObject> l) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject o : l) {
+            String time = String.valueOf(str(o, "createTime"));
+            boolean log = java.util.Arrays.asList("balance", "broCoin", "earning").contains(str(o, "type"));
+            String type = log ? str(o, "orderType") : str(o, "type");
+            double amount = log ? num(o, "amount") : -num(o, "amount");
+            JsonObject b = obj("orderNumber", str(o, "orderNumber"), "orderType", type, "types", type,
+                    "actualTotal", Content.fmt(Math.abs(amount)), "money", Content.fmt(amount),
+                    "returnTotal", "3".equals(str(o, "status")) ? Math.abs(amount) : 0, "createTime", time, "timeEnd", time,
+                    "remark", str(o, "title"), "userId", str(o, "userId"), "toUserId", str(o, "toUserId"),
+                    "ym", time.length() >= 7 ? time.substring(0, 7) : time);
+            out.add(b);
+        }
+        return out;
+    }
+
+    /** Bill rows grouped by month ("ym" filters one), with the month's totals. */
+    static List<JsonObject> months(Req r, List<JsonObject> l) {
+        List<JsonObject> rows = newestFirst(bills(l));
+        String only = r.p("ym");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : rows) {
+            String ym = str(b, "ym");
+            if (only != null && !only.isEmpty() && !ym.equals(only) && !ym.replace("-", "").equals(only.replace("-", ""))) continue;
+            JsonObject m = null;
+            for (JsonObject x : out) if (ym.equals(str(x, "ym"))) m = x;
+            if (m == null) {
+                m = obj("ym", ym, "expend", 0.0, "income", 0.0, "incomeSX", 0.0, "expendSX", 0.0, "inMoney", 0.0,
+                        "orderBillDtos", new JsonArray(), "logAccBill", new JsonArray(), "orderRefund", new JsonArray());
+                out.add(m);
+            }
+            double v = Double.parseDouble(str(b, "money"));
+            boolean coin = !(java.util.Arrays.asList("3", "4", "5", "6", "7", "10").contains(str(b, "types")));
+            String key = v >= 0 ? (coin ? "incomeSX" : "income") : (coin ? "expendSX" : "expend");
+            m.addProperty(key, num(m, key) + Math.abs(v));
+            if (v >= 0) m.addProperty("inMoney", num(m, "inMoney") + v);
+            m.getAsJsonArray("orderBillDtos").add(b);
+            m.getAsJsonArray("logAccBill").add(b);
+            if (num(b, "returnTotal") > 0) m.getAsJsonArray("orderRefund").add(b);
+        }
+        return out;
+    }
+
+    static JsonObject payOrderFor(Req r, JsonObject o) {
+        r.params.put("orderNumbers", str(o, "orderNumber"));
+        return payOrder(r);
+    }
+
+    static void refund(JsonObject consultOrOrder) {
+        String number = consultOrOrder.has("orderId") ? str(consultOrOrder, "orderId") : str(consultOrOrder, "orderNumber");
+        for (JsonObject o : db().list("orders")) {
+            if (number != null && number.equals(str(o, "orderNumber")) && "1".equals(str(o, "status"))) {
+                JsonObject u = db().find("users", str(o, "userId"));
+                String field = "coin".equals(str(o, "payType")) ? "broCoin" : "balance";
+                u.addProperty(field, num(u, field) + num(o, "amount"));
+                o.addProperty("status", 3);
+                o.addProperty("statusText", "已退款");
+                db().add("accountLogs", obj("orderType", str(o, "type"), "status", 3, "userId", str(u, "id"), "type", field, "amount", num(o, "amount"), "money", "+" + num(o, "amount"),
+                        "title", "退款", "orderNumber", number, "createTime", now()));
+            }
+        }
+    }
+
+    static boolean statusMatch(Req r, JsonObject c) {
+        String s = r.p("recordStatus", "status");
+        return s == null || s.isEmpty() || s.equals(str(c, "recordStatus"));
+    }
+
+    static List<JsonObject> consults(List<JsonObject> l) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : l) out.add(consult(c));
+        return out;
+    }
+
+    static JsonObject followUp(Req r) {
+        JsonObject c = consultByReq(r);
+        JsonObject b = db().get("users", str(c, "brotherId"));
+        JsonObject o = newOrder(r, "6", "追加咨询", num(b, "imageTextCounselor"), str(b, "id"));
+        o.addProperty("kind", "consult");
+        JsonObject n = c.deepCopy();
+        n.remove("id");
+        n.addProperty("orderId", str(o, "orderNumber"));
+        n.addProperty("content", r.p("content") == null ? str(c, "content") : r.p("content"));
+        n.addProperty("recordStatus", -1);
+        n.addProperty("recordStatusText", "待支付");
+        n.addProperty("createdTime", now());
+        db().add("consults", n);
+        return obj("orderNumber", str(o, "orderNumber"), "payPrice", String.valueOf(num(o, "amount")));
+    }
+
+    static List<JsonObject> couponsByState(Req r) {
+        String s = r.p("useStatus", "used", "status", "type");
+        return newestFirst(filter(mine("userCoupons", r), c -> s == null || s.equals(str(c, "useStatus"))
+                || ("2".equals(s) && now().substring(0, 10).compareTo(String.valueOf(str(c, "endTime"))) > 0)));
+    }
+
+    static List<JsonObject> storeExperts(Req r) {
+        String s = r.p("storeId", "shopId");
+        if (s == null) return experts();
+        return filter(experts(), u -> !has("shopShow:" + s, 0, str(u, "id")));
+    }
+
+    static JsonObject shopDetail(Req r) {
+        JsonObject s;
+        if (r.p("storeId", "shopId", "id") != null) s = db().get("shops", r.p("storeId", "shopId", "id"));
+        else s = myShop(r);
+        JsonObject o = shop(s, r);
+        String id = str(s, "id");
+        List<JsonObject> products = products(filter(db().list("products"), p -> id.equals(str(p, "storeId"))), r);
+        o.add("comProductList", arr(products));
+        o.add("products", arr(products));
+        o.add("comServices", arr(filter(db().list("cases"), c -> id.equals(str(c, "storeId")))));
+        JsonObject company = db().find("companies", str(s, "companyId"));
+        o.add("company", company == null ? obj() : Content.company(company, r));
+        o.add("dynamics", arr(newestFirst(filter(db().list("news"), n -> str(s, "companyId").equals(str(n, "companyId"))))));
+        o.add("ads", arr(ads("market")));
+        List<JsonObject> trims = filter(db().list("trims"), t -> id.equals(str(t, "storeId")));
+        o.add("shopTrims", arr(trims));
+        o.add("shopAdverts", arr(filter(db().list("album"), t -> str(s, "companyId").equals(str(t, "companyId")))));
+        List<JsonObject> staff = expertViews(storeExperts(r), r);
+        for (JsonObject u : staff) u.addProperty("shopShow", has("shopShow:" + id, 0, str(u, "id")) ? 0 : 1);
+        o.add("storeUserDTOS", arr(staff));
+        o.addProperty("isFav", (int) num(o, "isFavorite"));
+        o.addProperty("isFavCount", count("fav:shops", id));
+        o.addProperty("proveType", company == null ? 0 : (int) num(company, "type"));
+        o.addProperty("isHasManage", str(s, "userId") == null ? 0 : 1);
+        o.addProperty("isModify", (int) num(o, "isManage"));
+        o.addProperty("shareUrl", "https://m.service.example/shop/" + id);
+        o.addProperty("shareTitle", str(s, "storeName"));
+        o.addProperty("shareContent", str(s, "storeDesc"));
+        o.addProperty("shareImage", str(s, "storeLogo"));
+        history(r, "seen:shops", id);
+        return o;
+    }
+
+    static JsonObject ownOrder(Req r, boolean asShop) {
+        JsonObject o = order(r.need("orderNumber", "orderId", "id"));
+        String me = str(r.me(), "id");
+        if (asShop) {
+            JsonObject s = db().find("shops", str(o, "storeId"));
+            if (s == null || !me.equals(str(s, "userId"))) throw new Fail(500, "订单不存在");
+        } else if (!me.equals(str(o, "userId"))) {
+            throw new Fail(500, "订单不存在");
+        }
+        return o;
+    }
+
+    /** Product order steps: 0 paid-waiting (before taking: 1), 2 serving, 3 done by shop, 4 confirmed, 5 cancelled, 6 refused. */
+    static String orderStep(Req r, boolean asShop, String fromStates, int to, String text) {
+        JsonObject o = ownOrder(r, asShop);
+        int now = (int) num(o, "orderStatus");
+        boolean allowed = false;
+        for (char ch : fromStates.toCharArray()) if (now == ch - '0') allowed = true;
+        if ("0".equals(fromStates) && now <= 1) allowed = true;
+        if (!allowed) throw new Fail(500, "当前订单状态不能操作");
+        o.addProperty("orderStatus", to);
+        o.addProperty("orderStatusText", text);
+        if (to == 5) refund(o);
+        return text;
+    }
+
+    static JsonObject editCompany(Req r) {
+        JsonObject c = db().get("companies", r.need("id", "companyId", "parkId"));
+        if (!str(r.me(), "id").equals(str(c, "adminUserId"))) throw new Fail(500, "无权操作");
+        JsonObject p = fromParams(r);
+        for (String k : new String[]{"id", "userId", "createTime", "realName", "photo", "logo", "nickname"}) p.remove(k);
+        if (r.p("logo") != null) p.addProperty("logo", r.p("logo"));
+        for (java.util.Map.Entry<String, JsonElement> e : p.entrySet()) c.add(e.getKey(), e.getValue());
+        return c;
+    }
+
+    static void defaultTitle(Req r, String id) {
+        for (JsonObject t : mine("invoiceTitles", r)) t.addProperty("isDefault", id.equals(str(t, "id")) ? 1 : 0);
+    }
+
+    static List<JsonObject> invited(Req r) {
+        String code = str(r.me(), "myCode");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject u : db().list("users")) {
+            if (code != null && code.equals(str(u, "inviteCode"))) out.add(Account.userView(u));
+        }
+        return out;
+    }
+}

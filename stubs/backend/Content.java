@@ -1,0 +1,833 @@
+/*
+ * Stand-in for the app's backend (see BackendServer): what the app shows and what users post:
+ * start image and ads, the home feed, search, experts, courses and lives, short videos,
+ * interviews, enterprises and parks, news and policies, supply and demand, Q&A, comments.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static backend.BackendServer.Fail;
+import static backend.BackendServer.Req;
+import static backend.BackendServer.num;
+import static backend.BackendServer.route;
+import static backend.BackendServer.routeUser;
+import static backend.BackendServer.str;
+import static backend.Routes.*;
+
+final class Content {
+
+    private Content() {
+    }
+
+    static List<JsonObject> published(String coll) {
+        return filter(db().list(coll), o -> !o.has("status") || !"-1".equals(str(o, "status")));
+    }
+
+    static List<JsonObject> liveCourses() {
+        return filter(db().list("courses"), c -> "live".equals(str(c, "type")));
+    }
+
+    static List<JsonObject> videoCourses() {
+        return filter(db().list("courses"), c -> !"live".equals(str(c, "type")));
+    }
+
+    static List<JsonObject> companies(String type) {
+        return filter(db().list("companies"), c -> type.equals(str(c, "type")));
+    }
+
+    static List<JsonObject> first(List<JsonObject> l, int n) {
+        return new ArrayList<>(l.subList(0, Math.min(n, l.size())));
+    }
+
+    /** A news item as the home tips rows read it. */
+    static JsonObject tip(List<JsonObject> news) {
+        if (news.isEmpty()) return obj("id", 0, "messageTitle", "", "dynamicUrl", "");
+        JsonObject n = news.get(0);
+        return obj("id", n.get("id"), "messageTitle", str(n, "dynTitle"), "dynamicUrl", str(n, "dynamicUrl"));
+    }
+
+    static JsonObject pageOf(List<JsonObject> l) {
+        JsonObject p = new JsonObject();
+        p.add("records", arr(l));
+        p.addProperty("total", l.size());
+        return p;
+    }
+
+    static JsonObject video(JsonObject v, Req r) {
+        JsonObject o = v.deepCopy();
+        String id = str(v, "id");
+        o.addProperty("isFavorite", r.user != null && has("fav:videos", r.uid(), id) ? 1 : 0);
+        o.addProperty("isLike", r.user != null && has("like:videos", r.uid(), id) ? 1 : 0);
+        o.addProperty("isFollow", r.user != null && has("follow", r.uid(), str(v, "userId")) ? 1 : 0);
+        o.addProperty("like", (int) num(v, "number") + count("like:videos", id));
+        o.addProperty("number", (int) num(v, "number") + count("like:videos", id));
+        o.addProperty("favoriteNumber", count("fav:videos", id));
+        o.addProperty("commentCount", filter(db().list("comments"), c -> "video".equals(str(c, "module")) && id.equals(str(c, "contentid"))).size());
+        return o;
+    }
+
+    static List<JsonObject> videos(List<JsonObject> l, Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject v : l) out.add(video(v, r));
+        return out;
+    }
+
+    static JsonObject ask(JsonObject a, Req r) {
+        JsonObject o = a.deepCopy();
+        String id = str(a, "id");
+        o.addProperty("isFollow", r.user != null && has("follow", r.uid(), str(a, "userId")) ? 1 : 0);
+        o.addProperty("isLike", r.user != null && has("like:asks", r.uid(), id) ? 1 : 0);
+        o.addProperty("isCollect", r.user != null && has("fav:asks", r.uid(), id) ? 1 : 0);
+        o.addProperty("likes", (int) num(a, "likes") + count("like:asks", id));
+        o.addProperty("commentNum", filter(db().list("comments"), c -> "ask".equals(str(c, "module")) && id.equals(str(c, "contentid"))).size());
+        return o;
+    }
+
+    static List<JsonObject> asks(List<JsonObject> l, Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : l) out.add(ask(a, r));
+        return out;
+    }
+
+    static JsonObject course(JsonObject c, Req r) {
+        JsonObject o = c.deepCopy();
+        String id = str(c, "id");
+        boolean bought = r.user != null && (num(c, "price") == 0 || Commerce.paidFor(r, "course", id));
+        o.addProperty("isBuy", bought ? 1 : 0);
+        o.addProperty("isCollect", r.user != null && has("fav:courses", r.uid(), id) ? 1 : 0);
+        o.addProperty("isFavorite", r.user != null && has("fav:courses", r.uid(), id) ? 1 : 0);
+        o.addProperty("isSub", r.user != null && has("sub:courses", r.uid(), id) ? 1 : 0);
+        o.addProperty("isFollow", r.user != null && has("follow", r.uid(), str(c, "userId")) ? 1 : 0);
+        o.addProperty("isComment", r.user != null && !filter(comments("course", id), m -> str(r.user, "id").equals(str(m, "userId"))).isEmpty() ? 1 : 0);
+        o.addProperty("subscribes", (int) num(c, "reservationNumber") + count("sub:courses", id));
+        o.addProperty("courseId", id);
+        o.addProperty("couLiveStartTime", str(c, "liveStartTime"));
+        try {
+            long start = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(String.valueOf(str(c, "liveStartTime"))).getTime();
+            o.addProperty("remainTime", Math.max(0, (start - System.currentTimeMillis()) / 1000));
+        } catch (java.text.ParseException e) {
+            o.addProperty("remainTime", 0);
+        }
+        o.addProperty("shareUrl", "https://m.service.example/course/" + id);
+        o.addProperty("shareTitle", str(c, "couTitle"));
+        o.addProperty("shareContent", str(c, "couDesc"));
+        o.addProperty("shareImage", str(c, "couCover"));
+        return o;
+    }
+
+    static List<JsonObject> courses(List<JsonObject> l, Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : l) out.add(course(c, r));
+        return out;
+    }
+
+    static JsonObject company(JsonObject c, Req r) {
+        JsonObject o = c.deepCopy();
+        String id = str(c, "id");
+        o.addProperty("isFavorite", r.user != null && has("fav:companies", r.uid(), id) ? 1 : 0);
+        o.addProperty("isCollect", r.user != null && has("fav:companies", r.uid(), id) ? 1 : 0);
+        o.addProperty("companyNum", filter(db().list("companies"), m -> id.equals(str(m, "parkId"))).size());
+        o.addProperty("productNum", filter(db().list("products"), m -> id.equals(str(m, "companyId"))).size());
+        o.addProperty("dynamicNum", filter(db().list("news"), m -> id.equals(str(m, "companyId"))).size());
+        o.addProperty("isCanManager", r.user != null && (str(r.user, "id").equals(str(c, "adminUserId")) || str(c, "adminUserId") == null
+                || "0".equals(str(c, "adminUserId"))) ? 1 : 0);
+        return o;
+    }
+
+    static List<JsonObject> companyViews(List<JsonObject> l, Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : l) out.add(company(c, r));
+        return out;
+    }
+
+    static List<JsonObject> comments(String module, String id) {
+        return newestFirst(filter(db().list("comments"), c -> module.equals(str(c, "module")) && id.equals(str(c, "contentid"))));
+    }
+
+    static JsonObject addComment(Req r, String module, String coll, String... idNames) {
+        String id = r.need(idNames);
+        if (coll != null && db().find(coll, id) == null) throw new Fail(500, "数据不存在");
+        String content = r.need("content", "comment", "commentContent", "text");
+        JsonObject u = r.me();
+        JsonObject c = obj("module", module, "contentid", id, "userId", str(u, "id"), "nickname", str(u, "nickname"),
+                "username", str(u, "nickname"), "realName", str(u, "realName"), "logo", str(u, "logo"), "photo", str(u, "logo"),
+                "userLogo", str(u, "logo"), "content", content, "scope", r.p("scope") == null ? 5.0 : Double.parseDouble(r.p("scope")),
+                "parentId", r.p("parentId") == null ? "0" : r.p("parentId"), "likes", 0, "praiseCount", 0, "createTime", now(), "createdTime", now(),
+                "addtime", now(), "vCreateTime", now(), "uname", str(u, "nickname"), "touserid", r.p("touserid", "brotherId"), "status", 1);
+        c.addProperty("score", num(c, "scope"));
+        for (String k : new String[]{"attitudeScope", "professionScope", "speedScope"}) {
+            c.addProperty(k, r.p(k) == null ? num(c, "scope") : Double.parseDouble(r.p(k)));
+        }
+        if ("course".equals(module) && db().find("courses", id) != null) {
+            JsonObject course = db().find("courses", id);
+            c.addProperty("couTitle", str(course, "couTitle"));
+            c.addProperty("couCover", str(course, "couCover"));
+            c.addProperty("couWatchs", str(course, "couWatchs"));
+        }
+        db().add("comments", c);
+        return c;
+    }
+
+    static void register() {
+        // ---- job 1: start image, ads
+        route("app/v2/getStartImg", r -> str(db().config(), "startImg"));
+        route("adverts/getAdvertByPid", r -> arr(ads(r.need("pid"))));
+        // ---- job 4: home feed
+        route("app/v2/index-page1", r -> obj("a1AdList", arr(ads("a1")), "carouselAdList", arr(ads("a1")),
+                "headlines", tip(newestFirst(filter(db().list("news"), n -> "1".equals(str(n, "type"))))),
+                "companyDynamic", tip(newestFirst(db().list("news"))),
+                "identities", arr(first(expertViews(experts(), r), 8)), "visits", arr(visits()),
+                "comProductList", arr(first(Commerce.products(published("products"), r), 6))));
+        route("app/v2/index-page2", r -> obj("a2Ad", arr(ads("a2")), "a1AdList", arr(ads("a2")),
+                "comProductList", arr(first(Commerce.products(published("products"), r), 6)),
+                "goodCourse", arr(first(courses(videoCourses(), r), 6)), "openLives", arr(first(courses(liveCourses(), r), 6)),
+                "shortVideo", arr(first(videos(published("videos"), r), 6))));
+        route("app/v2/index-page3", r -> obj("a5AdList", arr(ads("a5")), "companies", arr(first(companyViews(companies("1"), r), 6)),
+                "parks", arr(first(companyViews(companies("2"), r), 6)), "demands", arr(first(newestFirst(published("demands")), 4)),
+                "supplys", arr(first(newestFirst(published("supplies")), 4)), "publics", arr(first(liveCourses(), 4)),
+                "recommends", arr(first(videoCourses(), 4))));
+        route("app/v2/index-page4", r -> obj("askTops", arr(first(asks(published("asks"), r), 6)),
+                "policies", arr(first(newestFirst(db().list("policies")), 6))));
+        route("app/v3/index", r -> obj("a1AdList", arr(ads("a1")), "carouselAdList", arr(ads("a1")),
+                "identities", arr(first(expertViews(experts(), r), 8)), "visits", arr(visits()), "a2Ad", arr(ads("a2")),
+                "goodCourse", arr(first(courses(videoCourses(), r), 6)), "askTops", arr(first(asks(published("asks"), r), 6)),
+                "comProductList", arr(first(Commerce.products(published("products"), r), 6)), "recommends", arr(first(videoCourses(), 4))));
+        route("app/v2/getConfigByType", r -> arr(filter(db().list("categories"), c -> "0".equals(str(c, "parentId")))));
+        // ---- job 5: global search
+        route("app/v2/getGlobalSearch", r -> obj(
+                "userPage", pageOf(expertViews(search(experts(), r, "realName", "field", "unit", "nickname"), r)),
+                "marketPage", pageOf(Commerce.products(search(published("products"), r, "proName", "proDesc"), r)),
+                "storePage", pageOf(copies(search(db().list("shops"), r, "storeName", "storeDesc"))),
+                "interPage", pageOf(copies(search(db().list("interviews"), r, "invTitle", "invDesc"))),
+                "goodCoursePage", pageOf(courses(search(videoCourses(), r, "couTitle", "couDesc"), r)),
+                "liveCoursePage", pageOf(courses(search(liveCourses(), r, "couTitle", "couDesc"), r)),
+                "shortVideoPage", pageOf(videos(search(published("videos"), r, "videoTitle"), r)),
+                "parkPage", pageOf(companyViews(search(companies("2"), r, "name", "intro"), r)),
+                "companyPage", pageOf(companyViews(search(companies("1"), r, "name", "intro"), r)),
+                "askPage", pageOf(asks(search(published("asks"), r, "askTitle", "askContent"), r)),
+                "policyPage", pageOf(copies(search(db().list("policies"), r, "policyTitle", "policyContent")))));
+        route("user/search/hot", r -> arr(first(videoCourses(), 5)));
+        // ---- job 7, 9: policies, notices
+        route("app/info/{id}", r -> {
+            JsonObject p = db().get("policies", r.need("pathId")).deepCopy();
+            p.addProperty("shareUrl", "https://m.service.example/policy/details/" + str(p, "id"));
+            p.addProperty("shareTitle", str(p, "policyTitle"));
+            p.addProperty("shareContent", str(p, "policyMemo"));
+            p.addProperty("shareImage", "");
+            p.addProperty("statusText", (int) num(p, "status"));
+            return p;
+        });
+        route("user/policy/page", r -> page(newestFirst(search(db().list("policies"), r, "policyTitle")), r));
+        route("app/getVisitList", r -> page(visits(), r));
+        // ---- job 8: news
+        route("companyDynamic/page", r -> page(newestFirst(where(db().list("news"), r, "companyId", "companyId",
+                "dynamicType", "dynamicType", "type", "type")), r));
+        routeUser("DELETE companyDynamic/delete", r -> delete("news", r, "id", "dynamicId"));
+        route("method:share", r -> {
+            String type = r.p("type");
+            return obj("shareUrl", "https://m.service.example/share/" + (type == null ? "app" : type) + "/" + r.p("id", "contentid"),
+                    "shareTitle", "分享", "shareContent", "", "shareImage", "", "url", "https://m.service.example/");
+        });
+        // ---- job 10, 11: experts
+        route("category/getAllFiled", r -> arr(filter(db().list("categories"), c -> "0".equals(str(c, "parentId")))));
+        route("category/getFieldByParentId", r -> {
+            String parent = r.p("parentId", "parentid", "pid");
+            return arr(filter(db().list("categories"), c -> (parent == null ? "0" : parent).equals(str(c, "parentId"))));
+        });
+        route("category/List", r -> arr(filter(db().list("categories"), c -> "0".equals(str(c, "parentId")))));
+        route("category/getClassify", r -> arr(filter(db().list("categories"), c -> "0".equals(str(c, "parentId")))));
+        route("api/Supdemand/getIndustryList", r -> arr(db().list("categories")));
+        route("brother/page", r -> {
+            List<JsonObject> l = where(experts(), r, "category", "category", "field", "field");
+            String name = r.p("brotherName", "keyword");
+            if (name != null) l = filter(l, u -> String.valueOf(str(u, "realName")).contains(name) || String.valueOf(str(u, "field")).contains(name));
+            String city = r.p("unitAddress", "city");
+            if (city != null) l = filter(l, u -> city.isEmpty() || String.valueOf(str(u, "cityName")).contains(city) || String.valueOf(str(u, "unitAddress")).contains(city));
+            if ("2".equals(r.p("orderBy"))) l.sort((a, b) -> Double.compare(num(b, "consults"), num(a, "consults")));
+            return page(expertViews(l, r), r);
+        });
+        route("brother/getBroById", r -> expertDetail(r));
+        route("brother/getBroById/V2", r -> expertDetail(r));
+        route("brother/getBroIntroById", r -> {
+            JsonObject u = expert(r);
+            String id = str(u, "id");
+            return obj("introDto", obj("descr", str(u, "descr"), "unit", str(u, "unit"), "field", str(u, "field"),
+                    "realName", str(u, "realName"), "photo", str(u, "photo"), "tags", str(u, "tags")),
+                    "courses", page(courses(filter(db().list("courses"), c -> id.equals(str(c, "userId"))), r), r));
+        });
+        route("brother/imageTextIntroduce", r -> {
+            JsonObject u = expert(r);
+            return obj("content", str(u, "descr"), "price", num(u, "imageTextCounselor"), "imageTextCounselor", num(u, "imageTextCounselor"));
+        });
+        route("brother/getBroCommentById", r -> {
+            String id = r.need("touserid", "brotherId", "userId");
+            List<JsonObject> l = comments("DSX", id);
+            double s = 0;
+            for (JsonObject c : l) s += num(c, "scope");
+            double avg = l.isEmpty() ? 5 : Math.round(s / l.size() * 10) / 10.0;
+            return obj("comments", page(l, r), "commentScore", obj("scope", avg, "attitudeScope", avg, "professionScope", avg, "speedScope", avg, "total", l.size()));
+        });
+        route("brother/getDynamicShow", r -> page(newestFirst(where(db().list("dynamics"), r, "brotherId", "userId")), r));
+        route("app/getConsultPrice", r -> {
+            JsonObject u = expert(r);
+            return obj("imagePrice", prices(num(u, "imageTextCounselor")), "phonePrice", prices(num(u, "telephotoCounselor")),
+                    "videoPrice", prices(num(u, "videoCounselor")),
+                    "imageTextCounselor", num(u, "imageTextCounselor"), "telephotoCounselor", num(u, "telephotoCounselor"),
+                    "videoCounselor", num(u, "videoCounselor"), "liveSubscribe", num(u, "liveSubscribe"),
+                    "prices", arr(List.of(obj("type", 1, "name", "图文咨询", "price", num(u, "imageTextCounselor")),
+                            obj("type", 2, "name", "语音咨询", "price", num(u, "telephotoCounselor")),
+                            obj("type", 3, "name", "视频咨询", "price", num(u, "videoCounselor")))));
+        });
+        routeUser("user/userIdentity/updateBackImage", r -> {
+            r.me().addProperty("backgroundImage", r.need("backgroundImage"));
+            return "ok";
+        });
+        routeUser("user/user-herald/add", r -> {
+            String id = r.need("heraldId", "id", "liveHeraldId");
+            if (!has("sub:heralds", r.uid(), id)) toggle("sub:heralds", r.uid(), id);
+            return "预约成功";
+        });
+        routeUser("user/user-herald/cancel", r -> {
+            String id = r.need("heraldId", "id", "liveHeraldId");
+            if (has("sub:heralds", r.uid(), id)) toggle("sub:heralds", r.uid(), id);
+            return "已取消预约";
+        });
+        routeUser("user/live-herald/add", r -> {
+            JsonObject u = r.me();
+            if (!"ROLE_DSX".equals(str(u, "indexs"))) throw new Fail(500, "仅认证专家可创建直播预告");
+            JsonObject h = create("heralds", r);
+            h.addProperty("title", r.need("title", "heraldTitle"));
+            return h;
+        });
+        routeUser("user/live-herald/delete", r -> delete("heralds", r, "id", "heraldId"));
+        route("user/live-herald/page", r -> page(newestFirst(where(db().list("heralds"), r, "userId", "userId")), r));
+        // ---- job 19-22, 24-26: courses
+        route("app/v2/good-course", r -> {
+            List<JsonObject> l = courses(where(videoCourses(), r, "category", "category", "couCategory", "couCategory"), r);
+            JsonObject p = page(l, r);
+            p.add("b1AdList", arr(ads("b1")));
+            p.add("bdAdList", arr(ads("b1")));
+            p.add("b3AdList", arr(ads("b1")));
+            p.add("freeCourseList", arr(filter(l, c -> num(c, "price") == 0)));
+            p.add("lastCourseList", arr(newestFirst(l)));
+            p.add("mustSeeCourseList", arr(first(l, 4)));
+            return p;
+        });
+        route("app/v2/searchCourse", r -> page(courses(search(videoCourses(), r, "couTitle", "couDesc"), r), r));
+        route("course/page", r -> page(courses(where(search(db().list("courses"), r, "couTitle"), r, "userId", "userId",
+                "couCategory", "couCategory", "couLiveCategory", "couLiveCategory", "couTitle", "couTitle"), r), r));
+        route("course/getLivePage", r -> page(courses(liveCourses(), r), r));
+        route("course/search", r -> page(courses(search(db().list("courses"), r, "couTitle"), r), r));
+        route("app/getCourseById", r -> courseDetail(r));
+        route("app/courseInfo", r -> courseDetail(r));
+        route("app/getCourseAlbum", r -> {
+            JsonObject c = courseDetail(r);
+            String uid = str(c, "userId");
+            c.add("records", arr(courses(filter(videoCourses(), m -> uid.equals(str(m, "userId"))), r)));
+            c.add("courseList", c.get("records"));
+            c.add("courses", c.get("records"));
+            return c;
+        });
+        route("course", r -> {
+            if (r.p("couTitle") == null) return courseDetail(r);
+            String lecturer = r.p("userId");
+            if (lecturer != null && !lecturer.equals(str(r.me(), "id"))) return createBooking(r, lecturer);
+            return createCourse(r);
+        });
+        route("app/getLiveUrl", r -> {
+            JsonObject c = courseDetail(r);
+            if (num(c, "isBuy") == 0 && num(c, "price") > 0) c.addProperty("playUrl", "");
+            c.addProperty("liveDescUrl", "https://m.service.example/course/desc/" + str(c, "id"));
+            c.addProperty("liveFileUrl", str(c, "couFile") == null ? "" : str(c, "couFile"));
+            return c;
+        });
+        route("course/getMyLiveCourse", r -> {
+            JsonObject c = courseDetail(r);
+            c.addProperty("isExistsPlayback", str(c, "backPlayUrl") == null || str(c, "backPlayUrl").isEmpty() ? 0 : 1);
+            return c;
+        });
+        route("method:circle.list", r -> page(courses(videoCourses(), r), r));
+        route("comment/page", r -> obj("page", page(comments(r.p("module") == null ? "course" : moduleOf(r.p("module")), r.need("contentid", "courseId", "id")), r)));
+        routeUser("user/addComment", r -> {
+            String module = moduleOf(r.p("module"));
+            if ("DSX".equals(module)) return addComment(r, "DSX", "users", "touserid", "brotherId", "contentid");
+            if ("consult".equals(module)) return addComment(r, "consult", null, "contentid", "orderNumber", "id");
+            return addComment(r, module, null, "contentid", "courseId", "id");
+        });
+        route("app/v3/getUnlimitedQRCode", r -> obj("url", "https://img.service.example/qr/" + (r.p("scene", "id") == null ? "app" : r.p("scene", "id")) + ".png",
+                "qrCode", "https://img.service.example/qr/app.png"));
+        route("method:content.list", r -> page(courses(videoCourses(), r), r));
+        // eight-series courses
+        route("seriesCourse/getSeriesList", r -> page(series(where(db().list("series"), r, "seriesId", "seriesId"), r), r));
+        route("seriesCourse/getSeries", r -> arr(distinctSeries()));
+        route("seriesCourse/getIntroById", r -> seriesDetail(r));
+        route("seriesCourse/getShareInfoById", r -> seriesDetail(r));
+        route("seriesCourse/getDirectoryById", r -> {
+            JsonObject s = seriesDetail(r);
+            JsonArray dir = s.getAsJsonArray("directory").deepCopy();
+            boolean bought = num(s, "isBuy") == 1;
+            for (JsonElement e : dir) {
+                JsonObject d = e.getAsJsonObject();
+                if (!bought && num(d, "isTry") == 0) d.addProperty("url", "");
+            }
+            return dir;
+        });
+        route("seriesCourse/getCommentPage", r -> page(comments("series", r.need("id", "seriesCourseId", "courseId")), r));
+        route("seriesCourse/getSamePageById", r -> {
+            String id = r.need("id", "courseId");
+            return page(series(filter(db().list("series"), s -> !id.equals(str(s, "id"))), r), r);
+        });
+        routeUser("user/createSeriesCourseComment", r -> addComment(r, "series", "series", "seriesCourseId", "courseId", "id"));
+        routeUser("user/seriesCourse/getMyCoursePage", r -> page(series(filter(db().list("series"),
+                s -> Commerce.paidFor(r, "series", str(s, "id"))), r), r));
+        routeUser("user/getMyCourse", r -> page(courses(filter(videoCourses(), c -> Commerce.paidFor(r, "course", str(c, "id"))), r), r));
+        routeUser("user/getMyLiveCourse", r -> page(courses(filter(liveCourses(), c -> Commerce.paidFor(r, "course", str(c, "id"))
+                || has("sub:courses", r.uid(), str(c, "id"))), r), r));
+        routeUser("user/userIdentity/getMyCourse", r -> page(courses(mine("courses", r), r), r));
+        routeUser("user/getWaitLive", r -> page(courses(filter(mine("courses", r), c -> num(c, "liveStatus") < 2
+                && (!"booking".equals(str(c, "type")) || num(c, "subStatus") == 1)), r), r));
+        routeUser("user/getAlreadyLive", r -> page(courses(filter(mine("courses", r), c -> num(c, "liveStatus") >= 2), r), r));
+        routeUser("course/addNewCourse", r -> createCourse(r));
+        routeUser("course/updateCourseByNum", r -> {
+            JsonObject c = db().get("courses", r.need("id"));
+            if (!str(r.me(), "id").equals(str(c, "userId"))) throw new Fail(500, "无权操作");
+            for (String k : new String[]{"couTitle", "couCover", "couDesc"}) if (r.p(k) != null) c.addProperty(k, r.p(k));
+            c.addProperty("title", str(c, "couTitle"));
+            c.addProperty("coverImage", str(c, "couCover"));
+            return c;
+        });
+        routeUser("user/userIdentity/addTop", r -> {
+            for (String id : r.need("courseIds", "id").split(",")) {
+                JsonObject c = db().find("courses", id.trim());
+                if (c != null && str(r.me(), "id").equals(str(c, "userId"))) c.addProperty("isTop", "1".equals(r.p("topType")) ? 1 : 0);
+            }
+            return "ok";
+        });
+        route("dictionary/getDictionary", r -> arr(filter(db().list("categories"), c -> (r.p("parentId") == null ? "0" : r.p("parentId")).equals(str(c, "parentId")))));
+        // ---- job 27, 28: live
+        route("app/v2/interact-course", r -> obj("b3AdList", arr(ads("b1")), "interactCourseList", arr(courses(liveCourses(), r)),
+                "visitList", arr(visits()), "visitPage", page(visits(), r)));
+        route("course/getLiveByType", r -> {
+            JsonObject c = courseDetail(r);
+            JsonObject u = db().find("users", str(c, "userId"));
+            JsonObject o = obj("lives", c, "photo", str(u, "photo"), "realName", str(u, "realName"), "filed", str(u, "field"),
+                    "role", str(u, "roleName"), "isFollow", r.user != null && has("follow", r.uid(), str(u, "id")) ? 1 : 0,
+                    "likes", (int) num(c, "likes"), "liveLinkInfo", obj());
+            return o;
+        });
+        route("method:live.detail", r -> courseDetail(r));
+        route("user/live-rank/page", r -> {
+            String live = r.need("liveId", "courseId");
+            List<JsonObject> ranks = new ArrayList<>();
+            for (JsonObject g : db().list("giftLogs")) {
+                if (!live.equals(str(g, "liveId"))) continue;
+                JsonObject found = null;
+                for (JsonObject x : ranks) if (str(x, "userId").equals(str(g, "userId"))) found = x;
+                if (found == null) {
+                    JsonObject u = db().find("users", str(g, "userId"));
+                    found = obj("userId", str(g, "userId"), "userLogo", str(u, "logo"), "nickname", str(u, "nickname"), "broCoin", 0);
+                    ranks.add(found);
+                }
+                found.addProperty("broCoin", num(found, "broCoin") + num(g, "amount"));
+            }
+            ranks.sort((a, b) -> Double.compare(num(b, "broCoin"), num(a, "broCoin")));
+            return page(ranks, r);
+        });
+        route("user/live-link/getLinkByLiveId", r -> obj("link", "", "status", 0, "title", ""));
+        route("dictionary/gift", r -> arr(db().list("gifts")));
+        routeUser("course/updateInteractionLiveLikes", r -> {
+            JsonObject c = db().get("courses", r.need("courseId", "liveId", "id"));
+            c.addProperty("likes", (int) num(c, "likes") + 1);
+            JsonObject u = r.me();
+            return obj("likeNum", (int) num(c, "likes"), "isFollow", has("follow", r.uid(), str(c, "userId")) ? 1 : 0,
+                    "logo", str(u, "logo"), "nickname", str(u, "nickname"), "userid", str(u, "id"));
+        });
+        route("app/getGroupId", r -> arr(new ArrayList<>()));
+        route("course/closeLiveByGroupId", r -> "ok");
+        // ---- job 29, 30: short video
+        route("app/videoPage", r -> page(videos(newestFirst(where(published("videos"), r, "userId", "userId", "industry", "industry")), r), r));
+        route("app/getDetails", r -> video(db().get("videos", r.need("id", "videoId")), r));
+        routeUser("user/zsvVideoCollect/collect", r -> {
+            String id = r.need("videoId", "id");
+            db().get("videos", id);
+            return toggle("fav:videos", r.uid(), id) ? "收藏成功" : "已取消收藏";
+        });
+        routeUser("user/zsvVideoCollect/page", r -> page(videos(byIds("videos", targets("fav:videos", r.uid())), r), r));
+        routeUser("user/zsvLike/giveLike", r -> {
+            String id = r.need("videoId", "id");
+            db().get("videos", id);
+            boolean on = toggle("like:videos", r.uid(), id);
+            return video(db().get("videos", id), r);
+        });
+        route("zsvVideoComment/page", r -> page(comments("video", r.need("videoId", "id")), r));
+        routeUser("zsvVideoComment/add", r -> addComment(r, "video", "videos", "videoId", "id"));
+        routeUser("zsvVideoComment/delete", r -> delete("comments", r, "id", "commentId"));
+        routeUser("user/zsvVideo/delete", r -> delete("videos", r, "id", "videoId"));
+        routeUser("user/zsvVideo/addFile", r -> {
+            JsonObject v = create("videos", r);
+            JsonObject u = r.me();
+            v.addProperty("username", str(u, "nickname"));
+            v.addProperty("status", 0);
+            v.addProperty("number", 0);
+            v.addProperty("like", 0);
+            return v;
+        });
+        routeUser("user/zsvVideo/uploadfile", r -> Commerce.upload(r, "video"));
+        routeUser("user/zsvVideo/page", r -> page(videos(newestFirst(mine("videos", r)), r), r));
+        route("common/getFileUploadSignature", r -> obj("signature", BackendServer.newToken()));
+        // ---- job 31: interviews
+        route("app/v2/getInterviewPage", r -> {
+            List<JsonObject> l = where(db().list("interviews"), r, "categoryId", "categoryId");
+            JsonObject p = page(copies(l), r);
+            p.add("interviewLbDTOS", p.get("records"));
+            p.add("interviewTjDTOS", arr(first(copies(l), 3)));
+            p.add("adMarket", arr(ads("market")));
+            p.addProperty("shareUrl", "https://m.service.example/interview");
+            p.addProperty("shareTitle", "企业访谈");
+            p.addProperty("shareContent", "");
+            p.addProperty("shareImage", "");
+            return p;
+        });
+        route("interview/getInterviewById", r -> {
+            JsonObject i = db().get("interviews", r.need("id", "interviewId")).deepCopy();
+            i.addProperty("isLike", r.user != null && has("like:interviews", r.uid(), str(i, "id")) ? 1 : 0);
+            i.addProperty("likes", (int) num(i, "likes") + count("like:interviews", str(i, "id")));
+            return i;
+        });
+        route("interview/getInvCommentPage", r -> page(comments("interview", r.need("id", "interviewId", "invId")), r));
+        route("interview/getInvComPro", r -> {
+            JsonObject i = db().get("interviews", r.need("id", "interviewId", "invId"));
+            return page(Commerce.products(filter(db().list("products"), p -> str(i, "companyId").equals(str(p, "companyId"))), r), r);
+        });
+        routeUser("interview/saveInvLikes", r -> {
+            String id = r.need("commentId", "id");
+            if (!has("like:comments", r.uid(), id)) toggle("like:comments", r.uid(), id);
+            return "ok";
+        });
+        routeUser("interview/revokeInvLikes", r -> {
+            String id = r.need("commentId", "id");
+            if (has("like:comments", r.uid(), id)) toggle("like:comments", r.uid(), id);
+            return "ok";
+        });
+        routeUser("interview/revokeInvComment", r -> delete("comments", r, "id", "commentId"));
+        routeUser("interviewReg/savaReg", r -> {
+            JsonObject o = create("interviewRegs", r);
+            r.need("mobile", "phone");
+            return o;
+        });
+        // ---- job 41-43: enterprises and parks
+        route("app/v2/getCompanyPage", r -> page(companyViews(where(search(companies("1"), r, "name"), r, "industryId", "industryId", "parkId", "parkId"), r), r));
+        route("app/v2/getParkPage", r -> page(companyViews(where(search(companies("2"), r, "name"), r, "areaId", "areaId"), r), r));
+        route("company", r -> page(companyViews(where(search(db().list("companies"), r, "name", "title"), r, "type", "type", "id", "id"), r), r));
+        route("company/getEnterpriseById/v2", r -> companyDetail(r));
+        route("company/myPark/v2", r -> companyDetail(r));
+        route("company/info", r -> companyDetail(r));
+        route("company/getAreaById", r -> companyDetail(r));
+        route("company/getGardenCompany", r -> page(companyViews(filter(companies("1"), c -> String.valueOf(r.p("Id", "id", "parkId")).equals(str(c, "parkId"))), r), r));
+        route("company/getCompanyByAreaId", r -> arr(companyViews(filter(companies("1"), c -> r.p("companyName") == null
+                || String.valueOf(str(c, "name")).contains(r.p("companyName"))), r)));
+        route("company/parkList", r -> page(companyViews(companies("2"), r), r));
+        route("companyProduct/infoDetails", r -> Commerce.product(db().get("products", r.need("id", "productId")), r));
+        route("companyProduct/page", r -> page(Commerce.products(where(db().list("products"), r, "companyId", "companyId"), r), r));
+        route("companyCredential/page", r -> page(newestFirst(where(db().list("credentials"), r, "companyId", "companyId")), r));
+        route("companyPartner/page", r -> page(newestFirst(where(db().list("partners"), r, "companyId", "companyId")), r));
+        routeUser("user/addCompany", r -> {
+            JsonObject u = r.me();
+            if (!"1".equals(str(u, "vip")) && !"1".equals(str(u, "isBrotherVip"))) throw new Fail(500, "开通会员后可创建");
+            JsonObject c = create("companies", r);
+            c.addProperty("name", r.need("title"));
+            c.addProperty("companyName", str(c, "name"));
+            c.addProperty("type", r.p("type") == null ? "1" : r.p("type"));
+            c.addProperty("adminUserId", str(u, "id"));
+            c.addProperty("isCertified", 1);
+            return c;
+        });
+        route("user/userCompany/authen", r -> {
+            String id = r.p("companyId", "id");
+            JsonObject a = null;
+            if (r.user != null) {
+                for (JsonObject x : mine("companyAuths", r)) if (id == null || id.equals(str(x, "companyId"))) a = x;
+            }
+            // "1" not certified, "2" under review, "3" certified
+            return a == null ? "1" : str(a, "status");
+        });
+        routeUser("user/userCompany", r -> {
+            String id = r.need("companyId");
+            JsonObject c = db().get("companies", id);
+            JsonObject a = create("companyAuths", r);
+            a.addProperty("status", "3");
+            c.addProperty("adminUserId", str(r.me(), "id"));
+            c.addProperty("isCertified", 1);
+            return a;
+        });
+        routeUser("user/userCompany/info", r -> {
+            List<JsonObject> l = newestFirst(filter(mine("companyAuths", r), a -> r.p("auType") == null || r.p("auType").equals(str(a, "auType"))));
+            return l.isEmpty() ? obj() : l.get(0);
+        });
+        // ---- job 44, 45: supply and demand
+        route("app/getDemandList", r -> page(flag(newestFirst(where(published("demands"), r, "industryId", "industryId")), r, "fav:demands", "isCollect"), r));
+        route("app/demand/info", r -> {
+            JsonObject d = db().get("demands", r.need("id", "demandId")).deepCopy();
+            boolean paid = r.user != null && (str(r.user, "id").equals(str(d, "userId")) || Commerce.paidFor(r, "demand", str(d, "id")));
+            if (!paid) d.addProperty("mobile", "");
+            d.addProperty("isPay", paid ? 1 : 0);
+            d.addProperty("isCollect", r.user != null && has("fav:demands", r.uid(), str(d, "id")) ? 1 : 0);
+            return d;
+        });
+        route("app/getSupplysList", r -> page(flag(newestFirst(where(published("supplies"), r, "industryId", "industryId")), r, "fav:supplies", "isCollect"), r));
+        route("api/Supdemand/getSupplyDetail", r -> {
+            JsonObject s = db().get("supplies", r.need("supplyid", "id")).deepCopy();
+            s.addProperty("isCollect", r.user != null && has("fav:supplies", r.uid(), str(s, "id")) ? 1 : 0);
+            s.addProperty("isFollow", r.user != null && has("follow", r.uid(), str(s, "userId")) ? 1 : 0);
+            return s;
+        });
+        routeUser("user/collectDemand/collect/{id}", r -> {
+            db().get("demands", r.need("pathId"));
+            return toggle("fav:demands", r.uid(), r.need("pathId")) ? 1 : 0;
+        });
+        routeUser("user/collectSupply/collect/{id}", r -> {
+            db().get("supplies", r.need("pathId"));
+            return toggle("fav:supplies", r.uid(), r.need("pathId")) ? 1 : 0;
+        });
+        routeUser("user/collectDemand/page", r -> page(copies(byIds("demands", targets("fav:demands", r.uid()))), r));
+        routeUser("user/demand/publish", r -> {
+            r.need("demandTitle", "title");
+            JsonObject d = create("demands", r);
+            if (!d.has("demandTitle")) d.addProperty("demandTitle", r.p("title"));
+            d.addProperty("status", 1);
+            return str(d, "id");
+        });
+        routeUser("user/supply/publish", r -> {
+            r.need("demandTitle", "title", "supplyTitle");
+            JsonObject d = create("supplies", r);
+            if (!d.has("demandTitle")) d.addProperty("demandTitle", r.p("title", "supplyTitle"));
+            d.addProperty("status", 1);
+            return str(d, "id");
+        });
+        routeUser("user/demand/page", r -> page(newestFirst(mine("demands", r)), r));
+        routeUser("user/supply/page", r -> page(newestFirst(mine("supplies", r)), r));
+        // ---- job 46, 47: Q&A
+        route("app/getAskPage", r -> page(asks(newestFirst(where(published("asks"), r, "category", "category", "userId", "userId")), r), r));
+        route("ask/page", r -> page(asks(newestFirst(where(published("asks"), r, "userId", "userId", "brotherId", "userId")), r), r));
+        route("app/getAskDetails", r -> {
+            JsonObject a = ask(db().get("asks", r.need("id", "askId")), r);
+            history(r, "seen:asks", str(a, "id"));
+            return a;
+        });
+        route("user/askComment/page", r -> page(comments("ask", r.need("askId", "id")), r));
+        routeUser("user/askComment/add", r -> addComment(r, "ask", "asks", "askId", "id"));
+        routeUser("DELETE user/askComment/del", r -> delete("comments", r, "id", "commentId"));
+        routeUser("user/askLike/addOrCancel", r -> {
+            String id = r.need("askId", "id");
+            db().get("asks", id);
+            boolean on = toggle("like:asks", r.uid(), id);
+            return obj("isLike", on ? 1 : 0, "likes", (int) num(db().get("asks", id), "likes") + count("like:asks", id));
+        });
+        routeUser("user/askCollect/addOrCancel", r -> {
+            String id = r.need("askId", "id");
+            db().get("asks", id);
+            return obj("isCollect", toggle("fav:asks", r.uid(), id) ? 1 : 0);
+        });
+        routeUser("user/askCollect/page", r -> page(asks(byIds("asks", targets("fav:asks", r.uid())), r), r));
+        routeUser("user/ask/page", r -> page(asks(newestFirst(filter(mine("asks", r), a -> !"-1".equals(str(a, "status")))), r), r));
+        routeUser("user/ask/myDraft", r -> page(newestFirst(filter(mine("asks", r), a -> "-1".equals(str(a, "status")))), r));
+        routeUser("DELETE user/ask/delAskById", r -> delete("asks", r, "id", "askId"));
+        routeUser("user/ask/add", r -> {
+            JsonObject a = create("asks", r);
+            r.need("askTitle", "title");
+            a.addProperty("askUserId", str(r.me(), "id"));
+            a.addProperty("status", "1".equals(r.p("isDraft")) ? -1 : 1);
+            return a;
+        });
+    }
+
+    static List<JsonObject> visits() {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : liveCourses()) {
+            JsonObject v = c.deepCopy();
+            v.addProperty("imageUrl", str(c, "couCover"));
+            v.addProperty("title", str(c, "couTitle"));
+            v.addProperty("starttime", str(c, "liveStartTime"));
+            v.addProperty("time", str(c, "liveStartTime"));
+            v.addProperty("week", "");
+            v.addProperty("url", str(c, "playUrl"));
+            v.addProperty("types", "1");
+            v.addProperty("owner", 0);
+            v.addProperty("isPlay", num(c, "liveStatus") == 1 ? 1 : 0);
+            out.add(v);
+        }
+        return out;
+    }
+
+    /** Consultation price tiers (per 15, 30 and 60 minutes for calls). */
+    static JsonObject prices(double p) {
+        return obj("price1", fmt(p), "price2", fmt(p * 2), "price3", fmt(p * 4));
+    }
+
+    static String fmt(double d) {
+        return d == Math.rint(d) ? String.valueOf((long) d) : String.valueOf(d);
+    }
+
+    static JsonObject expert(Req r) {
+        String id = r.need("brotherId", "userId", "id", "touserid");
+        JsonObject u = db().get("users", id);
+        if (!"ROLE_DSX".equals(str(u, "indexs"))) throw new Fail(500, "该用户不是认证专家");
+        return u;
+    }
+
+    static JsonObject expertDetail(Req r) {
+        JsonObject u = expertView(expert(r), r);
+        String id = str(u, "id");
+        u.addProperty("rolename", str(u, "roleName"));
+        u.addProperty("operationYear", str(u, "unitStartTimeText"));
+        u.addProperty("operationStart", str(u, "unitStartTime"));
+        u.addProperty("unitAddress", str(u, "cityName") == null ? "" : str(u, "cityName"));
+        u.addProperty("shareUrl", "https://m.service.example/expert/" + id);
+        u.addProperty("shareTitle", str(u, "realName"));
+        u.addProperty("shareContent", str(u, "descr"));
+        u.addProperty("shareImage", str(u, "photo"));
+        u.add("heralds", arr(newestFirst(filter(db().list("heralds"), h -> id.equals(str(h, "userId"))))));
+        history(r, "seen:users", id);
+        return u;
+    }
+
+    static JsonObject courseDetail(Req r) {
+        String id = r.need("courseId", "id", "liveId", "productId");
+        JsonObject c = course(db().get("courses", id), r);
+        JsonObject u = db().find("users", str(c, "userId"));
+        if (u != null) {
+            c.addProperty("unitAddress", str(u, "cityName"));
+            c.addProperty("operationStart", str(u, "unitStartTime"));
+            c.addProperty("photo", str(u, "photo"));
+            c.addProperty("unit", str(u, "unit"));
+            c.addProperty("field", str(u, "field"));
+            c.addProperty("consults", (int) num(u, "consults"));
+        }
+        List<JsonObject> cs = comments("course", id);
+        double s = 0;
+        for (JsonObject m : cs) s += num(m, "scope");
+        c.addProperty("score", cs.isEmpty() ? 5.0 : Math.round(s / cs.size() * 10) / 10.0);
+        c.addProperty("good", cs.isEmpty() ? 100 : (int) (100 * filter(cs, m -> num(m, "scope") >= 4).size() / cs.size()));
+        c.addProperty("favorites", count("fav:courses", id));
+        c.addProperty("buys", filter(db().list("orders"), o -> "course".equals(str(o, "kind")) && id.equals(str(o, "targetId"))
+                && "1".equals(str(o, "status"))).size());
+        String owner = str(c, "userId");
+        String cat = str(c, "couCategory");
+        c.add("courseLike", arr(courses(filter(videoCourses(), m -> !id.equals(str(m, "id")) && String.valueOf(cat).equals(str(m, "couCategory"))), r)));
+        c.add("courses", arr(courses(filter(videoCourses(), m -> String.valueOf(owner).equals(str(m, "userId"))), r)));
+        c.addProperty("couLiveStartTime", str(c, "liveStartTime"));
+        history(r, "seen:courses", id);
+        return c;
+    }
+
+    /** A paid member books an expert for a lecture: a course the expert gives, waiting for their answer. */
+    static JsonObject createBooking(Req r, String lecturer) {
+        JsonObject me = r.me();
+        if (!"1".equals(str(me, "vip")) && !"1".equals(str(me, "isBrotherVip"))) throw new Fail(500, "开通会员后可预约讲课");
+        JsonObject expert = db().get("users", lecturer);
+        if (!"ROLE_DSX".equals(str(expert, "indexs"))) throw new Fail(500, "该用户不是认证专家");
+        JsonObject c = create("courses", r);
+        c.addProperty("type", "booking");
+        c.addProperty("userId", lecturer);
+        c.addProperty("toUserId", lecturer);
+        c.addProperty("bookerId", str(me, "id"));
+        c.addProperty("username", str(me, "nickname"));
+        c.addProperty("logo", str(me, "logo"));
+        c.addProperty("realName", str(expert, "realName"));
+        c.addProperty("photo", str(expert, "photo"));
+        c.addProperty("couTitle", r.p("couAppeal") == null ? "预约讲课" : r.p("couAppeal"));
+        c.addProperty("title", str(c, "couTitle"));
+        c.addProperty("liveStartTime", r.p("couLiveStartTime") == null ? now() : r.p("couLiveStartTime"));
+        c.addProperty("liveStatus", 0);
+        c.addProperty("subStatus", 0);
+        double fee = r.p("couCommission") == null ? 0 : Double.parseDouble(r.p("couCommission"));
+        c.addProperty("price", fee);
+        c.addProperty("couWatchs", 0);
+        c.addProperty("reservationNumber", 0);
+        c.addProperty("courseId", str(c, "id"));
+        return c;
+    }
+
+    static JsonObject createCourse(Req r) {
+        JsonObject u = r.me();
+        if (!"ROLE_DSX".equals(str(u, "indexs"))) throw new Fail(500, "仅认证专家可开课");
+        JsonObject c = create("courses", r);
+        r.need("couTitle", "couCategory");
+        c.addProperty("type", "live");
+        c.addProperty("title", str(c, "couTitle") == null ? "" : str(c, "couTitle"));
+        c.addProperty("liveStartTime", r.p("couLiveStartTime") == null ? now() : r.p("couLiveStartTime"));
+        c.addProperty("liveStatus", 0);
+        c.addProperty("status", 0);
+        c.addProperty("price", r.p("couOriginalPrice") == null ? 0 : Double.parseDouble(r.p("couOriginalPrice")));
+        c.addProperty("couWatchs", 0);
+        c.addProperty("reservationNumber", 0);
+        c.addProperty("courseId", str(c, "id"));
+        c.addProperty("couLiveStartTime", str(c, "liveStartTime"));
+        return c;
+    }
+
+    static String moduleOf(String m) {
+        if (m == null) return "course";
+        switch (m) {
+            case "V": case "C": return "course";
+            case "DSX": return "DSX";
+            case "GBT": case "interview": return "interview";
+            case "activity": return "activity";
+            case "compro": case "CP": return "product";
+            case "consult": case "D": return "consult";
+            default: return m;
+        }
+    }
+
+    static List<JsonObject> series(List<JsonObject> l, Req r) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject s : l) {
+            JsonObject o = s.deepCopy();
+            o.addProperty("isBuy", r.user != null && Commerce.paidFor(r, "series", str(s, "id")) ? 1 : 0);
+            out.add(o);
+        }
+        return out;
+    }
+
+    static List<JsonObject> distinctSeries() {
+        List<JsonObject> out = new ArrayList<>();
+        List<String> seen = new ArrayList<>();
+        for (JsonObject s : db().list("series")) {
+            if (seen.contains(str(s, "seriesId"))) continue;
+            seen.add(str(s, "seriesId"));
+            out.add(obj("id", s.get("seriesId"), "seriesId", s.get("seriesId"), "name", str(s, "seriesName"), "seriesName", str(s, "seriesName")));
+        }
+        return out;
+    }
+
+    static JsonObject seriesDetail(Req r) {
+        JsonObject s = series(List.of(db().get("series", r.need("id", "courseId", "seriesCourseId"))), r).get(0);
+        s.addProperty("shareUrl", "https://m.service.example/series/" + str(s, "id"));
+        s.addProperty("shareTitle", str(s, "title"));
+        s.addProperty("shareImage", str(s, "cover"));
+        return s;
+    }
+
+    static JsonObject companyDetail(Req r) {
+        String id = r.p("id", "companyId", "parkId", "areaId");
+        if (id == null && r.user != null) {
+            for (JsonObject c : db().list("companies")) if (str(r.user, "id").equals(str(c, "adminUserId"))) id = str(c, "id");
+        }
+        if (id == null) throw new Fail(500, "缺少参数: id");
+        JsonObject c = company(db().get("companies", id), r);
+        String cid = id;
+        c.add("dynamics", arr(newestFirst(filter(db().list("news"), n -> cid.equals(str(n, "companyId"))))));
+        c.add("products", arr(Commerce.products(filter(db().list("products"), p -> cid.equals(str(p, "companyId"))), r)));
+        c.add("companies", arr(copies(filter(db().list("companies"), m -> cid.equals(str(m, "parkId"))))));
+        c.add("credentials", arr(filter(db().list("credentials"), m -> cid.equals(str(m, "companyId")))));
+        c.addProperty("shareUrl", "https://m.service.example/company/" + id);
+        history(r, "seen:companies", id);
+        return c;
+    }
+}
