@@ -68,7 +68,7 @@ final class Account {
                 "vip", "0", "isBrotherVip", "0", "category", "0", "broCoin", 0, "balance", 0.0, "earning", 0, "score", 0,
                 "brotherStatus", "0", "realNameState", "0", "credentialState", "0", "isFinish", "0", "isPush", 0,
                 "isPwd", password == null || password.isEmpty() ? "0" : "1", "alipay", "", "isPartner", 0, "isStoreManage", 0,
-                "isFranchisee", false);
+                "isFranchisee", false, "createTime", now());
         db().add("users", u);
         u.addProperty("userId", str(u, "id"));
         u.addProperty("myCode", "A" + str(u, "id"));
@@ -202,15 +202,11 @@ final class Account {
             if (u == null || !pwd.equals(str(u, "password"))) throw new Fail(500, "账号或密码错误");
             return session(u);
         });
-        route("method:user.logins", r -> {
-            JsonObject u = db().userByMobile(r.p("username", "mobile"));
-            if (u == null || !String.valueOf(r.p("password")).equals(str(u, "password"))) throw new Fail(500, "账号或密码错误");
-            return session(u);
-        });
         route("userRegister/bindPwd", r -> {
             String mobile = r.need("mobile");
             JsonObject u = db().userByMobile(mobile);
             if (u == null) throw new Fail(500, "用户不存在");
+            if ("1".equals(str(u, "isPwd"))) throw new Fail(500, "该账号已设置密码");
             u.addProperty("password", r.need("password"));
             u.addProperty("isPwd", "1");
             String uuid = r.p("sessionUUID");
@@ -319,7 +315,7 @@ final class Account {
         routeUser("user/msg/updateParMsg", r -> "ok");
         route("user/msg/unreadCount", r -> {
             int n = r.user == null ? 0 : filter(mine("messages", r), m -> num(m, "isRead") == 0).size();
-            return obj("count", n, "unreadCount", n, "sysCount", n);
+            return obj("count", n, "messageCount", 0, "systemMessageCount", n, "parmessageCount", 0);
         });
         route("user/msg/count", r -> r.user == null ? 0 : filter(mine("messages", r), m -> num(m, "isRead") == 0).size());
         // ---- job 50: follows & fans
@@ -407,8 +403,19 @@ final class Account {
         });
         routeUser("user/userIdentity/saveUserRealName", r -> realName(r));
         routeUser("user/userIdentity/updateUserRealName", r -> realName(r));
-        routeUser("user/userIdentity/credential", r -> obj("credential", str(r.me(), "credential"), "credentialState",
-                str(r.me(), "credentialState"), "field", str(r.me(), "field"), "category", str(r.me(), "category")));
+        routeUser("user/userIdentity/credential", r -> {
+            JsonObject u = r.me();
+            JsonArray prices = new JsonArray();
+            String[][] rows = {{"bro_image_price", "元/次", "imageTextCounselor"}, {"bro_phone_price", "元/分钟", "telephotoCounselor"},
+                    {"bro_video_price", "元/分钟", "videoCounselor"}, {"bro_live_price", "元/次", "liveSubscribe"}};
+            for (String[] row : rows) {
+                prices.add(obj("key", row[0], "value", str(u, row[2]) == null ? "0" : str(u, row[2]),
+                        "config", obj("start", 0, "end", 1000, "unit", row[1]).toString()));
+            }
+            return obj("userIdentity", userView(u), "prices", prices, "credentialState", str(u, "credentialState"),
+                    "practiceNumber", str(u, "practiceNumber"), "practiceCheckImage", str(u, "practiceCheckImage"),
+                    "practiceMoreImage", str(u, "practiceMoreImage"), "practicePhotoImage", str(u, "practicePhotoImage"));
+        });
         routeUser("user/userIdentity/updateCredential", r -> {
             JsonObject u = r.me();
             for (String k : new String[]{"practiceNumber", "practiceCheckImage", "practiceMoreImage", "practicePhotoImage"}) {
@@ -417,15 +424,26 @@ final class Account {
             u.addProperty("credentialState", "1");
             return "提交成功";
         });
-        routeUser("userIdentity/certify", r -> identity(r));
+        routeUser("userIdentity/certify", r -> {
+            JsonObject u = r.me();
+            return obj("credentialState", str(u, "credentialState"), "practiceNumber", str(u, "practiceNumber"),
+                    "photoImage", str(u, "practicePhotoImage"), "checkImage", str(u, "practiceCheckImage"),
+                    "moreImage", str(u, "practiceMoreImage") == null ? "" : str(u, "practiceMoreImage"),
+                    "practicePhotoImage", str(u, "practicePhotoImage"), "practiceCheckImage", str(u, "practiceCheckImage"),
+                    "practiceMoreImage", str(u, "practiceMoreImage"));
+        });
         routeUser("user/userIdentity/saveUserIndentity", r -> identity(r));
         routeUser("PUT user/userIdentity", r -> identity(r));
-        routeUser("user/userIdentity", r -> identity(r));
+        // expert level upgrade: the practice licence goes with the application, which raises the level
         routeUser("user/userIdentityLevel/addBrother", r -> {
             JsonObject u = r.me();
-            if (!"ROLE_DSX".equals(str(u, "indexs"))) throw new Fail(500, "请先完成专家认证");
-            JsonObject o = newOrder(r, "vip", "专家会员", num(db().config().getAsJsonArray("vipPrices").get(0).getAsJsonObject(), "price"), "1");
-            return obj("orderNumbers", str(o, "orderNumber"), "orderNumber", str(o, "orderNumber"));
+            r.need("practiceNumber");
+            for (String k : new String[]{"practiceNumber", "practiceCheckImage", "practiceMoreImage", "practicePhotoImage"}) {
+                if (r.p(k) != null) u.addProperty(k, r.p(k));
+            }
+            u.addProperty("brotherLevel", (int) num(u, "brotherLevel") + 1);
+            u.addProperty("credentialState", "1");
+            return "提交成功";
         });
     }
 

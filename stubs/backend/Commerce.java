@@ -51,6 +51,15 @@ final class Commerce {
             o.addProperty("mobile", str(shop, "mobile"));
         }
         o.add("coupons", arr(filter(db().list("coupons"), c -> id.equals(str(c, "proId")) || str(p, "storeId").equals(str(c, "storeId")))));
+        o.addProperty("channel_weigh", str(p, "channelWeigh"));
+        o.addProperty("tags", str(p, "proTags"));
+        JsonArray images = new JsonArray();
+        for (String u : String.valueOf(str(p, "proImgs")).split(",")) if (!u.isEmpty() && !"null".equals(u)) images.add(obj("url", u));
+        o.add("products", images);
+        o.addProperty("shareUrl", "https://m.service.example/Market/H5productDetails/" + id);
+        o.addProperty("shareTitle", str(p, "proName"));
+        o.addProperty("shareContent", str(p, "proDesc"));
+        o.addProperty("shareImage", str(p, "proCover"));
         return o;
     }
 
@@ -68,6 +77,9 @@ final class Commerce {
         o.addProperty("proNum", filter(db().list("products"), p -> id.equals(str(p, "storeId"))).size());
         o.addProperty("caseNum", filter(db().list("cases"), p -> id.equals(str(p, "storeId"))).size());
         o.addProperty("isManage", r.user != null && str(r.user, "id").equals(str(s, "userId")) ? 1 : 0);
+        o.addProperty("title", str(s, "storeName"));
+        o.addProperty("isFavCount", count("fav:shops", id));
+        o.add("products", arr(filter(db().list("products"), p -> id.equals(str(p, "storeId")))));
         return o;
     }
 
@@ -128,6 +140,14 @@ final class Commerce {
                 kind = "course";
                 break;
             }
+            case "17": {
+                JsonObject s = db().get("series", r.need("productId"));
+                if (paidFor(r, "series", str(s, "id"))) throw new Fail(500, "已购买该课程");
+                amount = num(s, "price");
+                title = str(s, "title");
+                kind = "series";
+                break;
+            }
             case "11": {
                 JsonObject c = db().get("courses", r.need("productId", "courseId"));
                 amount = num(c, "price");
@@ -179,6 +199,8 @@ final class Commerce {
             }
         } else if ("product".equals(kind)) {
             order.addProperty("orderStatus", 1);
+            order.addProperty("shopStatus", 1);
+            order.addProperty("prostatus", "待接单");
         }
     }
 
@@ -228,13 +250,17 @@ final class Commerce {
         o.addProperty("kind", kind);
         o.addProperty("toUserId", r.p("toUserId"));
         if (r.p("couponId") != null) useCoupon(r, o, r.p("couponId"));
-        pay(r, o, r.p("payType") == null ? "coin" : payType(r));
+        payNew(r, o, r.p("payType") == null ? "coin" : payType(r));
         fulfil(o);
         return o;
     }
 
     static JsonObject consult(JsonObject c) {
         JsonObject o = c.deepCopy();
+        String number = String.valueOf(str(c, "orderId"));
+        o.addProperty("isComment", !filter(db().list("comments"), m -> "consult".equals(str(m, "module"))
+                && number.equals(str(m, "contentid"))).isEmpty());
+        o.addProperty("isToAccount", num(c, "recordStatus") == 2);
         JsonObject b = db().find("users", str(c, "brotherId"));
         if (b != null) {
             o.add("brotherInfo", obj("category", (int) num(b, "category"), "categoryText", str(b, "field"), "fieldText", str(b, "field"),
@@ -244,12 +270,24 @@ final class Commerce {
         return o;
     }
 
+    /** Marks whether the caller is the expert of the consultation ("isBro"). */
+    static JsonObject asViewer(Req r, JsonObject c) {
+        c.addProperty("isBro", str(r.me(), "id").equals(str(c, "brotherId")));
+        return c;
+    }
+
     static JsonObject consultByReq(Req r) {
+        // one order can open consultations with several experts: prefer the one the caller is in
         String id = r.need("orderId", "id", "recordId", "orderNumber");
+        String me = r.user == null ? "" : str(r.user, "id");
+        JsonObject found = null;
         for (JsonObject c : db().list("consults")) {
-            if (id.equals(str(c, "id")) || id.equals(str(c, "orderId"))) return c;
+            if (!id.equals(str(c, "id")) && !id.equals(str(c, "orderId"))) continue;
+            if (me.equals(str(c, "brotherId"))) return c;
+            if (found == null || (!me.equals(str(found, "userId")) && me.equals(str(c, "userId")))) found = c;
         }
-        throw new Fail(500, "咨询不存在");
+        if (found == null) throw new Fail(500, "咨询不存在");
+        return found;
     }
 
     static String status(Req r, int from, int to, String text, boolean byExpert) {
@@ -270,16 +308,14 @@ final class Commerce {
         int size = r.files.isEmpty() ? 0 : r.files.values().iterator().next().length;
         String url = "https://img.service.example/upload/" + (db().nextId + 1) + "-" + name;
         db().add("uploads", obj("userId", String.valueOf(r.uid()), "url", url, "size", size, "kind", kind, "createTime", now()));
-        return obj("showPath", url, "url", url, "path", url, "fileUrl", url, "videoUrl", url, "imageUrl", url);
+        return obj("showPath", url, "fileIndex", r.p("fileIndex", "index") == null ? "0" : r.p("fileIndex", "index"), "url", url,
+                "path", url, "fileUrl", url, "videoUrl", url, "imageUrl", url);
     }
 
     static void register() {
         // ---- orders and payment (jobs 12, 13, 20, 21, 54, 56)
         routeUser("user/order/confirm", r -> str(confirm(r), "orderNumber"));
-        routeUser("user/order/vipConfirm", r -> {
-            JsonObject o = confirm(r);
-            return payOrderFor(r, o);
-        });
+        routeUser("user/order/vipConfirm", r -> str(confirm(r), "orderNumber"));
         routeUser("user/orders/pay", r -> payOrder(r));
         routeUser("user/orders/payConsult", r -> payOrder(r));
         routeUser("user/orders/coursePay", r -> {
@@ -378,25 +414,27 @@ final class Commerce {
             String me = str(r.me(), "id");
             for (JsonObject c : newestFirst(db().list("consults"))) {
                 if ((me.equals(str(c, "userId")) && other.equals(str(c, "brotherId"))) || (other.equals(str(c, "userId")) && me.equals(str(c, "brotherId")))) {
-                    return consult(c);
+                    return asViewer(r, consult(c));
                 }
             }
             throw new Fail(500, "暂无咨询");
         });
-        routeUser("user/nRecord/getConsultDetailsById", r -> consult(consultByReq(r)));
+        routeUser("user/nRecord/getConsultDetailsById", r -> asViewer(r, consult(consultByReq(r))));
         routeUser("user/nRecord/getConsultInProgress", r -> {
             String b = r.need("brotherId");
             for (JsonObject c : mine("consults", r)) {
                 if (b.equals(str(c, "brotherId")) && num(c, "recordStatus") >= 0 && num(c, "recordStatus") <= 1) return consult(c);
             }
-            return obj("recordStatus", -1);
+            return obj(); // no recordStatus: nothing in progress
         });
         routeUser("user/nRecord/addRecord", r -> followUp(r));
         routeUser("user/nRecord/addConsultRecords", r -> followUp(r));
         routeUser("user/nRecord/sendMessage", r -> {
             JsonObject c = consultByReq(r);
-            c.addProperty("consultCount", (int) num(c, "consultCount") + 1);
-            return obj("consultCount", (int) num(c, "consultCount"), "count", (int) num(c, "consultCount"));
+            // messages are counted while the consultation is open; "isSend" says whether one may be sent
+            boolean open = num(c, "recordStatus") == 1 || num(c, "recordStatus") == 0;
+            if (open) c.addProperty("consultCount", (int) num(c, "consultCount") + 1);
+            return obj("consultCount", (int) num(c, "consultCount"), "count", (int) num(c, "consultCount"), "isSend", open);
         });
         routeUser("user/sendRefundMessage", r -> {
             JsonObject c = consultByReq(r);
@@ -448,9 +486,14 @@ final class Commerce {
             JsonObject o = order(r.need("orderNumber"));
             JsonObject u = db().find("users", str(o, "userId"));
             JsonObject b = db().find("users", str(o, "targetId"));
+            // dvyTime / finallyTime in epoch milliseconds: from payment (or ordering) to now
+            long start = epochMs(o.has("payTime") ? str(o, "payTime") : str(o, "createTime"));
             return obj("orderNumber", str(o, "orderNumber"), "buyType", str(o, "buyType"), "time", str(o, "buyType"),
-                    "dvyTime", str(o, "createTime"), "finallyTime", now(), "userName", str(u, "nickname"),
-                    "userLogo", str(u, "logo"), "toUserLogo", b == null ? "" : str(b, "logo"), "amount", num(o, "amount"));
+                    "dvyTime", start, "finallyTime", System.currentTimeMillis(), "userName", str(u, "nickname"),
+                    "userLogo", str(u, "logo"), "toUserLogo", b == null ? "" : str(b, "logo"), "toUserName", b == null ? "" : str(b, "realName"),
+                    "orderType", str(o, "type"), "actualTotal", Content.fmt(num(o, "amount")),
+                    "returnTotal", Content.fmt(num(o, "returnTotal")), "expendTotal", Content.fmt(num(o, "amount")),
+                    "estimateTotal", Content.fmt(num(o, "amount")), "amount", num(o, "amount"));
         });
         routeUser("user/order/submitBook", r -> {
             JsonObject b = db().get("users", r.need("toUserId", "productId"));
@@ -490,7 +533,7 @@ final class Commerce {
             if (paidFor(r, "demand", str(d, "id"))) throw new Fail(500, "已获取过联系方式");
             JsonObject o = newOrder(r, "14", "获取联系方式", num(d, "obtainPrice"), str(d, "id"));
             o.addProperty("kind", "demand");
-            pay(r, o, payType(r));
+            payNew(r, o, payType(r));
             JsonObject data = obj("orderNumber", str(o, "orderNumber"), "status", o.get("status"),
                     "body", "orderNumber=" + str(o, "orderNumber"), "appId", "", "partnerId", "", "prepayId", "",
                     "nonceStr", BackendServer.newToken(), "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "");
@@ -571,7 +614,13 @@ final class Commerce {
         route("store/getStoreComSerInfo", r -> page(newestFirst(where(db().list("cases"), r, "storeId", "storeId")), r));
         route("store/getStoreUserInfo", r -> page(expertViews(storeExperts(r), r), r));
         route("store/getStoreUser", r -> page(expertViews(storeExperts(r), r), r));
-        route("store/getComProSort", r -> arr(db().list("categories")));
+        route("store/getComProSort", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject c : filter(db().list("categories"), c -> "0".equals(str(c, "parentId")))) {
+                out.add(obj("classId", str(c, "id"), "className", str(c, "name")));
+            }
+            return arr(out);
+        });
         route("store/getStoreComDyNum", r -> {
             String s = r.need("storeId", "shopId");
             return obj("activityNum", filter(db().list("actions"), a -> s.equals(str(a, "storeId"))).size(),
@@ -583,8 +632,11 @@ final class Commerce {
         route("store/getSACommentList", r -> page(Content.comments("activity", r.need("id", "actionId")), r));
         routeUser("store/saveOrUpSA", r -> {
             if (r.p("id") != null) return update("actions", r, "id");
+            JsonObject s = myShop(r);
             JsonObject a = create("actions", r);
-            a.addProperty("storeId", str(myShop(r), "id"));
+            a.addProperty("storeId", str(s, "id"));
+            a.addProperty("companyTitle", str(s, "companyName"));
+            a.addProperty("releaseTime", now());
             return a;
         });
         routeUser("store/dropSA", r -> delete("actions", r, "id", "actionId"));
@@ -630,8 +682,19 @@ final class Commerce {
         routeUser("user/coupon/page", r -> page(couponsByState(r), r));
         routeUser("user/coupon/getMyPage", r -> page(couponsByState(r), r));
         routeUser("user/coupon/getpayCoupons", r -> page(filter(mine("userCoupons", r), c -> num(c, "used") == 0), r));
-        route("app/v2/tanCoupon", r -> r.user == null ? arr(new ArrayList<>())
-                : arr(filter(db().list("coupons"), c -> filter(mine("userCoupons", r), m -> str(c, "id").equals(str(m, "couponId"))).isEmpty())));
+        route("app/v2/tanCoupon", r -> {
+            // the home pop-up offers the coupons the user has not claimed yet
+            List<JsonObject> open = r.user == null ? new ArrayList<>()
+                    : filter(db().list("coupons"), c -> filter(mine("userCoupons", r), m -> str(c, "id").equals(str(m, "couponId"))).isEmpty());
+            JsonObject p = page(open, r);
+            p.addProperty("isTan", open.isEmpty() ? 0 : 1);
+            p.add("couponDTOS", arr(open));
+            p.addProperty("shareUrl", "https://coupon.service.example/Market/getCoupon/");
+            p.addProperty("shareTitle", "领券中心");
+            p.addProperty("shareContent", "");
+            p.addProperty("shareImage", "");
+            return p;
+        });
         routeUser("user/store/getStoreConpon", r -> page(where(db().list("coupons"), r, "storeId", "storeId"), r));
         routeUser("user/orders/payShopComPro", r -> {
             JsonObject p = db().get("products", r.need("proId", "productId", "id"));
@@ -644,16 +707,26 @@ final class Commerce {
             o.addProperty("num", n);
             o.addProperty("orderStatus", 0);
             o.addProperty("remarks", r.p("remarks", "remark"));
+            JsonObject shop = db().find("shops", str(p, "storeId"));
+            o.addProperty("proId", str(p, "id"));
+            o.addProperty("proPrice", num(p, "proPrice"));
+            o.addProperty("payPrice", num(o, "amount"));
+            o.addProperty("title", shop == null ? "" : str(shop, "storeName"));
+            o.addProperty("phone", shop == null ? "" : str(shop, "mobile"));
+            o.addProperty("mobile", str(r.me(), "mobile"));
+            o.addProperty("commentId", 0);
+            o.addProperty("shopStatus", 0);
+            o.addProperty("prostatus", "待支付");
             if (r.p("couponId") != null) useCoupon(r, o, r.p("couponId"));
-            pay(r, o, payType(r));
+            payNew(r, o, payType(r));
             fulfil(o);
             return obj("orderNumber", str(o, "orderNumber"), "status", o.get("status"), "body", "1".equals(str(o, "status")) ? "" : "orderNumber=" + str(o, "orderNumber"));
         });
         routeUser("user/nshop/getUserOrders", r -> page(newestFirst(filter(mine("orders", r), o -> "product".equals(str(o, "kind"))
                 && (r.p("orderStatus", "status") == null || r.p("orderStatus", "status").equals(str(o, "orderStatus"))))), r));
         routeUser("user/nshop/getOrderLog", r -> ownOrder(r, false));
-        routeUser("user/nshop/cancelOrder", r -> orderStep(r, false, "0", 5, "已取消"));
-        routeUser("user/nshop/confirmOrder", r -> orderStep(r, false, "3", 4, "已完成"));
+        routeUser("user/nshop/cancelOrder", r -> orderStep(r, false, "01", 3, "已取消"));
+        routeUser("user/nshop/confirmOrder", r -> orderStep(r, false, "6", 5, "已完成"));
         routeUser("user/nshop/delOrder", r -> {
             JsonObject o = ownOrder(r, false);
             db().remove("orders", str(o, "id"));
@@ -665,13 +738,13 @@ final class Commerce {
                     && (r.p("orderStatus", "status") == null || r.p("orderStatus", "status").equals(str(o, "orderStatus"))))), r);
         });
         routeUser("user/storeOrder/getOrderLog", r -> ownOrder(r, true));
-        routeUser("user/storeOrder/takingOrders", r -> orderStep(r, true, "1", 2, "服务中"));
+        routeUser("user/storeOrder/takingOrders", r -> orderStep(r, true, "1", 2, "已接单"));
         routeUser("user/storeOrder/refuseOrder", r -> {
-            String s = orderStep(r, true, "1", 6, "已拒绝");
+            String s = orderStep(r, true, "1", 4, "已拒绝");
             refund(ownOrder(r, true));
             return s;
         });
-        routeUser("user/storeOrder/doneOrder", r -> orderStep(r, true, "2", 3, "待确认"));
+        routeUser("user/storeOrder/doneOrder", r -> orderStep(r, true, "2", 6, "待确认"));
         routeUser("user/storeOrder/delOrder", r -> {
             JsonObject o = ownOrder(r, true);
             o.addProperty("shopDeleted", 1);
@@ -699,8 +772,15 @@ final class Commerce {
                     "shopStatus", s == null ? 0 : days > 0 ? 1 : 2, "shopDuliCount", dulis,
                     "basePrice", str(plans.get(0).getAsJsonObject(), "price"), "duLiPrice", str(plans.get(1).getAsJsonObject(), "price"));
         });
-        routeUser("user/store/page", r -> page(copies(filter(search(db().list("companies"), r, "name"),
-                c -> str(r.me(), "id").equals(str(c, "adminUserId")))), r));
+        routeUser("user/store/page", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject c : search(db().list("companies"), r, "name")) {
+                JsonObject x = c.deepCopy();
+                x.addProperty("operName", str(c, "legalPerson"));
+                out.add(x);
+            }
+            return page(out, r);
+        });
         routeUser("user/store/storeUserProve", r -> {
             JsonObject c = db().get("companies", r.need("companyId", "id"));
             if (!str(r.me(), "id").equals(str(c, "adminUserId"))) throw new Fail(500, "请先认证为该主体管理员");
@@ -728,7 +808,7 @@ final class Commerce {
             if (plan == null) throw new Fail(500, "套餐不存在");
             JsonObject o = newOrder(r, "21", str(plan, "name"), num(plan, "price"), str(s, "id"));
             o.addProperty("kind", "shop");
-            pay(r, o, payType(r));
+            payNew(r, o, payType(r));
             if ("1".equals(str(o, "status"))) {
                 s.addProperty("level", num(plan, "id"));
                 s.addProperty("status", 1);
@@ -783,7 +863,8 @@ final class Commerce {
             JsonObject s = myShop(r);
             double sum = 0;
             for (JsonObject o : db().list("orders")) if (str(s, "id").equals(str(o, "storeId")) && "1".equals(str(o, "status"))) sum += num(o, "amount");
-            return obj("income", sum, "total", sum, "orderNum", filter(db().list("orders"), o -> str(s, "id").equals(str(o, "storeId"))).size());
+            int n = filter(db().list("orders"), o -> str(s, "id").equals(str(o, "storeId")) && "1".equals(str(o, "status"))).size();
+            return obj("totalRevenue", sum, "transactionVolume", sum, "volume", n);
         });
         routeUser("store/getStoreTrim", r -> arr(newestFirst(filter(db().list("trims"), t -> str(myShop(r), "id").equals(str(t, "storeId"))))));
         routeUser("store/addStoreTrim/v2", r -> {
@@ -801,7 +882,9 @@ final class Commerce {
         });
         routeUser("store/saveCard", r -> {
             JsonObject s = myShop(r);
-            s.add("card", fromParams(r));
+            JsonObject card = fromParams(r);
+            card.addProperty("id", str(s, "id"));
+            s.add("card", card);
             return "保存成功";
         });
         routeUser("store/getShopInvoice", r -> {
@@ -814,9 +897,18 @@ final class Commerce {
             return "保存成功";
         });
         route("company/getManageMobilePhone", r -> {
+            // the administrators of the enterprise or park, to pick a default contact from
             JsonObject c = db().get("companies", r.need("companyId", "id"));
+            JsonArray out = new JsonArray();
             JsonObject u = db().find("users", str(c, "adminUserId"));
-            return obj("mobile", u == null ? str(c, "mobile") : str(u, "mobile"));
+            if (u != null) out.add(obj("userName", str(u, "realName"), "mobile", str(u, "mobile")));
+            for (JsonObject a : db().list("companyAuths")) {
+                JsonObject x = db().find("users", str(a, "userId"));
+                if (str(c, "id").equals(str(a, "companyId")) && x != null && x != u) {
+                    out.add(obj("userName", str(a, "userName") == null ? str(x, "realName") : str(a, "userName"), "mobile", str(x, "mobile")));
+                }
+            }
+            return out;
         });
         route("company/getCompanyBasicInfo", r -> Content.companyDetail(r));
         route("company/getParkBasicInfo", r -> Content.companyDetail(r));
@@ -844,14 +936,41 @@ final class Commerce {
         routeUser("user/logAcc/pages/v1", r -> page(months(r, mine("accountLogs", r)), r));
         routeUser("user/logAcc/page", r -> page(newestFirst(bills(filter(mine("accountLogs", r), l -> "earning".equals(str(l, "type"))))), r));
         routeUser("user/logAcc/earning", r -> {
+            // this month's earnings in total and by order type ("types" 9 consult, 10 live, 11 class, 12 tips...)
+            String month = r.p("ym") == null || r.p("ym").isEmpty() ? now().substring(0, 7) : r.p("ym");
+            String yesterday = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date(System.currentTimeMillis() - 86400000L));
             double in = 0;
-            for (JsonObject l : mine("accountLogs", r)) if ("earning".equals(str(l, "type"))) in += num(l, "amount");
-            return obj("eMoney", num(r.me(), "earning"), "inMoney", in, "yesterdayMoney", 0, "typeMoney", arr(new ArrayList<>()), "types", arr(new ArrayList<>()));
+            double yest = 0;
+            List<JsonObject> byType = new ArrayList<>();
+            for (JsonObject l : mine("accountLogs", r)) {
+                if (!"earning".equals(str(l, "type")) || num(l, "amount") <= 0) continue;
+                String t = String.valueOf(str(l, "createTime"));
+                if (t.startsWith(yesterday)) yest += num(l, "amount");
+                if (!t.startsWith(month)) continue;
+                in += num(l, "amount");
+                JsonObject row = null;
+                for (JsonObject x : byType) if (String.valueOf(str(l, "orderType")).equals(str(x, "types"))) row = x;
+                if (row == null) {
+                    row = obj("types", str(l, "orderType"), "eMoney", 0.0);
+                    byType.add(row);
+                }
+                row.addProperty("eMoney", num(row, "eMoney") + num(l, "amount"));
+            }
+            return obj("eMoney", num(r.me(), "earning"), "inMoney", in, "yesterdayMoney", yest, "typeMoney", arr(byType));
         });
         routeUser("user/withdraw/page", r -> page(newestFirst(mine("withdraws", r)), r));
         routeUser("user/withdraw", r -> {
+            // checks the amount, then sends the confirmation code by SMS (the log line)
             JsonObject u = r.me();
-            return obj("alipay", str(u, "alipay"), "alipayName", str(u, "alipayName"), "earning", str(u, "earning"), "balance", str(u, "balance"));
+            double amount = Double.parseDouble(r.need("taxMount", "amount"));
+            String field = "2".equals(r.p("type")) ? "earning" : "balance";
+            if (amount <= 0 || num(u, field) < amount) throw new Fail(500, "可提现金额不足");
+            String code = BackendServer.newCode();
+            synchronized (BackendServer.CODES) {
+                BackendServer.CODES.put("withdraw:" + str(u, "mobile"), code);
+            }
+            System.out.println("[backend] SMS to " + str(u, "mobile") + " (withdraw): " + code);
+            return "验证码已发送";
         });
         routeUser("user/withdraw/add", r -> {
             JsonObject u = r.me();
@@ -859,7 +978,10 @@ final class Commerce {
             synchronized (BackendServer.CODES) {
                 sent = BackendServer.CODES.get("withdraw:" + str(u, "mobile"));
             }
-            if (r.p("code") != null && sent != null && !sent.equals(r.p("code"))) throw new Fail(500, "验证码错误");
+            if (sent == null || !sent.equals(r.p("code"))) throw new Fail(500, "验证码错误");
+            synchronized (BackendServer.CODES) {
+                BackendServer.CODES.remove("withdraw:" + str(u, "mobile"));
+            }
             double amount = Double.parseDouble(r.need("taxMount", "amount"));
             String field = "2".equals(r.p("type")) ? "earning" : "balance";
             if (amount <= 0 || num(u, field) < amount) throw new Fail(500, "可提现金额不足");
@@ -913,8 +1035,16 @@ final class Commerce {
         routeUser("yrIXfsBqVG.php/order/invoice/getenterpriselist", r -> arr(copies(search(db().list("companies"), r, "name"))));
         // ---- partner programme, evaluation (jobs 59, 60)
         routeUser("user/partner/getPartnerInfo", r -> {
+            // the partner card: what the partner saved over their account's defaults
             JsonObject u = r.me();
-            return u.has("partner") ? u.get("partner") : obj("realName", str(u, "realName"), "mobile", str(u, "mobile"));
+            JsonObject o = obj("id", str(u, "id"), "frName", str(u, "realName"), "tag", str(u, "myCode"), "phone", str(u, "mobile"),
+                    "provinceId", 0, "cityId", 0, "areaText", "", "advantage", "", "bankName", "", "cardNumber", "");
+            if (u.has("partner")) {
+                for (java.util.Map.Entry<String, JsonElement> e : u.getAsJsonObject("partner").entrySet()) {
+                    if (!"id".equals(e.getKey()) && !"userId".equals(e.getKey())) o.add(e.getKey(), e.getValue());
+                }
+            }
+            return o;
         });
         routeUser("PUT user/partner/updataPartner", r -> {
             r.me().add("partner", fromParams(r));
@@ -928,8 +1058,16 @@ final class Commerce {
                     "thirtyIncome", total, "inviteImg", "https://img.service.example/poster/" + str(u, "id") + ".png", "inviteNum", invited(r).size());
         });
         routeUser("user/partner/getParInviteList", r -> page(invited(r), r));
-        routeUser("user/partner/getParShare", r -> obj("url", "https://m.service.example/invite/" + str(r.me(), "myCode"),
-                "img", "https://img.service.example/poster/" + str(r.me(), "id") + ".png", "myCode", str(r.me(), "myCode")));
+        routeUser("user/partner/getParShare", r -> {
+            // the invitation posters, each carrying the partner's invite link
+            JsonArray posters = new JsonArray();
+            for (int i = 1; i <= 2; i++) {
+                String img = "https://img.service.example/poster/" + i + ".png";
+                posters.add(obj("id", i, "img", img, "imageUrl", img, "url", "https://m.service.example/invite/" + str(r.me(), "myCode"),
+                        "myCode", str(r.me(), "myCode")));
+            }
+            return posters;
+        });
         routeUser("user/testLog/getInviteUserPage", r -> page(newestFirst(filter(db().list("testLogs"), t -> str(r.me(), "id").equals(str(t, "inviterId")))), r));
         routeUser("user/testLog/getReportPDF", r -> obj("url", "https://img.service.example/report/" + r.need("id") + ".pdf"));
         routeUser("user/testLog/bindEmail", r -> {
@@ -1001,7 +1139,8 @@ final class Commerce {
             if (number != null && number.equals(str(o, "orderNumber")) && "1".equals(str(o, "status"))) {
                 JsonObject u = db().find("users", str(o, "userId"));
                 String field = "coin".equals(str(o, "payType")) ? "broCoin" : "balance";
-                u.addProperty(field, num(u, field) + num(o, "amount"));
+                if ("broCoin".equals(field)) u.addProperty(field, Math.round(num(u, field) + num(o, "amount")));
+                else u.addProperty(field, Math.round((num(u, field) + num(o, "amount")) * 100) / 100.0);
                 o.addProperty("status", 3);
                 o.addProperty("statusText", "已退款");
                 db().add("accountLogs", obj("orderType", str(o, "type"), "status", 3, "userId", str(u, "id"), "type", field, "amount", num(o, "amount"), "money", "+" + num(o, "amount"),
@@ -1022,19 +1161,25 @@ final class Commerce {
     }
 
     static JsonObject followUp(Req r) {
+        // the same question again, with the experts named (or the one of the earlier consultation)
         JsonObject c = consultByReq(r);
-        JsonObject b = db().get("users", str(c, "brotherId"));
-        JsonObject o = newOrder(r, "6", "追加咨询", num(b, "imageTextCounselor"), str(b, "id"));
+        String ids = r.p("brotherIds", "brotherId") == null ? str(c, "brotherId") : r.p("brotherIds", "brotherId");
+        double total = 0;
+        for (String id : ids.split(",")) total += num(db().get("users", id.trim()), "imageTextCounselor");
+        JsonObject o = newOrder(r, "6", "追加咨询", total, ids.split(",")[0].trim());
         o.addProperty("kind", "consult");
-        JsonObject n = c.deepCopy();
-        n.remove("id");
-        n.addProperty("orderId", str(o, "orderNumber"));
-        n.addProperty("content", r.p("content") == null ? str(c, "content") : r.p("content"));
-        n.addProperty("recordStatus", -1);
-        n.addProperty("recordStatusText", "待支付");
-        n.addProperty("createdTime", now());
-        db().add("consults", n);
-        return obj("orderNumber", str(o, "orderNumber"), "payPrice", String.valueOf(num(o, "amount")));
+        for (String id : ids.split(",")) {
+            JsonObject n = c.deepCopy();
+            n.remove("id");
+            n.addProperty("brotherId", id.trim());
+            n.addProperty("orderId", str(o, "orderNumber"));
+            n.addProperty("content", r.p("content") == null ? str(c, "content") : r.p("content"));
+            n.addProperty("recordStatus", -1);
+            n.addProperty("recordStatusText", "待支付");
+            n.addProperty("createdTime", now());
+            db().add("consults", n);
+        }
+        return obj("orderNumber", str(o, "orderNumber"), "payPrice", String.valueOf(total));
     }
 
     static List<JsonObject> couponsByState(Req r) {
@@ -1094,17 +1239,22 @@ final class Commerce {
         return o;
     }
 
-    /** Product order steps: 0 paid-waiting (before taking: 1), 2 serving, 3 done by shop, 4 confirmed, 5 cancelled, 6 refused. */
+    /**
+     * Product order steps (shopStatus as the order screens read it): 0 unpaid, 1 paid and waiting for the shop,
+     * 2 taken, 3 cancelled by the buyer (refunded), 4 refused by the shop (refunded), 6 served and waiting for
+     * the buyer's confirmation, 5 completed.
+     */
     static String orderStep(Req r, boolean asShop, String fromStates, int to, String text) {
         JsonObject o = ownOrder(r, asShop);
         int now = (int) num(o, "orderStatus");
         boolean allowed = false;
         for (char ch : fromStates.toCharArray()) if (now == ch - '0') allowed = true;
-        if ("0".equals(fromStates) && now <= 1) allowed = true;
         if (!allowed) throw new Fail(500, "当前订单状态不能操作");
         o.addProperty("orderStatus", to);
         o.addProperty("orderStatusText", text);
-        if (to == 5) refund(o);
+        o.addProperty("shopStatus", to);
+        o.addProperty("prostatus", text);
+        if (to == 3) refund(o);
         return text;
     }
 
@@ -1126,7 +1276,12 @@ final class Commerce {
         String code = str(r.me(), "myCode");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject u : db().list("users")) {
-            if (code != null && code.equals(str(u, "inviteCode"))) out.add(Account.userView(u));
+            if (code != null && code.equals(str(u, "inviteCode"))) {
+                JsonObject x = Account.userView(u);
+                x.addProperty("username", str(u, "nickname"));
+                x.addProperty("regtime", str(u, "createTime"));
+                out.add(x);
+            }
         }
         return out;
     }

@@ -85,7 +85,10 @@ final class Content {
         o.addProperty("isLike", r.user != null && has("like:asks", r.uid(), id) ? 1 : 0);
         o.addProperty("isCollect", r.user != null && has("fav:asks", r.uid(), id) ? 1 : 0);
         o.addProperty("likes", (int) num(a, "likes") + count("like:asks", id));
-        o.addProperty("commentNum", filter(db().list("comments"), c -> "ask".equals(str(c, "module")) && id.equals(str(c, "contentid"))).size());
+        int comments = filter(db().list("comments"), c -> "ask".equals(str(c, "module")) && id.equals(str(c, "contentid"))).size();
+        o.addProperty("commentNum", comments);
+        o.addProperty("comments", String.valueOf(comments));
+        o.addProperty("collects", String.valueOf(count("fav:asks", id)));
         return o;
     }
 
@@ -159,7 +162,8 @@ final class Content {
                 "username", str(u, "nickname"), "realName", str(u, "realName"), "logo", str(u, "logo"), "photo", str(u, "logo"),
                 "userLogo", str(u, "logo"), "content", content, "scope", r.p("scope") == null ? 5.0 : Double.parseDouble(r.p("scope")),
                 "parentId", r.p("parentId") == null ? "0" : r.p("parentId"), "likes", 0, "praiseCount", 0, "createTime", now(), "createdTime", now(),
-                "addtime", now(), "vCreateTime", now(), "uname", str(u, "nickname"), "touserid", r.p("touserid", "brotherId"), "status", 1);
+                "addtime", now(), "vCreateTime", now(), "uname", str(u, "nickname"), "touserid", r.p("touserid", "brotherId"), "status", 1,
+                "userName", str(u, "nickname"), "commentContent", content, "createtime", now(), "choiceness", 0);
         c.addProperty("score", num(c, "scope"));
         for (String k : new String[]{"attitudeScope", "professionScope", "speedScope"}) {
             c.addProperty(k, r.p(k) == null ? num(c, "scope") : Double.parseDouble(r.p(k)));
@@ -198,7 +202,13 @@ final class Content {
                 "identities", arr(first(expertViews(experts(), r), 8)), "visits", arr(visits()), "a2Ad", arr(ads("a2")),
                 "goodCourse", arr(first(courses(videoCourses(), r), 6)), "askTops", arr(first(asks(published("asks"), r), 6)),
                 "comProductList", arr(first(Commerce.products(published("products"), r), 6)), "recommends", arr(first(videoCourses(), 4))));
-        route("app/v2/getConfigByType", r -> arr(filter(db().list("categories"), c -> "0".equals(str(c, "parentId")))));
+        route("app/v2/getConfigByType", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject c : filter(db().list("categories"), c -> "0".equals(str(c, "parentId")))) {
+                out.add(obj("id", str(c, "id"), "value", str(c, "name"), "name", str(c, "name"), "title", str(c, "title")));
+            }
+            return arr(out);
+        });
         // ---- job 5: global search
         route("app/v2/getGlobalSearch", r -> obj(
                 "userPage", pageOf(expertViews(search(experts(), r, "realName", "field", "unit", "nickname"), r)),
@@ -230,12 +240,30 @@ final class Content {
                 "dynamicType", "dynamicType", "type", "type")), r));
         routeUser("DELETE companyDynamic/delete", r -> delete("news", r, "id", "dynamicId"));
         route("method:share", r -> {
+            db().add("shares", obj("userId", r.user == null ? "" : str(r.user, "id"), "module", r.p("module"),
+                    "contentid", r.p("contentid", "id"), "platform", r.p("platform"), "createTime", now()));
             String type = r.p("type");
             return obj("shareUrl", "https://m.service.example/share/" + (type == null ? "app" : type) + "/" + r.p("id", "contentid"),
                     "shareTitle", "分享", "shareContent", "", "shareImage", "", "url", "https://m.service.example/");
         });
         // ---- job 10, 11: experts
-        route("category/getAllFiled", r -> arr(filter(db().list("categories"), c -> "0".equals(str(c, "parentId")))));
+        route("category/getAllFiled", r -> {
+            // the fields with their sub-fields
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject c : filter(db().list("categories"), c -> "0".equals(str(c, "parentId")))) {
+                JsonObject o = c.deepCopy();
+                List<JsonObject> kids = new ArrayList<>();
+                for (JsonObject k : filter(db().list("categories"), k -> str(c, "id").equals(str(k, "parentId")))) {
+                    JsonObject x = k.deepCopy();
+                    x.addProperty("parentid", str(k, "parentId"));
+                    x.addProperty("firstTitle", str(c, "title"));
+                    kids.add(x);
+                }
+                o.add("children", arr(kids));
+                out.add(o);
+            }
+            return arr(out);
+        });
         route("category/getFieldByParentId", r -> {
             String parent = r.p("parentId", "parentid", "pid");
             return arr(filter(db().list("categories"), c -> (parent == null ? "0" : parent).equals(str(c, "parentId"))));
@@ -277,7 +305,7 @@ final class Content {
         route("app/getConsultPrice", r -> {
             JsonObject u = expert(r);
             return obj("imagePrice", prices(num(u, "imageTextCounselor")), "phonePrice", prices(num(u, "telephotoCounselor")),
-                    "videoPrice", prices(num(u, "videoCounselor")),
+                    "videoPrice", prices(num(u, "videoCounselor")), "livePrice", prices(num(u, "liveSubscribe")),
                     "imageTextCounselor", num(u, "imageTextCounselor"), "telephotoCounselor", num(u, "telephotoCounselor"),
                     "videoCounselor", num(u, "videoCounselor"), "liveSubscribe", num(u, "liveSubscribe"),
                     "prices", arr(List.of(obj("type", 1, "name", "图文咨询", "price", num(u, "imageTextCounselor")),
@@ -289,7 +317,8 @@ final class Content {
             return "ok";
         });
         routeUser("user/user-herald/add", r -> {
-            String id = r.need("heraldId", "id", "liveHeraldId");
+            String id = r.need("noticeId", "heraldId", "id", "liveHeraldId");
+            db().get("heralds", id);
             if (!has("sub:heralds", r.uid(), id)) toggle("sub:heralds", r.uid(), id);
             return "预约成功";
         });
@@ -308,18 +337,8 @@ final class Content {
         routeUser("user/live-herald/delete", r -> delete("heralds", r, "id", "heraldId"));
         route("user/live-herald/page", r -> page(newestFirst(where(db().list("heralds"), r, "userId", "userId")), r));
         // ---- job 19-22, 24-26: courses
-        route("app/v2/good-course", r -> {
-            List<JsonObject> l = courses(where(videoCourses(), r, "category", "category", "couCategory", "couCategory"), r);
-            JsonObject p = page(l, r);
-            p.add("b1AdList", arr(ads("b1")));
-            p.add("bdAdList", arr(ads("b1")));
-            p.add("b3AdList", arr(ads("b1")));
-            p.add("freeCourseList", arr(filter(l, c -> num(c, "price") == 0)));
-            p.add("lastCourseList", arr(newestFirst(l)));
-            p.add("mustSeeCourseList", arr(first(l, 4)));
-            return p;
-        });
-        route("app/v2/searchCourse", r -> page(courses(search(videoCourses(), r, "couTitle", "couDesc"), r), r));
+        route("app/v2/good-course", r -> goodCourses(r, courses(where(videoCourses(), r, "category", "category", "couCategory", "couCategory"), r)));
+        route("app/v2/searchCourse", r -> goodCourses(r, courses(search(videoCourses(), r, "couTitle", "couDesc"), r)));
         route("course/page", r -> page(courses(where(search(db().list("courses"), r, "couTitle"), r, "userId", "userId",
                 "couCategory", "couCategory", "couLiveCategory", "couLiveCategory", "couTitle", "couTitle"), r), r));
         route("course/getLivePage", r -> page(courses(liveCourses(), r), r));
@@ -360,8 +379,10 @@ final class Content {
             if ("consult".equals(module)) return addComment(r, "consult", null, "contentid", "orderNumber", "id");
             return addComment(r, module, null, "contentid", "courseId", "id");
         });
-        route("app/v3/getUnlimitedQRCode", r -> obj("url", "https://img.service.example/qr/" + (r.p("scene", "id") == null ? "app" : r.p("scene", "id")) + ".png",
-                "qrCode", "https://img.service.example/qr/app.png"));
+        route("app/v3/getUnlimitedQRCode", r -> {
+            String url = "https://img.service.example/qr/" + (r.p("scene", "id") == null ? "app" : r.p("scene", "id")) + ".png";
+            return obj("qrcode", url, "url", url);
+        });
         route("method:content.list", r -> page(courses(videoCourses(), r), r));
         // eight-series courses
         route("seriesCourse/getSeriesList", r -> page(series(where(db().list("series"), r, "seriesId", "seriesId"), r), r));
@@ -369,16 +390,33 @@ final class Content {
         route("seriesCourse/getIntroById", r -> seriesDetail(r));
         route("seriesCourse/getShareInfoById", r -> seriesDetail(r));
         route("seriesCourse/getDirectoryById", r -> {
+            // one chapter holding the lessons; a lesson's video is given only when bought or free to try
             JsonObject s = seriesDetail(r);
-            JsonArray dir = s.getAsJsonArray("directory").deepCopy();
-            boolean bought = num(s, "isBuy") == 1;
-            for (JsonElement e : dir) {
+            boolean bought = s.get("isBuy").getAsBoolean();
+            JsonArray lessons = new JsonArray();
+            int n = 0;
+            for (JsonElement e : s.getAsJsonArray("directory")) {
                 JsonObject d = e.getAsJsonObject();
-                if (!bought && num(d, "isTry") == 0) d.addProperty("url", "");
+                boolean open = bought || num(d, "isTry") == 1;
+                lessons.add(obj("id", str(d, "id"), "chapterName", str(d, "title"), "chapterNumber", String.valueOf(++n),
+                        "isBuy", String.valueOf(bought), "isTry", str(d, "isTry"), "durationText", str(d, "duration"),
+                        "videoUrl", open ? str(d, "url") : "", "videoCover", str(s, "cover"), "parentId", str(s, "id")));
             }
-            return dir;
+            JsonObject chapter = obj("id", str(s, "id"), "chapterName", str(s, "title"), "chapterNumber", "1", "parentId", "0",
+                    "isBuy", String.valueOf(bought), "isTry", "1", "videoCover", str(s, "cover"),
+                    "videoUrl", lessons.size() > 0 ? str(lessons.get(0).getAsJsonObject(), "videoUrl") : "", "durationText", "",
+                    "children", lessons);
+            JsonArray out = new JsonArray();
+            out.add(chapter);
+            return out;
         });
-        route("seriesCourse/getCommentPage", r -> page(comments("series", r.need("id", "seriesCourseId", "courseId")), r));
+        route("seriesCourse/getCommentPage", r -> {
+            String id = r.need("id", "seriesCourseId", "courseId");
+            List<JsonObject> l = comments("series", id);
+            boolean mineToo = r.user != null && !filter(l, c -> str(r.user, "id").equals(str(c, "userId"))).isEmpty();
+            JsonObject p = page(l, r);
+            return obj("commentPage", p, "isComment", mineToo, "records", p.get("records"), "total", p.get("total"));
+        });
         route("seriesCourse/getSamePageById", r -> {
             String id = r.need("id", "courseId");
             return page(series(filter(db().list("series"), s -> !id.equals(str(s, "id"))), r), r);
@@ -421,7 +459,20 @@ final class Content {
                     "likes", (int) num(c, "likes"), "liveLinkInfo", obj());
             return o;
         });
-        route("method:live.detail", r -> courseDetail(r));
+        route("method:live.detail", r -> {
+            JsonObject c = courseDetail(r);
+            JsonObject u = db().find("users", str(c, "userId"));
+            JsonArray zhubos = new JsonArray();
+            if (u != null) {
+                zhubos.add(obj("userid", str(u, "id"), "nickname", str(u, "realName"), "logo", str(u, "photo"),
+                        "isFollow", r.user != null && has("follow", r.uid(), str(u, "id")) ? "1" : "0"));
+            }
+            c.add("zhubos", zhubos);
+            // the legacy live page reads "zhubos" at the top of the answer
+            JsonObject out = BackendServer.ok(c);
+            out.add("zhubos", zhubos);
+            return out;
+        });
         route("user/live-rank/page", r -> {
             String live = r.need("liveId", "courseId");
             List<JsonObject> ranks = new ArrayList<>();
@@ -470,8 +521,17 @@ final class Content {
         routeUser("zsvVideoComment/delete", r -> delete("comments", r, "id", "commentId"));
         routeUser("user/zsvVideo/delete", r -> delete("videos", r, "id", "videoId"));
         routeUser("user/zsvVideo/addFile", r -> {
+            r.need("file");
             JsonObject v = create("videos", r);
             JsonObject u = r.me();
+            v.addProperty("videoTitle", r.p("title"));
+            v.addProperty("videoLogo", r.p("logo"));
+            v.addProperty("videoUrl", "https://video.service.example/vod/" + r.p("file") + ".mp4");
+            v.addProperty("industry", r.p("type"));
+            v.addProperty("logo", str(u, "logo"));
+            v.addProperty("backgroundImage", str(u, "backgroundImage"));
+            v.addProperty("createtime", now());
+            v.addProperty("shareUrl", "https://m.service.example/video/" + str(v, "id"));
             v.addProperty("username", str(u, "nickname"));
             v.addProperty("status", 0);
             v.addProperty("number", 0);
@@ -532,7 +592,7 @@ final class Content {
         route("company/getGardenCompany", r -> page(companyViews(filter(companies("1"), c -> String.valueOf(r.p("Id", "id", "parkId")).equals(str(c, "parkId"))), r), r));
         route("company/getCompanyByAreaId", r -> arr(companyViews(filter(companies("1"), c -> r.p("companyName") == null
                 || String.valueOf(str(c, "name")).contains(r.p("companyName"))), r)));
-        route("company/parkList", r -> page(companyViews(companies("2"), r), r));
+        route("company/parkList", r -> arr(copies(companies("2"))));
         route("companyProduct/infoDetails", r -> Commerce.product(db().get("products", r.need("id", "productId")), r));
         route("companyProduct/page", r -> page(Commerce.products(where(db().list("products"), r, "companyId", "companyId"), r), r));
         route("companyCredential/page", r -> page(newestFirst(where(db().list("credentials"), r, "companyId", "companyId")), r));
@@ -575,17 +635,23 @@ final class Content {
         route("app/demand/info", r -> {
             JsonObject d = db().get("demands", r.need("id", "demandId")).deepCopy();
             boolean paid = r.user != null && (str(r.user, "id").equals(str(d, "userId")) || Commerce.paidFor(r, "demand", str(d, "id")));
-            if (!paid) d.addProperty("mobile", "");
-            d.addProperty("isPay", paid ? 1 : 0);
-            d.addProperty("isCollect", r.user != null && has("fav:demands", r.uid(), str(d, "id")) ? 1 : 0);
+            if (!paid) {
+                d.addProperty("mobile", "");
+                d.addProperty("demandMobile", "");
+            }
+            d.addProperty("isIsBuy", paid);
+            d.addProperty("isIsCollect", r.user != null && has("fav:demands", r.uid(), str(d, "id")));
             return d;
         });
         route("app/getSupplysList", r -> page(flag(newestFirst(where(published("supplies"), r, "industryId", "industryId")), r, "fav:supplies", "isCollect"), r));
         route("api/Supdemand/getSupplyDetail", r -> {
             JsonObject s = db().get("supplies", r.need("supplyid", "id")).deepCopy();
-            s.addProperty("isCollect", r.user != null && has("fav:supplies", r.uid(), str(s, "id")) ? 1 : 0);
-            s.addProperty("isFollow", r.user != null && has("follow", r.uid(), str(s, "userId")) ? 1 : 0);
-            return s;
+            JsonObject u = db().find("users", str(s, "userId"));
+            JsonObject master = u == null ? obj() : obj("realName", str(u, "realName"), "photo", str(u, "photo"), "field", str(u, "field"),
+                    "unit", str(u, "unit"), "unitAddress", str(u, "cityName"), "rolename", str(u, "roleName"),
+                    "operationYear", str(u, "unitStartTimeText"), "consults", (int) num(u, "consults"), "userId", str(u, "id"),
+                    "isIsFollow", r.user != null && has("follow", r.uid(), str(u, "id")));
+            return obj("supply", s, "masterInfo", master, "isIsCollect", r.user != null && has("fav:supplies", r.uid(), str(s, "id")));
         });
         routeUser("user/collectDemand/collect/{id}", r -> {
             db().get("demands", r.need("pathId"));
@@ -597,16 +663,25 @@ final class Content {
         });
         routeUser("user/collectDemand/page", r -> page(copies(byIds("demands", targets("fav:demands", r.uid()))), r));
         routeUser("user/demand/publish", r -> {
-            r.need("demandTitle", "title");
-            JsonObject d = create("demands", r);
-            if (!d.has("demandTitle")) d.addProperty("demandTitle", r.p("title"));
+            r.need("demandTitle");
+            r.need("demandMobile");
+            JsonObject d = r.p("id") != null && db().find("demands", r.p("id")) != null ? update("demands", r, "id") : create("demands", r);
+            d.addProperty("demandUserId", str(r.me(), "id"));
+            d.addProperty("mobile", r.p("demandMobile"));
+            d.addProperty("obtainPrice", 1);
+            d.addProperty("pubTime", now().substring(0, 10));
+            d.addProperty("statusText", "进行中");
             d.addProperty("status", 1);
             return str(d, "id");
         });
         routeUser("user/supply/publish", r -> {
-            r.need("demandTitle", "title", "supplyTitle");
+            r.need("supplyTitle");
             JsonObject d = create("supplies", r);
-            if (!d.has("demandTitle")) d.addProperty("demandTitle", r.p("title", "supplyTitle"));
+            d.addProperty("demandTitle", r.p("supplyTitle"));
+            d.addProperty("supplyUserId", str(r.me(), "id"));
+            d.addProperty("mobile", r.p("supplyMobile"));
+            d.addProperty("pubTime", now().substring(0, 10));
+            d.addProperty("statusText", "进行中");
             d.addProperty("status", 1);
             return str(d, "id");
         });
@@ -627,12 +702,13 @@ final class Content {
             String id = r.need("askId", "id");
             db().get("asks", id);
             boolean on = toggle("like:asks", r.uid(), id);
-            return obj("isLike", on ? 1 : 0, "likes", (int) num(db().get("asks", id), "likes") + count("like:asks", id));
+            return obj("isColl", on, "isLike", on ? 1 : 0, "likes", (int) num(db().get("asks", id), "likes") + count("like:asks", id));
         });
         routeUser("user/askCollect/addOrCancel", r -> {
             String id = r.need("askId", "id");
             db().get("asks", id);
-            return obj("isCollect", toggle("fav:asks", r.uid(), id) ? 1 : 0);
+            boolean on = toggle("fav:asks", r.uid(), id);
+            return obj("isColl", on, "isCollect", on ? 1 : 0);
         });
         routeUser("user/askCollect/page", r -> page(asks(byIds("asks", targets("fav:asks", r.uid())), r), r));
         routeUser("user/ask/page", r -> page(asks(newestFirst(filter(mine("asks", r), a -> !"-1".equals(str(a, "status")))), r), r));
@@ -645,6 +721,18 @@ final class Content {
             a.addProperty("status", "1".equals(r.p("isDraft")) ? -1 : 1);
             return a;
         });
+    }
+
+    /** The courses tab: one page of courses plus its ad rows and the free / latest / must-see lists. */
+    static JsonObject goodCourses(Req r, List<JsonObject> l) {
+        JsonObject p = page(l, r);
+        p.add("b1AdList", arr(ads("b1")));
+        p.add("bdAdList", arr(ads("b1")));
+        p.add("b3AdList", arr(ads("b1")));
+        p.add("freeCourseList", arr(filter(l, c -> num(c, "price") == 0)));
+        p.add("lastCourseList", arr(newestFirst(l)));
+        p.add("mustSeeCourseList", arr(first(l, 4)));
+        return p;
     }
 
     static List<JsonObject> visits() {
@@ -660,6 +748,9 @@ final class Content {
             v.addProperty("types", "1");
             v.addProperty("owner", 0);
             v.addProperty("isPlay", num(c, "liveStatus") == 1 ? 1 : 0);
+            v.addProperty("config", "");
+            v.addProperty("width", 750);
+            v.addProperty("height", 420);
             out.add(v);
         }
         return out;
@@ -684,6 +775,10 @@ final class Content {
     static JsonObject expertDetail(Req r) {
         JsonObject u = expertView(expert(r), r);
         String id = str(u, "id");
+        // the expert page reads the follow and online flags as booleans
+        u.addProperty("isFollow", num(u, "isFollow") == 1);
+        u.addProperty("isOnline", num(u, "online") == 1);
+        u.addProperty("roleId", (int) num(u, "roleid"));
         u.addProperty("rolename", str(u, "roleName"));
         u.addProperty("operationYear", str(u, "unitStartTimeText"));
         u.addProperty("operationStart", str(u, "unitStartTime"));
@@ -692,7 +787,24 @@ final class Content {
         u.addProperty("shareTitle", str(u, "realName"));
         u.addProperty("shareContent", str(u, "descr"));
         u.addProperty("shareImage", str(u, "photo"));
-        u.add("heralds", arr(newestFirst(filter(db().list("heralds"), h -> id.equals(str(h, "userId"))))));
+        List<JsonObject> heralds = newestFirst(filter(db().list("heralds"), h -> id.equals(str(h, "userId"))));
+        u.add("heralds", arr(heralds));
+        if (!heralds.isEmpty()) {
+            // the newest live preview, its start as epoch milliseconds, and whether the viewer subscribed
+            JsonObject h = heralds.get(0);
+            long start = 0;
+            for (String f : new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"}) {
+                try {
+                    start = new java.text.SimpleDateFormat(f).parse(String.valueOf(str(h, "startTime"))).getTime();
+                    break;
+                } catch (java.text.ParseException e) {
+                    start = 0;
+                }
+            }
+            u.add("heraldInfo", obj("heraldId", str(h, "id"), "title", str(h, "title"), "startTime", start));
+            u.addProperty("isUserHeraldStatus", r.user != null && has("sub:heralds", r.uid(), str(h, "id")) ? "1" : "0");
+            u.addProperty("subLiveTime", str(h, "startTime"));
+        }
         history(r, "seen:users", id);
         return u;
     }
@@ -789,7 +901,10 @@ final class Content {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject s : l) {
             JsonObject o = s.deepCopy();
-            o.addProperty("isBuy", r.user != null && Commerce.paidFor(r, "series", str(s, "id")) ? 1 : 0);
+            o.addProperty("isBuy", r.user != null && Commerce.paidFor(r, "series", str(s, "id")));
+            // learners: the seeded count plus every paid order
+            o.addProperty("payFalse", String.valueOf((int) num(s, "studyNum") + filter(db().list("orders"),
+                    x -> "series".equals(str(x, "kind")) && str(s, "id").equals(str(x, "targetId")) && "1".equals(str(x, "status"))).size()));
             out.add(o);
         }
         return out;
@@ -809,6 +924,7 @@ final class Content {
     static JsonObject seriesDetail(Req r) {
         JsonObject s = series(List.of(db().get("series", r.need("id", "courseId", "seriesCourseId"))), r).get(0);
         s.addProperty("shareUrl", "https://m.service.example/series/" + str(s, "id"));
+        s.addProperty("isComment", r.user != null && !filter(comments("series", str(s, "id")), c -> str(r.user, "id").equals(str(c, "userId"))).isEmpty());
         s.addProperty("shareTitle", str(s, "title"));
         s.addProperty("shareImage", str(s, "cover"));
         return s;
@@ -827,6 +943,39 @@ final class Content {
         c.add("companies", arr(copies(filter(db().list("companies"), m -> cid.equals(str(m, "parkId"))))));
         c.add("credentials", arr(filter(db().list("credentials"), m -> cid.equals(str(m, "companyId")))));
         c.addProperty("shareUrl", "https://m.service.example/company/" + id);
+        // the home pages read c (member companies), cc (credentials), cd (news), ca (album banners)
+        c.addProperty("isCountFav", (int) num(c, "isFavorite"));
+        c.addProperty("isAuthType", r.user != null && str(r.user, "id").equals(str(c, "adminUserId")) ? 1 : 0);
+        c.add("c", c.get("companies"));
+        c.add("cc", c.get("credentials"));
+        List<JsonObject> news = new ArrayList<>();
+        for (JsonElement e : c.getAsJsonArray("dynamics")) {
+            JsonObject n = e.getAsJsonObject().deepCopy();
+            n.addProperty("messageTitle", str(n, "dynTitle"));
+            n.addProperty("content", str(n, "dynText"));
+            news.add(n);
+        }
+        c.add("cd", arr(news));
+        List<JsonObject> album = new ArrayList<>();
+        for (JsonObject a : filter(db().list("album"), a -> cid.equals(str(a, "companyId")))) {
+            JsonObject x = a.deepCopy();
+            if (!x.has("ad_url")) x.addProperty("ad_url", str(a, "url") == null ? str(a, "imageUrl") : str(a, "url"));
+            if (!x.has("type")) x.addProperty("type", "1");
+            album.add(x);
+        }
+        if (album.isEmpty()) album.add(obj("ad_url", str(c, "cover"), "type", "1"));
+        c.add("ca", arr(album));
+        // the enterprise page reads the same under other names
+        List<JsonObject> ads = new ArrayList<>();
+        for (JsonElement e : c.getAsJsonArray("ca")) {
+            JsonObject a = e.getAsJsonObject();
+            ads.add(obj("adUrl", str(a, "ad_url"), "type", (int) num(a, "type")));
+        }
+        c.add("ads", arr(ads));
+        c.add("credential", c.get("credentials"));
+        c.add("partners", arr(filter(db().list("partners"), m -> cid.equals(str(m, "companyId")))));
+        c.add("company", company(db().get("companies", id), r));
+        c.addProperty("isAdmin", (int) num(c, "isAuthType") == 1);
         history(r, "seen:companies", id);
         return c;
     }

@@ -41,6 +41,15 @@ final class Routes {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
+    /** Epoch milliseconds of a "yyyy-MM-dd HH:mm:ss" time (0 if it is not one). */
+    static long epochMs(String time) {
+        try {
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(String.valueOf(time)).getTime();
+        } catch (java.text.ParseException e) {
+            return 0;
+        }
+    }
+
     static JsonObject obj(Object... kv) {
         JsonObject o = new JsonObject();
         for (int i = 0; i + 1 < kv.length; i += 2) o.add((String) kv[i], BackendServer.toJson(kv[i + 1]));
@@ -64,7 +73,7 @@ final class Routes {
 
     /** One page of the list, by the current/size (or pageNum/pageSize, page/limit) the app sends. */
     static JsonObject page(List<JsonObject> all, Req r) {
-        int current = Math.max(1, intParam(r, 1, "current", "pageNum", "page", "pageNo"));
+        int current = Math.max(1, intParam(r, 1, "current", "pageNum", "page", "pageNo", "pageIndex"));
         int size = Math.max(1, intParam(r, 10, "size", "pageSize", "limit"));
         int from = Math.min(all.size(), (current - 1) * size);
         int to = Math.min(all.size(), from + size);
@@ -97,7 +106,7 @@ final class Routes {
 
     /** Items whose named text fields contain the keyword (if one was sent). */
     static List<JsonObject> search(List<JsonObject> l, Req r, String... fields) {
-        String kw = r.p("keyword", "keyWord", "keywords", "searchKey", "name", "title", "search");
+        String kw = r.p("keyword", "keyWord", "keywords", "searchKey", "searchWord", "name", "title", "search");
         if (kw == null) return l;
         return filter(l, o -> {
             for (String f : fields) {
@@ -135,11 +144,12 @@ final class Routes {
             o.addProperty(k, e.getValue());
         }
         if (r.user != null) {
+            // the owner; the user's name and picture unless the request names its own
             o.addProperty("userId", str(r.user, "id"));
-            o.addProperty("realName", str(r.user, "realName"));
-            o.addProperty("photo", str(r.user, "logo"));
-            o.addProperty("logo", str(r.user, "logo"));
-            o.addProperty("nickname", str(r.user, "nickname"));
+            if (!o.has("realName")) o.addProperty("realName", str(r.user, "realName"));
+            if (!o.has("photo")) o.addProperty("photo", str(r.user, "logo"));
+            if (!o.has("logo")) o.addProperty("logo", str(r.user, "logo"));
+            if (!o.has("nickname")) o.addProperty("nickname", str(r.user, "nickname"));
         }
         o.addProperty("createTime", now());
         return o;
@@ -155,9 +165,9 @@ final class Routes {
     static JsonObject update(String coll, Req r, String... idNames) {
         JsonObject o = db().get(coll, r.need(idNames.length == 0 ? new String[]{"id"} : idNames));
         JsonObject p = fromParams(r);
-        p.remove("id");
-        p.remove("createTime");
-        p.remove("userId");
+        for (String k : new String[]{"id", "createTime", "userId", "realName", "photo", "logo", "nickname"}) {
+            if (!r.params.containsKey(k) || "id".equals(k) || "userId".equals(k)) p.remove(k);
+        }
         for (Map.Entry<String, JsonElement> e : p.entrySet()) o.add(e.getKey(), e.getValue());
         return o;
     }
@@ -318,6 +328,16 @@ final class Routes {
         db().add("accountLogs", obj("orderType", str(order, "type"), "userId", str(u, "id"), "type", field, "amount", -amount, "money", "-" + amount,
                 "title", str(order, "title"), "orderNumber", str(order, "orderNumber"), "createTime", now()));
         return order;
+    }
+
+    /** Pays an order made by this same request; if paying is refused the order is dropped again. */
+    static JsonObject payNew(Req r, JsonObject order, String payType) {
+        try {
+            return pay(r, order, payType);
+        } catch (Fail f) {
+            db().remove("orders", str(order, "id"));
+            throw f;
+        }
     }
 
     /** The pay type the request names, as "balance", "coin" or the outside channel. */

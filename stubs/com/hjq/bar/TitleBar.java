@@ -1,5 +1,6 @@
 // Stand-in for the TitleBar library (com.hjq.bar): a FrameLayout holding a left, a centred title and a
-// right TextView; clicks on them go to the OnTitleBarListener. In layouts it reads these app attributes
+// right TextView; clicks on them go to the OnTitleBarListener. The left part shows a back arrow unless
+// leftIcon replaces it (null hides it). In layouts it reads these app attributes
 // (looked up by name, no R needed): title, leftTitle, rightTitle, leftIcon, rightIcon, titleColor,
 // leftColor, rightColor, titleSize, leftSize, rightSize (sp).
 package com.hjq.bar;
@@ -47,6 +48,7 @@ public class TitleBar extends FrameLayout {
         mRightView = newText(context, Gravity.END | Gravity.CENTER_VERTICAL, padding);
         mLeftView.setCompoundDrawablePadding(dp(4));
         mRightView.setCompoundDrawablePadding(dp(4));
+        setLeftIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
         if (attrs != null) {
             readAttributes(context, attrs);
         }

@@ -2,6 +2,8 @@
 // so values written through one instance are read through any later instance with the same id.
 package com.tencent.mmkv;
 
+import android.content.Context;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -17,6 +19,11 @@ public class MMKV {
     private final Map<String, Object> mValues = new HashMap<>();
 
     private MMKV() {}
+
+    /** Nothing to set up for the in-memory store; answers the directory a file store would use. */
+    public static String initialize(Context context) {
+        return context.getFilesDir().getAbsolutePath() + "/mmkv";
+    }
 
     public static MMKV defaultMMKV() {
         return mmkvWithID(DEFAULT_ID);

@@ -22,8 +22,7 @@ abstract class BaseHasTopLayoutActivity : BaseActivity() {
             setContentView(getLayoutId())
         }
 
-        // Each looked-up view goes to a non-null parameter, so a missing id throws here rather
-        // than passing null.
+        // A layout without one of these ids passes null to that hook.
         val topLayout = findViewById<RelativeLayout>(R.id.rl_top_layout)
         getTopContainerLayout(topLayout)
 
@@ -53,17 +52,17 @@ abstract class BaseHasTopLayoutActivity : BaseActivity() {
 
     abstract fun getLayoutId(): Int
 
-    abstract fun getTopContainerLayout(topContainerLayout: RelativeLayout)
+    abstract fun getTopContainerLayout(topContainerLayout: RelativeLayout?)
 
-    abstract fun getBackIv(backIv: ImageView)
+    abstract fun getBackIv(backIv: ImageView?)
 
-    abstract fun getBackTv(bacTv: TextView)
+    abstract fun getBackTv(bacTv: TextView?)
 
-    abstract fun getTitleTv(titleTv: TextView)
+    abstract fun getTitleTv(titleTv: TextView?)
 
-    abstract fun getRightIv(rightIv: ImageView)
+    abstract fun getRightIv(rightIv: ImageView?)
 
-    abstract fun getRightTitleTv(rightTitleTv: TextView)
+    abstract fun getRightTitleTv(rightTitleTv: TextView?)
 
     abstract fun initViews()
 

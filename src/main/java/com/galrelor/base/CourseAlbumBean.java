@@ -1,6 +1,24 @@
 package com.galrelor.base;
 
 public class CourseAlbumBean {
+    private String code;
+    private String data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
 
     public static class DataDTO {
 
@@ -11,7 +29,7 @@ public class CourseAlbumBean {
             private String createTime;
             private String couWatchs;
             private int couOriginalPrice;
-            private IdDTO id;
+            private String id;
 
             public String getCouCover() {
                 return couCover;
@@ -61,15 +79,12 @@ public class CourseAlbumBean {
                 this.couOriginalPrice = couOriginalPrice;
             }
 
-            public IdDTO getId() {
+            public String getId() {
                 return id;
             }
 
-            public void setId(IdDTO id) {
+            public void setId(String id) {
                 this.id = id;
-            }
-
-            public static class IdDTO {
             }
         }
     }

@@ -1,14 +1,28 @@
 package com.galrelor.base;
 
+import com.galrelor.bean.EnterpriseInfoBean;
+
+import java.util.ArrayList;
+import java.util.List;
+
 public class ParkInfoBean {
-    private DataDTO data;
+    private String code;
+    private String data;
     private String msg;
 
-    public DataDTO getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getData() {
         return data;
     }
 
-    public void setData(DataDTO data) {
+    public void setData(String data) {
         this.data = data;
     }
 
@@ -21,185 +35,50 @@ public class ParkInfoBean {
     }
 
     public static class DataDTO {
-        private IntroDTO intro;
-        private TitleDTO title;
-        private AreaDTO area;
-        private PriceDTO price;
-        private PhoneDTO phone;
-        private AddressDTO address;
-        private DefaultContactDTO defaultContact;
-        private String products;
-        private String cc;
-        private String c;
-        private int isCountFav;
-        private String cd;
-        private String logo;
-        private String tags;
-        private String province;
-        private String foundationDate;
-        private String ca;
-        private String isCanManager;
-        private int isAuthType;
-        private int isStore;
+        private ArrayList<EnterpriseInfoBean.DataDTO.ProductDTO> products;
+        private List<CcDTO> cc;
+        private List<CDTO> c;
+        private List<CdDTO> cd;
+        private List<CaDTO> ca;
 
-        public IntroDTO getIntro() {
-            return intro;
-        }
-
-        public void setIntro(IntroDTO intro) {
-            this.intro = intro;
-        }
-
-        public TitleDTO getTitle() {
-            return title;
-        }
-
-        public void setTitle(TitleDTO title) {
-            this.title = title;
-        }
-
-        public AreaDTO getArea() {
-            return area;
-        }
-
-        public void setArea(AreaDTO area) {
-            this.area = area;
-        }
-
-        public PriceDTO getPrice() {
-            return price;
-        }
-
-        public void setPrice(PriceDTO price) {
-            this.price = price;
-        }
-
-        public PhoneDTO getPhone() {
-            return phone;
-        }
-
-        public void setPhone(PhoneDTO phone) {
-            this.phone = phone;
-        }
-
-        public AddressDTO getAddress() {
-            return address;
-        }
-
-        public void setAddress(AddressDTO address) {
-            this.address = address;
-        }
-
-        public DefaultContactDTO getDefaultContact() {
-            return defaultContact;
-        }
-
-        public void setDefaultContact(DefaultContactDTO defaultContact) {
-            this.defaultContact = defaultContact;
-        }
-
-        public String getProducts() {
+        public ArrayList<EnterpriseInfoBean.DataDTO.ProductDTO> getProducts() {
             return products;
         }
 
-        public void setProducts(String products) {
+        public void setProducts(ArrayList<EnterpriseInfoBean.DataDTO.ProductDTO> products) {
             this.products = products;
         }
 
-        public String getCc() {
+        public List<CcDTO> getCc() {
             return cc;
         }
 
-        public void setCc(String cc) {
+        public void setCc(List<CcDTO> cc) {
             this.cc = cc;
         }
 
-        public String getC() {
+        public List<CDTO> getC() {
             return c;
         }
 
-        public void setC(String c) {
+        public void setC(List<CDTO> c) {
             this.c = c;
         }
 
-        public int getIsCountFav() {
-            return isCountFav;
-        }
-
-        public void setIsCountFav(int isCountFav) {
-            this.isCountFav = isCountFav;
-        }
-
-        public String getCd() {
+        public List<CdDTO> getCd() {
             return cd;
         }
 
-        public void setCd(String cd) {
+        public void setCd(List<CdDTO> cd) {
             this.cd = cd;
         }
 
-        public String getLogo() {
-            return logo;
-        }
-
-        public void setLogo(String logo) {
-            this.logo = logo;
-        }
-
-        public String getTags() {
-            return tags;
-        }
-
-        public void setTags(String tags) {
-            this.tags = tags;
-        }
-
-        public String getProvince() {
-            return province;
-        }
-
-        public void setProvince(String province) {
-            this.province = province;
-        }
-
-        public String getFoundationDate() {
-            return foundationDate;
-        }
-
-        public void setFoundationDate(String foundationDate) {
-            this.foundationDate = foundationDate;
-        }
-
-        public String getCa() {
+        public List<CaDTO> getCa() {
             return ca;
         }
 
-        public void setCa(String ca) {
+        public void setCa(List<CaDTO> ca) {
             this.ca = ca;
-        }
-
-        public String getIsCanManager() {
-            return isCanManager;
-        }
-
-        public void setIsCanManager(String isCanManager) {
-            this.isCanManager = isCanManager;
-        }
-
-        public int getIsAuthType() {
-            return isAuthType;
-        }
-
-        public void setIsAuthType(int isAuthType) {
-            this.isAuthType = isAuthType;
-        }
-
-        public int getIsStore() {
-            return isStore;
-        }
-
-        public void setIsStore(int isStore) {
-            this.isStore = isStore;
         }
 
         public static class CdDTO {
@@ -269,16 +148,16 @@ public class ParkInfoBean {
         }
 
         public static class CcDTO {
-            private CreUrlDTO creUrl;
+            private String creUrl;
             private String creName;
             private String creNumber;
             private String creType;
 
-            public CreUrlDTO getCreUrl() {
+            public String getCreUrl() {
                 return creUrl;
             }
 
-            public void setCreUrl(CreUrlDTO creUrl) {
+            public void setCreUrl(String creUrl) {
                 this.creUrl = creUrl;
             }
 
@@ -304,9 +183,6 @@ public class ParkInfoBean {
 
             public void setCreType(String creType) {
                 this.creType = creType;
-            }
-
-            public static class CreUrlDTO {
             }
         }
 
@@ -358,25 +234,25 @@ public class ParkInfoBean {
             }
         }
 
-        public static class IntroDTO {
-        }
+        public static class CaDTO {
+            private String ad_url;
+            private String type;
 
-        public static class TitleDTO {
-        }
+            public String getAd_url() {
+                return ad_url;
+            }
 
-        public static class AreaDTO {
-        }
+            public void setAd_url(String ad_url) {
+                this.ad_url = ad_url;
+            }
 
-        public static class PriceDTO {
-        }
+            public String getType() {
+                return type;
+            }
 
-        public static class PhoneDTO {
-        }
-
-        public static class AddressDTO {
-        }
-
-        public static class DefaultContactDTO {
+            public void setType(String type) {
+                this.type = type;
+            }
         }
     }
 }

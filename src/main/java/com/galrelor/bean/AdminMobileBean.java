@@ -3,8 +3,17 @@ package com.galrelor.bean;
 import java.util.List;
 
 public class AdminMobileBean {
+    private String code;
     private List<DataDTO> data;
     private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public List<DataDTO> getData() {
         return data;

@@ -4,6 +4,14 @@ public class AppCategrayDataVO {
     private String id;
     private String title;
 
+    public AppCategrayDataVO() {
+    }
+
+    public AppCategrayDataVO(String id, String title) {
+        this.id = id;
+        this.title = title;
+    }
+
     public String getId() {
         return id;
     }

@@ -38,9 +38,9 @@ public class BigBrotherListBean {
             private String userId;
             private String photo;
             private String realName;
-            private String imageTextCounselor;
-            private String telephotoCounselor;
-            private String videoCounselor;
+            private double imageTextCounselor;
+            private double telephotoCounselor;
+            private double videoCounselor;
             private String roleIndex;
             private int major;
             private String field;
@@ -78,27 +78,27 @@ public class BigBrotherListBean {
                 this.realName = realName;
             }
 
-            public String getImageTextCounselor() {
+            public double getImageTextCounselor() {
                 return imageTextCounselor;
             }
 
-            public void setImageTextCounselor(String imageTextCounselor) {
+            public void setImageTextCounselor(double imageTextCounselor) {
                 this.imageTextCounselor = imageTextCounselor;
             }
 
-            public String getTelephotoCounselor() {
+            public double getTelephotoCounselor() {
                 return telephotoCounselor;
             }
 
-            public void setTelephotoCounselor(String telephotoCounselor) {
+            public void setTelephotoCounselor(double telephotoCounselor) {
                 this.telephotoCounselor = telephotoCounselor;
             }
 
-            public String getVideoCounselor() {
+            public double getVideoCounselor() {
                 return videoCounselor;
             }
 
-            public void setVideoCounselor(String videoCounselor) {
+            public void setVideoCounselor(double videoCounselor) {
                 this.videoCounselor = videoCounselor;
             }
 

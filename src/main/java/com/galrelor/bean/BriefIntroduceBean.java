@@ -70,7 +70,7 @@ public class BriefIntroduceBean {
                 private String realName;
                 private String createTime;
                 private String couCategory;
-                private CouWatchsDTO couWatchs;
+                private String couWatchs;
                 private int couOriginalPrice;
 
                 public String getId() {
@@ -129,11 +129,11 @@ public class BriefIntroduceBean {
                     this.couCategory = couCategory;
                 }
 
-                public CouWatchsDTO getCouWatchs() {
+                public String getCouWatchs() {
                     return couWatchs;
                 }
 
-                public void setCouWatchs(CouWatchsDTO couWatchs) {
+                public void setCouWatchs(String couWatchs) {
                     this.couWatchs = couWatchs;
                 }
 
@@ -143,9 +143,6 @@ public class BriefIntroduceBean {
 
                 public void setCouOriginalPrice(int couOriginalPrice) {
                     this.couOriginalPrice = couOriginalPrice;
-                }
-
-                public static class CouWatchsDTO {
                 }
             }
         }

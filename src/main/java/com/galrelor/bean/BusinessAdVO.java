@@ -2,6 +2,9 @@ package com.galrelor.bean;
 
 public class BusinessAdVO {
     private String imageUrl;
+    private String url;
+    private String shareImg;
+    private String title;
 
     public String getImageUrl() {
         return imageUrl;
@@ -9,5 +12,29 @@ public class BusinessAdVO {
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getShareImg() {
+        return shareImg;
+    }
+
+    public void setShareImg(String shareImg) {
+        this.shareImg = shareImg;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
     }
 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 public class BusinessDetDataVO {
     private String title;
-    private PlayedDTO played;
-    private DurationDTO duration;
-    private ContentDTO content;
+    private String played;
+    private String duration;
+    private String content;
     private List<InterviewObjListVO> interviewObjList;
     private List<InterviewZcUsersVO> interviewZcUsers;
     private List<InterviewJbUsersVO> interviewJbUsers;
@@ -21,27 +21,27 @@ public class BusinessDetDataVO {
         this.title = title;
     }
 
-    public PlayedDTO getPlayed() {
+    public String getPlayed() {
         return played;
     }
 
-    public void setPlayed(PlayedDTO played) {
+    public void setPlayed(String played) {
         this.played = played;
     }
 
-    public DurationDTO getDuration() {
+    public String getDuration() {
         return duration;
     }
 
-    public void setDuration(DurationDTO duration) {
+    public void setDuration(String duration) {
         this.duration = duration;
     }
 
-    public ContentDTO getContent() {
+    public String getContent() {
         return content;
     }
 
-    public void setContent(ContentDTO content) {
+    public void setContent(String content) {
         this.content = content;
     }
 
@@ -83,14 +83,5 @@ public class BusinessDetDataVO {
 
     public void setVideoCover(String videoCover) {
         this.videoCover = videoCover;
-    }
-
-    public static class PlayedDTO {
-    }
-
-    public static class DurationDTO {
-    }
-
-    public static class ContentDTO {
     }
 }

@@ -1,15 +1,22 @@
 package com.galrelor.bean;
 
-import java.util.List;
-
 public class BusinessVO {
-    private List<BusinessDataVO> data;
+    private String code;
+    private BusinessDataVO data;
 
-    public List<BusinessDataVO> getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public BusinessDataVO getData() {
         return data;
     }
 
-    public void setData(List<BusinessDataVO> data) {
+    public void setData(BusinessDataVO data) {
         this.data = data;
     }
 }

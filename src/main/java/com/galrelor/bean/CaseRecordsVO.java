@@ -1,7 +1,7 @@
 package com.galrelor.bean;
 
 public class CaseRecordsVO {
-    private IdDTO id;
+    private int id;
     private String shareContent;
     private String shareImage;
     private String shareTitle;
@@ -10,14 +10,14 @@ public class CaseRecordsVO {
     private String customerName;
     private String sectionText;
     private String serviceTime;
-    private SerLogoDTO serLogo;
+    private String serLogo;
     private int isSelect;
 
-    public IdDTO getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(IdDTO id) {
+    public void setId(int id) {
         this.id = id;
     }
 
@@ -85,11 +85,11 @@ public class CaseRecordsVO {
         this.serviceTime = serviceTime;
     }
 
-    public SerLogoDTO getSerLogo() {
+    public String getSerLogo() {
         return serLogo;
     }
 
-    public void setSerLogo(SerLogoDTO serLogo) {
+    public void setSerLogo(String serLogo) {
         this.serLogo = serLogo;
     }
 
@@ -99,11 +99,5 @@ public class CaseRecordsVO {
 
     public void setIsSelect(int isSelect) {
         this.isSelect = isSelect;
-    }
-
-    public static class IdDTO {
-    }
-
-    public static class SerLogoDTO {
     }
 }

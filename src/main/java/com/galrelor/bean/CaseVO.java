@@ -3,16 +3,34 @@ package com.galrelor.bean;
 import java.util.List;
 
 public class CaseVO {
-    private List<DataDTO> data;
+    private String code;
+    private DataDTO data;
 
-    public List<DataDTO> getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public DataDTO getData() {
         return data;
     }
 
-    public void setData(List<DataDTO> data) {
+    public void setData(DataDTO data) {
         this.data = data;
     }
 
     public static class DataDTO {
+        private List<CaseRecordsVO> records;
+
+        public List<CaseRecordsVO> getRecords() {
+            return records;
+        }
+
+        public void setRecords(List<CaseRecordsVO> records) {
+            this.records = records;
+        }
     }
 }

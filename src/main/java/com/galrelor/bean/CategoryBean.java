@@ -3,7 +3,16 @@ package com.galrelor.bean;
 import java.util.List;
 
 public class CategoryBean {
+    private String code;
     private List<DataDTO> data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public List<DataDTO> getData() {
         return data;
@@ -14,19 +23,19 @@ public class CategoryBean {
     }
 
     public static class DataDTO {
-        private String children;
+        private List<CategoryBean.DataDTO.ChildrenDTO> children;
 
-        public String getChildren() {
+        public List<CategoryBean.DataDTO.ChildrenDTO> getChildren() {
             return children;
         }
 
-        public void setChildren(String children) {
+        public void setChildren(List<CategoryBean.DataDTO.ChildrenDTO> children) {
             this.children = children;
         }
 
         public static class ChildrenDTO {
             private String title;
-            private String isSelected;
+            private boolean isSelected;
 
             public String getTitle() {
                 return title;
@@ -36,11 +45,11 @@ public class CategoryBean {
                 this.title = title;
             }
 
-            public String getIsSelected() {
+            public boolean getIsSelected() {
                 return isSelected;
             }
 
-            public void setIsSelected(String isSelected) {
+            public void setIsSelected(boolean isSelected) {
                 this.isSelected = isSelected;
             }
         }

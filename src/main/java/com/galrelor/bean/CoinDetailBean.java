@@ -1,8 +1,19 @@
 package com.galrelor.bean;
 
+import java.util.List;
+
 public class CoinDetailBean {
+    private String code;
     private DataDTO data;
     private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public DataDTO getData() {
         return data;
@@ -21,23 +32,50 @@ public class CoinDetailBean {
     }
 
     public static class DataDTO {
-        private String records;
+        private List<RecordsDTO> records;
 
-        public String getRecords() {
+        public List<RecordsDTO> getRecords() {
             return records;
         }
 
-        public void setRecords(String records) {
+        public void setRecords(List<RecordsDTO> records) {
             this.records = records;
         }
 
         public static class RecordsDTO {
+            private String monthIncome;
+            private String monthExpend;
+            private List<BroCoinDtoListDTO> broCoinDtoList;
+
+            public String getMonthIncome() {
+                return monthIncome;
+            }
+
+            public void setMonthIncome(String monthIncome) {
+                this.monthIncome = monthIncome;
+            }
+
+            public String getMonthExpend() {
+                return monthExpend;
+            }
+
+            public void setMonthExpend(String monthExpend) {
+                this.monthExpend = monthExpend;
+            }
+
+            public List<BroCoinDtoListDTO> getBroCoinDtoList() {
+                return broCoinDtoList;
+            }
+
+            public void setBroCoinDtoList(List<BroCoinDtoListDTO> broCoinDtoList) {
+                this.broCoinDtoList = broCoinDtoList;
+            }
 
             public static class BroCoinDtoListDTO {
                 private int orderType;
                 private String orderName;
                 private String createTime;
-                private BroCoinsExpendDTO broCoinsExpend;
+                private String broCoinsExpend;
                 private String broCoinsIncome;
 
                 public int getOrderType() {
@@ -64,11 +102,11 @@ public class CoinDetailBean {
                     this.createTime = createTime;
                 }
 
-                public BroCoinsExpendDTO getBroCoinsExpend() {
+                public String getBroCoinsExpend() {
                     return broCoinsExpend;
                 }
 
-                public void setBroCoinsExpend(BroCoinsExpendDTO broCoinsExpend) {
+                public void setBroCoinsExpend(String broCoinsExpend) {
                     this.broCoinsExpend = broCoinsExpend;
                 }
 
@@ -78,9 +116,6 @@ public class CoinDetailBean {
 
                 public void setBroCoinsIncome(String broCoinsIncome) {
                     this.broCoinsIncome = broCoinsIncome;
-                }
-
-                public static class BroCoinsExpendDTO {
                 }
             }
         }

@@ -1,33 +1,33 @@
 package com.galrelor.bean;
 
 public class CollectionRequirementListBean {
-    private DataDTO data;
+    private String code;
+    private String data;
 
-    public DataDTO getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getData() {
         return data;
     }
 
-    public void setData(DataDTO data) {
+    public void setData(String data) {
         this.data = data;
     }
 
     public static class DataDTO {
-        private RecordsDTO records;
-
-        public RecordsDTO getRecords() {
-            return records;
-        }
-
-        public void setRecords(RecordsDTO records) {
-            this.records = records;
-        }
 
         public static class RecordsDTO {
             private String pubTime;
             private String demandTitle;
             private String demandArea;
             private String statusText;
-            private String demandType;
+            private int demandType;
             private String id;
 
             public String getPubTime() {
@@ -62,11 +62,11 @@ public class CollectionRequirementListBean {
                 this.statusText = statusText;
             }
 
-            public String getDemandType() {
+            public int getDemandType() {
                 return demandType;
             }
 
-            public void setDemandType(String demandType) {
+            public void setDemandType(int demandType) {
                 this.demandType = demandType;
             }
 

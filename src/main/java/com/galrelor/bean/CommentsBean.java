@@ -1,5 +1,7 @@
 package com.galrelor.bean;
 
+import java.util.List;
+
 public class CommentsBean {
     private String code;
     private DataDTO data;
@@ -32,8 +34,16 @@ public class CommentsBean {
         }
 
         public static class PageDTO {
+            private List<RecordsDTO> records;
             private String total;
-            private String records;
+
+            public List<RecordsDTO> getRecords() {
+                return records;
+            }
+
+            public void setRecords(List<RecordsDTO> records) {
+                this.records = records;
+            }
 
             public String getTotal() {
                 return total;
@@ -43,21 +53,21 @@ public class CommentsBean {
                 this.total = total;
             }
 
-            public String getRecords() {
-                return records;
-            }
-
-            public void setRecords(String records) {
-                this.records = records;
-            }
-
             public static class RecordsDTO {
+                private float score;
                 private String choiceness;
                 private String logo;
                 private String uname;
-                private String score;
                 private String content;
                 private String addtime;
+
+                public float getScore() {
+                    return score;
+                }
+
+                public void setScore(float score) {
+                    this.score = score;
+                }
 
                 public String getChoiceness() {
                     return choiceness;
@@ -81,14 +91,6 @@ public class CommentsBean {
 
                 public void setUname(String uname) {
                     this.uname = uname;
-                }
-
-                public String getScore() {
-                    return score;
-                }
-
-                public void setScore(String score) {
-                    this.score = score;
                 }
 
                 public String getContent() {

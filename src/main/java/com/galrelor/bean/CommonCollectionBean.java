@@ -1,7 +1,16 @@
 package com.galrelor.bean;
 
 public class CommonCollectionBean {
+    private String code;
     private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public String getMsg() {
         return msg;

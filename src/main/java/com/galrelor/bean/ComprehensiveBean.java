@@ -305,12 +305,12 @@ public class ComprehensiveBean {
             private String userId;
             private String photo;
             private String realName;
-            private String imageTextCounselor;
-            private String telephotoCounselor;
-            private String videoCounselor;
+            private double imageTextCounselor;
+            private double telephotoCounselor;
+            private double videoCounselor;
             private String roleIndex;
             private int major;
-            private String field;
+            private boolean field;
             private String descr;
 
             public int getOnline() {
@@ -345,27 +345,27 @@ public class ComprehensiveBean {
                 this.realName = realName;
             }
 
-            public String getImageTextCounselor() {
+            public double getImageTextCounselor() {
                 return imageTextCounselor;
             }
 
-            public void setImageTextCounselor(String imageTextCounselor) {
+            public void setImageTextCounselor(double imageTextCounselor) {
                 this.imageTextCounselor = imageTextCounselor;
             }
 
-            public String getTelephotoCounselor() {
+            public double getTelephotoCounselor() {
                 return telephotoCounselor;
             }
 
-            public void setTelephotoCounselor(String telephotoCounselor) {
+            public void setTelephotoCounselor(double telephotoCounselor) {
                 this.telephotoCounselor = telephotoCounselor;
             }
 
-            public String getVideoCounselor() {
+            public double getVideoCounselor() {
                 return videoCounselor;
             }
 
-            public void setVideoCounselor(String videoCounselor) {
+            public void setVideoCounselor(double videoCounselor) {
                 this.videoCounselor = videoCounselor;
             }
 
@@ -385,11 +385,11 @@ public class ComprehensiveBean {
                 this.major = major;
             }
 
-            public String getField() {
+            public boolean getField() {
                 return field;
             }
 
-            public void setField(String field) {
+            public void setField(boolean field) {
                 this.field = field;
             }
 
@@ -408,7 +408,7 @@ public class ComprehensiveBean {
             private int isOfficialCertification;
             private String result;
             private String title;
-            private String tags;
+            private boolean tags;
 
             public String getId() {
                 return id;
@@ -450,11 +450,11 @@ public class ComprehensiveBean {
                 this.title = title;
             }
 
-            public String getTags() {
+            public boolean getTags() {
                 return tags;
             }
 
-            public void setTags(String tags) {
+            public void setTags(boolean tags) {
                 this.tags = tags;
             }
         }
@@ -465,7 +465,7 @@ public class ComprehensiveBean {
             private int isOfficialCertification;
             private String result;
             private String title;
-            private String tags;
+            private boolean tags;
 
             public String getId() {
                 return id;
@@ -507,11 +507,11 @@ public class ComprehensiveBean {
                 this.title = title;
             }
 
-            public String getTags() {
+            public boolean getTags() {
                 return tags;
             }
 
-            public void setTags(String tags) {
+            public void setTags(boolean tags) {
                 this.tags = tags;
             }
         }

@@ -1,4 +1,36 @@
 package com.galrelor.bean;
 
+import java.util.List;
+
 public class ConsultOrderVO {
+    private String code;
+    private DataDTO data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public DataDTO getData() {
+        return data;
+    }
+
+    public void setData(DataDTO data) {
+        this.data = data;
+    }
+
+    public static class DataDTO {
+        private List<ConsultOrderRecords> records;
+
+        public List<ConsultOrderRecords> getRecords() {
+            return records;
+        }
+
+        public void setRecords(List<ConsultOrderRecords> records) {
+            this.records = records;
+        }
+    }
 }

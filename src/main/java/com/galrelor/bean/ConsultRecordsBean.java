@@ -23,14 +23,14 @@ public class ConsultRecordsBean {
     }
 
     public static class DataDTO {
-        private String total;
+        private int total;
         private List<RecordsDTO> records;
 
-        public String getTotal() {
+        public int getTotal() {
             return total;
         }
 
-        public void setTotal(String total) {
+        public void setTotal(int total) {
             this.total = total;
         }
 
@@ -43,9 +43,9 @@ public class ConsultRecordsBean {
         }
 
         public static class RecordsDTO {
+            private int orderType;
             private String status;
             private String actualTotal;
-            private String orderType;
             private String orderNumber;
             private String unitPrice;
             private String toUserId;
@@ -53,9 +53,17 @@ public class ConsultRecordsBean {
             private String minute;
             private String createTime;
             private String subTime;
-            private UserTotalDTO userTotal;
-            private ReturnTotalDTO returnTotal;
+            private String userTotal;
+            private String returnTotal;
             private String photo;
+
+            public int getOrderType() {
+                return orderType;
+            }
+
+            public void setOrderType(int orderType) {
+                this.orderType = orderType;
+            }
 
             public String getStatus() {
                 return status;
@@ -71,14 +79,6 @@ public class ConsultRecordsBean {
 
             public void setActualTotal(String actualTotal) {
                 this.actualTotal = actualTotal;
-            }
-
-            public String getOrderType() {
-                return orderType;
-            }
-
-            public void setOrderType(String orderType) {
-                this.orderType = orderType;
             }
 
             public String getOrderNumber() {
@@ -137,19 +137,19 @@ public class ConsultRecordsBean {
                 this.subTime = subTime;
             }
 
-            public UserTotalDTO getUserTotal() {
+            public String getUserTotal() {
                 return userTotal;
             }
 
-            public void setUserTotal(UserTotalDTO userTotal) {
+            public void setUserTotal(String userTotal) {
                 this.userTotal = userTotal;
             }
 
-            public ReturnTotalDTO getReturnTotal() {
+            public String getReturnTotal() {
                 return returnTotal;
             }
 
-            public void setReturnTotal(ReturnTotalDTO returnTotal) {
+            public void setReturnTotal(String returnTotal) {
                 this.returnTotal = returnTotal;
             }
 
@@ -159,12 +159,6 @@ public class ConsultRecordsBean {
 
             public void setPhoto(String photo) {
                 this.photo = photo;
-            }
-
-            public static class UserTotalDTO {
-            }
-
-            public static class ReturnTotalDTO {
             }
         }
     }

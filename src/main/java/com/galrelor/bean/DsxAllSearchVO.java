@@ -1,16 +1,23 @@
 package com.galrelor.bean;
 
-import java.util.List;
-
 public class DsxAllSearchVO {
-    private List<DsxAllSearchDataVO> data;
+    private String code;
+    private DsxAllSearchDataVO data;
     private String msg;
 
-    public List<DsxAllSearchDataVO> getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public DsxAllSearchDataVO getData() {
         return data;
     }
 
-    public void setData(List<DsxAllSearchDataVO> data) {
+    public void setData(DsxAllSearchDataVO data) {
         this.data = data;
     }
 

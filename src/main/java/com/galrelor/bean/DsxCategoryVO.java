@@ -1,13 +1,24 @@
 package com.galrelor.bean;
 
-public class DsxCategoryVO {
-    private String data;
+import java.util.List;
 
-    public String getData() {
+public class DsxCategoryVO {
+    private List<DsxCategoryDataVO> data;
+    private String code;
+
+    public List<DsxCategoryDataVO> getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(List<DsxCategoryDataVO> data) {
         this.data = data;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
     }
 }

@@ -1,37 +1,22 @@
 package com.galrelor.bean;
 
 public class DsxConfigDataVO {
-    private ValueDTO value;
-    private IdDTO id;
+    private String value;
+    private String id;
 
-    public ValueDTO getValue() {
+    public String getValue() {
         return value;
     }
 
-    public void setValue(ValueDTO value) {
+    public void setValue(String value) {
         this.value = value;
     }
 
-    public IdDTO getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(IdDTO id) {
+    public void setId(String id) {
         this.id = id;
-    }
-
-    public static class ValueDTO {
-        private int length;
-
-        public int getLength() {
-            return length;
-        }
-
-        public void setLength(int length) {
-            this.length = length;
-        }
-    }
-
-    public static class IdDTO {
     }
 }

@@ -1,15 +1,22 @@
 package com.galrelor.bean;
 
-import java.util.List;
-
 public class DsxCoursVO {
-    private List<DsxCoursDataVO> data;
+    private String code;
+    private DsxCoursDataVO data;
 
-    public List<DsxCoursDataVO> getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public DsxCoursDataVO getData() {
         return data;
     }
 
-    public void setData(List<DsxCoursDataVO> data) {
+    public void setData(DsxCoursDataVO data) {
         this.data = data;
     }
 }

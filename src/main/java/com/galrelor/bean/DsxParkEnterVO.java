@@ -3,25 +3,43 @@ package com.galrelor.bean;
 import java.util.List;
 
 public class DsxParkEnterVO {
-    private List<DataDTO> data;
+    private String code;
+    private DataDTO data;
 
-    public List<DataDTO> getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public DataDTO getData() {
         return data;
     }
 
-    public void setData(List<DataDTO> data) {
+    public void setData(DataDTO data) {
         this.data = data;
     }
 
     public static class DataDTO {
+        private List<RecordsDTO> records;
+
+        public List<RecordsDTO> getRecords() {
+            return records;
+        }
+
+        public void setRecords(List<RecordsDTO> records) {
+            this.records = records;
+        }
 
         public static class RecordsDTO {
             private int isStore;
-            private IdDTO id;
+            private String id;
             private String logo;
             private String title;
             private String province;
-            private LogosDTO logos;
+            private String logos;
             private String companyNumber;
 
             public int getIsStore() {
@@ -32,11 +50,11 @@ public class DsxParkEnterVO {
                 this.isStore = isStore;
             }
 
-            public IdDTO getId() {
+            public String getId() {
                 return id;
             }
 
-            public void setId(IdDTO id) {
+            public void setId(String id) {
                 this.id = id;
             }
 
@@ -64,11 +82,11 @@ public class DsxParkEnterVO {
                 this.province = province;
             }
 
-            public LogosDTO getLogos() {
+            public String getLogos() {
                 return logos;
             }
 
-            public void setLogos(LogosDTO logos) {
+            public void setLogos(String logos) {
                 this.logos = logos;
             }
 
@@ -78,21 +96,6 @@ public class DsxParkEnterVO {
 
             public void setCompanyNumber(String companyNumber) {
                 this.companyNumber = companyNumber;
-            }
-
-            public static class IdDTO {
-            }
-
-            public static class LogosDTO {
-                private int length;
-
-                public int getLength() {
-                    return length;
-                }
-
-                public void setLength(int length) {
-                    this.length = length;
-                }
             }
         }
     }

@@ -1,15 +1,22 @@
 package com.galrelor.bean;
 
-import java.util.List;
-
 public class DsxQstVO {
-    private List<DsxQstDataVO> data;
+    private String code;
+    private DsxQstDataVO data;
 
-    public List<DsxQstDataVO> getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public DsxQstDataVO getData() {
         return data;
     }
 
-    public void setData(List<DsxQstDataVO> data) {
+    public void setData(DsxQstDataVO data) {
         this.data = data;
     }
 }

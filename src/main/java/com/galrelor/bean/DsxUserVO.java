@@ -1,30 +1,22 @@
 package com.galrelor.bean;
 
-import java.util.List;
-
 public class DsxUserVO {
-    private DataDTO data;
+    private String code;
+    private String data;
 
-    public DataDTO getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getData() {
         return data;
     }
 
-    public void setData(DataDTO data) {
+    public void setData(String data) {
         this.data = data;
-    }
-
-    public static class DataDTO {
-        private List<RecordsDTO> records;
-
-        public List<RecordsDTO> getRecords() {
-            return records;
-        }
-
-        public void setRecords(List<RecordsDTO> records) {
-            this.records = records;
-        }
-
-        public static class RecordsDTO {
-        }
     }
 }

@@ -3,17 +3,35 @@ package com.galrelor.bean;
 import java.util.List;
 
 public class ExchangeCoinRecordsBean {
-    private List<DataDTO> data;
+    private String code;
+    private DataDTO data;
 
-    public List<DataDTO> getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public DataDTO getData() {
         return data;
     }
 
-    public void setData(List<DataDTO> data) {
+    public void setData(DataDTO data) {
         this.data = data;
     }
 
     public static class DataDTO {
+        private List<RecordsDTO> records;
+
+        public List<RecordsDTO> getRecords() {
+            return records;
+        }
+
+        public void setRecords(List<RecordsDTO> records) {
+            this.records = records;
+        }
 
         public static class RecordsDTO {
             private String remake;

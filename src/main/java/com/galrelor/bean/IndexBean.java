@@ -34,10 +34,6 @@ public class IndexBean {
     public static class DataDTO {
         private List<CompaniesDTO> companies;
         private List<CompanyDTO> company;
-        private String areaName;
-        private String isSelected;
-        private String couCover;
-        private String couWatchs;
 
         public List<CompaniesDTO> getCompanies() {
             return companies;
@@ -55,40 +51,8 @@ public class IndexBean {
             this.company = company;
         }
 
-        public String getAreaName() {
-            return areaName;
-        }
-
-        public void setAreaName(String areaName) {
-            this.areaName = areaName;
-        }
-
-        public String getIsSelected() {
-            return isSelected;
-        }
-
-        public void setIsSelected(String isSelected) {
-            this.isSelected = isSelected;
-        }
-
-        public String getCouCover() {
-            return couCover;
-        }
-
-        public void setCouCover(String couCover) {
-            this.couCover = couCover;
-        }
-
-        public String getCouWatchs() {
-            return couWatchs;
-        }
-
-        public void setCouWatchs(String couWatchs) {
-            this.couWatchs = couWatchs;
-        }
-
         public static class CompanyDTO {
-            private String isOfficialCertification;
+            private int isOfficialCertification;
             private String title;
             private String tags;
             private String result;
@@ -102,11 +66,11 @@ public class IndexBean {
             private String dynamic;
             private String count;
 
-            public String getIsOfficialCertification() {
+            public int getIsOfficialCertification() {
                 return isOfficialCertification;
             }
 
-            public void setIsOfficialCertification(String isOfficialCertification) {
+            public void setIsOfficialCertification(int isOfficialCertification) {
                 this.isOfficialCertification = isOfficialCertification;
             }
 
@@ -208,7 +172,7 @@ public class IndexBean {
         }
 
         public static class CompaniesDTO {
-            private String isOfficialCertification;
+            private int isOfficialCertification;
             private String title;
             private String tags;
             private String result;
@@ -222,11 +186,11 @@ public class IndexBean {
             private String dynamic;
             private String count;
 
-            public String getIsOfficialCertification() {
+            public int getIsOfficialCertification() {
                 return isOfficialCertification;
             }
 
-            public void setIsOfficialCertification(String isOfficialCertification) {
+            public void setIsOfficialCertification(int isOfficialCertification) {
                 this.isOfficialCertification = isOfficialCertification;
             }
 
@@ -373,7 +337,7 @@ public class IndexBean {
             private String photo;
             private String realName;
             private String askTitle;
-            private LikesDTO likes;
+            private int likes;
             private String askContent;
             private String roleindex;
             private int isFollow;
@@ -402,11 +366,11 @@ public class IndexBean {
                 this.askTitle = askTitle;
             }
 
-            public LikesDTO getLikes() {
+            public int getLikes() {
                 return likes;
             }
 
-            public void setLikes(LikesDTO likes) {
+            public void setLikes(int likes) {
                 this.likes = likes;
             }
 
@@ -433,9 +397,6 @@ public class IndexBean {
             public void setIsFollow(int isFollow) {
                 this.isFollow = isFollow;
             }
-
-            public static class LikesDTO {
-            }
         }
 
         public static class AdvertOne {
@@ -451,9 +412,45 @@ public class IndexBean {
         }
 
         public static class OpenLives {
+            private String couCover;
+            private String couWatchs;
+
+            public String getCouCover() {
+                return couCover;
+            }
+
+            public void setCouCover(String couCover) {
+                this.couCover = couCover;
+            }
+
+            public String getCouWatchs() {
+                return couWatchs;
+            }
+
+            public void setCouWatchs(String couWatchs) {
+                this.couWatchs = couWatchs;
+            }
         }
 
         public static class AreasDTO {
+            private String areaName;
+            private boolean isSelected;
+
+            public String getAreaName() {
+                return areaName;
+            }
+
+            public void setAreaName(String areaName) {
+                this.areaName = areaName;
+            }
+
+            public boolean getIsSelected() {
+                return isSelected;
+            }
+
+            public void setIsSelected(boolean isSelected) {
+                this.isSelected = isSelected;
+            }
         }
     }
 }

@@ -3,7 +3,16 @@ package com.galrelor.bean;
 import java.util.List;
 
 public class IndustryListBean {
+    private int code;
     private List<DataDTO> data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
 
     public List<DataDTO> getData() {
         return data;

@@ -5,7 +5,7 @@ public class InterviewLbDTOSVO {
     private String title;
     private String name;
     private String interviewTime;
-    private IdDTO id;
+    private String id;
 
     public String getImg() {
         return img;
@@ -39,14 +39,11 @@ public class InterviewLbDTOSVO {
         this.interviewTime = interviewTime;
     }
 
-    public IdDTO getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(IdDTO id) {
+    public void setId(String id) {
         this.id = id;
-    }
-
-    public static class IdDTO {
     }
 }

@@ -3,7 +3,7 @@ package com.galrelor.bean;
 public class InterviewObjListVO {
     private String objImg;
     private String name;
-    private TagsDTO tags;
+    private String tags;
 
     public String getObjImg() {
         return objImg;
@@ -21,14 +21,11 @@ public class InterviewObjListVO {
         this.name = name;
     }
 
-    public TagsDTO getTags() {
+    public String getTags() {
         return tags;
     }
 
-    public void setTags(TagsDTO tags) {
+    public void setTags(String tags) {
         this.tags = tags;
-    }
-
-    public static class TagsDTO {
     }
 }

@@ -4,6 +4,7 @@ public class LiveRecordsVO {
     private String title;
     private String liveStartTime;
     private String coverImage;
+    private int category;
 
     public String getTitle() {
         return title;
@@ -27,5 +28,13 @@ public class LiveRecordsVO {
 
     public void setCoverImage(String coverImage) {
         this.coverImage = coverImage;
+    }
+
+    public int getCategory() {
+        return category;
+    }
+
+    public void setCategory(int category) {
+        this.category = category;
     }
 }

@@ -1,15 +1,22 @@
 package com.galrelor.bean;
 
-import java.util.List;
-
 public class MarketAdvVO {
-    private List<MarketAdvDataVO> data;
+    private String code;
+    private MarketAdvDataVO data;
 
-    public List<MarketAdvDataVO> getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public MarketAdvDataVO getData() {
         return data;
     }
 
-    public void setData(List<MarketAdvDataVO> data) {
+    public void setData(MarketAdvDataVO data) {
         this.data = data;
     }
 }

@@ -1,7 +1,18 @@
 package com.galrelor.bean;
 
+import java.util.List;
+
 public class MineRequirementBean {
+    private String code;
     private DataDTO data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public DataDTO getData() {
         return data;
@@ -12,14 +23,14 @@ public class MineRequirementBean {
     }
 
     public static class DataDTO {
-        private String records;
+        private List<RecordsDTO> records;
         private String total;
 
-        public String getRecords() {
+        public List<RecordsDTO> getRecords() {
             return records;
         }
 
-        public void setRecords(String records) {
+        public void setRecords(List<RecordsDTO> records) {
             this.records = records;
         }
 

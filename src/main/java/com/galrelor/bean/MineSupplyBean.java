@@ -1,7 +1,18 @@
 package com.galrelor.bean;
 
+import java.util.List;
+
 public class MineSupplyBean {
+    private String code;
     private DataDTO data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public DataDTO getData() {
         return data;
@@ -12,14 +23,14 @@ public class MineSupplyBean {
     }
 
     public static class DataDTO {
-        private String records;
+        private List<RecordsDTO> records;
         private String total;
 
-        public String getRecords() {
+        public List<RecordsDTO> getRecords() {
             return records;
         }
 
-        public void setRecords(String records) {
+        public void setRecords(List<RecordsDTO> records) {
             this.records = records;
         }
 
@@ -35,7 +46,7 @@ public class MineSupplyBean {
             private String pubTime;
             private String supplyTitle;
             private int supplyQuoteType;
-            private SupplyQuoteDTO supplyQuote;
+            private String supplyQuote;
             private String supplyArea;
             private String statusText;
             private String supplyType;
@@ -65,11 +76,11 @@ public class MineSupplyBean {
                 this.supplyQuoteType = supplyQuoteType;
             }
 
-            public SupplyQuoteDTO getSupplyQuote() {
+            public String getSupplyQuote() {
                 return supplyQuote;
             }
 
-            public void setSupplyQuote(SupplyQuoteDTO supplyQuote) {
+            public void setSupplyQuote(String supplyQuote) {
                 this.supplyQuote = supplyQuote;
             }
 
@@ -103,9 +114,6 @@ public class MineSupplyBean {
 
             public void setId(String id) {
                 this.id = id;
-            }
-
-            public static class SupplyQuoteDTO {
             }
         }
     }

@@ -36,14 +36,15 @@ public class MyCommentsBean {
         public static class RecordsDTO {
             private int status;
             private String contentid;
-            private ScoreDTO score;
+            private float score;
             private String photo;
             private String couCover;
             private String realName;
             private String content;
             private String addtime;
             private String courseTime;
-            private CouWatchsDTO couWatchs;
+            private String category;
+            private String couWatchs;
             private String couTitle;
 
             public int getStatus() {
@@ -62,11 +63,11 @@ public class MyCommentsBean {
                 this.contentid = contentid;
             }
 
-            public ScoreDTO getScore() {
+            public float getScore() {
                 return score;
             }
 
-            public void setScore(ScoreDTO score) {
+            public void setScore(float score) {
                 this.score = score;
             }
 
@@ -118,11 +119,19 @@ public class MyCommentsBean {
                 this.courseTime = courseTime;
             }
 
-            public CouWatchsDTO getCouWatchs() {
+            public String getCategory() {
+                return category;
+            }
+
+            public void setCategory(String category) {
+                this.category = category;
+            }
+
+            public String getCouWatchs() {
                 return couWatchs;
             }
 
-            public void setCouWatchs(CouWatchsDTO couWatchs) {
+            public void setCouWatchs(String couWatchs) {
                 this.couWatchs = couWatchs;
             }
 
@@ -132,12 +141,6 @@ public class MyCommentsBean {
 
             public void setCouTitle(String couTitle) {
                 this.couTitle = couTitle;
-            }
-
-            public static class ScoreDTO {
-            }
-
-            public static class CouWatchsDTO {
             }
         }
     }

@@ -1,7 +1,18 @@
 package com.galrelor.bean;
 
+import java.util.List;
+
 public class MyDraftBean {
+    private String code;
     private DataDTO data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public DataDTO getData() {
         return data;
@@ -12,19 +23,19 @@ public class MyDraftBean {
     }
 
     public static class DataDTO {
-        private String records;
+        private List<MyDraftBean.DataDTO.RecordsDTO> records;
 
-        public String getRecords() {
+        public List<MyDraftBean.DataDTO.RecordsDTO> getRecords() {
             return records;
         }
 
-        public void setRecords(String records) {
+        public void setRecords(List<MyDraftBean.DataDTO.RecordsDTO> records) {
             this.records = records;
         }
 
         public static class RecordsDTO {
             private String askTitle;
-            private AskContentDTO askContent;
+            private String askContent;
             private String id;
             private String pubTime;
 
@@ -36,11 +47,11 @@ public class MyDraftBean {
                 this.askTitle = askTitle;
             }
 
-            public AskContentDTO getAskContent() {
+            public String getAskContent() {
                 return askContent;
             }
 
-            public void setAskContent(AskContentDTO askContent) {
+            public void setAskContent(String askContent) {
                 this.askContent = askContent;
             }
 
@@ -58,18 +69,6 @@ public class MyDraftBean {
 
             public void setPubTime(String pubTime) {
                 this.pubTime = pubTime;
-            }
-
-            public static class AskContentDTO {
-                private String length;
-
-                public String getLength() {
-                    return length;
-                }
-
-                public void setLength(String length) {
-                    this.length = length;
-                }
             }
         }
     }

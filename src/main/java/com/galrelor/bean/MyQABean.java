@@ -1,8 +1,19 @@
 package com.galrelor.bean;
 
+import java.util.List;
+
 public class MyQABean {
+    private String code;
     private DataDTO data;
     private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public DataDTO getData() {
         return data;
@@ -21,25 +32,27 @@ public class MyQABean {
     }
 
     public static class DataDTO {
-        private String records;
+        private List<RecordsDTO> records;
 
-        public String getRecords() {
+        public List<RecordsDTO> getRecords() {
             return records;
         }
 
-        public void setRecords(String records) {
+        public void setRecords(List<RecordsDTO> records) {
             this.records = records;
         }
 
         public static class RecordsDTO {
             private String askTitle;
-            private PhotoDTO photo;
+            private String photo;
             private String realName;
             private String askContent;
             private String likeNums;
-            private RoleindexDTO roleindex;
+            private String roleindex;
+            private String category;
+            private int status;
+            private String id;
             private String pubTime;
-            private String status;
 
             public String getAskTitle() {
                 return askTitle;
@@ -49,11 +62,11 @@ public class MyQABean {
                 this.askTitle = askTitle;
             }
 
-            public PhotoDTO getPhoto() {
+            public String getPhoto() {
                 return photo;
             }
 
-            public void setPhoto(PhotoDTO photo) {
+            public void setPhoto(String photo) {
                 this.photo = photo;
             }
 
@@ -81,12 +94,36 @@ public class MyQABean {
                 this.likeNums = likeNums;
             }
 
-            public RoleindexDTO getRoleindex() {
+            public String getRoleindex() {
                 return roleindex;
             }
 
-            public void setRoleindex(RoleindexDTO roleindex) {
+            public void setRoleindex(String roleindex) {
                 this.roleindex = roleindex;
+            }
+
+            public String getCategory() {
+                return category;
+            }
+
+            public void setCategory(String category) {
+                this.category = category;
+            }
+
+            public int getStatus() {
+                return status;
+            }
+
+            public void setStatus(int status) {
+                this.status = status;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String id) {
+                this.id = id;
             }
 
             public String getPubTime() {
@@ -95,20 +132,6 @@ public class MyQABean {
 
             public void setPubTime(String pubTime) {
                 this.pubTime = pubTime;
-            }
-
-            public String getStatus() {
-                return status;
-            }
-
-            public void setStatus(String status) {
-                this.status = status;
-            }
-
-            public static class PhotoDTO {
-            }
-
-            public static class RoleindexDTO {
             }
         }
     }

@@ -3,14 +3,23 @@ package com.galrelor.bean;
 import java.util.List;
 
 public class NewPublishedBean {
-    private List<DataDTO> data;
+    private String code;
+    private DataDTO data;
     private String msg;
 
-    public List<DataDTO> getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public DataDTO getData() {
         return data;
     }
 
-    public void setData(List<DataDTO> data) {
+    public void setData(DataDTO data) {
         this.data = data;
     }
 
@@ -23,16 +32,25 @@ public class NewPublishedBean {
     }
 
     public static class DataDTO {
+        private List<RecordsDTO> records;
+
+        public List<RecordsDTO> getRecords() {
+            return records;
+        }
+
+        public void setRecords(List<RecordsDTO> records) {
+            this.records = records;
+        }
 
         public static class RecordsDTO {
             private int dynamicType;
-            private DynAuthorIdDTO dynAuthorId;
+            private String dynAuthorId;
             private String dynamicUrl;
             private String dynTitle;
             private String dynText;
             private String shareImage;
             private String createTime;
-            private DynPageviewDTO dynPageview;
+            private String dynPageview;
             private String dynAuthorName;
             private int weigh;
 
@@ -44,11 +62,11 @@ public class NewPublishedBean {
                 this.dynamicType = dynamicType;
             }
 
-            public DynAuthorIdDTO getDynAuthorId() {
+            public String getDynAuthorId() {
                 return dynAuthorId;
             }
 
-            public void setDynAuthorId(DynAuthorIdDTO dynAuthorId) {
+            public void setDynAuthorId(String dynAuthorId) {
                 this.dynAuthorId = dynAuthorId;
             }
 
@@ -92,11 +110,11 @@ public class NewPublishedBean {
                 this.createTime = createTime;
             }
 
-            public DynPageviewDTO getDynPageview() {
+            public String getDynPageview() {
                 return dynPageview;
             }
 
-            public void setDynPageview(DynPageviewDTO dynPageview) {
+            public void setDynPageview(String dynPageview) {
                 this.dynPageview = dynPageview;
             }
 
@@ -114,12 +132,6 @@ public class NewPublishedBean {
 
             public void setWeigh(int weigh) {
                 this.weigh = weigh;
-            }
-
-            public static class DynAuthorIdDTO {
-            }
-
-            public static class DynPageviewDTO {
             }
         }
     }

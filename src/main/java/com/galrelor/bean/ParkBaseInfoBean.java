@@ -1,7 +1,16 @@
 package com.galrelor.bean;
 
 public class ParkBaseInfoBean {
+    private String code;
     private DataDTO data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public DataDTO getData() {
         return data;
@@ -12,22 +21,46 @@ public class ParkBaseInfoBean {
     }
 
     public static class DataDTO {
+        private String intro;
+        private String defaultContact;
+        private String foundationDate;
         private String nicktitle;
-        private TitleDTO title;
-        private LogoDTO logo;
-        private IntroDTO intro;
-        private LegalPersonDTO legalPerson;
-        private AreaDTO area;
-        private PriceDTO price;
-        private PhoneDTO phone;
-        private DefaultContactDTO defaultContact;
-        private FoundationDateDTO foundationDate;
+        private String title;
+        private String logo;
+        private String legalPerson;
+        private String area;
+        private String price;
+        private String phone;
         private String province;
         private String provinceId;
         private String city;
         private String cityId;
-        private AddressDTO address;
+        private String address;
         private String tags;
+
+        public String getIntro() {
+            return intro;
+        }
+
+        public void setIntro(String intro) {
+            this.intro = intro;
+        }
+
+        public String getDefaultContact() {
+            return defaultContact;
+        }
+
+        public void setDefaultContact(String defaultContact) {
+            this.defaultContact = defaultContact;
+        }
+
+        public String getFoundationDate() {
+            return foundationDate;
+        }
+
+        public void setFoundationDate(String foundationDate) {
+            this.foundationDate = foundationDate;
+        }
 
         public String getNicktitle() {
             return nicktitle;
@@ -37,76 +70,52 @@ public class ParkBaseInfoBean {
             this.nicktitle = nicktitle;
         }
 
-        public TitleDTO getTitle() {
+        public String getTitle() {
             return title;
         }
 
-        public void setTitle(TitleDTO title) {
+        public void setTitle(String title) {
             this.title = title;
         }
 
-        public LogoDTO getLogo() {
+        public String getLogo() {
             return logo;
         }
 
-        public void setLogo(LogoDTO logo) {
+        public void setLogo(String logo) {
             this.logo = logo;
         }
 
-        public IntroDTO getIntro() {
-            return intro;
-        }
-
-        public void setIntro(IntroDTO intro) {
-            this.intro = intro;
-        }
-
-        public LegalPersonDTO getLegalPerson() {
+        public String getLegalPerson() {
             return legalPerson;
         }
 
-        public void setLegalPerson(LegalPersonDTO legalPerson) {
+        public void setLegalPerson(String legalPerson) {
             this.legalPerson = legalPerson;
         }
 
-        public AreaDTO getArea() {
+        public String getArea() {
             return area;
         }
 
-        public void setArea(AreaDTO area) {
+        public void setArea(String area) {
             this.area = area;
         }
 
-        public PriceDTO getPrice() {
+        public String getPrice() {
             return price;
         }
 
-        public void setPrice(PriceDTO price) {
+        public void setPrice(String price) {
             this.price = price;
         }
 
-        public PhoneDTO getPhone() {
+        public String getPhone() {
             return phone;
         }
 
-        public void setPhone(PhoneDTO phone) {
+        public void setPhone(String phone) {
             this.phone = phone;
-        }
-
-        public DefaultContactDTO getDefaultContact() {
-            return defaultContact;
-        }
-
-        public void setDefaultContact(DefaultContactDTO defaultContact) {
-            this.defaultContact = defaultContact;
-        }
-
-        public FoundationDateDTO getFoundationDate() {
-            return foundationDate;
-        }
-
-        public void setFoundationDate(FoundationDateDTO foundationDate) {
-            this.foundationDate = foundationDate;
         }
 
         public String getProvince() {
@@ -141,11 +150,11 @@ public class ParkBaseInfoBean {
             this.cityId = cityId;
         }
 
-        public AddressDTO getAddress() {
+        public String getAddress() {
             return address;
         }
 
-        public void setAddress(AddressDTO address) {
+        public void setAddress(String address) {
             this.address = address;
         }
 
@@ -155,36 +164,6 @@ public class ParkBaseInfoBean {
 
         public void setTags(String tags) {
             this.tags = tags;
-        }
-
-        public static class TitleDTO {
-        }
-
-        public static class LogoDTO {
-        }
-
-        public static class IntroDTO {
-        }
-
-        public static class LegalPersonDTO {
-        }
-
-        public static class AreaDTO {
-        }
-
-        public static class PriceDTO {
-        }
-
-        public static class PhoneDTO {
-        }
-
-        public static class DefaultContactDTO {
-        }
-
-        public static class FoundationDateDTO {
-        }
-
-        public static class AddressDTO {
         }
     }
 }

@@ -3,7 +3,16 @@ package com.galrelor.bean;
 import java.util.List;
 
 public class ParkListBean {
+    private String code;
     private List<DataDTO> data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public List<DataDTO> getData() {
         return data;
@@ -15,7 +24,7 @@ public class ParkListBean {
 
     public static class DataDTO {
         private String title;
-        private String id;
+        private int id;
 
         public String getTitle() {
             return title;
@@ -25,11 +34,11 @@ public class ParkListBean {
             this.title = title;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
     }

@@ -1,8 +1,19 @@
 package com.galrelor.bean;
 
+import java.util.List;
+
 public class PartnersBean {
+    private String code;
     private DataDTO data;
     private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public DataDTO getData() {
         return data;
@@ -21,13 +32,13 @@ public class PartnersBean {
     }
 
     public static class DataDTO {
-        private String records;
+        private List<RecordsDTO> records;
 
-        public String getRecords() {
+        public List<RecordsDTO> getRecords() {
             return records;
         }
 
-        public void setRecords(String records) {
+        public void setRecords(List<RecordsDTO> records) {
             this.records = records;
         }
 

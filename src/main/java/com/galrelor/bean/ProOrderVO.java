@@ -1,8 +1,17 @@
 package com.galrelor.bean;
 
 public class ProOrderVO {
+    private String code;
     private ProOrderDataVO data;
     private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public ProOrderDataVO getData() {
         return data;

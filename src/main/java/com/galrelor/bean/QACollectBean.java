@@ -1,7 +1,16 @@
 package com.galrelor.bean;
 
 public class QACollectBean {
+    private String code;
     private DataDTO data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public DataDTO getData() {
         return data;
@@ -12,14 +21,14 @@ public class QACollectBean {
     }
 
     public static class DataDTO {
-        private String isIsColl;
+        private boolean isColl;
 
-        public String getIsIsColl() {
-            return isIsColl;
+        public boolean isIsColl() {
+            return isColl;
         }
 
-        public void setIsIsColl(String isIsColl) {
-            this.isIsColl = isIsColl;
+        public void setIsColl(boolean isColl) {
+            this.isColl = isColl;
         }
     }
 }

@@ -3,13 +3,22 @@ package com.galrelor.bean;
 import java.util.List;
 
 public class QACommentsBean {
-    private String data;
+    private String code;
+    private DataDTO data;
 
-    public String getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public DataDTO getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(DataDTO data) {
         this.data = data;
     }
 
@@ -25,18 +34,18 @@ public class QACommentsBean {
         }
 
         public static class RecordsDTO {
-            private ComUserIdDTO comUserId;
+            private String comUserId;
             private String logo;
             private String nickname;
             private String comContent;
             private String pubTime;
-            private IdDTO id;
+            private String id;
 
-            public ComUserIdDTO getComUserId() {
+            public String getComUserId() {
                 return comUserId;
             }
 
-            public void setComUserId(ComUserIdDTO comUserId) {
+            public void setComUserId(String comUserId) {
                 this.comUserId = comUserId;
             }
 
@@ -72,18 +81,12 @@ public class QACommentsBean {
                 this.pubTime = pubTime;
             }
 
-            public IdDTO getId() {
+            public String getId() {
                 return id;
             }
 
-            public void setId(IdDTO id) {
+            public void setId(String id) {
                 this.id = id;
-            }
-
-            public static class ComUserIdDTO {
-            }
-
-            public static class IdDTO {
             }
         }
     }

@@ -1,8 +1,17 @@
 package com.galrelor.bean;
 
 public class QADetailBean {
+    private String code;
     private DataDTO data;
     private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public DataDTO getData() {
         return data;
@@ -21,11 +30,11 @@ public class QADetailBean {
     }
 
     public static class DataDTO {
+        private int askUserId;
+        private long filesize;
         private String editTime;
-        private AskUserIdDTO askUserId;
         private String url;
         private String filename;
-        private FilesizeDTO filesize;
         private int isFollow;
         private String askCategoryLv2Text;
         private String askCategoryLv1Text;
@@ -39,10 +48,26 @@ public class QADetailBean {
         private int isCollect;
         private String collects;
         private String comments;
-        private String id;
+        private int id;
         private String attachmentId;
-        private AskCategoryLv1DTO askCategoryLv1;
+        private String askCategoryLv1;
         private String askCategoryLv2;
+
+        public int getAskUserId() {
+            return askUserId;
+        }
+
+        public void setAskUserId(int askUserId) {
+            this.askUserId = askUserId;
+        }
+
+        public long getFilesize() {
+            return filesize;
+        }
+
+        public void setFilesize(long filesize) {
+            this.filesize = filesize;
+        }
 
         public String getEditTime() {
             return editTime;
@@ -50,14 +75,6 @@ public class QADetailBean {
 
         public void setEditTime(String editTime) {
             this.editTime = editTime;
-        }
-
-        public AskUserIdDTO getAskUserId() {
-            return askUserId;
-        }
-
-        public void setAskUserId(AskUserIdDTO askUserId) {
-            this.askUserId = askUserId;
         }
 
         public String getUrl() {
@@ -74,14 +91,6 @@ public class QADetailBean {
 
         public void setFilename(String filename) {
             this.filename = filename;
-        }
-
-        public FilesizeDTO getFilesize() {
-            return filesize;
-        }
-
-        public void setFilesize(FilesizeDTO filesize) {
-            this.filesize = filesize;
         }
 
         public int getIsFollow() {
@@ -188,11 +197,11 @@ public class QADetailBean {
             this.comments = comments;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(String id) {
+        public void setId(int id) {
             this.id = id;
         }
 
@@ -204,11 +213,11 @@ public class QADetailBean {
             this.attachmentId = attachmentId;
         }
 
-        public AskCategoryLv1DTO getAskCategoryLv1() {
+        public String getAskCategoryLv1() {
             return askCategoryLv1;
         }
 
-        public void setAskCategoryLv1(AskCategoryLv1DTO askCategoryLv1) {
+        public void setAskCategoryLv1(String askCategoryLv1) {
             this.askCategoryLv1 = askCategoryLv1;
         }
 
@@ -218,15 +227,6 @@ public class QADetailBean {
 
         public void setAskCategoryLv2(String askCategoryLv2) {
             this.askCategoryLv2 = askCategoryLv2;
-        }
-
-        public static class AskUserIdDTO {
-        }
-
-        public static class FilesizeDTO {
-        }
-
-        public static class AskCategoryLv1DTO {
         }
     }
 }

@@ -1,8 +1,19 @@
 package com.galrelor.bean;
 
+import java.util.List;
+
 public class QAItemBean {
+    private String code;
     private DataDTO data;
     private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public DataDTO getData() {
         return data;
@@ -21,26 +32,51 @@ public class QAItemBean {
     }
 
     public static class DataDTO {
-        private RecordsDTO records;
+        private List<QAItemBean.DataDTO.RecordsDTO> records;
 
-        public RecordsDTO getRecords() {
+        public List<QAItemBean.DataDTO.RecordsDTO> getRecords() {
             return records;
         }
 
-        public void setRecords(RecordsDTO records) {
+        public void setRecords(List<QAItemBean.DataDTO.RecordsDTO> records) {
             this.records = records;
         }
 
         public static class RecordsDTO {
+            private int askUserId;
+            private int id;
+            private int likes;
             private String askContent;
             private String askTitle;
-            private String askUserId;
-            private String id;
             private int isFollow;
-            private LikesDTO likes;
             private String photo;
             private String realName;
             private String roleindex;
+            private String category;
+
+            public int getAskUserId() {
+                return askUserId;
+            }
+
+            public void setAskUserId(int askUserId) {
+                this.askUserId = askUserId;
+            }
+
+            public int getId() {
+                return id;
+            }
+
+            public void setId(int id) {
+                this.id = id;
+            }
+
+            public int getLikes() {
+                return likes;
+            }
+
+            public void setLikes(int likes) {
+                this.likes = likes;
+            }
 
             public String getAskContent() {
                 return askContent;
@@ -58,36 +94,12 @@ public class QAItemBean {
                 this.askTitle = askTitle;
             }
 
-            public String getAskUserId() {
-                return askUserId;
-            }
-
-            public void setAskUserId(String askUserId) {
-                this.askUserId = askUserId;
-            }
-
-            public String getId() {
-                return id;
-            }
-
-            public void setId(String id) {
-                this.id = id;
-            }
-
             public int getIsFollow() {
                 return isFollow;
             }
 
             public void setIsFollow(int isFollow) {
                 this.isFollow = isFollow;
-            }
-
-            public LikesDTO getLikes() {
-                return likes;
-            }
-
-            public void setLikes(LikesDTO likes) {
-                this.likes = likes;
             }
 
             public String getPhoto() {
@@ -114,7 +126,12 @@ public class QAItemBean {
                 this.roleindex = roleindex;
             }
 
-            public static class LikesDTO {
+            public String getCategory() {
+                return category;
+            }
+
+            public void setCategory(String category) {
+                this.category = category;
             }
         }
     }

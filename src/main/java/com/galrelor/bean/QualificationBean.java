@@ -1,64 +1,13 @@
 package com.galrelor.bean;
 
 public class QualificationBean {
-    private DataDTO data;
+    private String data;
 
-    public DataDTO getData() {
+    public String getData() {
         return data;
     }
 
-    public void setData(DataDTO data) {
+    public void setData(String data) {
         this.data = data;
-    }
-
-    public static class DataDTO {
-        private CreUrlDTO creUrl;
-        private String creName;
-        private String creType;
-        private String creNumber;
-        private String shareUrl;
-
-        public CreUrlDTO getCreUrl() {
-            return creUrl;
-        }
-
-        public void setCreUrl(CreUrlDTO creUrl) {
-            this.creUrl = creUrl;
-        }
-
-        public String getCreName() {
-            return creName;
-        }
-
-        public void setCreName(String creName) {
-            this.creName = creName;
-        }
-
-        public String getCreType() {
-            return creType;
-        }
-
-        public void setCreType(String creType) {
-            this.creType = creType;
-        }
-
-        public String getCreNumber() {
-            return creNumber;
-        }
-
-        public void setCreNumber(String creNumber) {
-            this.creNumber = creNumber;
-        }
-
-        public String getShareUrl() {
-            return shareUrl;
-        }
-
-        public void setShareUrl(String shareUrl) {
-            this.shareUrl = shareUrl;
-        }
-
-        public static class CreUrlDTO {
-        }
     }
 }

@@ -1,12 +1,10 @@
 package com.galrelor.bean;
 
-import java.util.List;
-
 public class RecCompaniesParkVO {
     private String logo;
     private String title;
     private String province;
-    private List<TagsDTO> tags;
+    private String tags;
     private int companyNumber;
     private String logos;
 
@@ -34,11 +32,11 @@ public class RecCompaniesParkVO {
         this.province = province;
     }
 
-    public List<TagsDTO> getTags() {
+    public String getTags() {
         return tags;
     }
 
-    public void setTags(List<TagsDTO> tags) {
+    public void setTags(String tags) {
         this.tags = tags;
     }
 
@@ -56,8 +54,5 @@ public class RecCompaniesParkVO {
 
     public void setLogos(String logos) {
         this.logos = logos;
-    }
-
-    public static class TagsDTO {
     }
 }

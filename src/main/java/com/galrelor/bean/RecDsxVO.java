@@ -1,16 +1,23 @@
 package com.galrelor.bean;
 
-import java.util.List;
-
 public class RecDsxVO {
-    private List<RecDsxDataVO> data;
+    private String code;
+    private RecDsxDataVO data;
     private String msg;
 
-    public List<RecDsxDataVO> getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public RecDsxDataVO getData() {
         return data;
     }
 
-    public void setData(List<RecDsxDataVO> data) {
+    public void setData(RecDsxDataVO data) {
         this.data = data;
     }
 

@@ -3,7 +3,7 @@ package com.galrelor.bean;
 public class RecTipsVO {
     private String messageTitle;
     private String dynamicUrl;
-    private IdDTO id;
+    private String id;
 
     public String getMessageTitle() {
         return messageTitle;
@@ -21,14 +21,11 @@ public class RecTipsVO {
         this.dynamicUrl = dynamicUrl;
     }
 
-    public IdDTO getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(IdDTO id) {
+    public void setId(String id) {
         this.id = id;
-    }
-
-    public static class IdDTO {
     }
 }

@@ -1,11 +1,12 @@
 package com.galrelor.bean;
 
 public class RecVisitsVO {
-    private String id;
+    private int owner;
+    private int isPlay;
+    private int id;
     private String config;
     private String height;
-    private ImageUrlDTO imageUrl;
-    private String owner;
+    private String imageUrl;
     private String starttime;
     private String time;
     private String title;
@@ -13,13 +14,28 @@ public class RecVisitsVO {
     private String url;
     private String week;
     private String width;
-    private String isPlay;
 
-    public String getId() {
+    public int getOwner() {
+        return owner;
+    }
+
+    public void setOwner(int owner) {
+        this.owner = owner;
+    }
+
+    public int getIsPlay() {
+        return isPlay;
+    }
+
+    public void setIsPlay(int isPlay) {
+        this.isPlay = isPlay;
+    }
+
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 
@@ -39,20 +55,12 @@ public class RecVisitsVO {
         this.height = height;
     }
 
-    public ImageUrlDTO getImageUrl() {
+    public String getImageUrl() {
         return imageUrl;
     }
 
-    public void setImageUrl(ImageUrlDTO imageUrl) {
+    public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
-    }
-
-    public String getOwner() {
-        return owner;
-    }
-
-    public void setOwner(String owner) {
-        this.owner = owner;
     }
 
     public String getStarttime() {
@@ -109,16 +117,5 @@ public class RecVisitsVO {
 
     public void setWidth(String width) {
         this.width = width;
-    }
-
-    public String getIsPlay() {
-        return isPlay;
-    }
-
-    public void setIsPlay(String isPlay) {
-        this.isPlay = isPlay;
-    }
-
-    public static class ImageUrlDTO {
     }
 }

@@ -1,13 +1,115 @@
 package com.galrelor.bean;
 
 public class RequirementDetailBean {
-    private String data;
+    private String code;
+    private DataDTO data;
 
-    public String getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public DataDTO getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(DataDTO data) {
         this.data = data;
+    }
+
+    public static class DataDTO {
+        private String demandTitle;
+        private String demandType;
+        private String demandArea;
+        private String demandCompanyName;
+        private String demandDesc;
+        private String demandCapital;
+        private String demandIndustryText;
+        private String demandCompanyStaff;
+        private String classId;
+        private String division;
+
+        public String getDemandTitle() {
+            return demandTitle;
+        }
+
+        public void setDemandTitle(String demandTitle) {
+            this.demandTitle = demandTitle;
+        }
+
+        public String getDemandType() {
+            return demandType;
+        }
+
+        public void setDemandType(String demandType) {
+            this.demandType = demandType;
+        }
+
+        public String getDemandArea() {
+            return demandArea;
+        }
+
+        public void setDemandArea(String demandArea) {
+            this.demandArea = demandArea;
+        }
+
+        public String getDemandCompanyName() {
+            return demandCompanyName;
+        }
+
+        public void setDemandCompanyName(String demandCompanyName) {
+            this.demandCompanyName = demandCompanyName;
+        }
+
+        public String getDemandDesc() {
+            return demandDesc;
+        }
+
+        public void setDemandDesc(String demandDesc) {
+            this.demandDesc = demandDesc;
+        }
+
+        public String getDemandCapital() {
+            return demandCapital;
+        }
+
+        public void setDemandCapital(String demandCapital) {
+            this.demandCapital = demandCapital;
+        }
+
+        public String getDemandIndustryText() {
+            return demandIndustryText;
+        }
+
+        public void setDemandIndustryText(String demandIndustryText) {
+            this.demandIndustryText = demandIndustryText;
+        }
+
+        public String getDemandCompanyStaff() {
+            return demandCompanyStaff;
+        }
+
+        public void setDemandCompanyStaff(String demandCompanyStaff) {
+            this.demandCompanyStaff = demandCompanyStaff;
+        }
+
+        public String getClassId() {
+            return classId;
+        }
+
+        public void setClassId(String classId) {
+            this.classId = classId;
+        }
+
+        public String getDivision() {
+            return division;
+        }
+
+        public void setDivision(String division) {
+            this.division = division;
+        }
     }
 }

@@ -1,7 +1,16 @@
 package com.galrelor.bean;
 
 public class RequirementListBean {
+    private String code;
     private DataDTO data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public DataDTO getData() {
         return data;
@@ -12,13 +21,13 @@ public class RequirementListBean {
     }
 
     public static class DataDTO {
-        private RecordsDTO records;
+        private String records;
 
-        public RecordsDTO getRecords() {
+        public String getRecords() {
             return records;
         }
 
-        public void setRecords(RecordsDTO records) {
+        public void setRecords(String records) {
             this.records = records;
         }
 

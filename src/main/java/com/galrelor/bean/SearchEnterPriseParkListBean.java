@@ -34,31 +34,32 @@ public class SearchEnterPriseParkListBean {
         }
 
         public static class RecordsDTO {
-            private String id;
-            private String isCanManager;
+            private int isCanManager;
+            private int id;
             private String logo;
             private String title;
             private String province;
             private int isStore;
-            private String tags;
+            private boolean tags;
             private int isOfficialCertification;
             private String result;
+            private String count;
             private String logos;
 
-            public String getId() {
-                return id;
-            }
-
-            public void setId(String id) {
-                this.id = id;
-            }
-
-            public String getIsCanManager() {
+            public int getIsCanManager() {
                 return isCanManager;
             }
 
-            public void setIsCanManager(String isCanManager) {
+            public void setIsCanManager(int isCanManager) {
                 this.isCanManager = isCanManager;
+            }
+
+            public int getId() {
+                return id;
+            }
+
+            public void setId(int id) {
+                this.id = id;
             }
 
             public String getLogo() {
@@ -93,11 +94,11 @@ public class SearchEnterPriseParkListBean {
                 this.isStore = isStore;
             }
 
-            public String getTags() {
+            public boolean getTags() {
                 return tags;
             }
 
-            public void setTags(String tags) {
+            public void setTags(boolean tags) {
                 this.tags = tags;
             }
 
@@ -115,6 +116,14 @@ public class SearchEnterPriseParkListBean {
 
             public void setResult(String result) {
                 this.result = result;
+            }
+
+            public String getCount() {
+                return count;
+            }
+
+            public void setCount(String count) {
+                this.count = count;
             }
 
             public String getLogos() {

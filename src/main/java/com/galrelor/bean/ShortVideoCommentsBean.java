@@ -1,42 +1,40 @@
 package com.galrelor.bean;
 
-import java.util.List;
-
 public class ShortVideoCommentsBean {
-    private DataDTO data;
+    private String code;
+    private String data;
 
-    public DataDTO getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getData() {
         return data;
     }
 
-    public void setData(DataDTO data) {
+    public void setData(String data) {
         this.data = data;
     }
 
     public static class DataDTO {
-        private List<RecordsDTO> records;
-
-        public List<RecordsDTO> getRecords() {
-            return records;
-        }
-
-        public void setRecords(List<RecordsDTO> records) {
-            this.records = records;
-        }
 
         public static class RecordsDTO {
-            private UserIdDTO userId;
+            private String userId;
             private String userLogo;
             private String userName;
             private String commentContent;
             private String createtime;
-            private IdDTO id;
+            private String id;
 
-            public UserIdDTO getUserId() {
+            public String getUserId() {
                 return userId;
             }
 
-            public void setUserId(UserIdDTO userId) {
+            public void setUserId(String userId) {
                 this.userId = userId;
             }
 
@@ -72,18 +70,12 @@ public class ShortVideoCommentsBean {
                 this.createtime = createtime;
             }
 
-            public IdDTO getId() {
+            public String getId() {
                 return id;
             }
 
-            public void setId(IdDTO id) {
+            public void setId(String id) {
                 this.id = id;
-            }
-
-            public static class UserIdDTO {
-            }
-
-            public static class IdDTO {
             }
         }
     }

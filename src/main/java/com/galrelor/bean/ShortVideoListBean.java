@@ -1,41 +1,129 @@
 package com.galrelor.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.List;
 
 public class ShortVideoListBean {
-    private List<DataDTO> data;
+    private String code;
+    private DataDTO data;
 
-    public List<DataDTO> getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public DataDTO getData() {
         return data;
     }
 
-    public void setData(List<DataDTO> data) {
+    public void setData(DataDTO data) {
         this.data = data;
     }
 
     public static class DataDTO {
+        private List<RecordsDTO> records;
 
-        public static class RecordsDTO {
+        public List<RecordsDTO> getRecords() {
+            return records;
+        }
+
+        public void setRecords(List<RecordsDTO> records) {
+            this.records = records;
+        }
+
+        public static class RecordsDTO implements Parcelable {
             private String videoLogo;
             private String videoTitle;
-            private NumberDTO number;
+            private String number;
             private int like;
-            private IdDTO id;
+            private String id;
             private int status;
             private String shareUrl;
             private String username;
-            private UserIdDTO userId;
+            private String userId;
             private String backgroundImage;
             private int isFavorite;
-            private CommentCountDTO commentCount;
+            private String commentCount;
             private String address;
             private String createtime;
-            private FavoriteNumberDTO favoriteNumber;
+            private String favoriteNumber;
             private String imageSize;
             private String industry;
             private int isFollow;
             private String logo;
             private String videoUrl;
+
+            public RecordsDTO() {
+            }
+
+            protected RecordsDTO(Parcel in) {
+                videoLogo = in.readString();
+                videoTitle = in.readString();
+                number = in.readString();
+                like = in.readInt();
+                id = in.readString();
+                status = in.readInt();
+                shareUrl = in.readString();
+                username = in.readString();
+                userId = in.readString();
+                backgroundImage = in.readString();
+                isFavorite = in.readInt();
+                commentCount = in.readString();
+                address = in.readString();
+                createtime = in.readString();
+                favoriteNumber = in.readString();
+                imageSize = in.readString();
+                industry = in.readString();
+                isFollow = in.readInt();
+                logo = in.readString();
+                videoUrl = in.readString();
+            }
+
+            public static final Creator<RecordsDTO> CREATOR = new Creator<RecordsDTO>() {
+                @Override
+                public RecordsDTO createFromParcel(Parcel in) {
+                    return new RecordsDTO(in);
+                }
+
+                @Override
+                public RecordsDTO[] newArray(int size) {
+                    return new RecordsDTO[size];
+                }
+            };
+
+            @Override
+            public int describeContents() {
+                return 0;
+            }
+
+            @Override
+            public void writeToParcel(Parcel dest, int flags) {
+                dest.writeString(videoLogo);
+                dest.writeString(videoTitle);
+                dest.writeString(number);
+                dest.writeInt(like);
+                dest.writeString(id);
+                dest.writeInt(status);
+                dest.writeString(shareUrl);
+                dest.writeString(username);
+                dest.writeString(userId);
+                dest.writeString(backgroundImage);
+                dest.writeInt(isFavorite);
+                dest.writeString(commentCount);
+                dest.writeString(address);
+                dest.writeString(createtime);
+                dest.writeString(favoriteNumber);
+                dest.writeString(imageSize);
+                dest.writeString(industry);
+                dest.writeInt(isFollow);
+                dest.writeString(logo);
+                dest.writeString(videoUrl);
+            }
 
             public String getVideoLogo() {
                 return videoLogo;
@@ -53,11 +141,11 @@ public class ShortVideoListBean {
                 this.videoTitle = videoTitle;
             }
 
-            public NumberDTO getNumber() {
+            public String getNumber() {
                 return number;
             }
 
-            public void setNumber(NumberDTO number) {
+            public void setNumber(String number) {
                 this.number = number;
             }
 
@@ -69,11 +157,11 @@ public class ShortVideoListBean {
                 this.like = like;
             }
 
-            public IdDTO getId() {
+            public String getId() {
                 return id;
             }
 
-            public void setId(IdDTO id) {
+            public void setId(String id) {
                 this.id = id;
             }
 
@@ -101,11 +189,11 @@ public class ShortVideoListBean {
                 this.username = username;
             }
 
-            public UserIdDTO getUserId() {
+            public String getUserId() {
                 return userId;
             }
 
-            public void setUserId(UserIdDTO userId) {
+            public void setUserId(String userId) {
                 this.userId = userId;
             }
 
@@ -125,11 +213,11 @@ public class ShortVideoListBean {
                 this.isFavorite = isFavorite;
             }
 
-            public CommentCountDTO getCommentCount() {
+            public String getCommentCount() {
                 return commentCount;
             }
 
-            public void setCommentCount(CommentCountDTO commentCount) {
+            public void setCommentCount(String commentCount) {
                 this.commentCount = commentCount;
             }
 
@@ -149,11 +237,11 @@ public class ShortVideoListBean {
                 this.createtime = createtime;
             }
 
-            public FavoriteNumberDTO getFavoriteNumber() {
+            public String getFavoriteNumber() {
                 return favoriteNumber;
             }
 
-            public void setFavoriteNumber(FavoriteNumberDTO favoriteNumber) {
+            public void setFavoriteNumber(String favoriteNumber) {
                 this.favoriteNumber = favoriteNumber;
             }
 
@@ -195,21 +283,6 @@ public class ShortVideoListBean {
 
             public void setVideoUrl(String videoUrl) {
                 this.videoUrl = videoUrl;
-            }
-
-            public static class NumberDTO {
-            }
-
-            public static class IdDTO {
-            }
-
-            public static class UserIdDTO {
-            }
-
-            public static class CommentCountDTO {
-            }
-
-            public static class FavoriteNumberDTO {
             }
         }
     }

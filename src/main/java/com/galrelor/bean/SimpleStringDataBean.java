@@ -1,16 +1,22 @@
 package com.galrelor.bean;
 
 public class SimpleStringDataBean {
-    private MsgDTO msg;
+    private String code;
+    private String msg;
 
-    public MsgDTO getMsg() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getMsg() {
         return msg;
     }
 
-    public void setMsg(MsgDTO msg) {
+    public void setMsg(String msg) {
         this.msg = msg;
-    }
-
-    public static class MsgDTO {
     }
 }

@@ -1,7 +1,18 @@
 package com.galrelor.bean;
 
+import java.util.List;
+
 public class SupplyListBean {
+    private String code;
     private DataDTO data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public DataDTO getData() {
         return data;
@@ -12,13 +23,13 @@ public class SupplyListBean {
     }
 
     public static class DataDTO {
-        private String records;
+        private List<RecordsDTO> records;
 
-        public String getRecords() {
+        public List<RecordsDTO> getRecords() {
             return records;
         }
 
-        public void setRecords(String records) {
+        public void setRecords(List<RecordsDTO> records) {
             this.records = records;
         }
 

@@ -30,8 +30,16 @@ public class UploadImgVO {
     }
 
     public static class DataDTO {
+        private int fileIndex;
         private String showPath;
-        private String fileIndex;
+
+        public int getFileIndex() {
+            return fileIndex;
+        }
+
+        public void setFileIndex(int fileIndex) {
+            this.fileIndex = fileIndex;
+        }
 
         public String getShowPath() {
             return showPath;
@@ -39,14 +47,6 @@ public class UploadImgVO {
 
         public void setShowPath(String showPath) {
             this.showPath = showPath;
-        }
-
-        public String getFileIndex() {
-            return fileIndex;
-        }
-
-        public void setFileIndex(String fileIndex) {
-            this.fileIndex = fileIndex;
         }
     }
 }

@@ -2,6 +2,7 @@ package com.galrelor.bean;
 
 public class VisitExtendBean {
     private String data;
+    private String code;
 
     public String getData() {
         return data;
@@ -11,6 +12,14 @@ public class VisitExtendBean {
         this.data = data;
     }
 
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
     public static class DataDTO {
 
         public static class NotBeginVisitDTO {
@@ -18,7 +27,7 @@ public class VisitExtendBean {
             private String config;
             private String height;
             private String imageUrl;
-            private String owner;
+            private int owner;
             private String starttime;
             private String time;
             private String title;
@@ -59,11 +68,11 @@ public class VisitExtendBean {
                 this.imageUrl = imageUrl;
             }
 
-            public String getOwner() {
+            public int getOwner() {
                 return owner;
             }
 
-            public void setOwner(String owner) {
+            public void setOwner(int owner) {
                 this.owner = owner;
             }
 

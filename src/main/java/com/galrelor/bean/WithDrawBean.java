@@ -56,7 +56,7 @@ public class WithDrawBean {
             public static class WithdrawDtoDTO {
                 private String alipayAccount;
                 private String createTime;
-                private AmountDTO amount;
+                private String amount;
 
                 public String getAlipayAccount() {
                     return alipayAccount;
@@ -74,15 +74,12 @@ public class WithDrawBean {
                     this.createTime = createTime;
                 }
 
-                public AmountDTO getAmount() {
+                public String getAmount() {
                     return amount;
                 }
 
-                public void setAmount(AmountDTO amount) {
+                public void setAmount(String amount) {
                     this.amount = amount;
-                }
-
-                public static class AmountDTO {
                 }
             }
         }

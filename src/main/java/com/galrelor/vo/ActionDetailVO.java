@@ -1,7 +1,16 @@
 package com.galrelor.vo;
 
 public class ActionDetailVO {
+    private String code;
     private DataDTO data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public DataDTO getData() {
         return data;
@@ -17,9 +26,9 @@ public class ActionDetailVO {
         private String releaseTime;
         private String companyTitle;
         private String address;
-        private LogoDTO logo;
+        private String logo;
         private String shopId;
-        private ImgsDTO imgs;
+        private String imgs;
 
         public String getTitle() {
             return title;
@@ -61,11 +70,11 @@ public class ActionDetailVO {
             this.address = address;
         }
 
-        public LogoDTO getLogo() {
+        public String getLogo() {
             return logo;
         }
 
-        public void setLogo(LogoDTO logo) {
+        public void setLogo(String logo) {
             this.logo = logo;
         }
 
@@ -77,18 +86,12 @@ public class ActionDetailVO {
             this.shopId = shopId;
         }
 
-        public ImgsDTO getImgs() {
+        public String getImgs() {
             return imgs;
         }
 
-        public void setImgs(ImgsDTO imgs) {
+        public void setImgs(String imgs) {
             this.imgs = imgs;
-        }
-
-        public static class LogoDTO {
-        }
-
-        public static class ImgsDTO {
         }
     }
 }

@@ -1,28 +1,22 @@
 package com.galrelor.vo;
 
 public class ActionListVO {
-    private DataDTO data;
+    private String code;
+    private String data;
 
-    public DataDTO getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getData() {
         return data;
     }
 
-    public void setData(DataDTO data) {
+    public void setData(String data) {
         this.data = data;
-    }
-
-    public static class DataDTO {
-        private RecordsDTO records;
-
-        public RecordsDTO getRecords() {
-            return records;
-        }
-
-        public void setRecords(RecordsDTO records) {
-            this.records = records;
-        }
-
-        public static class RecordsDTO {
-        }
     }
 }

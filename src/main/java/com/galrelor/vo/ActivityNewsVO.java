@@ -1,8 +1,17 @@
 package com.galrelor.vo;
 
 public class ActivityNewsVO {
+    private int code;
     private DataDTO data;
     private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
 
     public DataDTO getData() {
         return data;
@@ -21,17 +30,14 @@ public class ActivityNewsVO {
     }
 
     public static class DataDTO {
-        private RecordsDTO records;
+        private String records;
 
-        public RecordsDTO getRecords() {
+        public String getRecords() {
             return records;
         }
 
-        public void setRecords(RecordsDTO records) {
+        public void setRecords(String records) {
             this.records = records;
-        }
-
-        public static class RecordsDTO {
         }
     }
 }

@@ -1,7 +1,16 @@
 package com.galrelor.vo;
 
 public class AddCertificateVO {
+    private String code;
     private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public String getMsg() {
         return msg;

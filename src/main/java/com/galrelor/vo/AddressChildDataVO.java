@@ -1,14 +1,14 @@
 package com.galrelor.vo;
 
 public class AddressChildDataVO {
-    private String areaId;
+    private int areaId;
     private String areaName;
 
-    public String getAreaId() {
+    public int getAreaId() {
         return areaId;
     }
 
-    public void setAreaId(String areaId) {
+    public void setAreaId(int areaId) {
         this.areaId = areaId;
     }
 

@@ -3,8 +3,17 @@ package com.galrelor.vo;
 import java.util.List;
 
 public class AddressVO {
+    private String code;
     private List<AddressDataVO> data;
     private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public List<AddressDataVO> getData() {
         return data;

@@ -1,13 +1,15 @@
 package com.galrelor.vo;
 
-public class BrotherDataVO {
-    private String records;
+import java.util.List;
 
-    public String getRecords() {
+public class BrotherDataVO {
+    private List<BrotherRecordVO> records;
+
+    public List<BrotherRecordVO> getRecords() {
         return records;
     }
 
-    public void setRecords(String records) {
+    public void setRecords(List<BrotherRecordVO> records) {
         this.records = records;
     }
 }

@@ -8,7 +8,7 @@ public class CShopDataRecordVO {
     private String address;
     private String isFavCount;
     private String tags;
-    private List<ProductsVO> products;
+    private List<CShopDataRecordProVO> products;
 
     public String getLogo() {
         return logo;
@@ -50,11 +50,11 @@ public class CShopDataRecordVO {
         this.tags = tags;
     }
 
-    public List<ProductsVO> getProducts() {
+    public List<CShopDataRecordProVO> getProducts() {
         return products;
     }
 
-    public void setProducts(List<ProductsVO> products) {
+    public void setProducts(List<CShopDataRecordProVO> products) {
         this.products = products;
     }
 }

@@ -8,7 +8,7 @@ public class CertificateInfo {
     private String name;
     private String parUrl;
     private String proName;
-    private List<ProductsDTO> products;
+    private List<ProductsVO> products;
     private String proDesc;
     private String id;
     private String creType;
@@ -55,11 +55,11 @@ public class CertificateInfo {
         this.proName = proName;
     }
 
-    public List<ProductsDTO> getProducts() {
+    public List<ProductsVO> getProducts() {
         return products;
     }
 
-    public void setProducts(List<ProductsDTO> products) {
+    public void setProducts(List<ProductsVO> products) {
         this.products = products;
     }
 

@@ -3,14 +3,23 @@ package com.galrelor.vo;
 import java.util.List;
 
 public class CertificateVO {
-    private List<DataDTO> data;
+    private String code;
+    private DataDTO data;
     private String msg;
 
-    public List<DataDTO> getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public DataDTO getData() {
         return data;
     }
 
-    public void setData(List<DataDTO> data) {
+    public void setData(DataDTO data) {
         this.data = data;
     }
 
@@ -23,5 +32,17 @@ public class CertificateVO {
     }
 
     public static class DataDTO {
+        private List<CertificateInfo> records;
+
+        public List<CertificateInfo> getRecords() {
+            return records;
+        }
+
+        public void setRecords(List<CertificateInfo> records) {
+            this.records = records;
+        }
+
+        public static class RecordsDTO {
+        }
     }
 }

@@ -5,8 +5,8 @@ public class CompanyVO {
     private String logo;
     private String title;
     private String province;
-    private CompanyDataVO tags;
-    private CompanyDataVO logos;
+    private String tags;
+    private String logos;
     private String companyNumber;
 
     public int getIsStore() {
@@ -41,19 +41,19 @@ public class CompanyVO {
         this.province = province;
     }
 
-    public CompanyDataVO getTags() {
+    public String getTags() {
         return tags;
     }
 
-    public void setTags(CompanyDataVO tags) {
+    public void setTags(String tags) {
         this.tags = tags;
     }
 
-    public CompanyDataVO getLogos() {
+    public String getLogos() {
         return logos;
     }
 
-    public void setLogos(CompanyDataVO logos) {
+    public void setLogos(String logos) {
         this.logos = logos;
     }
 

@@ -1,13 +1,22 @@
 package com.galrelor.vo;
 
 public class ConponVO {
-    private String data;
+    private String code;
+    private ConponDataVO data;
 
-    public String getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public ConponDataVO getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(ConponDataVO data) {
         this.data = data;
     }
 }

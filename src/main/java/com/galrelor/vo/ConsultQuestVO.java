@@ -1,8 +1,17 @@
 package com.galrelor.vo;
 
 public class ConsultQuestVO {
+    private String code;
     private ConsultQuestDataVO data;
     private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public ConsultQuestDataVO getData() {
         return data;

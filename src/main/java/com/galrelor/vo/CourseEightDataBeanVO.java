@@ -6,9 +6,9 @@ public class CourseEightDataBeanVO {
     private String name;
     private String realName;
     private String categoryText;
-    private String price;
     private String courseNumber;
     private String payFalse;
+    private String price;
 
     public String getId() {
         return id;
@@ -50,14 +50,6 @@ public class CourseEightDataBeanVO {
         this.categoryText = categoryText;
     }
 
-    public String getPrice() {
-        return price;
-    }
-
-    public void setPrice(String price) {
-        this.price = price;
-    }
-
     public String getCourseNumber() {
         return courseNumber;
     }
@@ -72,5 +64,13 @@ public class CourseEightDataBeanVO {
 
     public void setPayFalse(String payFalse) {
         this.payFalse = payFalse;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
     }
 }

@@ -1,15 +1,22 @@
 package com.galrelor.vo;
 
-import java.util.List;
-
 public class CourseEightVO {
-    private List<CourseEightDataVO> data;
+    private String code;
+    private CourseEightDataVO data;
 
-    public List<CourseEightDataVO> getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public CourseEightDataVO getData() {
         return data;
     }
 
-    public void setData(List<CourseEightDataVO> data) {
+    public void setData(CourseEightDataVO data) {
         this.data = data;
     }
 }

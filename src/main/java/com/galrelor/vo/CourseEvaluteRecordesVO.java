@@ -5,7 +5,7 @@ public class CourseEvaluteRecordesVO {
     private String nickname;
     private String content;
     private String createTime;
-    private ScoreDTO score;
+    private float score;
 
     public String getLogo() {
         return logo;
@@ -39,14 +39,11 @@ public class CourseEvaluteRecordesVO {
         this.createTime = createTime;
     }
 
-    public ScoreDTO getScore() {
+    public float getScore() {
         return score;
     }
 
-    public void setScore(ScoreDTO score) {
+    public void setScore(float score) {
         this.score = score;
-    }
-
-    public static class ScoreDTO {
     }
 }

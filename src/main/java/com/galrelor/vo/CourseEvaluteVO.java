@@ -1,7 +1,16 @@
 package com.galrelor.vo;
 
 public class CourseEvaluteVO {
+    private String code;
     private CourseEvaluteDataVO data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public CourseEvaluteDataVO getData() {
         return data;

@@ -2,7 +2,7 @@ package com.galrelor.vo;
 
 public class CourseInfoDetDataVO {
     private String name;
-    private String isComment;
+    private boolean isComment;
     private String isBuy;
     private String payType;
     private String isTry;
@@ -22,11 +22,11 @@ public class CourseInfoDetDataVO {
         this.name = name;
     }
 
-    public String getIsComment() {
+    public boolean getIsComment() {
         return isComment;
     }
 
-    public void setIsComment(String isComment) {
+    public void setIsComment(boolean isComment) {
         this.isComment = isComment;
     }
 

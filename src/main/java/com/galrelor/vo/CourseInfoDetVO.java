@@ -2,6 +2,7 @@ package com.galrelor.vo;
 
 public class CourseInfoDetVO {
     private CourseInfoDetDataVO data;
+    private String code;
 
     public CourseInfoDetDataVO getData() {
         return data;
@@ -9,5 +10,13 @@ public class CourseInfoDetVO {
 
     public void setData(CourseInfoDetDataVO data) {
         this.data = data;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
     }
 }

@@ -5,7 +5,7 @@ public class CourseIntroDataVO {
     private String courseNumber;
     private String learnNumber;
     private String realName;
-    private DescrDTO descr;
+    private String descr;
     private String userId;
     private String photo;
     private String videoUrl;
@@ -44,11 +44,11 @@ public class CourseIntroDataVO {
         this.realName = realName;
     }
 
-    public DescrDTO getDescr() {
+    public String getDescr() {
         return descr;
     }
 
-    public void setDescr(DescrDTO descr) {
+    public void setDescr(String descr) {
         this.descr = descr;
     }
 
@@ -90,8 +90,5 @@ public class CourseIntroDataVO {
 
     public void setContent(String content) {
         this.content = content;
-    }
-
-    public static class DescrDTO {
     }
 }

@@ -1,14 +1,23 @@
 package com.galrelor.vo;
 
 public class CourseListVO {
-    private String data;
+    private String code;
+    private DataDTO data;
     private String msg;
 
-    public String getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public DataDTO getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(DataDTO data) {
         this.data = data;
     }
 
@@ -18,5 +27,62 @@ public class CourseListVO {
 
     public void setMsg(String msg) {
         this.msg = msg;
+    }
+
+    public static class DataDTO {
+        private String userId;
+        private String name;
+        private String photo;
+        private String realName;
+        private String courseNumber;
+        private String directoryList;
+
+        public String getUserId() {
+            return userId;
+        }
+
+        public void setUserId(String userId) {
+            this.userId = userId;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public String getPhoto() {
+            return photo;
+        }
+
+        public void setPhoto(String photo) {
+            this.photo = photo;
+        }
+
+        public String getRealName() {
+            return realName;
+        }
+
+        public void setRealName(String realName) {
+            this.realName = realName;
+        }
+
+        public String getCourseNumber() {
+            return courseNumber;
+        }
+
+        public void setCourseNumber(String courseNumber) {
+            this.courseNumber = courseNumber;
+        }
+
+        public String getDirectoryList() {
+            return directoryList;
+        }
+
+        public void setDirectoryList(String directoryList) {
+            this.directoryList = directoryList;
+        }
     }
 }

@@ -1,7 +1,16 @@
 package com.galrelor.vo;
 
 public class CreateOrderVO {
+    private String code;
     private String data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public String getData() {
         return data;

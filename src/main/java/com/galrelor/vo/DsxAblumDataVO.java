@@ -1,23 +1,23 @@
 package com.galrelor.vo;
 
 public class DsxAblumDataVO {
-    private AdUrlDTO adUrl;
-    private IdDTO id;
+    private String adUrl;
+    private int id;
     private String adCover;
 
-    public AdUrlDTO getAdUrl() {
+    public String getAdUrl() {
         return adUrl;
     }
 
-    public void setAdUrl(AdUrlDTO adUrl) {
+    public void setAdUrl(String adUrl) {
         this.adUrl = adUrl;
     }
 
-    public IdDTO getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(IdDTO id) {
+    public void setId(int id) {
         this.id = id;
     }
 
@@ -27,11 +27,5 @@ public class DsxAblumDataVO {
 
     public void setAdCover(String adCover) {
         this.adCover = adCover;
-    }
-
-    public static class AdUrlDTO {
-    }
-
-    public static class IdDTO {
     }
 }

@@ -1,14 +1,23 @@
 package com.galrelor.vo;
 
 public class DsxAuthInfoVO {
-    private String data;
+    private String code;
+    private DsxAuthInfoDataVO data;
     private String msg;
 
-    public String getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public DsxAuthInfoDataVO getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(DsxAuthInfoDataVO data) {
         this.data = data;
     }
 

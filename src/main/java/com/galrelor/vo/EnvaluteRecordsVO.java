@@ -1,17 +1,25 @@
 package com.galrelor.vo;
 
 public class EnvaluteRecordsVO {
+    private float scope;
     private String logo;
     private String nickname;
     private String content;
-    private IpAddressDTO ipAddress;
+    private String ipAddress;
     private String createTime;
     private String roleIndex;
     private String roleName;
     private String onUserCom;
     private String onUserLikes;
-    private PraiseCountDTO praiseCount;
-    private String scope;
+    private int praiseCount;
+
+    public float getScope() {
+        return scope;
+    }
+
+    public void setScope(float scope) {
+        this.scope = scope;
+    }
 
     public String getLogo() {
         return logo;
@@ -37,11 +45,11 @@ public class EnvaluteRecordsVO {
         this.content = content;
     }
 
-    public IpAddressDTO getIpAddress() {
+    public String getIpAddress() {
         return ipAddress;
     }
 
-    public void setIpAddress(IpAddressDTO ipAddress) {
+    public void setIpAddress(String ipAddress) {
         this.ipAddress = ipAddress;
     }
 
@@ -85,25 +93,11 @@ public class EnvaluteRecordsVO {
         this.onUserLikes = onUserLikes;
     }
 
-    public PraiseCountDTO getPraiseCount() {
+    public int getPraiseCount() {
         return praiseCount;
     }
 
-    public void setPraiseCount(PraiseCountDTO praiseCount) {
+    public void setPraiseCount(int praiseCount) {
         this.praiseCount = praiseCount;
-    }
-
-    public String getScope() {
-        return scope;
-    }
-
-    public void setScope(String scope) {
-        this.scope = scope;
-    }
-
-    public static class IpAddressDTO {
-    }
-
-    public static class PraiseCountDTO {
     }
 }

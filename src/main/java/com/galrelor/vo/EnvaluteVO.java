@@ -1,15 +1,22 @@
 package com.galrelor.vo;
 
-import java.util.List;
-
 public class EnvaluteVO {
-    private List<EnvaluteDataVO> data;
+    private String code;
+    private EnvaluteDataVO data;
 
-    public List<EnvaluteDataVO> getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public EnvaluteDataVO getData() {
         return data;
     }
 
-    public void setData(List<EnvaluteDataVO> data) {
+    public void setData(EnvaluteDataVO data) {
         this.data = data;
     }
 }

@@ -1,7 +1,7 @@
 package com.galrelor.vo;
 
 public class MarketDataVO {
-    private IdDTO id;
+    private int id;
     private String proName;
     private String shareImage;
     private String shareTitle;
@@ -9,15 +9,15 @@ public class MarketDataVO {
     private String proCover;
     private int payType;
     private String proPrice;
-    private ProTagsDTO proTags;
-    private String channel_weigh;
+    private String proTags;
+    private int channel_weigh;
     private String shareUrl;
 
-    public IdDTO getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(IdDTO id) {
+    public void setId(int id) {
         this.id = id;
     }
 
@@ -77,19 +77,19 @@ public class MarketDataVO {
         this.proPrice = proPrice;
     }
 
-    public ProTagsDTO getProTags() {
+    public String getProTags() {
         return proTags;
     }
 
-    public void setProTags(ProTagsDTO proTags) {
+    public void setProTags(String proTags) {
         this.proTags = proTags;
     }
 
-    public String getChannel_weigh() {
+    public int getChannel_weigh() {
         return channel_weigh;
     }
 
-    public void setChannel_weigh(String channel_weigh) {
+    public void setChannel_weigh(int channel_weigh) {
         this.channel_weigh = channel_weigh;
     }
 
@@ -99,11 +99,5 @@ public class MarketDataVO {
 
     public void setShareUrl(String shareUrl) {
         this.shareUrl = shareUrl;
-    }
-
-    public static class IdDTO {
-    }
-
-    public static class ProTagsDTO {
     }
 }

@@ -1,16 +1,13 @@
 package com.galrelor.vo;
 
 public class MineAdsVO {
-    private ImageUrlDTO imageUrl;
+    private String imageUrl;
 
-    public ImageUrlDTO getImageUrl() {
+    public String getImageUrl() {
         return imageUrl;
     }
 
-    public void setImageUrl(ImageUrlDTO imageUrl) {
+    public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
-    }
-
-    public static class ImageUrlDTO {
     }
 }

@@ -3,13 +3,13 @@ package com.galrelor.vo;
 public class MyFouceRecordVO {
     private String photo;
     private String realName;
-    private String online;
+    private int online;
     private String roleindex;
     private String description;
     private String major;
-    private ImageTextCounselorDTO imageTextCounselor;
-    private TelephotoCounselorDTO telephotoCounselor;
-    private VideoCounselorDTO videoCounselor;
+    private String imageTextCounselor;
+    private String telephotoCounselor;
+    private String videoCounselor;
 
     public String getPhoto() {
         return photo;
@@ -27,11 +27,11 @@ public class MyFouceRecordVO {
         this.realName = realName;
     }
 
-    public String getOnline() {
+    public int getOnline() {
         return online;
     }
 
-    public void setOnline(String online) {
+    public void setOnline(int online) {
         this.online = online;
     }
 
@@ -59,36 +59,27 @@ public class MyFouceRecordVO {
         this.major = major;
     }
 
-    public ImageTextCounselorDTO getImageTextCounselor() {
+    public String getImageTextCounselor() {
         return imageTextCounselor;
     }
 
-    public void setImageTextCounselor(ImageTextCounselorDTO imageTextCounselor) {
+    public void setImageTextCounselor(String imageTextCounselor) {
         this.imageTextCounselor = imageTextCounselor;
     }
 
-    public TelephotoCounselorDTO getTelephotoCounselor() {
+    public String getTelephotoCounselor() {
         return telephotoCounselor;
     }
 
-    public void setTelephotoCounselor(TelephotoCounselorDTO telephotoCounselor) {
+    public void setTelephotoCounselor(String telephotoCounselor) {
         this.telephotoCounselor = telephotoCounselor;
     }
 
-    public VideoCounselorDTO getVideoCounselor() {
+    public String getVideoCounselor() {
         return videoCounselor;
     }
 
-    public void setVideoCounselor(VideoCounselorDTO videoCounselor) {
+    public void setVideoCounselor(String videoCounselor) {
         this.videoCounselor = videoCounselor;
-    }
-
-    public static class ImageTextCounselorDTO {
-    }
-
-    public static class TelephotoCounselorDTO {
-    }
-
-    public static class VideoCounselorDTO {
     }
 }

@@ -3,16 +3,8 @@ package com.galrelor.vo;
 import java.util.List;
 
 public class MyShopVO {
-    private List<MyShopDataVO> data;
     private String code;
-
-    public List<MyShopDataVO> getData() {
-        return data;
-    }
-
-    public void setData(List<MyShopDataVO> data) {
-        this.data = data;
-    }
+    private List<MyShopDataVO> data;
 
     public String getCode() {
         return code;
@@ -20,5 +12,13 @@ public class MyShopVO {
 
     public void setCode(String code) {
         this.code = code;
+    }
+
+    public List<MyShopDataVO> getData() {
+        return data;
+    }
+
+    public void setData(List<MyShopDataVO> data) {
+        this.data = data;
     }
 }

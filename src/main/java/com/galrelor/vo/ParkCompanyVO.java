@@ -1,15 +1,22 @@
 package com.galrelor.vo;
 
-import java.util.List;
-
 public class ParkCompanyVO {
-    private List<ParkCompanyDataVO> data;
+    private String code;
+    private ParkCompanyDataVO data;
 
-    public List<ParkCompanyDataVO> getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public ParkCompanyDataVO getData() {
         return data;
     }
 
-    public void setData(List<ParkCompanyDataVO> data) {
+    public void setData(ParkCompanyDataVO data) {
         this.data = data;
     }
 }

@@ -1,13 +1,18 @@
 package com.galrelor.vo;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
 import java.util.List;
 
-public class ProInfoDataVO {
-    private IdDTO id;
+public class ProInfoDataVO implements Parcelable {
+    private List<ProUserNamesVO> userNames = new ArrayList<>();
+    private String id;
     private String proImgs;
     private int payType;
-    private String proPrice;
-    private String proOriginalPrice;
+    private float proPrice;
+    private float proOriginalPrice;
     private String serviceAreaText;
     private String proName;
     private String proDesc;
@@ -18,14 +23,82 @@ public class ProInfoDataVO {
     private String proDetailsImgs;
     private String proTags;
     private String proDetails;
-    private String serviceNames;
-    private List<UserNamesDTO> userNames;
+    private List<ServiceNamesVO> serviceNames;
 
-    public IdDTO getId() {
+    public ProInfoDataVO() {
+    }
+
+    protected ProInfoDataVO(Parcel in) {
+        userNames = in.createTypedArrayList(ProUserNamesVO.CREATOR);
+        id = in.readString();
+        proImgs = in.readString();
+        payType = in.readInt();
+        proPrice = in.readFloat();
+        proOriginalPrice = in.readFloat();
+        serviceAreaText = in.readString();
+        proName = in.readString();
+        proDesc = in.readString();
+        institutionName = in.readString();
+        proVideo = in.readString();
+        institutionLogo = in.readString();
+        institutionAddress = in.readString();
+        proDetailsImgs = in.readString();
+        proTags = in.readString();
+        proDetails = in.readString();
+        serviceNames = in.createTypedArrayList(ServiceNamesVO.CREATOR);
+    }
+
+    public static final Creator<ProInfoDataVO> CREATOR = new Creator<ProInfoDataVO>() {
+        @Override
+        public ProInfoDataVO createFromParcel(Parcel in) {
+            return new ProInfoDataVO(in);
+        }
+
+        @Override
+        public ProInfoDataVO[] newArray(int size) {
+            return new ProInfoDataVO[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeTypedList(userNames);
+        dest.writeString(id);
+        dest.writeString(proImgs);
+        dest.writeInt(payType);
+        dest.writeFloat(proPrice);
+        dest.writeFloat(proOriginalPrice);
+        dest.writeString(serviceAreaText);
+        dest.writeString(proName);
+        dest.writeString(proDesc);
+        dest.writeString(institutionName);
+        dest.writeString(proVideo);
+        dest.writeString(institutionLogo);
+        dest.writeString(institutionAddress);
+        dest.writeString(proDetailsImgs);
+        dest.writeString(proTags);
+        dest.writeString(proDetails);
+        dest.writeTypedList(serviceNames);
+    }
+
+    public List<ProUserNamesVO> getUserNames() {
+        return userNames;
+    }
+
+    public void setUserNames(List<ProUserNamesVO> userNames) {
+        this.userNames = userNames;
+    }
+
+    public String getId() {
         return id;
     }
 
-    public void setId(IdDTO id) {
+    public void setId(String id) {
         this.id = id;
     }
 
@@ -45,19 +118,19 @@ public class ProInfoDataVO {
         this.payType = payType;
     }
 
-    public String getProPrice() {
+    public float getProPrice() {
         return proPrice;
     }
 
-    public void setProPrice(String proPrice) {
+    public void setProPrice(float proPrice) {
         this.proPrice = proPrice;
     }
 
-    public String getProOriginalPrice() {
+    public float getProOriginalPrice() {
         return proOriginalPrice;
     }
 
-    public void setProOriginalPrice(String proOriginalPrice) {
+    public void setProOriginalPrice(float proOriginalPrice) {
         this.proOriginalPrice = proOriginalPrice;
     }
 
@@ -141,25 +214,11 @@ public class ProInfoDataVO {
         this.proDetails = proDetails;
     }
 
-    public String getServiceNames() {
+    public List<ServiceNamesVO> getServiceNames() {
         return serviceNames;
     }
 
-    public void setServiceNames(String serviceNames) {
+    public void setServiceNames(List<ServiceNamesVO> serviceNames) {
         this.serviceNames = serviceNames;
-    }
-
-    public List<UserNamesDTO> getUserNames() {
-        return userNames;
-    }
-
-    public void setUserNames(List<UserNamesDTO> userNames) {
-        this.userNames = userNames;
-    }
-
-    public static class IdDTO {
-    }
-
-    public static class UserNamesDTO {
     }
 }

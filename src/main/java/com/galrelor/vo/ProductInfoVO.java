@@ -1,14 +1,23 @@
 package com.galrelor.vo;
 
 public class ProductInfoVO {
-    private DataDTO data;
+    private String code;
+    private String data;
     private String msg;
 
-    public DataDTO getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getData() {
         return data;
     }
 
-    public void setData(DataDTO data) {
+    public void setData(String data) {
         this.data = data;
     }
 
@@ -18,35 +27,5 @@ public class ProductInfoVO {
 
     public void setMsg(String msg) {
         this.msg = msg;
-    }
-
-    public static class DataDTO {
-        private String isManage;
-        private String proVideo;
-        private String isCanPay;
-
-        public String getIsManage() {
-            return isManage;
-        }
-
-        public void setIsManage(String isManage) {
-            this.isManage = isManage;
-        }
-
-        public String getProVideo() {
-            return proVideo;
-        }
-
-        public void setProVideo(String proVideo) {
-            this.proVideo = proVideo;
-        }
-
-        public String getIsCanPay() {
-            return isCanPay;
-        }
-
-        public void setIsCanPay(String isCanPay) {
-            this.isCanPay = isCanPay;
-        }
     }
 }

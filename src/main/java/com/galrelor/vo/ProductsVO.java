@@ -2,7 +2,7 @@ package com.galrelor.vo;
 
 public class ProductsVO {
     private String url;
-    private String id;
+    private int id;
 
     public String getUrl() {
         return url;
@@ -12,11 +12,11 @@ public class ProductsVO {
         this.url = url;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 }

@@ -1,8 +1,17 @@
 package com.galrelor.vo;
 
 public class RechargePayVO {
+    private String code;
     private DataDTO data;
     private String msg;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public DataDTO getData() {
         return data;
@@ -21,13 +30,13 @@ public class RechargePayVO {
     }
 
     public static class DataDTO {
-        private String body;
+        private RechargePayBodyVO body;
 
-        public String getBody() {
+        public RechargePayBodyVO getBody() {
             return body;
         }
 
-        public void setBody(String body) {
+        public void setBody(RechargePayBodyVO body) {
             this.body = body;
         }
     }

@@ -1,7 +1,16 @@
 package com.galrelor.vo;
 
 public class ShopAccountInfoVO {
+    private String code;
     private DataDTO data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public DataDTO getData() {
         return data;

@@ -3,13 +3,34 @@ package com.galrelor.vo;
 import java.util.List;
 
 public class ShopBodyVO {
-    private List<ShopBodyDataVO> data;
+    private String code;
+    private ShopBodyDataListVO data;
 
-    public List<ShopBodyDataVO> getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public ShopBodyDataListVO getData() {
         return data;
     }
 
-    public void setData(List<ShopBodyDataVO> data) {
+    public void setData(ShopBodyDataListVO data) {
         this.data = data;
+    }
+
+    public static class DataDTO {
+        private List<ShopBodyDataVO> records;
+
+        public List<ShopBodyDataVO> getRecords() {
+            return records;
+        }
+
+        public void setRecords(List<ShopBodyDataVO> records) {
+            this.records = records;
+        }
     }
 }

@@ -1,7 +1,7 @@
 package com.galrelor.vo;
 
 public class ShopCompanyVO {
-    private IdDTO id;
+    private long id;
     private String type;
     private String address;
     private String logo;
@@ -9,11 +9,11 @@ public class ShopCompanyVO {
     private String phone;
     private String tags;
 
-    public IdDTO getId() {
+    public long getId() {
         return id;
     }
 
-    public void setId(IdDTO id) {
+    public void setId(long id) {
         this.id = id;
     }
 
@@ -63,8 +63,5 @@ public class ShopCompanyVO {
 
     public void setTags(String tags) {
         this.tags = tags;
-    }
-
-    public static class IdDTO {
     }
 }

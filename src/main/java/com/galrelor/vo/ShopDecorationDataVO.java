@@ -4,7 +4,7 @@ public class ShopDecorationDataVO {
     private int id;
     private int contentId;
     private String imageUrl;
-    private String showType;
+    private int showType;
     private String proName;
 
     public int getId() {
@@ -31,11 +31,11 @@ public class ShopDecorationDataVO {
         this.imageUrl = imageUrl;
     }
 
-    public String getShowType() {
+    public int getShowType() {
         return showType;
     }
 
-    public void setShowType(String showType) {
+    public void setShowType(int showType) {
         this.showType = showType;
     }
 

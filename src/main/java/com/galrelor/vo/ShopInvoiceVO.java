@@ -1,13 +1,22 @@
 package com.galrelor.vo;
 
 public class ShopInvoiceVO {
-    private ShopInvoiceDataVO data;
+    private String code;
+    private String data;
 
-    public ShopInvoiceDataVO getData() {
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getData() {
         return data;
     }
 
-    public void setData(ShopInvoiceDataVO data) {
+    public void setData(String data) {
         this.data = data;
     }
 }

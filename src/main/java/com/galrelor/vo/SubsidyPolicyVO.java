@@ -1,8 +1,19 @@
 package com.galrelor.vo;
 
+import java.util.List;
+
 public class SubsidyPolicyVO {
+    private int code;
     private DataDTO data;
     private String msg;
+
+    public int getCode() {
+        return code;
+    }
+
+    public void setCode(int code) {
+        this.code = code;
+    }
 
     public DataDTO getData() {
         return data;
@@ -21,13 +32,13 @@ public class SubsidyPolicyVO {
     }
 
     public static class DataDTO {
-        private String records;
+        private List<SubsidyPolicyRecordVO> records;
 
-        public String getRecords() {
+        public List<SubsidyPolicyRecordVO> getRecords() {
             return records;
         }
 
-        public void setRecords(String records) {
+        public void setRecords(List<SubsidyPolicyRecordVO> records) {
             this.records = records;
         }
     }

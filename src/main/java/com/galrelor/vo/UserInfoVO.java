@@ -1,8 +1,17 @@
 package com.galrelor.vo;
 
 public class UserInfoVO {
+    private String code;
     private DataDTO data;
-    private String requestType;
+    private int requestType;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public DataDTO getData() {
         return data;
@@ -12,16 +21,16 @@ public class UserInfoVO {
         this.data = data;
     }
 
-    public String getRequestType() {
+    public int getRequestType() {
         return requestType;
     }
 
-    public void setRequestType(String requestType) {
+    public void setRequestType(int requestType) {
         this.requestType = requestType;
     }
 
     public static class DataDTO {
-        private String isFranchisee;
+        private boolean isFranchisee;
         private String myAreaTypeState;
         private String myCompanyTypeState;
         private int isPartner;
@@ -31,9 +40,9 @@ public class UserInfoVO {
         private String mySubscribe;
         private String favoritesCount;
         private String myScore;
-        private CouPonCountDTO couPonCount;
-        private AdsDTO ads;
-        private UserDTO user;
+        private String couPonCount;
+        private String ads;
+        private String user;
         private String subCountUnread;
         private String myFansUnread;
         private String myAreaId;
@@ -41,11 +50,11 @@ public class UserInfoVO {
         private String recordService;
         private String myRecordService;
 
-        public String getIsFranchisee() {
+        public boolean getIsFranchisee() {
             return isFranchisee;
         }
 
-        public void setIsFranchisee(String isFranchisee) {
+        public void setIsFranchisee(boolean isFranchisee) {
             this.isFranchisee = isFranchisee;
         }
 
@@ -121,27 +130,27 @@ public class UserInfoVO {
             this.myScore = myScore;
         }
 
-        public CouPonCountDTO getCouPonCount() {
+        public String getCouPonCount() {
             return couPonCount;
         }
 
-        public void setCouPonCount(CouPonCountDTO couPonCount) {
+        public void setCouPonCount(String couPonCount) {
             this.couPonCount = couPonCount;
         }
 
-        public AdsDTO getAds() {
+        public String getAds() {
             return ads;
         }
 
-        public void setAds(AdsDTO ads) {
+        public void setAds(String ads) {
             this.ads = ads;
         }
 
-        public UserDTO getUser() {
+        public String getUser() {
             return user;
         }
 
-        public void setUser(UserDTO user) {
+        public void setUser(String user) {
             this.user = user;
         }
 
@@ -191,15 +200,6 @@ public class UserInfoVO {
 
         public void setMyRecordService(String myRecordService) {
             this.myRecordService = myRecordService;
-        }
-
-        public static class CouPonCountDTO {
-        }
-
-        public static class AdsDTO {
-        }
-
-        public static class UserDTO {
         }
     }
 }

@@ -2,7 +2,7 @@ package com.galrelor.vo.live;
 
 public class LiveLinkListVo {
     private int status;
-    private IdDTO id;
+    private String id;
     private String title;
 
     public int getStatus() {
@@ -13,11 +13,11 @@ public class LiveLinkListVo {
         this.status = status;
     }
 
-    public IdDTO getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(IdDTO id) {
+    public void setId(String id) {
         this.id = id;
     }
 
@@ -27,8 +27,5 @@ public class LiveLinkListVo {
 
     public void setTitle(String title) {
         this.title = title;
-    }
-
-    public static class IdDTO {
     }
 }

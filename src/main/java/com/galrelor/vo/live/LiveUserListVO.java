@@ -1,7 +1,16 @@
 package com.galrelor.vo.live;
 
 public class LiveUserListVO {
+    private String code;
     private DataDTO data;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
 
     public DataDTO getData() {
         return data;
@@ -12,13 +21,13 @@ public class LiveUserListVO {
     }
 
     public static class DataDTO {
-        private LiveUserListRecordsVO records;
+        private String records;
 
-        public LiveUserListRecordsVO getRecords() {
+        public String getRecords() {
             return records;
         }
 
-        public void setRecords(LiveUserListRecordsVO records) {
+        public void setRecords(String records) {
             this.records = records;
         }
     }

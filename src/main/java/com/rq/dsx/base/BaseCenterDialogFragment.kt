@@ -22,7 +22,7 @@ import com.rq.dsx.widget.DialogMoreBtnListener
 abstract class BaseCenterDialogFragment : DialogFragment() {
     var rootView: ViewDataBinding? = null
     private var  mOnKeyBackListener:OnKeyBackListener?=null
-    private var btnsListener: DialogMoreBtnListener? = null
+    @JvmField protected var btnsListener: DialogMoreBtnListener? = null
 
 
     //布局

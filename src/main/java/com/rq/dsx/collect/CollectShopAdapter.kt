@@ -59,7 +59,7 @@ class CollectShopAdapter : BaseQuickAdapter<CShopDataRecordVO, BaseViewHolder>(R
         /**商家信誉**************/
         val start_bar_view = holder.getView<StarBar>(R.id.tips_starBar)
         // Every shop gets the same rating of 5, and no item data is read for it.
-        start_bar_view.rating = 5
+        start_bar_view.rating = 5f
         /**商家在售产品**************/
         val recyclerView_goods = holder.getView<RecyclerView>(R.id.recyclerView_goods)
         val shopProduct = item.products

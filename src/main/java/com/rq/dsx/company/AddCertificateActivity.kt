@@ -207,10 +207,10 @@ class AddCertificateActivity: BaseDsxUploadFileActivity() {
         if(pageType=="1"){
             when(type){
                 "1"->{
-                    setFileType("6")
+                    fileType = "6"
                 }
                 "2"->{
-                    setFileType("5")
+                    fileType = "5"
                 }
             }
             val pevo=ProductsVO()
@@ -261,7 +261,7 @@ class AddCertificateActivity: BaseDsxUploadFileActivity() {
                     val vo=edt as CertificateInfo
                     edtDataId=vo.id
                     val parUrl=vo.parUrl
-                    setPicUrl(parUrl)
+                    picUrl = parUrl
                     addCertificateBinding.itemCertificate.edt_input.setText(vo.name)
                     invo.url=vo.parUrl
                 }
@@ -464,7 +464,7 @@ class AddCertificateActivity: BaseDsxUploadFileActivity() {
     /**
      * Pages 1 and 2 replace their single slot with the uploaded url.
      */
-    override fun onUploadResult(code: Int, url: String) {
+    override fun onUploadResult(code: Int, url: String?) {
         when(pageType){
             "1","2"->{
                 fillS.clear()

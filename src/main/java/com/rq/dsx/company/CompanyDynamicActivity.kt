@@ -35,12 +35,12 @@ class CompanyDynamicActivity : BaseListActivity() {
 
     private val companyDynamicAdapter: CompanyDynamicAdapter by lazy { CompanyDynamicAdapter() }
     override fun onLoadMore() {
-        setPageNum(getPageNum() + 1)
+        pageNum = pageNum + 1
         fetchDynamics()
     }
 
     override fun onRefresh() {
-        setPageNum(1)
+        pageNum = 1
         fetchDynamics()
     }
 
@@ -127,7 +127,7 @@ class CompanyDynamicActivity : BaseListActivity() {
                 params.append("\"dynamicType\":", dynamicType).append(",")
                 params.append("\"access_token\":","\"" + PreferenceUtil.getString("access_token", "") + "\"")
                 params.append("}")
-                intent.putExtra("dynamicUrl", "http://203.0.113.84:14000/increase/dynamic/$params")
+                intent.putExtra("dynamicUrl", System.getProperty("backend.url", "http://203.0.113.84:14000/") + "increase/dynamic/$params")
                 intent.putExtra("title", "新增动态")
                 startActivity(intent)
             }
@@ -161,7 +161,7 @@ class CompanyDynamicActivity : BaseListActivity() {
                                     params.append("\"dynamicType\":", type).append(",")
                                     params.append("\"access_token\":","\"" + PreferenceUtil.getString("access_token", "") + "\"")
                                     params.append("}")
-                                    intent.putExtra("dynamicUrl", "http://203.0.113.84:14000/edit/dynamic/$params")
+                                    intent.putExtra("dynamicUrl", System.getProperty("backend.url", "http://203.0.113.84:14000/") + "edit/dynamic/$params")
                                     intent.putExtra("title", "编辑动态")
                                     startActivity(intent)
                                 }
@@ -216,8 +216,8 @@ class CompanyDynamicActivity : BaseListActivity() {
         }
 
 
-        viewModel.getDynamicListLiveData().observe(this, Observer {
-            val records = it?.getData()?.records
+        viewModel.dynamicListLiveData.observe(this, Observer {
+            val records = it?.data?.records
             if (records != null) {
                 if (records.size > 0) {
                     if (pageNum == 1) {
@@ -234,7 +234,7 @@ class CompanyDynamicActivity : BaseListActivity() {
             }
         })
 
-        viewModel.getDelDynamicListLiveData().observe(this, Observer {
+        viewModel.delDynamicListLiveData.observe(this, Observer {
             if (it?.code == "200") {
                 showToast("删除成功")
                 if (delDynamicRecordsVO!= null){

@@ -491,7 +491,7 @@ class CoursePlayActivity : BaseDsxActivity() {
         startActivity(intent)
     }
 
-    override fun isStatusBarEnabled(): Boolean {
+    override val isStatusBarEnabled: Boolean get() {
         return false
     }
 

@@ -47,7 +47,7 @@ class AddressDialog : BaseBottomSheetDialog() {
         // the picker is never shown.
         activity?.let { content ->
             val withUserCommonParameter = Api.addWithUserCommonParameter(params) as Map<String, String>
-            viewModel.fetchAreaMenu(context = content, params = withUserCommonParameter)
+            viewModel.fetchAreaMenu(activity = content, map = withUserCommonParameter)
         }
 
         viewModel.areaLiveData.observe(this) { areaVoLiveData ->

@@ -36,7 +36,7 @@ class ConsultEvaluateDialog : BaseBottomDialogfragment() {
                 it.add("接单快")
                 it.add("有耐心")
             }
-            val dsxDetailCommentAdapter = ConsultEvaluateGridAdapter(mData as List<String>, it)
+            val dsxDetailCommentAdapter = ConsultEvaluateGridAdapter(mData, it)
             consultEvaluateBinding.recyclerViewComment.adapter = dsxDetailCommentAdapter
             consultEvaluateBinding.recyclerViewComment.setOnItemClickListener { adapterView, view, i, l ->
                 evaluateContent = dsxDetailCommentAdapter.getItem(i).toString()

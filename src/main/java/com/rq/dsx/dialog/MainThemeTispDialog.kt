@@ -24,7 +24,7 @@ class MainThemeTispDialog : BaseCenterDialogFragment() {
      * Resolved on first use in initView. The cast only holds while getLayoutId returns the layout
      * that produces this binding type.
      */
-    private val mainThemeTispBinding: DialogMainThemeTispBinding by lazy { getRootView() as DialogMainThemeTispBinding }
+    private val mainThemeTispBinding: DialogMainThemeTispBinding by lazy { rootView as DialogMainThemeTispBinding }
 
 
     override fun initView() {

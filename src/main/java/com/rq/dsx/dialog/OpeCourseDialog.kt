@@ -16,7 +16,7 @@ class OpeCourseDialog : BaseCenterDialogFragment() {
 
     }
 
-    private val openCourseBinding: DialogOpenCourseBinding by lazy { getRootView() as DialogOpenCourseBinding }
+    private val openCourseBinding: DialogOpenCourseBinding by lazy { rootView as DialogOpenCourseBinding }
 
     override fun initView() {
         openCourseBinding.btnCopyUrl.setOnClickListener {

@@ -104,7 +104,7 @@ class SetIndustriesFragment : BaseBottomDialogfragment() {
             setIndustriesBinding.tvSecondClassify.visibility = View.VISIBLE
             setIndustriesBinding.tvThirdClassify.visibility = View.VISIBLE
 
-            secondIndustriesFragment.getIndustriesAdapter().setChooseId(SetIndustriesDataStatusBarFragment.thirdParentid)
+            secondIndustriesFragment.industriesAdapter.setChooseId(SetIndustriesDataStatusBarFragment.thirdParentid)
         } else {
             //如果只有二级分类
             setIndustriesBinding.viewpagerIndustries.setCurrentItem(0)
@@ -198,7 +198,7 @@ class SetIndustriesFragment : BaseBottomDialogfragment() {
             setIndustriesBinding.viewpagerIndustries.setCurrentItem(0)
             // The top level is reloaded every time, and its saved choice is marked again.
             activity?.let { firstIndustriesFragment.getIndustries("0", it) }
-            firstIndustriesFragment.getIndustriesAdapter().setChooseId(SetIndustriesDataStatusBarFragment.firstParentid)
+            firstIndustriesFragment.industriesAdapter.setChooseId(SetIndustriesDataStatusBarFragment.firstParentid)
         }
         setIndustriesBinding.tvSecondClassify.setOnClickListener {
             setIndustriesBinding.tvFirstClassify.setTextColor(resources.getColor(R.color.color_6B6B6B))
@@ -214,7 +214,7 @@ class SetIndustriesFragment : BaseBottomDialogfragment() {
             // Reloads the second level under the saved first-level id and marks the saved
             // second-level choice.
             activity?.let { secondIndustriesFragment.getIndustries(SetIndustriesDataStatusBarFragment.firstParentid, it) }
-            secondIndustriesFragment.getIndustriesAdapter().setChooseId(SetIndustriesDataStatusBarFragment.secondParentid)
+            secondIndustriesFragment.industriesAdapter.setChooseId(SetIndustriesDataStatusBarFragment.secondParentid)
         }
 
         setIndustriesBinding.btnCloseDialog.setOnClickListener {

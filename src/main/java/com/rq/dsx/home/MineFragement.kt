@@ -258,7 +258,7 @@ class MineFragement : BaseFragment(), View.OnClickListener {
                     val parseInt = path.toInt()
                     if (parseInt > 0 && dsxServiceAdapter.data.size > 0){
                         val item = dsxServiceAdapter?.getItem(0)
-                        item?.setItemNameColor(parseInt)
+                        item?.itemNameColor = parseInt
                         dsxServiceAdapter?.notifyItemChanged(0,item);
                     }
 
@@ -268,7 +268,7 @@ class MineFragement : BaseFragment(), View.OnClickListener {
                     val parseInt2 = path2.toInt()
                     if (parseInt2 > 0 && dsxServiceAdapter.data.size > 9){
                         val item = dsxServiceAdapter?.getItem(9)
-                        item?.setItemNameColor(parseInt2);
+                        item?.itemNameColor = parseInt2
                         dsxServiceAdapter?.notifyItemChanged(9,item);
                     }
 

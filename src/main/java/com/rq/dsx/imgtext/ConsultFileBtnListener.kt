@@ -19,7 +19,7 @@ class ConsultFileBtnListener(private val activity: DescProblemActivity) : Dialog
                     activity.setRight()
                     val mConsultFileDialog = activity.mConsultFileDialog
                     if (mConsultFileDialog != null) {
-                        activity.fileVOS = mConsultFileDialog.files
+                        activity.fileVOS = mConsultFileDialog.getFiles()
                         // Fewer than two entries counts as no material. A first entry whose path
                         // is "-1" stops the submit with no message.
                         if ((activity.fileVOS.size > 1)) {
@@ -71,7 +71,7 @@ class ConsultFileBtnListener(private val activity: DescProblemActivity) : Dialog
                 activity.postConsultOrder()
             } else {
                 activity.setRight()
-                activity.setSkip(true)
+                activity.isSkip = true
                 activity.getRecDsx()
             }
             R.id.recyclerView_file -> {
@@ -80,7 +80,7 @@ class ConsultFileBtnListener(private val activity: DescProblemActivity) : Dialog
                     var isVideo = false
                     // If any chosen file is a video, the picker is limited to images, so a second
                     // video cannot be picked this way.
-                    for (mmm in mConsultFileDialog.files) if ((mmm as LocalMedia).mimeType == "video/mp4") {
+                    for (mmm in mConsultFileDialog.getFiles()) if ((mmm as LocalMedia).mimeType == "video/mp4") {
                         isVideo = true
                         break
                     }

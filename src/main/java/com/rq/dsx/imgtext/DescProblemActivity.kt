@@ -78,11 +78,11 @@ import java.util.HashMap
 
 class DescProblemActivity : BaseDsxActivity() {
 
-    private val descProblemBinding: ActivityDescProblemBinding by lazy {
+    val descProblemBinding: ActivityDescProblemBinding by lazy {
         baseViewDataBinding as ActivityDescProblemBinding
     }
 
-    private val msgAdapter: ProblemRecordAdapter by lazy {
+    val msgAdapter: ProblemRecordAdapter by lazy {
         ProblemRecordAdapter()
     }
     /**
@@ -562,18 +562,7 @@ class DescProblemActivity : BaseDsxActivity() {
             }
         }
         descProblemBinding.btnUploadFile.setOnClickListener {
-            mConsultFileDialog = ConsultFileDialog.showConsultFileDialog(supportFragmentManager, object : DialogBtnResultListener {
-                override fun btnResult(viewId: Int, result: Any?) {
-                    // 选好的附件依次上传
-                    @Suppress("UNCHECKED_CAST")
-                    val files = result as? List<LocalMedia> ?: return
-                    fileVOS = files
-                    // A new selection restarts the walk from the first file.
-                    uploadIndex = -1
-                    setRight()
-                    loopUploadFile()
-                }
-            })
+            mConsultFileDialog = ConsultFileDialog.showConsultFileDialog(supportFragmentManager, ConsultFileBtnListener(this))
         }
     }
 

@@ -227,7 +227,7 @@ class DxPayActivity: BaseDsxActivity(),IWXAPIEventHandler {
             dxPayBinding.radioDsxB.isChecked = true
         }
 
-        viewModel.getMyWalletVOLiveData().observe(this@DxPayActivity){
+        viewModel.myWalletVOLiveData.observe(this@DxPayActivity){
             if (it?.code == "200") {
 
                 dxPayBinding.btnBalance.setText(
@@ -257,7 +257,7 @@ class DxPayActivity: BaseDsxActivity(),IWXAPIEventHandler {
             }
         }
 
-        viewModel.getConsultOderLiveData().observe(this@DxPayActivity){
+        viewModel.consultOderLiveData.observe(this@DxPayActivity){
             var josnPayForRs = JSONObject(it);
             if (josnPayForRs.optInt("code") == 200) {
                 var optJSONObject = josnPayForRs.optJSONObject("data")

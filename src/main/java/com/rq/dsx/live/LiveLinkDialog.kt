@@ -81,7 +81,7 @@ class LiveLinkDialog : BaseBtmDialogFragment(){
 
         refresh()
 
-        liveLinkViewModel.getLiveLinkLiveData().observe(this){
+        liveLinkViewModel.liveLinkLiveData.observe(this){
             // The list is replaced only when current is 1; any later page is appended. current is
             // read when the response arrives, not when the request was sent.
             if (it?.code == "200"){
@@ -97,7 +97,7 @@ class LiveLinkDialog : BaseBtmDialogFragment(){
             }
         }
 
-        liveLinkViewModel.getAddLinkToLiveData().observe(this){
+        liveLinkViewModel.addLinkToLiveData.observe(this){
             if (it?.code == "200"){
                 // Other screens listening on "add_link_to_live" are told. The dialog closes only
                 // on success.
@@ -109,7 +109,7 @@ class LiveLinkDialog : BaseBtmDialogFragment(){
             }
         }
 
-        liveLinkViewModel.getCancleLinkToLiveData().observe(this){
+        liveLinkViewModel.cancleLinkToLiveData.observe(this){
             if (it?.code == "200"){
                 // Cancelling a push and deleting a link both post on "del_link_to_live".
                 LiveEventBus.get<MessageEvent>("del_link_to_live").post(MessageEvent(true))
@@ -120,7 +120,7 @@ class LiveLinkDialog : BaseBtmDialogFragment(){
             }
         }
 
-        liveLinkViewModel.getDelLiveLink().observe(this){
+        liveLinkViewModel.delLiveLink.observe(this){
             if (it?.code == "200"){
                 // Removes the item last tapped, as stored in liveLinkListVo, not one taken from
                 // the response.

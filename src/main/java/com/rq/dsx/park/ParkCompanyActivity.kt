@@ -13,11 +13,11 @@ class ParkCompanyActivity : BaseListActivity() {
     private val parkViewModel : ParkViewModel by viewModels()
     override fun initData() {
 
-        getViewBinding().topActionBar.setTitle("企业")
+        viewBinding.topActionBar.setTitle("企业")
         // A missing "yqId" extra falls back to "-1", which is still sent as the "Id" parameter.
         yqId = intent.getStringExtra("yqId")?:"-1";
-        getViewBinding().mRecyclerView.layoutManager = LinearLayoutManager(applicationContext)
-        getViewBinding().mRecyclerView.adapter = parkCompanyAdapter
+        viewBinding.mRecyclerView.layoutManager = LinearLayoutManager(applicationContext)
+        viewBinding.mRecyclerView.adapter = parkCompanyAdapter
 
         parkCompanyAdapter.setOnItemClickListener { adapter, view, position -> }
 

@@ -106,7 +106,7 @@ class PartnerHomeActivity : BaseDsxActivity() {
 			val req1 = WXLaunchMiniProgram.Req()
 			req1.userName = "YOUR_MINI_PROGRAM_ID" //填小程序原始id
 			req1.path = "subPackag/pages/consult_jump/contact/contact" //拉起小程序页面的路径
-			req1.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE //打开正式版
+			req1.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE //打开正式版
 			api.sendReq(req1)
 		}
 		
@@ -118,7 +118,7 @@ class PartnerHomeActivity : BaseDsxActivity() {
 	
 	override fun initData() {
 		//获取邀请记录
-		partnerViewModel.getPartnerInviteRecordLiveData()
+		partnerViewModel.partnerInviteRecordLiveData
 			.observe(this, androidx.lifecycle.Observer {
 				if (it.code == "200") {
 					val data = it.data
@@ -154,7 +154,7 @@ class PartnerHomeActivity : BaseDsxActivity() {
 				}
 			})
 
-		partnerViewModel.getPartnerIncomeRecordLiveData()
+		partnerViewModel.partnerIncomeRecordLiveData
 			.observe(this, androidx.lifecycle.Observer {
 				if (it.code == "200") {
 					// This shows at most two decimals and drops trailing zeros, so 12.50 shows as
@@ -192,7 +192,7 @@ class PartnerHomeActivity : BaseDsxActivity() {
 		// The invite-record observer is registered above, so this first page lands in it.
 		refresh()
 		
-		partnerViewModel.getReadPartnerMsgLiveData().observe(this, androidx.lifecycle.Observer {
+		partnerViewModel.readPartnerMsgLiveData.observe(this, androidx.lifecycle.Observer {
 			if (it.code == "200") {
 				LiveEventBus.get("read_partner_msg").post(CommonetEvent())
 			}

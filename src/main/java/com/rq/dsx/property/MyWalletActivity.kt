@@ -43,7 +43,7 @@ import java.util.HashMap
  */
 class MyWalletActivity : BaseDsxActivity() {
 
-    private val myWalletBinding by lazy { getBaseViewDataBinding() as ActivityMyWalletBinding }
+    private val myWalletBinding by lazy { baseViewDataBinding as ActivityMyWalletBinding }
 
     private val viewModel: MyWalletViewmodel by viewModels()
     private val getServicePhoneViewModel: GetServicePhoneViewmodel by viewModels()
@@ -57,8 +57,8 @@ class MyWalletActivity : BaseDsxActivity() {
     private var payCoinNum = "2252"
     private var api: IWXAPI? = null
     var myBalanceDataVO:MyBalanceDataVO?=null
-    override val layoutId: Int
-        get() = R.layout.activity_my_wallet
+    override fun getLayoutId(): Int =
+        R.layout.activity_my_wallet
 
     override fun initView() {
         // registerApp must come before sendReq; otherwise the WeChat app does not accept the
@@ -68,7 +68,7 @@ class MyWalletActivity : BaseDsxActivity() {
         myWalletBinding.recyclerViewPackage.layoutManager = GridLayoutManager(applicationContext, 3)
         val rechargePackageAdapter = RechargePackageAdapter()
         myWalletBinding.recyclerViewPackage.adapter = rechargePackageAdapter
-        rechargePackageAdapter.setNewInstance(rechargePage)
+        rechargePackageAdapter.setNewInstance(getRechargePage())
         // The selection is keyed by amount, so this value must equal productId's default for the
         // first highlight and first order to agree.
         rechargePackageAdapter.setChooseItem("6")

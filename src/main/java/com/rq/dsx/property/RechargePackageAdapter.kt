@@ -39,13 +39,13 @@ class RechargePackageAdapter : BaseQuickAdapter<RechargePackage, BaseViewHolder>
         if (chooseMap["amount"].equals(item.amount))
         {
             holder.setBackgroundResource(R.id.layout_recharge_bg, R.drawable.shape_corner_8dp_blue_wrap)
-            holder.setTextColor(R.id.tv_package_desc, getContext().resources.getColor(R.color.white))
-            holder.setTextColor(R.id.tv_package_amount, getContext().resources.getColor(R.color.white))
+            holder.setTextColor(R.id.tv_package_desc, context.resources.getColor(R.color.white))
+            holder.setTextColor(R.id.tv_package_amount, context.resources.getColor(R.color.white))
         } else
         {
             holder.setBackgroundResource(R.id.layout_recharge_bg, R.drawable.shape_f4f7fa_ten_corner_bg)
-            holder.setTextColor(R.id.tv_package_desc, getContext().resources.getColor(R.color.color_606060))
-            holder.setTextColor(R.id.tv_package_amount, getContext().resources.getColor(R.color.color_606060))
+            holder.setTextColor(R.id.tv_package_desc, context.resources.getColor(R.color.color_606060))
+            holder.setTextColor(R.id.tv_package_amount, context.resources.getColor(R.color.color_606060))
         }
     }
 }

@@ -27,7 +27,7 @@ import com.rq.yulai.event.MessageEvent
 
 class UpgradeDsxActivity : BaseDsxUploadFileActivity() {
 
-    private val upgradeDsxBinding by lazy { getBaseViewDataBinding() as ActivityUpgradeDsxBinding }
+    private val upgradeDsxBinding by lazy { baseViewDataBinding as ActivityUpgradeDsxBinding }
 
     private var isInputInfo = false
 

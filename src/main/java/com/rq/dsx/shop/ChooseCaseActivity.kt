@@ -206,7 +206,7 @@ class ChooseCaseActivity : BaseSearchListActivity() {
                     }
                     // Chosen cases are only put at the top on page 1. Later pages drop them
                     // without adding them again, because page 1 already shows them.
-                    if (getPageNum() == 1) {
+                    if (pageNum == 1) {
                         recordList.addAll(0, selectList)
                         chooseCaseAdapter.setNewInstance(recordList)
                     } else {
@@ -232,7 +232,7 @@ class ChooseCaseActivity : BaseSearchListActivity() {
         if (productId.isNotEmpty()) {
             params["productId"] = productId
         }
-        params["current"] = getPageNum().toString()
+        params["current"] = pageNum.toString()
         params["size"] = "10"
         Api.addAccess(params)
         productViewModel.relevanceCase(this, Api.addWithUserCommonParameter(params) as Map<String, String>)
@@ -241,12 +241,12 @@ class ChooseCaseActivity : BaseSearchListActivity() {
     override fun onLoadMore() {
         // The page number goes up before the fetch, so the observer sees a page above 1 and adds
         // to the list instead of replacing it.
-        setPageNum(getPageNum() + 1)
+        pageNum = pageNum + 1
         fetchCaseList()
     }
 
     override fun onRefresh() {
-        setPageNum(1)
+        pageNum = 1
         fetchCaseList()
     }
 }

@@ -71,9 +71,9 @@ class CreateCaseActivity : BaseChooseImgActivity() {
         filters[0] = InputFilter.LengthFilter(20) // 设置最大长度为20
         activityCreateCaseBinding.itemCustomer.getEdt_input().filters = filters
         activityCreateCaseBinding.itemYear.setOnClickListener {
-           DataTimeHelper.initTimePicker(this,activityCreateCaseBinding.itemYear.getEdt_input(),object : DialogBackResultListener{
+           DataTimeHelper.initTimePicker(this,activityCreateCaseBinding.itemYear.edt_input,object : DialogBackResultListener{
                override fun backResult(result: String) {
-                   activityCreateCaseBinding.itemYear.getEdt_input().setText(result)
+                   activityCreateCaseBinding.itemYear.edt_input.setText(result)
                }
            })
         }
@@ -90,8 +90,8 @@ class CreateCaseActivity : BaseChooseImgActivity() {
                     firstParentid = listResult[0]
                     secondParentid = listResult[1]
                     thirdParentid = listResult[2]
-                    activityCreateCaseBinding.itemIndustry.getEdt_input().tag = thirdParentid
-                    activityCreateCaseBinding.itemIndustry.getEdt_input().setText(listResult[3])
+                    activityCreateCaseBinding.itemIndustry.edt_input.tag = thirdParentid
+                    activityCreateCaseBinding.itemIndustry.edt_input.setText(listResult[3])
                 }
             })
         }
@@ -169,12 +169,12 @@ class CreateCaseActivity : BaseChooseImgActivity() {
                 if (StringUtil.containsMultipleChars(customer)){
                     return@setOnClickListener
                 }
-                val industry: String = itemIndustry.getEdt_input().text.toString().trim()
+                val industry: String = itemIndustry.edt_input.text.toString().trim()
                 if (industry.isEmpty()) {
                     showToast("请选择行业分类")
                     return@setOnClickListener
                 }
-                val year: String = itemYear.getEdt_input().text.toString().trim()
+                val year: String = itemYear.edt_input.text.toString().trim()
                 if (year.isEmpty()) {
                     showToast("请选择服务年份")
                     return@setOnClickListener
@@ -251,9 +251,9 @@ class CreateCaseActivity : BaseChooseImgActivity() {
                 firstParentid = caseInfoVO.classId.toString()
                 secondParentid =   caseInfoVO.divisionId.toString()
                 thirdParentid =caseInfoVO.sectionId.toString()
-                activityCreateCaseBinding.itemIndustry.getEdt_input().setText(caseInfoVO.classIdText)
+                activityCreateCaseBinding.itemIndustry.edt_input.setText(caseInfoVO.classIdText)
                 activityCreateCaseBinding.itemCustomer.getEdt_input().setText(caseInfoVO.customerName)
-                activityCreateCaseBinding.itemYear.getEdt_input().setText(caseInfoVO.serviceTime.toString())
+                activityCreateCaseBinding.itemYear.edt_input.setText(caseInfoVO.serviceTime.toString())
                 activityCreateCaseBinding.edtCaseDesc.setText(caseInfoVO.serviceDetails)
 
                 if (caseInfoVO.serLogo.isNotEmpty()) {
@@ -325,7 +325,7 @@ class CreateCaseActivity : BaseChooseImgActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            getCAPTURE_IMAGE_CAMERA() -> {
+            CAPTURE_IMAGE_CAMERA -> {
                 if (caseLogoType){
                     val list = PictureSelector.obtainMultipleResult(data)
                     for (media in list) {
@@ -374,12 +374,12 @@ class CreateCaseActivity : BaseChooseImgActivity() {
             showToast("请输入客户名称")
             return
         }
-        val industry: String = activityCreateCaseBinding.itemIndustry.getEdt_input().text.toString().trim()
+        val industry: String = activityCreateCaseBinding.itemIndustry.edt_input.text.toString().trim()
         if (industry.isEmpty()) {
             showToast("请选择行业分类")
             return
         }
-        val year: String = activityCreateCaseBinding.itemYear.getEdt_input().text.toString().trim()
+        val year: String = activityCreateCaseBinding.itemYear.edt_input.text.toString().trim()
         if (year.isEmpty()) {
             showToast("请选择服务年份")
             return

@@ -74,7 +74,7 @@ class CreateProductActivity : BaseChooseImgActivity() {
      * The base class inflates getLayoutId() into baseViewDataBinding; the cast is done lazily, on
      * first use after that.
      */
-    private val activityCreateProductBinding: ActivityCreateProductBinding by lazy {
+    val activityCreateProductBinding: ActivityCreateProductBinding by lazy {
         baseViewDataBinding as ActivityCreateProductBinding
     }
 
@@ -97,11 +97,11 @@ class CreateProductActivity : BaseChooseImgActivity() {
     private var videoInfo: TXVideoEditConstants.TXVideoInfo = TXVideoEditConstants.TXVideoInfo()
 
     private val imgFileAdapter : ShopImgAdapter by lazy {
-        ShopImgAdapter()
+        ShopImgAdapter(1)
     }
 
     private val produtcImgAdapter : ProdutcImgAdapter by lazy {
-        ProdutcImgAdapter()
+        ProdutcImgAdapter("1")
     }
 
     internal val productTagsAdapter : ProductTagsAdapter by lazy {
@@ -270,8 +270,8 @@ class CreateProductActivity : BaseChooseImgActivity() {
             val fragmentDialog : AddProductTagsDialog = AddProductTagsDialog()
             fragmentDialog.show(supportFragmentManager, "addProductTagsDialog")
             fragmentDialog.setDialoBtnClick(object : DialogBtnResultListener{
-                override fun btnClick(hashMap: HashMap<String, String>) {
-                    val messageDesc = hashMap["message"]
+                override fun btnsClick(viewId: Int, result: String) {
+                    val messageDesc: String? = result
                     if (messageDesc != null){
                         var isExist = false
                         if (tagsList.size > 0) {
@@ -381,11 +381,10 @@ class CreateProductActivity : BaseChooseImgActivity() {
         activityCreateProductBinding.produtcSort.setOnClickListener {
             val productCategrayDialog = ProductCategrayDialog()
             productCategrayDialog.productCategrayPicker(this, object : DialogBtnResultListener {
-                override fun btnClick(hashMap: HashMap<String, String>) {
-                    // A missing or non-numeric id becomes -1, which checkRequired treats as no
-                    // category.
-                    proCategrayId = hashMap["id"]?.toIntOrNull() ?: -1
-                    activityCreateProductBinding.produtcSort.edt_input.text = hashMap["name"] ?: ""
+                override fun btnsClick(viewId: Int, result: String) {
+                    // viewId carries the category id and result its name.
+                    proCategrayId = viewId
+                    activityCreateProductBinding.produtcSort.edt_input.setText(result)
                 }
             })
         }

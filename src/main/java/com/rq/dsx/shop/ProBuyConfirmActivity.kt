@@ -59,7 +59,7 @@ class ProBuyConfirmActivity : BaseDsxActivity(), IWXAPIEventHandler {
     private var isManage = 0
 
     override fun initView() {
-        setShowNewOrder(false)
+        isShowNewOrder = false
         api = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", false)
         api?.registerApp("YOUR_WX_APP_ID")
 

@@ -937,7 +937,7 @@ class ShopActivity :BaseDsxActivity() {
     fun callService(phone: String) {
         if(phone.isNotEmpty()) {
             if(!PreferenceUtil.getBoolean("call_phone",false)){
-                MainThemeTispDialog.showRightToast("拨打电话权限说明\n拨打电话联系客服和管理电话",supportFragmentManager, CallServiceListener(phone, this))
+                MainThemeTispDialog.showRightToast("拨打电话权限说明\n拨打电话联系客服和管理电话",supportFragmentManager, CallPhoneListener(phone, this))
             }
             else{
                 com.rq.masterbrother.common.Api.callPhone(phone, this, this)

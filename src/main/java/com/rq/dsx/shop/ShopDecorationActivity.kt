@@ -67,7 +67,7 @@ class ShopDecorationActivity : BaseChooseImgActivity() {
         imgsProduct.add(shop)
         shopDecBannerImgAdapter.setNewInstance(imgsProduct)
         shopDecBannerImgAdapter.setOnItemClickListener { adapter, view, position ->
-            if (shopDecBannerImgAdapter.getData().get(position).getId() == -1) {
+            if (shopDecBannerImgAdapter.data.get(position).getId() == -1) {
                 getPicFrom(1, 1, false, 101)
             }
         }
@@ -121,7 +121,7 @@ class ShopDecorationActivity : BaseChooseImgActivity() {
                     shopDecBannerImgAdapter.notifyItemChanged(position)
                 }
                 R.id.img_file -> {
-                    if (shopDecBannerImgAdapter.getData().get(position).getId() == -1) {
+                    if (shopDecBannerImgAdapter.data.get(position).getId() == -1) {
                         getPicFrom(1, 1, false, 101)
                     }
                 }
@@ -130,11 +130,11 @@ class ShopDecorationActivity : BaseChooseImgActivity() {
                     // was full and the add slot was hidden, so the same placeholder instance is
                     // appended again after the removal.
                     var isShowAdd: Boolean =
-                        shopDecBannerImgAdapter.getData()
-                            .get(shopDecBannerImgAdapter.getData().size - 1).getId() != -1
+                        shopDecBannerImgAdapter.data
+                            .get(shopDecBannerImgAdapter.data.size - 1).getId() != -1
                     shopDecBannerImgAdapter.remove(position)
                     if (isShowAdd) {
-                        shopDecBannerImgAdapter.getData().add(shop)
+                        shopDecBannerImgAdapter.data.add(shop)
                     }
                     shopDecBannerImgAdapter.notifyDataSetChanged()
                 }
@@ -147,9 +147,9 @@ class ShopDecorationActivity : BaseChooseImgActivity() {
             var params: HashMap<String, String> = HashMap<String, String>()
             var list: ArrayList<TrimVO> = arrayListOf()
             // More than one entry means at least one real image besides the placeholder.
-            if (shopDecBannerImgAdapter.getData().size > 1) {
+            if (shopDecBannerImgAdapter.data.size > 1) {
                 var i = 0
-                for (index in shopDecBannerImgAdapter.getData()) {
+                for (index in shopDecBannerImgAdapter.data) {
                     if (index.getId() != -1) {
                         var vo = TrimVO()
                         vo.imageUrl = index.getImageUrl()
@@ -191,7 +191,7 @@ class ShopDecorationActivity : BaseChooseImgActivity() {
 
         // On success the "shop_edt" event is posted before finishing, so observers of that key are
         // notified before this screen closes.
-        productViewModel.getShopDecorationLiveData().observe(this) {
+        productViewModel.shopDecorationLiveData.observe(this) {
             if (it.getCode() == "200") {
                 showToast("店铺装修成功")
                 LiveEventBus.get("shop_edt").post(ShopEdtEvent("2"))
@@ -232,14 +232,14 @@ class ShopDecorationActivity : BaseChooseImgActivity() {
         shopDecorationBinding.btnPreview.setOnClickListener {
             // Size 1 here means only the add placeholder remains, so there is nothing to preview
             // unless a long image exists.
-            if (shopDecBannerImgAdapter.getData().size == 1&&longImgUrl.length == 0) {
+            if (shopDecBannerImgAdapter.data.size == 1&&longImgUrl.length == 0) {
                 ToastUtils.show("请先上传轮播海报或长图")
             } else {
                 var bundle: Bundle = Bundle()
                 var newList: ArrayList<ShopAdvertsVO> = arrayListOf()
-                if (shopDecBannerImgAdapter.getData().size > 1) {
+                if (shopDecBannerImgAdapter.data.size > 1) {
                     var i = 0
-                    for (index in shopDecBannerImgAdapter.getData()) {
+                    for (index in shopDecBannerImgAdapter.data) {
                         if (index.getId() != -1) {
                             var vo = ShopAdvertsVO()
                             vo.imageUrl = index.getImageUrl()
@@ -287,18 +287,18 @@ class ShopDecorationActivity : BaseChooseImgActivity() {
     fun moveItem(fromPosition: Int, toPosition: Int) {
         if (fromPosition < toPosition) {
             for (i in fromPosition until toPosition) {
-                Collections.swap(shopDecBannerImgAdapter.getData(), i, i + 1)
+                Collections.swap(shopDecBannerImgAdapter.data, i, i + 1)
             }
         } else {
             for (i in fromPosition downTo toPosition + 1) {
-                Collections.swap(shopDecBannerImgAdapter.getData(), i, i - 1)
+                Collections.swap(shopDecBannerImgAdapter.data, i, i - 1)
             }
         }
         shopDecBannerImgAdapter.notifyItemMoved(fromPosition, toPosition)
     }
 
     override fun initData() {
-        uploadFileViewmodel.getUploadImgLiveData().observe(this) {
+        uploadFileViewmodel.uploadImgLiveData.observe(this) {
             if (it.getCode() == "200") {
                 // productImg is set just before each upload in onActivityResult, so it decides
                 // whether the returned path becomes a banner entry or the long image.
@@ -335,7 +335,7 @@ class ShopDecorationActivity : BaseChooseImgActivity() {
                 }
             }
         }
-        productViewModel.getGetDecorationLiveData().observe(this) {
+        productViewModel.getDecorationLiveData.observe(this) {
             if (it.getCode() == "200") {
                 if (it.getData() != null) {
                     for (index in it.getData()) {

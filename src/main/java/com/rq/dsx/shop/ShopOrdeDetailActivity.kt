@@ -355,7 +355,7 @@ class ShopOrdeDetailActivity : BaseDsxActivity() {
         req.userName = "YOUR_MINI_PROGRAM_ID" // 填小程序原始id
         req.path = "subPackag/pages/consult_jump/contact/contact" //拉起小程序页面的可带参路径，不填默认拉起小程序首页
         //可选打开 开发版，体验版和正式版
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
         wxapi.sendReq(req)
     }
 

@@ -130,7 +130,7 @@ class SpecialtyNewActivity : BaseDsxActivity() {
     }
 
     override fun initData() {
-        specialtyNewViewModel.getData().observe(this) {
+        specialtyNewViewModel.data.observe(this) {
             // The banner is filled only for a non-null response with code 200. An empty or null
             // list hides the banner instead of showing blank pages.
             if (it != null&& it.code == 200){

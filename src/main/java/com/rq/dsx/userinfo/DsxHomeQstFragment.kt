@@ -93,7 +93,7 @@ class DsxHomeQstFragment: BaseRefrehListStatusBarFragment() {
              */
             mainViewModel.getDsxQst(
                 activity,
-                stringObjectMap = stringObjectMap
+                map = stringObjectMap
             )
         }
 

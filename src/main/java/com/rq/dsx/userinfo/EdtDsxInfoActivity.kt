@@ -238,7 +238,7 @@ class EdtDsxInfoActivity : BaseDsxUploadFileActivity() {
 
 
     override fun initData() {
-        getBrotherInfoByIdViewModel.getDsxInfoData().observe(this,{
+        getBrotherInfoByIdViewModel.dsxInfoData.observe(this,{
             // The response code is compared as the string "200". Any other code leaves the form
             // blank.
             if (it?.code == "200") {

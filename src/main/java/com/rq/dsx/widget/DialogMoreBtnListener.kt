@@ -1,6 +1,6 @@
 package com.rq.dsx.widget
 
-interface DialogMoreBtnListener {
+fun interface DialogMoreBtnListener {
     /**
      * Reports only which button was tapped, with no result.
      */

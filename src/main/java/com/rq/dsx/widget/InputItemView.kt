@@ -31,8 +31,8 @@ class InputItemView @JvmOverloads constructor(
     private var dividerLineColor: Int
     private var edt_gravity = false
     private var startContent_Bold = false
-    private val tv_input: TextView
-    private val edt_input: EditText
+    val tv_input: TextView
+    val edt_input: EditText
     private val viewDivider: View
 
     private val startContent: String?

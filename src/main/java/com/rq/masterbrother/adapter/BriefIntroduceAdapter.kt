@@ -9,7 +9,7 @@ import com.rq.R
 import com.rq.masterbrother.common.Api
 import com.galrelor.bean.BriefIntroduceBean
 
-class BriefIntroduceAdapter (layoutId:Int,datas:ArrayList<BriefIntroduceBean.DataDTO.CoursesDTO.RecordsDTO>)
+class BriefIntroduceAdapter (layoutId:Int,datas:MutableList<BriefIntroduceBean.DataDTO.CoursesDTO.RecordsDTO>)
     :BaseQuickAdapter<BriefIntroduceBean.DataDTO.CoursesDTO.RecordsDTO,BaseViewHolder>(layoutId,datas) {
 
     override fun convert(holder: BaseViewHolder, item: BriefIntroduceBean.DataDTO.CoursesDTO.RecordsDTO) {

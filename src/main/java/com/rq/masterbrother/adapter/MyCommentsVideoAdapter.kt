@@ -11,7 +11,7 @@ import com.rq.masterbrother.common.Api
 import com.rq.masterbrother.widget.StarBar
 import com.galrelor.bean.MyCommentsBean
 
-class MyCommentsVideoAdapter(layout: Int, data: ArrayList<MyCommentsBean.DataDTO.RecordsDTO>) :
+class MyCommentsVideoAdapter(layout: Int, data: MutableList<MyCommentsBean.DataDTO.RecordsDTO>) :
     BaseQuickAdapter<MyCommentsBean.DataDTO.RecordsDTO, BaseViewHolder>(layout, data), LoadMoreModule {
     override fun convert(holder: BaseViewHolder, item: MyCommentsBean.DataDTO.RecordsDTO) {
 

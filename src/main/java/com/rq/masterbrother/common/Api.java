@@ -97,9 +97,9 @@ public class Api {
     public static String SHARE_COURSE_DESC = "8大主题涵盖全领域、企业全经营场景的体系化精品课程。";
     public static String SHARE_COURSE_IMG = "https://image-cos.app-service.example/series.jpg";
 
-    public static String getenterpriselist = "http://newcp.app-service.example/yrIXfsBqVG.php/order/invoice/getenterpriselist";
-    public static String host = "http://api.app-service.example/";
-    public static String host_v5 = "https://api.backend-service.example/v5/?spm="+PreferenceUtil.getString("spm","")+"&";
+    public static String getenterpriselist = System.getProperty("backend.url", "http://newcp.app-service.example/") + "yrIXfsBqVG.php/order/invoice/getenterpriselist";
+    public static String host = System.getProperty("backend.url", "http://api.app-service.example/");
+    public static String host_v5 = System.getProperty("backend.url", "https://api.backend-service.example/") + "v5/?spm="+PreferenceUtil.getString("spm","")+"&";
     public static String host_ver = host + "ver=1.0.10&";
     public static String host_v5_ver = host_v5 + "ver=1.0.10&";
     public static String AppKey = "YOUR_APP_KEY";
@@ -392,7 +392,7 @@ public class Api {
     public static String user_favorite = host_ver + "method=user.favorite&appkey=";
     public static String live_list = host_ver + "method=live.list&appkey=";
     public static String live_detail = host_ver + "method=live.detail&appkey=";
-    public static String live = "http://api.data.backend-service.example/live/index.php?";
+    public static String live = System.getProperty("backend.url", "http://api.data.backend-service.example/") + "live/index.php?";
     public static String charge_item = host_ver + "method=charge.item&appkey=";
     public static String user_compere_list_group = host_ver + "method=user.compere.list.group&appkey=";
     public static String user_logins = host_ver + "method=user.logins&appkey=";
@@ -454,7 +454,7 @@ public class Api {
     }
 
     //添加公用的请求参数
-    public static Map addWithUserCommonParameter(Map<String,String> mPostParams){
+    public static HashMap<String,String> addWithUserCommonParameter(Map mPostParams){
         String signTime = System.currentTimeMillis()+"";
         setSignTime(signTime);
         Map<String,String> mDefaultParams = new HashMap<>();
@@ -462,8 +462,11 @@ public class Api {
         mDefaultParams.put("signTime",signTime);
         mDefaultParams.put("spm",PreferenceUtil.getString("spm",""));
         mDefaultParams.put("ver","1.1.1");
-        Map<String,String> mPostSignParams = new HashMap<>();
-        mPostSignParams.putAll(mPostParams);
+        HashMap<String,String> mPostSignParams = new HashMap<>();
+        for (Object key : mPostParams.keySet()) {
+            Object value = mPostParams.get(key);
+            mPostSignParams.put(String.valueOf(key), value == null ? null : String.valueOf(value));
+        }
         mPostSignParams.putAll(mDefaultParams);
         String signature = Signing(mPostSignParams, KEY);
         setSignature(signature);
@@ -1068,7 +1071,7 @@ public class Api {
         Glide.with(context).load(url).apply(requestOptions).into(imageView1);
     }
 
-    public static void addAccess(Map<String, String> map) {
+    public static void addAccess(Map map) {
         String access_token = PreferenceUtil.getString("access_token", "");
         if (!"".equals(access_token)) {
             map.put("access_token", PreferenceUtil.getString("access_token", ""));

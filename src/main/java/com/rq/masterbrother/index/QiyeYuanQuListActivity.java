@@ -116,9 +116,9 @@ public class QiyeYuanQuListActivity extends ActivityDsxHome {
         mAuthenticationViewModel = new ViewModelProvider(this,
                 new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(AuthenticationViewModel.class);
 
-        Intent intent = getIntent();
-        areaId = intent.getStringExtra("CityId");
-        typeString = intent.getStringExtra("type");
+        Intent startIntent = getIntent();
+        areaId = startIntent.getStringExtra("CityId");
+        typeString = startIntent.getStringExtra("type");
         init();
 
         new AreaMenu().execute();

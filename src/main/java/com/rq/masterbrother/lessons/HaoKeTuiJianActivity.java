@@ -1520,7 +1520,7 @@ public class HaoKeTuiJianActivity extends ActivityDsxNotHome implements AbsListV
      * comment all call this with the current classId.
      */
     public void getComments(String classId) {
-        HashMap<String, Object> map = new HashMap();
+        HashMap<String, String> map = new HashMap();
 
         map.clear();
         map.put("method", "comment/page");
@@ -1532,7 +1532,7 @@ public class HaoKeTuiJianActivity extends ActivityDsxNotHome implements AbsListV
             map.put("userid", PreferenceUtil.getString("id", ""));
         }
 
-        HashMap<String, Object> map_all =new HashMap<>();
+        HashMap<String, String> map_all =new HashMap<>();
         map_all.putAll(map);
         // The common parameters are merged after the request fields. If a key appears in both
         // maps, the common value wins.

@@ -70,10 +70,10 @@ class UserCourseListActivity : BaseDsxActivity() {
                             adapter?.addData(it)
                         }
                         loadMoreModule = adapter!!.loadMoreModule
-                        loadMoreModule!!.setEnableLoadMore(false)
-                        loadMoreModule!!.setAutoLoadMore(true)
-                        loadMoreModule!!.setEnableLoadMoreIfNotFullPage(true)
-                        loadMoreModule!!.setEnableLoadMoreEndClick(false)
+                        loadMoreModule!!.isEnableLoadMore = false
+                        loadMoreModule!!.isAutoLoadMore = true
+                        loadMoreModule!!.isEnableLoadMoreIfNotFullPage = true
+                        loadMoreModule!!.enableLoadMoreEndClick = false
                         loadMoreModule!!.setOnLoadMoreListener {
                             if (it.size >= 10) {
                                 requestData(userId.toString(),

@@ -74,7 +74,7 @@ import com.rq.util.GlideEngine;
 import com.rq.util.HttpUtil;
 import com.rq.util.NetUtil;
 import com.rq.util.PreferenceUtil;
-import com.rq.yulai.CommonDialog;
+import com.rq.masterbrother.common.CommonDialog;
 import com.rq.yulai.ui.YulaiInputTextMsgDialog;
 import com.tencent.qcloud.tim.uikit.LiveMsgEvent;
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil;

@@ -52,7 +52,7 @@ class ExchangeCoinRecoredsActivity : BaseDsxActivity() {
                         loadMoreModule!!.isEnableLoadMore = false
                         loadMoreModule!!.isAutoLoadMore = true
                         // 当数据不满一页时，是否可以上拉加载
-                        loadMoreModule!!.setEnableLoadMoreIfNotFullPage(true)
+                        loadMoreModule!!.isEnableLoadMoreIfNotFullPage = true
                         loadMoreModule!!.enableLoadMoreEndClick = false
                         loadMoreModule?.setOnLoadMoreListener {
                             // A full page of 10 means more may follow. The next page number is

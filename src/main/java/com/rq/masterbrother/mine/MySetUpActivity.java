@@ -331,7 +331,7 @@ public class MySetUpActivity extends ActivityDsxNotHome {
         map.put("version",version);
         map.put("type","1");
         if(appUpdateViewModel!=null){
-            String params = Api.addWithUserCommonParameter ( map ) ;
+            Map<String, String> params = Api.addWithUserCommonParameter ( map ) ;
             appUpdateViewModel.getData(this ,  params);
         }
 
@@ -483,7 +483,7 @@ public class MySetUpActivity extends ActivityDsxNotHome {
                 mp.put ( "deBug" , "1" ) ;
                 mp.put ( "method" , "app/getServiceTel" ) ;
                 mp.put ( "access_token" , PreferenceUtil.getString ( "access_token" , "" ) ) ;
-                String postString = Api.addWithUserCommonParameter( mp);
+                Map<String, String> postString = Api.addWithUserCommonParameter( mp);
                 String res = HttpUtil.get(urlPath,postString);
                 JSONObject json = new JSONObject(res);
                 Api.eLog("-==code:confirm",""+json);
@@ -538,7 +538,7 @@ public class MySetUpActivity extends ActivityDsxNotHome {
                 Map< String , String > map = new HashMap<>();
                 map.put ( "method" , "user/cancel" ) ;
                 Api.addAccess ( map ) ;
-                String postString = Api.addWithUserCommonParameter ( map ) ;
+                Map<String, String> postString = Api.addWithUserCommonParameter ( map ) ;
                 String res = HttpUtil.post(urlPath,postString);
                 JSONObject json = new JSONObject(res);
                 Api.eLog("-==code",""+json);
@@ -590,7 +590,7 @@ public class MySetUpActivity extends ActivityDsxNotHome {
                 map.put ( "method" , "oauth/logout" ) ;
                 map.put("accessToken",PreferenceUtil.getString("access_token",""));
                 map.put("userId",PreferenceUtil.getString("userId",""));
-                String postString = Api.addWithUserCommonParameter ( map ) ;
+                Map<String, String> postString = Api.addWithUserCommonParameter ( map ) ;
                 String res = HttpUtil.get(urlPath,postString);
                 JSONObject json = new JSONObject(res);
                 Api.eLog("-==code",""+json);

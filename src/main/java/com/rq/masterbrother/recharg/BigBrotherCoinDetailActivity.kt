@@ -72,7 +72,7 @@ class BigBrotherCoinDetailActivity : BaseDsxActivity() {
         bigBrotherCoinDetailBinding.rvCoinDetailBigBrother.layoutManager = LinearLayoutManager(this)
         bigBrotherCoinDetailBinding.rvCoinDetailBigBrother.adapter = adapter
 
-        vieModel!!.getData().observe(this, Observer {
+        vieModel!!.data.observe(this, Observer {
             // The refresh spinner stops on every response, including error responses.
             bigBrotherCoinDetailBinding.srlCoinDetail.isRefreshing = false
             if (it!=null){
@@ -91,7 +91,7 @@ class BigBrotherCoinDetailActivity : BaseDsxActivity() {
                             loadMoreModule!!.isEnableLoadMore = false
                             loadMoreModule!!.isAutoLoadMore = true
                             loadMoreModule!!.isEnableLoadMoreIfNotFullPage = true
-                            loadMoreModule!!.isEnableLoadMoreEndClick = false
+                            loadMoreModule!!.enableLoadMoreEndClick = false
                             loadMoreModule!!.setOnLoadMoreListener {
 
                                 // A full page of 10 means more rows may exist. A shorter page is
@@ -422,6 +422,5 @@ class BigBrotherCoinDetailActivity : BaseDsxActivity() {
     }
 
     override fun initData() {
-        TODO("Not yet implemented")
     }
 }

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 class GetListEnterpriseViewModel : ViewModel() {
 
-    val data = MutableLiveData<ListEnterpriseInfoBean?>()
+    val data = MutableLiveData<ListEnterpriseInfoBean>()
 
     /**
      * Unlike most view models here, the Activity comes first and the map second. Callbacks arrive

@@ -142,7 +142,7 @@ class CourseRecommendActivity : BaseHasTopLayoutActivity() {
             }
         }.attach()
 
-        courseIdViewModel.getData().observe(this) {
+        courseIdViewModel.data.observe(this) {
             if (it.code == "200") {
 
 
@@ -225,7 +225,7 @@ class CourseRecommendActivity : BaseHasTopLayoutActivity() {
         }
 
 
-        favouriteAddOrCancleViewModel?.getData()?.observe(this) {
+        favouriteAddOrCancleViewModel?.data?.observe(this) {
 
             // A data value of 1 means the course is now favourited. Every other value, including
             // null, is shown as cancelled.
@@ -253,7 +253,7 @@ class CourseRecommendActivity : BaseHasTopLayoutActivity() {
 
         // mDataDTO is kept only from "200" responses. Any other code leaves the earlier value in
         // place.
-        courseAlbumViewModel?.getData()?.observe(this) {
+        courseAlbumViewModel?.data?.observe(this) {
 
             if (it.code == "200") {
 

@@ -615,9 +615,9 @@ class EditEnterpriseBaseActivity:BaseHasTopLayoutActivity(), TCUploadHelper.OnUp
         // that show this data.
         editBaseInfoViewModel.data.observe(this, Observer {
             if(it.code=="200"){
-                LiveEventBus.get("updateEnterprise").post(MessageEvent(true))//发送消息，跟新对应的视图
+                LiveEventBus.get<MessageEvent>("updateEnterprise").post(MessageEvent(true))//发送消息，跟新对应的视图
 
-                LiveEventBus.get("update_data").post(MessageEvent(true))//发送消息，跟新对应的视图
+                LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))//发送消息，跟新对应的视图
 
                 finish()
             }
@@ -739,7 +739,7 @@ class EditEnterpriseBaseActivity:BaseHasTopLayoutActivity(), TCUploadHelper.OnUp
                 }
             }).build<Any>()
         pvOptions = optionsPickerView
-        optionsPickerView?.setPicker(options1Items, options2Items)
+        optionsPickerView?.setPicker(options1Items as List<Any>, options2Items as List<List<Any>>)
     }
 
     private var bPermission = false

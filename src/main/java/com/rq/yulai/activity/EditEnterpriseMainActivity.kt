@@ -85,7 +85,7 @@ class EditEnterpriseMainActivity : BaseHasTopLayoutActivity() {
 
 
         // The mock rows are shown until the first successful response replaces them.
-        val editEnterpriseOneAdapter = EditEnterpriseOneAdapter(R.layout.item_edit_enterprise, MockLocalData.getEditEnterpriseMainData())
+        val editEnterpriseOneAdapter = EditEnterpriseOneAdapter(R.layout.item_edit_enterprise, MockLocalData.editEnterpriseMainData)
         rvEditEnterpriseOne.layoutManager=LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false)
         rvEditEnterpriseOne.adapter=editEnterpriseOneAdapter
 

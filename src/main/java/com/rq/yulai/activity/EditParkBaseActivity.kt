@@ -574,7 +574,7 @@ class EditParkBaseActivity : BaseHasTopLayoutActivity(), TCUploadHelper.OnUpload
             // Success is detected by the response string containing "200" anywhere. On success the
             // event is posted before finish() so listeners can refresh the park info.
             if (it.contains("200")){
-                LiveEventBus.get("updateParkBaseInfo").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>("updateParkBaseInfo").post(MessageEvent(true))
                 finish()
             }else{
                 Api.showToast("保存失败", this@EditParkBaseActivity)
@@ -765,7 +765,7 @@ class EditParkBaseActivity : BaseHasTopLayoutActivity(), TCUploadHelper.OnUpload
             .build<Any>()
 
         pvOptions = optionsPicker
-        optionsPicker?.setPicker(options1Items, options2Items)
+        optionsPicker?.setPicker(options1Items as List<Any>, options2Items as List<List<Any>>)
     }
 
     /**

@@ -78,6 +78,10 @@ class EditParkMainActivity : BaseHasTopLayoutActivity() {
 
     }
 
+    override fun initEvent() {
+
+    }
+
 
     override fun initViews() {
         val rvEditEnterpriseOne = findViewById<RecyclerView>(R.id.rv_edit_enterprise_one)

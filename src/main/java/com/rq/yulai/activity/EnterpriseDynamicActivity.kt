@@ -150,7 +150,7 @@ class EnterpriseDynamicActivity : BaseHasTopLayoutActivity() {
                     loadMoreModule!!.setEnableLoadMore(false)
                     loadMoreModule!!.isAutoLoadMore = true //自动加载更多
                     loadMoreModule!!.isEnableLoadMoreIfNotFullPage = true //当不满一页时，是否继续加载
-                    loadMoreModule!!.isEnableLoadMoreEndClick = false
+                    loadMoreModule!!.enableLoadMoreEndClick = false
                     // The listener is registered again on every response, so `data` here is always
                     // the most recent page.
                     loadMoreModule!!.setOnLoadMoreListener {

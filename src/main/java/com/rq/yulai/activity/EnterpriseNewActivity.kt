@@ -693,12 +693,12 @@ class EnterpriseNewActivity : BaseHasTopLayoutActivity() {
         val collectViewObserver = Observer<SimpleBean> {
             if (it.getData() == 1) {
                 // 收藏成功，发送事件
-                LiveEventBus.get("colloect_company_sucess").post(DsxEvent())
+                LiveEventBus.get<DsxEvent>("colloect_company_sucess").post(DsxEvent())
                 btn_collect?.setImageResource(R.mipmap.enterprise_icon_collected)
             } else {
                 // 取消收藏成功，发送事件
                 btn_collect?.setImageResource(R.mipmap.enterprise_icon_collect)
-                LiveEventBus.get("uncolloect_compant_sucess").post(DsxEvent())
+                LiveEventBus.get<DsxEvent>("uncolloect_compant_sucess").post(DsxEvent())
             }
         }
         collectViewViewModel.data.observe(this,collectViewObserver)

@@ -76,7 +76,7 @@ class MyQAActivity : BaseActivity() {
                         loadMoreModule!!.isEnableLoadMore = false
                         loadMoreModule!!.setAutoLoadMore(true)
                         loadMoreModule!!.isEnableLoadMoreIfNotFullPage = true
-                        loadMoreModule!!.isEnableLoadMoreEndClick = false
+                        loadMoreModule!!.enableLoadMoreEndClick = false
                         loadMoreModule!!.setOnLoadMoreListener {
                             // A page under 10 records did not fill the requested size, so loading
                             // ends; 10 must match the "size" sent in requestData.

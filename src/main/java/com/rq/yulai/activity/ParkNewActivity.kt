@@ -495,10 +495,10 @@ class ParkNewActivity : BaseHasTopLayoutActivity() {
             // as written.
             if (it.data == 1) {//收藏成功
                 btn_collect?.setImageResource(R.mipmap.enterprise_icon_collected)
-                LiveEventBus.get("colloect_park_sucess").post(DsxEvent())
+                LiveEventBus.get<DsxEvent>("colloect_park_sucess").post(DsxEvent())
             } else {//取消收藏成功
                 btn_collect?.setImageResource(R.mipmap.enterprise_icon_collect)
-                LiveEventBus.get("uncolloect_park_sucess").post(DsxEvent())
+                LiveEventBus.get<DsxEvent>("uncolloect_park_sucess").post(DsxEvent())
             }
         })
 

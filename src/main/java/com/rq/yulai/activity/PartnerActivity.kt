@@ -67,8 +67,8 @@ class PartnerActivity : BaseHasTopLayoutActivity() {
         qyId = intent.getStringExtra("parCompanyId").toString()
         recyclerView = findViewById(R.id.rv_partner_main)
         swipeRefreshLayout = findViewById(R.id.srl_partner_main)
-        val data: MutableList<PartnersBean.DataDTO.RecordsDTO> =
-            mutableListOf<PartnersBean.DataDTO.RecordsDTO>()
+        val data: ArrayList<PartnersBean.DataDTO.RecordsDTO> =
+            arrayListOf<PartnersBean.DataDTO.RecordsDTO>()
 
         recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         val getPartnersAdapter = GetPartnersAdapter(R.layout.item_partner, data)
@@ -126,7 +126,7 @@ class PartnerActivity : BaseHasTopLayoutActivity() {
                     loadMoreModule!!.isEnableLoadMore = false
                     loadMoreModule!!.isAutoLoadMore = true //自动加载更多
                     loadMoreModule!!.isEnableLoadMoreIfNotFullPage = true
-                    loadMoreModule!!.isEnableLoadMoreEndClick = false  //点击加载更多
+                    loadMoreModule!!.enableLoadMoreEndClick = false  //点击加载更多
                     // The listener is set again on every response and captures that response's
                     // records. Ten records give page 10 / 10 + 1 = 2. Fewer than 10 are treated as
                     // the last page.

@@ -123,7 +123,7 @@ class PolicyCompilationSearchingActivity : BaseDsxActivity() {
     fun queryDb(): List<String> { /*map集合防止数据库中数据重复*/
         // LinkedHashMap removes repeated terms while keeping the order in which each term first
         // appears. For rows a, b, a the result is [a, b], and a's id is taken from the third row.
-        val map = LinkedHashMap<String, Long>()
+        val map = LinkedHashMap<String, Int>()
         map.clear()
         val nearLocalInfos = SearchContentDb.getInstance(this).getLocalSearchDao().allContents
         for (i in nearLocalInfos.indices) {

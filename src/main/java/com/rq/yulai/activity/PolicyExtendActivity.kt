@@ -54,7 +54,7 @@ class PolicyExtendActivity : BaseHasTopLayoutActivity() {
     override fun getTopContainerLayout(topContainerLayout: RelativeLayout?) {
     }
 
-    override fun getBindingView(): View? {
+    override fun getBindingView(): View {
         // The request starts when the root view is handed over. Results arrive through the
         // LiveData observed in initViews, which updates both lists.
         requestData()

@@ -292,7 +292,7 @@ class PostRequirementActivity : BaseHasTopLayoutActivity() {
         // Code "200" means success: the message is shown, EnterpriseServiceActivity is opened and
         // this screen finishes. Any other code only shows the message. A missing msg is shown as
         // "null".
-        postRequirementViewModel?.getData()
+        postRequirementViewModel?.data
             ?.observe(this, object : Observer<SimpleStringDataBean> {
                 override fun onChanged(t: SimpleStringDataBean?) {
                     if(t?.code=="200"){
@@ -348,7 +348,7 @@ class PostRequirementActivity : BaseHasTopLayoutActivity() {
         // latest value to an observer when it starts observing, so the order does not lose the
         // result.
         requestRequirementDetail()
-        requirementDetailViewModel?.getData()
+        requirementDetailViewModel?.data
             ?.observe(this, object : Observer<RequirementDetailBean?> {
                 override fun onChanged(t: RequirementDetailBean?) {
                     if (null != t) {

@@ -290,7 +290,7 @@ class PostSupplyActivity : BaseHasTopLayoutActivity() {
         ).get(PostSupplyViewModel::class.java)
         // A null result is ignored. Any code other than "200" shows the message and keeps the form
         // open so it can be retried.
-        postSupplyViewModel?.getData()?.observe(this, Observer {
+        postSupplyViewModel?.data?.observe(this, Observer {
             if (it != null) {
                 if (it.code == "200") {
                     Api.showToast("" + it.msg, this)

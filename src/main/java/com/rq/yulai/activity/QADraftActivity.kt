@@ -104,7 +104,7 @@ class QADraftActivity : BaseHasTopLayoutActivity() {
                         loadMoreModule!!.isEnableLoadMore = false
                         loadMoreModule!!.isAutoLoadMore = true
                         loadMoreModule!!.isEnableLoadMoreIfNotFullPage = true
-                        loadMoreModule!!.isEnableLoadMoreEndClick = false
+                        loadMoreModule!!.enableLoadMoreEndClick = false
                         loadMoreModule!!.setOnLoadMoreListener {
                             // A full page of 10 means there may be more to load
                             if (records.size >= 10) {

@@ -114,7 +114,7 @@ class ShortVideoDetailActivity : AppCompatActivity(), CoroutineScope by MainScop
                         loadMoreModule!!.isEnableLoadMore = false
                         loadMoreModule!!.isAutoLoadMore = true
                         loadMoreModule!!.isEnableLoadMoreIfNotFullPage = true
-                        loadMoreModule!!.isEnableLoadMoreEndClick = false
+                        loadMoreModule!!.enableLoadMoreEndClick = false
                         loadMoreModule!!.setOnLoadMoreListener {
                             // This listener is registered again on every page that arrives, so it
                             // captures that page's `t`. A page with fewer than 10 records means
@@ -185,7 +185,7 @@ class ShortVideoDetailActivity : AppCompatActivity(), CoroutineScope by MainScop
         attentionAndCancelBigBrotherViewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))
             .get(AttentionAndCancelBigBrotherViewModel::class.java)
         if (attentionAndCancelBigBrotherViewModel != null) {
-            attentionAndCancelBigBrotherViewModel?.getData()?.observe(this, object : Observer<SimpleBean?> {
+            attentionAndCancelBigBrotherViewModel?.data?.observe(this, object : Observer<SimpleBean?> {
                 override fun onChanged(t: SimpleBean?) {
                     if (t == null) {
                         return
@@ -292,7 +292,7 @@ class ShortVideoDetailActivity : AppCompatActivity(), CoroutineScope by MainScop
 
     private fun initViews() {
         adapter = object : ShortVideoDetailAdapter(R.layout.item_short_video_detial,
-            passData, arrayOf(fromPage!!)) {
+            passData, *arrayOf(fromPage!!)) {
             override fun onViewAttachedToWindow(holder: BaseViewHolder) {
                 super.onViewAttachedToWindow(holder)
                 // A holder without the play view fails the cast, and an attach before
@@ -546,7 +546,7 @@ class ShortVideoDetailActivity : AppCompatActivity(), CoroutineScope by MainScop
         super.onDestroy()
         // Closing this screen asks the short video fragment to refresh, so it can pick up likes,
         // collections or deletions made here. It also releases the "shortVideo_list" player.
-        LiveEventBus.get("refresh_shortVideo_fragment").post(MessageEvent(true)) //刷新短视频fragment
+        LiveEventBus.get<MessageEvent>("refresh_shortVideo_fragment").post(MessageEvent(true)) //刷新短视频fragment
         PageListPlayManager.release("shortVideo_list")
     }
 }

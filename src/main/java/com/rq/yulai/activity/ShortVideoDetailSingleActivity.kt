@@ -89,7 +89,7 @@ class ShortVideoDetailSingleActivity:AppCompatActivity() {
         // This list is shared with the adapter and refilled by the detail observer, so the screen
         // holds at most one video.
         val passData = java.util.ArrayList<ShortVideoListBean.DataDTO.RecordsDTO>()
-        adapter = object :ShortVideoDetailAdapter(R.layout.item_short_video_detial,passData, arrayOf(""))
+        adapter = object :ShortVideoDetailAdapter(R.layout.item_short_video_detial,passData, *arrayOf(""))
         {
             override fun onViewAttachedToWindow(holder: BaseViewHolder) {
                 super.onViewAttachedToWindow(holder)
@@ -119,7 +119,7 @@ class ShortVideoDetailSingleActivity:AppCompatActivity() {
 
         pageListPlayDetector = PageListPlayDetector(this,rv_short_video_detail)
 
-        mainViewModel.getData().observe(this){
+        mainViewModel.data.observe(this){
             passData.clear()
             if (it.code.equals("200") && it != null) {
                 val data = it.data

@@ -348,7 +348,7 @@ class SupplyDetailActivity : BaseHasTopLayoutActivity() {
 
         //关注，取消关注大哥的viewModel
         attentionAndCancelBigBrotherViewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))[AttentionAndCancelBigBrotherViewModel::class.java]
-        attentionAndCancelBigBrotherViewModel!!.getData()?.observe(this, androidx.lifecycle.Observer {
+        attentionAndCancelBigBrotherViewModel!!.data?.observe(this, androidx.lifecycle.Observer {
             if (it?.code == "200") {
                 // A data value of 1 means the user now follows. Any other value with code 200
                 // shows the button as unfollowed.

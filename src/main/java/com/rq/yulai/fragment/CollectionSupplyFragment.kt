@@ -105,7 +105,7 @@ class CollectionSupplyFragment : LazyFragment() {
                         //当自动加载开启，同时数据不满一屏时，是否继续执行自动加载更多
                         loadMoreModule?.isEnableLoadMoreIfNotFullPage = true
                         //如果不是自动，滑动到底部之后loadMoreEnd再次点击是否能够加载更多
-                        loadMoreModule?.isEnableLoadMoreEndClick = false
+                        loadMoreModule?.enableLoadMoreEndClick = false
                         // Re-registered on every response, so the check below always sees the most
                         // recent page's records.
                         loadMoreModule?.setOnLoadMoreListener {

@@ -106,13 +106,13 @@ fun getComments(classId: String){
         var courseRecommendActivity: CourseRecommendActivity = activity as CourseRecommendActivity
         // A value of 0 means the class is not a favourite. Any other value shows the selected
         // icon.
-        if (courseRecommendActivity.isFavorite()==0){
+        if (courseRecommendActivity.isFavorite==0){
             shoucang_image1?.setBackgroundResource(R.mipmap.yq_ico_sc_nor)
         }else{
             shoucang_image1?.setBackgroundResource(R.mipmap.yq_ico_sc_pre)
         }
         favorites_textview?.text = courseRecommendActivity.favorites.toString()
-        pinglun_count_textview?.text = courseRecommendActivity.isComment().toString()
+        pinglun_count_textview?.text = courseRecommendActivity.isComment.toString()
         getFuckCommentsViewModel.data.observe(viewLifecycleOwner){
             // Both counts show the size of this page only. With size 10, a course with 25 comments
             // shows 10.

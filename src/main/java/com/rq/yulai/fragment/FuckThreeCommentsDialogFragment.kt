@@ -53,7 +53,7 @@ class FuckThreeCommentsDialogFragment : BaseBottomSheetDialog() {
         val quxiao_line = view.findViewById<LinearLayout>(R.id.quxiao_line)
         val commentEditText = view.findViewById<EditText>(R.id.comment_editText)
         //设置默认值
-        starBar.setRating(5)
+        starBar.setRating(5f)
         val fabu_texview = view.findViewById<TextView>(R.id.fabu_textview)
         starBar.setOnStarChangeListener {
             // Only exact whole ratings 1 to 5 change the label. Any other value keeps the previous
@@ -124,7 +124,7 @@ class FuckThreeCommentsDialogFragment : BaseBottomSheetDialog() {
         // cast throws.
         val parent = parentFragment as CourseRecommendThreeFragment
         val courseActivityParent = parentFragment?.activity as CourseRecommendActivity
-        addViewModel?.getData()?.observe(viewLifecycleOwner) {
+        addViewModel?.data?.observe(viewLifecycleOwner) {
             // Only code "200" refreshes the list and course state and closes the dialog. Other
             // responses leave it open.
             if (it.code.equals("200")) {
@@ -181,8 +181,7 @@ class FuckThreeCommentsDialogFragment : BaseBottomSheetDialog() {
     /**
      * Fixed sheet height of 560dp, converted to pixels for the current density.
      */
-    override val height: Int
-        get() = DpUtils.dip2px(context, 560f)
+    override fun getHeight(): Int = DpUtils.dip2px(context, 560f)
 
     fun dismissDialog() {
         // Safe call, so this does nothing when no dialog exists.

@@ -205,7 +205,7 @@ class PayBottomDialogFragment : BaseBottomSheetDialog(), IWXAPIEventHandler {
         // Without parentheses, requireActivity is this property; requireActivity() is the Fragment
         // method. The cast throws if the host activity is not a RequirementDetailActivity.
         requireActivity=activity as RequirementDetailActivity?
-        mobileViewModel?.getData()?.observe(this, object : Observer<String?> {
+        mobileViewModel?.data?.observe(this, object : Observer<String?> {
             override fun onChanged(t: String?) {
                 if (t != null) {
                     val res=JSONObject(t)

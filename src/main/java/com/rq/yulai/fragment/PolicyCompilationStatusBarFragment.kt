@@ -84,7 +84,7 @@ class PolicyCompilationStatusBarFragment : BaseRefrehListStatusBarFragment() {
 
         // The share response code is compared as text here, while the list response code is
         // compared as a number.
-        policyShareViewModel.getData().observe(this, Observer { data ->
+        policyShareViewModel.data.observe(this, Observer { data ->
             if (data?.code == "200") {
                 // 在这里处理获取到的政策分享信息数据
                 val info = data.data

@@ -22,7 +22,7 @@ class AdminMobileViewModel : ViewModel() {
 
     fun getData(
         activity: Activity,
-        map: MutableMap<String, String>
+        map: Map<String, String>
     ) {
         Api.getApiInstance().service.getAdminMobile(map)
             .subscribeOn(Schedulers.io())

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 class CollectionShortVideoListViewModel : ViewModel() {
     val data = MutableLiveData<ShortVideoListBean>()
 
-    fun getData(activity: Activity ,map: MutableMap<String, String>) {
+    fun getData(activity: Activity ,map: Map<String, String>) {
         Api.getApiInstance().service.getCollectionShortVideoList(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 class CollectionShortVideoViewModel : ViewModel() {
     val data = MutableLiveData<SimpleStringDataBean>()
 
-    fun getData(activity: Activity ,map: MutableMap<String, String>) {
+    fun getData(activity: Activity ,map: Map<String, String>) {
         Api.getApiInstance().service.collectionShortVideo(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

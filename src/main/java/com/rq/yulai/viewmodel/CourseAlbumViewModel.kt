@@ -20,7 +20,7 @@ class CourseAlbumViewModel  : ViewModel() {
      */
     var data = MutableLiveData<CourseAlbumBean>()
 
-    fun getData(activity: Activity ,map: MutableMap<String, String>) {
+    fun getData(activity: Activity ,map: Map<String, String>) {
         Api.getApiInstance().service.getCourseAlbum(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -28,7 +28,7 @@ class UploadImageViewModel : ViewModel() {
     /**
      * Holds the result of getVideoSign.
      */
-    val VideoSign = MutableLiveData<VideoSignVO>()
+    val videoSign = MutableLiveData<VideoSignVO>()
     val uploadVideoData = MutableLiveData<UploadShortVideoBean>()
 
     fun getData(activity: Activity, body: MultipartBody) {
@@ -119,7 +119,7 @@ class UploadImageViewModel : ViewModel() {
 
     /**
      * The second BaseObserver argument is false here, as in upLoadVideo. The result goes to
-     * VideoSign.
+     * videoSign.
      */
     fun getVideoSign(activity: Activity, map: Map<String, String>) {
         Api.getApiInstance().service
@@ -133,7 +133,7 @@ class UploadImageViewModel : ViewModel() {
 
                 override fun onNext(t: VideoSignVO?) {
                     super.onNext(t)
-                    VideoSign.value = t
+                    videoSign.value = t
                 }
 
                 override fun onError(e: Throwable?) {

@@ -14,8 +14,8 @@ class CertificateSateDialog : BaseCenterDialogFragment() {
     rootView as DialogCertificateStateBinding
   }
 
-  override val layoutId: Int
-    get() = R.layout.dialog_certificate_state
+  override fun getLayoutId(): Int =
+    R.layout.dialog_certificate_state
 
   override fun initView() {
     // Back press and outside taps are ignored, so only the two buttons close the dialog.

@@ -115,7 +115,7 @@ class PerfectCertificateActivity : BaseDsxUploadFileActivity() {
             val bundle = Bundle()
             bundle.putString("title", "请再次核对认证信息，法律/财税类大师兄须提交有效期内从业资质，如未提交可能影响审核结果。")
             val dialog = TwiceConfirmDialog.showDialog(supportFragmentManager, bundle)
-            dialog.btnClick = object : DialogMoreBtnListener {
+            dialog.setBtnClick(object : DialogMoreBtnListener {
                 override fun btnsClick(viewId: Int) {
                     when (viewId) {
                         R.id.btn_confirm -> {
@@ -127,7 +127,7 @@ class PerfectCertificateActivity : BaseDsxUploadFileActivity() {
 
                     }
                 }
-            }
+            })
 
         }
         perfectCertificateBinding.titleBar.onTitleBarListener = object : OnTitleBarListener {

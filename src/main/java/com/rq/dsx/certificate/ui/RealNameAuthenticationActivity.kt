@@ -29,7 +29,7 @@ import com.galrelor.utils.GlideUtils
 class RealNameAuthenticationActivity : BaseDsxUploadFileActivity() {
 
     private val realNameAuthenticationBinding by lazy {
-        getBaseViewDataBinding() as ActivityRealNameAuthenticationBinding
+        baseViewDataBinding as ActivityRealNameAuthenticationBinding
     }
 
     private val viewModel: DsxAuthViewmodel by viewModels()

@@ -57,7 +57,7 @@ class CompanyVideoFragment constructor(val qyId: String,var type: String) : Base
      * earlier would fail the cast or get null.
      */
     private val companyVideoBinding: FragmentCompanyVideoBinding by lazy {
-        getViewDataBinding() as FragmentCompanyVideoBinding
+        viewDataBinding as FragmentCompanyVideoBinding
     }
 
     /**
@@ -142,7 +142,7 @@ class CompanyVideoFragment constructor(val qyId: String,var type: String) : Base
                         val bundle = Bundle()
                         bundle.putString("title", "您确定要删除该视频嘛？")
                         val fragment = TwiceConfirmDialog.showDialog(childFragmentManager, bundle)
-                        fragment.btnClick = object : DialogMoreBtnListener {
+                        fragment.setBtnClick(object : DialogMoreBtnListener {
                             override fun btnsClick(viewId: Int) {
                                 // Only the confirm button deletes and dismisses. Other button ids
                                 // leave the dialog open.
@@ -159,7 +159,7 @@ class CompanyVideoFragment constructor(val qyId: String,var type: String) : Base
                                     fragment.dismissAllowingStateLoss()
                                 }
                             }
-                        }
+                        })
                     }
                 }else{
                     companyVideoBinding.btnDel.visibility = View.GONE

@@ -13,7 +13,7 @@ class ThirdIndustriesStatusBarFragment : SetIndustriesDataStatusBarFragment() {
 
         setIndustriesBinding.recyclerViewIndustries.adapter = industriesAdapter
 
-        industryListViewModel.getIndustriesData().observe(this) {
+        industryListViewModel.industriesData.observe(this) {
             // Responses without code 200, or with null data, leave the current list unchanged.
             if (it.code == 200) {
                 it.data?.let {

@@ -17,13 +17,13 @@ class DsxBrotherViewModel : ViewModel() {
 
 
     val dsxUsersVO = MutableLiveData<DsxUsersVO>()
-    fun fetchDsxLists(activity: Activity, map: MutableMap<String?, String?>) {
+    fun fetchDsxLists(activity: Activity, map: Map<String, String>) {
         // Runs on the io scheduler and delivers on the main thread, which the value setter in
         // onNext requires.
         Api.getApiInstance().service.fetchDsxLists(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<DsxUsersVO?>(activity, false) {
+            .subscribe(object : BaseObserver<DsxUsersVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }

@@ -36,7 +36,7 @@ import org.json.JSONObject
 
 class BusinessTalkFragement : BaseFragment(){
     private val businessDialogBinding by lazy {
-        getViewDataBinding() as FragementBusinessDialogBinding
+        viewDataBinding as FragementBusinessDialogBinding
     }
     private val businessViewModel: BusinessViewModel by viewModels()
     val businessAdAdapter: BusinessAdAdapter by lazy { BusinessAdAdapter() }

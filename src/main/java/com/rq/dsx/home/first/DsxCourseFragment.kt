@@ -103,7 +103,7 @@ class DsxCourseFragment(val uiSource:String): BaseFragment(), OnItemClickListene
             openCourseList("2","")
         }
 
-        courseViewmodel.getDsxCoursDataVO().observe(this){
+        courseViewmodel.dsxCoursDataVO.observe(this){
             // Only code "200" updates the page. Any other code leaves the lists and banners as
             // they were.
             if (it.code == "200"){

@@ -45,7 +45,7 @@ class DsxPolicyFragment constructor(val uiSource:String): BaseListViewpagerFragm
                 SlidingTabUtil.show(baseListBingFragment.tabLayout.getTitleView(i), (TCApplication.getApplication().screenWidth - 50) / 4)
             }
         }
-        setLastPosition(position)
+        lastPosition = position
     }
 
 }

@@ -50,7 +50,7 @@ class DsxQstAnswerFragment constructor(val uiSource:String): BaseListViewpagerFr
 
             }
         }
-        setLastPosition(position)
+        lastPosition = position
     }
 
     /**

@@ -35,7 +35,7 @@ class DsxSupplyDemandFragment : BaseListViewpagerFragment() {
                 SlidingTabUtil.show(baseListBingFragment.tabLayout.getTitleView(i), 48)
             }
         }
-        setLastPosition(position)
+        lastPosition = position
     }
 
 }

@@ -39,7 +39,7 @@ class DsxVideoFragment constructor(val uiSource:String): BaseListViewpagerFragme
                 SlidingTabUtil.show(baseListBingFragment.tabLayout.getTitleView(i), (TCApplication.getApplication().screenWidth - 60) / 5)
             }
         }
-        setLastPosition(position)
+        lastPosition = position
     }
 
 }

@@ -63,30 +63,30 @@ class MarketFragment: BaseMarketListViewpagerFragment() {
         categrays.add(AppCategrayDataVO("100626","园区招商"))
         categrays.add(AppCategrayDataVO("100627","综合业务"))
 
-        getMFragmentList().add(EnterpriseMarketFragment("100621"))
-        getMFragmentList().add(EnterpriseMarketFragment("100622"))
-        getMFragmentList().add(EnterpriseMarketFragment("100623"))
-        getMFragmentList().add(EnterpriseMarketFragment("100624"))
-        getMFragmentList().add(EnterpriseMarketFragment("100625"))
-        getMFragmentList().add(EnterpriseMarketFragment("100626"))
-        getMFragmentList().add(EnterpriseMarketFragment("100627"))
+        mFragmentList.add(EnterpriseMarketFragment("100621"))
+        mFragmentList.add(EnterpriseMarketFragment("100622"))
+        mFragmentList.add(EnterpriseMarketFragment("100623"))
+        mFragmentList.add(EnterpriseMarketFragment("100624"))
+        mFragmentList.add(EnterpriseMarketFragment("100625"))
+        mFragmentList.add(EnterpriseMarketFragment("100626"))
+        mFragmentList.add(EnterpriseMarketFragment("100627"))
 
-        getMTabTitleList().add("法律")
-        getMTabTitleList().add("财税")
-        getMTabTitleList().add("投融资")
-        getMTabTitleList().add("知识产权")
-        getMTabTitleList().add("企业产业链")
-        getMTabTitleList().add("园区招商")
-        getMTabTitleList().add("综合业务")
+        mTabTitleList.add("法律")
+        mTabTitleList.add("财税")
+        mTabTitleList.add("投融资")
+        mTabTitleList.add("知识产权")
+        mTabTitleList.add("企业产业链")
+        mTabTitleList.add("园区招商")
+        mTabTitleList.add("综合业务")
 
     }
 
     override fun initTab(position: Int) {
         // 选择标题后设置字体加粗
-        getBaseListBingFragment().tabLayout.getTitleView(position).typeface =
+        baseListBingFragment.tabLayout.getTitleView(position).typeface =
             Typeface.defaultFromStyle(Typeface.BOLD)
 
-        getBaseListBingFragment().tvAddress.setOnClickListener {
+        baseListBingFragment.tvAddress.setOnClickListener {
             val path = PreferenceUtil.getString("area_menu", "")
             // With no cached area menu, tapping the address does nothing.
             if (path.isNotEmpty()) {
@@ -99,29 +99,29 @@ class MarketFragment: BaseMarketListViewpagerFragment() {
         }
         // 设置字体自适应
         activity?.apply {
-            val tabCount = getBaseListBingFragment().tabLayout.tabCount
+            val tabCount = baseListBingFragment.tabLayout.tabCount
             for (index in 0 until tabCount) {
                 // Width grows by 15 per extra character: 2 chars → 35, 3 → 50, 4 → 65, 5 → 80. Any
                 // other length falls back to 35.
                 var titleWidth = 35
-                if (getMTabTitleList()[index].length == 3) {
+                if (mTabTitleList[index].length == 3) {
                     titleWidth = 50
-                } else if (getMTabTitleList()[index].length == 4) {
+                } else if (mTabTitleList[index].length == 4) {
                     titleWidth = 65
-                } else if (getMTabTitleList()[index].length == 5) {
+                } else if (mTabTitleList[index].length == 5) {
                     titleWidth = 80
                 }
-                SlidingTabUtil.show(getBaseListBingFragment().tabLayout.getTitleView(index), titleWidth)
+                SlidingTabUtil.show(baseListBingFragment.tabLayout.getTitleView(index), titleWidth)
             }
         }
 
-        setLastPosition(position)
+        lastPosition = position
     }
 
     override fun initData() {
         super.initData()
 
-        getBaseListBingFragment().mViewPager.addOnPageChangeListener(object :
+        baseListBingFragment.mViewPager.addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
                 position: Int, positionOffset: Float,
@@ -132,7 +132,7 @@ class MarketFragment: BaseMarketListViewpagerFragment() {
 
             override fun onPageSelected(position: Int) {
 
-                getBaseListBingFragment().tabLayout.currentTab = position
+                baseListBingFragment.tabLayout.currentTab = position
 
                 sendRequstMessageEvent()
 
@@ -198,7 +198,7 @@ class MarketFragment: BaseMarketListViewpagerFragment() {
             cityMap[jsonObject.optInt("areaId")] = cityList
         }
 
-        val addressView = getBaseListBingFragment().tvAddress
+        val addressView = baseListBingFragment.tvAddress
         cityPopupWindow(addressView)
 
     }
@@ -268,7 +268,7 @@ class MarketFragment: BaseMarketListViewpagerFragment() {
             // Nationwide applies immediately: both ids become "-1", the popup closes and the event
             // is posted. Any other province only swaps the city list and waits for a city pick.
             if (provinceBean.id.toString() == "-1") {
-                getBaseListBingFragment().tvAddress.text = "全国"
+                baseListBingFragment.tvAddress.text = "全国"
                 provinceId = "-1"
                 areaId = "-1"
                 unitAddressString = ""
@@ -297,9 +297,9 @@ class MarketFragment: BaseMarketListViewpagerFragment() {
             // -1 comes from the "全部" entry, so only the province name is shown.
             if (areaId == "-1") {
                 areaId = "-1"
-                getBaseListBingFragment().tvAddress.text = cityBean.provinceName
+                baseListBingFragment.tvAddress.text = cityBean.provinceName
             } else {
-                getBaseListBingFragment().tvAddress.text =
+                baseListBingFragment.tvAddress.text =
                     cityBean.provinceName + "-" + cityBean.areaName
             }
 
@@ -324,7 +324,7 @@ class MarketFragment: BaseMarketListViewpagerFragment() {
      */
     fun sendRequstMessageEvent() {
         //发送事件，通知其他页面更新
-        val position = getBaseListBingFragment().mViewPager.currentItem
+        val position = baseListBingFragment.mViewPager.currentItem
         // Also called on every page change, so each event carries the visible page's category with
         // the current region.
         val categray = categrays[position].id

@@ -48,73 +48,73 @@ class RecommendFragment:BaseRefrehListStatusBarFragment() {
                 //标头
                 if(homeRecAllVO.data.carouselAdList.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.setItemType(0)
-                    viewHeadDataEntity.setCarouselAdList(homeRecAllVO.data.carouselAdList)
+                    viewHeadDataEntity.itemType = 0
+                    viewHeadDataEntity.carouselAdList = homeRecAllVO.data.carouselAdList
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //标头
                 val viewHomeTitleEntity = RecommendQuickMultipleEntity()
                 // The title row is added even when every other section is empty, so a successful
                 // response never leaves the list empty.
-                viewHomeTitleEntity.setItemType(18)
+                viewHomeTitleEntity.itemType = 18
                 recommendQuickEntityData.add(viewHomeTitleEntity)
 
                 //身份选择
                 if(homeRecAllVO.data.identities.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.setItemType(3)
-                    viewHeadDataEntity.setIdentities(homeRecAllVO.data.identities)
+                    viewHeadDataEntity.itemType = 3
+                    viewHeadDataEntity.identities = homeRecAllVO.data.identities
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //回访
                 if(homeRecAllVO.data.visits.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.setItemType(2)
-                    viewHeadDataEntity.setVisits(homeRecAllVO.data.visits)
+                    viewHeadDataEntity.itemType = 2
+                    viewHeadDataEntity.visits = homeRecAllVO.data.visits
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //A1广告
                 if(homeRecAllVO.data.a1AdList.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.setItemType(15)
+                    viewHeadDataEntity.itemType = 15
                     // The A1 ads reuse item type 15 and the A2 setter here, so they render like
                     // the A2 row further down. Two type-15 rows can appear in one list.
-                    viewHeadDataEntity.setA2Ad(homeRecAllVO.data.a1AdList)
+                    viewHeadDataEntity.a2Ad = homeRecAllVO.data.a1AdList
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //好课推荐
                 if(homeRecAllVO.data.goodCourse.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.setItemType(6)
-                    viewHeadDataEntity.setGoodCourse(homeRecAllVO.data.goodCourse)
+                    viewHeadDataEntity.itemType = 6
+                    viewHeadDataEntity.goodCourse = homeRecAllVO.data.goodCourse
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //发现列表
                 if(homeRecAllVO.data.recommends.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.setItemType(20)
-                    viewHeadDataEntity.setRecommendsNew(homeRecAllVO.data.recommends)
+                    viewHeadDataEntity.itemType = 20
+                    viewHeadDataEntity.recommendsNew = homeRecAllVO.data.recommends
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //榜单
                 if(homeRecAllVO.data.askTops.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.setItemType(12)
-                    viewHeadDataEntity.setAskTops(homeRecAllVO.data.askTops)
+                    viewHeadDataEntity.itemType = 12
+                    viewHeadDataEntity.askTops = homeRecAllVO.data.askTops
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //A2广告
                 if(homeRecAllVO.data.a2Ad.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.setItemType(15)
-                    viewHeadDataEntity.setA2Ad(homeRecAllVO.data.a2Ad)
+                    viewHeadDataEntity.itemType = 15
+                    viewHeadDataEntity.a2Ad = homeRecAllVO.data.a2Ad
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //市场和机会
                 if(homeRecAllVO.data.comProductList.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.setItemType(17)
-                    viewHeadDataEntity.setComProductList(homeRecAllVO.data.comProductList)
+                    viewHeadDataEntity.itemType = 17
+                    viewHeadDataEntity.comProductList = homeRecAllVO.data.comProductList
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 // Replaces the whole adapter list, discarding any appended pages.
@@ -128,40 +128,40 @@ class RecommendFragment:BaseRefrehListStatusBarFragment() {
                 //标头
                 if(homeRecOneVO.data.carouselAdList.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.setItemType(0)
-                    viewHeadDataEntity.setCarouselAdList(homeRecOneVO.data.carouselAdList)
+                    viewHeadDataEntity.itemType = 0
+                    viewHeadDataEntity.carouselAdList = homeRecOneVO.data.carouselAdList
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //标头
                 val viewHomeTitleEntity = RecommendQuickMultipleEntity()
-                viewHomeTitleEntity.setItemType(18)
+                viewHomeTitleEntity.itemType = 18
                 recommendQuickEntityData.add(viewHomeTitleEntity)
                 //头条和公司动态
                 val viewHeadDataEntity = RecommendQuickMultipleEntity()
                 // Always added, even when headlines and companyDynamic carry nothing.
-                viewHeadDataEntity.setItemType(1)
+                viewHeadDataEntity.itemType = 1
                 viewHeadDataEntity.headlines = homeRecOneVO.data.headlines
                 viewHeadDataEntity.companyDynamic = homeRecOneVO.data.companyDynamic
                 recommendQuickEntityData.add(viewHeadDataEntity)
                 //回访
                 if(homeRecOneVO.data.visits.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.setItemType(2)
-                    viewHeadDataEntity.setVisits(homeRecOneVO.data.visits)
+                    viewHeadDataEntity.itemType = 2
+                    viewHeadDataEntity.visits = homeRecOneVO.data.visits
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //身份选择
                 if(homeRecOneVO.data.identities.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.setItemType(3)
-                    viewHeadDataEntity.setIdentities(homeRecOneVO.data.identities)
+                    viewHeadDataEntity.itemType = 3
+                    viewHeadDataEntity.identities = homeRecOneVO.data.identities
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //市场和机会
                 if(homeRecOneVO.data.comProductList.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.setItemType(17)
-                    viewHeadDataEntity.setComProductList(homeRecOneVO.data.comProductList)
+                    viewHeadDataEntity.itemType = 17
+                    viewHeadDataEntity.comProductList = homeRecOneVO.data.comProductList
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //A1广告
@@ -169,8 +169,8 @@ class RecommendFragment:BaseRefrehListStatusBarFragment() {
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
                     // On page 1 the A1 ads use their own item type 4 and setter, unlike the other
                     // feeds.
-                    viewHeadDataEntity.setItemType(4)
-                    viewHeadDataEntity.setA1AdList(homeRecOneVO.data.a1AdList)
+                    viewHeadDataEntity.itemType = 4
+                    viewHeadDataEntity.a1AdList = homeRecOneVO.data.a1AdList
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 // Page 1 starts a fresh list, like the combined index.
@@ -188,29 +188,29 @@ class RecommendFragment:BaseRefrehListStatusBarFragment() {
                 //直播
                 if(homeRecTwoVO.data.openLives.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.setItemType(5)
-                    viewHeadDataEntity.setOpenLives(homeRecTwoVO.data.openLives)
+                    viewHeadDataEntity.itemType = 5
+                    viewHeadDataEntity.openLives = homeRecTwoVO.data.openLives
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //好课推荐
                 if(homeRecTwoVO.data.goodCourse.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.setItemType(6)
-                    viewHeadDataEntity.setGoodCourse(homeRecTwoVO.data.goodCourse)
+                    viewHeadDataEntity.itemType = 6
+                    viewHeadDataEntity.goodCourse = homeRecTwoVO.data.goodCourse
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //短视频
                 if(homeRecTwoVO.data.shortVideo.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.setItemType(7)
-                    viewHeadDataEntity.setShortVideo(homeRecTwoVO.data.shortVideo)
+                    viewHeadDataEntity.itemType = 7
+                    viewHeadDataEntity.shortVideo = homeRecTwoVO.data.shortVideo
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //A1广告
                 if(homeRecTwoVO.data.a1AdList.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.setItemType(15)
-                    viewHeadDataEntity.setA2Ad(homeRecTwoVO.data.a1AdList)
+                    viewHeadDataEntity.itemType = 15
+                    viewHeadDataEntity.a2Ad = homeRecTwoVO.data.a1AdList
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 // Appends rather than replaces, so a repeated page-2 response adds its rows a
@@ -231,42 +231,42 @@ class RecommendFragment:BaseRefrehListStatusBarFragment() {
                 val viewHeadDataEntity = RecommendQuickMultipleEntity()
                 // The navigation row is added unconditionally, even if publics, demands and
                 // supplys are all empty.
-                viewHeadDataEntity.setItemType(8)
-                viewHeadDataEntity.setPublics(homeRecThreeVO.data.publics)
-                viewHeadDataEntity.setDemands(homeRecThreeVO.data.demands)
-                viewHeadDataEntity.setSupplys(homeRecThreeVO.data.supplys)
+                viewHeadDataEntity.itemType = 8
+                viewHeadDataEntity.publics = homeRecThreeVO.data.publics
+                viewHeadDataEntity.demands = homeRecThreeVO.data.demands
+                viewHeadDataEntity.supplys = homeRecThreeVO.data.supplys
                 recommendQuickEntityData.add(viewHeadDataEntity)
 
                 //发现
                 if(homeRecThreeVO.data.recommends.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.setItemType(9)
+                    viewHeadDataEntity.itemType = 9
                     // The discovery row also receives publics, alongside recommends.
-                    viewHeadDataEntity.setPublics(homeRecThreeVO.data.publics)
-                    viewHeadDataEntity.setRecommends(homeRecThreeVO.data.recommends)
+                    viewHeadDataEntity.publics = homeRecThreeVO.data.publics
+                    viewHeadDataEntity.recommends = homeRecThreeVO.data.recommends
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //园区
                 if(homeRecThreeVO.data.parks.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.setItemType(10)
-                    viewHeadDataEntity.setParks(homeRecThreeVO.data.parks)
+                    viewHeadDataEntity.itemType = 10
+                    viewHeadDataEntity.parks = homeRecThreeVO.data.parks
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
 
                 //公司
                 if(homeRecThreeVO.data.companies.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.setItemType(11)
-                    viewHeadDataEntity.setCompanies(homeRecThreeVO.data.companies)
+                    viewHeadDataEntity.itemType = 11
+                    viewHeadDataEntity.companies = homeRecThreeVO.data.companies
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
 
                 //A5广告
                 if(homeRecThreeVO.data.a5AdList.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.setItemType(16)
-                    viewHeadDataEntity.setA5AdList(homeRecThreeVO.data.a5AdList)
+                    viewHeadDataEntity.itemType = 16
+                    viewHeadDataEntity.a5AdList = homeRecThreeVO.data.a5AdList
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 recommendAdapter?.addData(recommendQuickEntityData)
@@ -282,8 +282,8 @@ class RecommendFragment:BaseRefrehListStatusBarFragment() {
                 //榜单
                 if(homeRecFourVO.data.askTops.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.setItemType(12)
-                    viewHeadDataEntity.setAskTops(homeRecFourVO.data.askTops)
+                    viewHeadDataEntity.itemType = 12
+                    viewHeadDataEntity.askTops = homeRecFourVO.data.askTops
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 // Appends the ranking row. If askTops is empty, an empty list is appended.

@@ -20,7 +20,7 @@ class MineViewmodel : ViewModel() {
     /**
      * 获取用户信息
      */
-    fun fetchUserInfo(activity: Activity, map: MutableMap<String, String>, requestType: Int) {
+    fun fetchUserInfo(activity: Activity, map: Map<String, String>, requestType: Int) {
         // The request runs on the io scheduler and results return on the main thread, which
         // assigning LiveData.value requires.
         Api.getApiInstance().service.fetchUserInfo(map)
@@ -52,7 +52,7 @@ class MineViewmodel : ViewModel() {
     /**
      * 刷新用户
      */
-    fun RefreshToken(activity: Activity, map: MutableMap<String, String>) {
+    fun RefreshToken(activity: Activity, map: Map<String, String>) {
         Api.getApiInstance().service.refreshToken(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

@@ -20,7 +20,7 @@ class TestEvaluateViewModel: ViewModel() {
     val testEvaluatePreviewLiveData = MutableLiveData<ReportVO>()
     val testEvaluateEamilLiveData = MutableLiveData<ReportVO>()
 
-    fun fetchTestEvaluate(activity: Activity,map: MutableMap<String, String>){
+    fun fetchTestEvaluate(activity: Activity,map: Map<String, String>){
         Api.getApiInstance()
             .service
             .fetchTestEvaluate(map)
@@ -49,7 +49,7 @@ class TestEvaluateViewModel: ViewModel() {
             })
     }
 
-    fun fetchReportPreview(activity: Activity,map: MutableMap<String, String>){
+    fun fetchReportPreview(activity: Activity,map: Map<String, String>){
         Api.getApiInstance()
             .service
             .fetchReportPreview(map)
@@ -76,7 +76,7 @@ class TestEvaluateViewModel: ViewModel() {
             })
     }
 
-    fun fetchReportPDF(activity: Activity,map: MutableMap<String, String>){
+    fun fetchReportPDF(activity: Activity,map: Map<String, String>){
         Api.getApiInstance()
             .service
             .fetchReportPDF(map)

@@ -27,8 +27,8 @@ class HitShelfProFragment(val type: String, val qyId: String) : BaseRefrehListSt
     private val hitShelfProAdapter by lazy { HitShelfProAdapter() }
 
     var mProRecordsVO: ProRecordsVO? = null
-    override fun initView(savedInstanceState: Bundle?) {
-        super.initView(savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         val inflate = LayoutInflater.from(activity).inflate(R.layout.layout_pro_apply_adv, null, false)
         val btnApplyAdv = inflate.findViewById<TextView>(R.id.btn_apply_adv)
         btnApplyAdv.setOnClickListener {
@@ -36,15 +36,15 @@ class HitShelfProFragment(val type: String, val qyId: String) : BaseRefrehListSt
         }
         // The bar colour is skipped when the fragment has no context.
         context?.let {
-            getBaseViewDataBinding().topActionBar.setBackgroundColor(it.resources.getColor(R.color.color_f7f7f7))
+            baseViewDataBinding.topActionBar.setBackgroundColor(it.resources.getColor(R.color.color_f7f7f7))
         }
-        getBaseViewDataBinding().topActionBar.addView(inflate)
+        baseViewDataBinding.topActionBar.addView(inflate)
     }
 
     override fun initData() {
         super.initData()
-        getBaseViewDataBinding().recyclerView.layoutManager = LinearLayoutManager(activity)
-        getBaseViewDataBinding().recyclerView.adapter = hitShelfProAdapter
+        baseViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
+        baseViewDataBinding.recyclerView.adapter = hitShelfProAdapter
         hitShelfProAdapter.addChildClickViewIds(R.id.tv_pro_del)//删除
         hitShelfProAdapter.addChildClickViewIds(R.id.tv_pro_share)//分享
         hitShelfProAdapter.addChildClickViewIds(R.id.tv_pro_edt)//编辑
@@ -80,7 +80,7 @@ class HitShelfProFragment(val type: String, val qyId: String) : BaseRefrehListSt
                 }
             }
         }
-        productViewModel.getProductListLiveData().observe(this@HitShelfProFragment) {
+        productViewModel.productListLiveData.observe(this@HitShelfProFragment) {
             // Replies with any other code leave the list unchanged.
             if (it.code == "200") {
                 // Page 1 replaces the whole list and later pages append to it. The empty view is
@@ -106,7 +106,7 @@ class HitShelfProFragment(val type: String, val qyId: String) : BaseRefrehListSt
         }
         // On a "200" reply, the last tapped row is removed locally instead of reloading the list,
         // and a "sold_out" event is posted so other screens can update.
-        productViewModel.getSoldOutLiveData().observe(this@HitShelfProFragment){
+        productViewModel.soldOutLiveData.observe(this@HitShelfProFragment){
             if(it.code=="200"){
                 mProRecordsVO?.let {
                     LiveEventBus.get("sold_out").post(SoltOutEvent(1))

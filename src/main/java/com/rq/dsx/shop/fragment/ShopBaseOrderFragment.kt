@@ -287,7 +287,7 @@ open class ShopBaseOrderFragment(val shopId: String,val order_type:String,val sh
         req.userName = "YOUR_MINI_PROGRAM_ID" // 小程序原始id
         req.path ="subPackag/pages/consult_jump/contact/contact" // 拉起小程序页面的路径
         // The release build of the mini program is opened, not a trial or development build.
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
         msgApi.sendReq(req)
     }
 

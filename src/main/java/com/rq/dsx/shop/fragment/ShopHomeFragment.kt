@@ -285,7 +285,7 @@ class ShopHomeFragment : BaseFragment() {
             // Ids -2 and -3 mark the placeholder entries. Any other id opens the product detail,
             // and the placeholders open product creation only once qyId is known and isModify is
             // 1.
-            if (marketDataVO.id != -2L && marketDataVO.id != -3L) {
+            if (marketDataVO.id != -2 && marketDataVO.id != -3) {
                 val bundle = Bundle()
                 bundle.putString("pro_id", marketDataVO.id.toString())
                 bundle.putString("uiType", "2")

@@ -35,8 +35,8 @@ class SoldOutFragment(val type: String, val qyId: String) :
 
     private var mProRecordsVO: ProRecordsVO? = null
 
-    override fun initView(savedInstanceState: Bundle?) {
-        super.initView(savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
 
         // Inflated without a parent, so root layout_ attributes in the XML are ignored.
         val apply_advs_view =

@@ -35,7 +35,7 @@ class CaseViewModel : ViewModel() {
      * The map is sent unchanged as the request parameters. The call returns at once, and the
      * result arrives later through createCaseLiveData.
      */
-    fun postCreateCase(activity: Activity, map: MutableMap<String, String>) {
+    fun postCreateCase(activity: Activity, map: Map<String, String>) {
         Api.getApiInstance().service.createCase(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -67,7 +67,7 @@ class CaseViewModel : ViewModel() {
     }
 
 
-    fun edtCase(activity: Activity, map: MutableMap<String, String>) {
+    fun edtCase(activity: Activity, map: Map<String, String>) {
         Api.getApiInstance().service.edtCase(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -92,7 +92,7 @@ class CaseViewModel : ViewModel() {
             })
     }
 
-    fun fetchCaseList(activity: Activity, map: MutableMap<String, String>) {
+    fun fetchCaseList(activity: Activity, map: Map<String, String>) {
         Api.getApiInstance().service.fetchCaseList(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -117,7 +117,7 @@ class CaseViewModel : ViewModel() {
             })
     }
 
-    fun fetchCaseDetails(activity: Activity, map: MutableMap<String, String>) {
+    fun fetchCaseDetails(activity: Activity, map: Map<String, String>) {
         Api.getApiInstance().service.fetchCaseDetail(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -143,7 +143,7 @@ class CaseViewModel : ViewModel() {
     }
 
 
-    fun delCase(activity: Activity, map: MutableMap<String, String>) {
+    fun delCase(activity: Activity, map: Map<String, String>) {
         Api.getApiInstance().service.delCase(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

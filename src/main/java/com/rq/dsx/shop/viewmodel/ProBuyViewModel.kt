@@ -79,7 +79,7 @@ class ProBuyViewModel : ViewModel() {
         Api.getApiInstance().service.getHomeCouponDialog(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<CouponVO?>(activity, false) {
+            .subscribe(object : BaseObserver<CouponVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -108,7 +108,7 @@ class ProBuyViewModel : ViewModel() {
         Api.getApiInstance().service.getUserCouponList(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<CouponVO?>(activity, false) {
+            .subscribe(object : BaseObserver<CouponVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -135,7 +135,7 @@ class ProBuyViewModel : ViewModel() {
         Api.getApiInstance().service.getCoupon(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<GeneralVO?>(activity, false) {
+            .subscribe(object : BaseObserver<GeneralVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -160,7 +160,7 @@ class ProBuyViewModel : ViewModel() {
         Api.getApiInstance().service.getCouponList(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<CouponVO?>(activity, false) {
+            .subscribe(object : BaseObserver<CouponVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -191,7 +191,7 @@ class ProBuyViewModel : ViewModel() {
         Api.getApiInstance().service.getPayCouponList(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<CouponVO?>(activity, false) {
+            .subscribe(object : BaseObserver<CouponVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -217,7 +217,7 @@ class ProBuyViewModel : ViewModel() {
         Api.getApiInstance().service.postBuyPro(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<String?>(activity, false) {
+            .subscribe(object : BaseObserver<String>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -245,7 +245,7 @@ class ProBuyViewModel : ViewModel() {
         Api.getApiInstance().service.getUserBuyOrder(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<ProOrderVO?>(activity, false) {
+            .subscribe(object : BaseObserver<ProOrderVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -272,7 +272,7 @@ class ProBuyViewModel : ViewModel() {
         Api.getApiInstance().service.getShopOrder(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<ProOrderVO?>(activity, false) {
+            .subscribe(object : BaseObserver<ProOrderVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -300,7 +300,7 @@ class ProBuyViewModel : ViewModel() {
         Api.getApiInstance().service.postCancleMineOrder(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<GeneralVO?>(activity, false) {
+            .subscribe(object : BaseObserver<GeneralVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -327,7 +327,7 @@ class ProBuyViewModel : ViewModel() {
         Api.getApiInstance().service.postDelMineOrder(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<GeneralVO?>(activity, false) {
+            .subscribe(object : BaseObserver<GeneralVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -354,7 +354,7 @@ class ProBuyViewModel : ViewModel() {
         Api.getApiInstance().service.postConfirmMineOrder(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<GeneralVO?>(activity, false) {
+            .subscribe(object : BaseObserver<GeneralVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -379,7 +379,7 @@ class ProBuyViewModel : ViewModel() {
         Api.getApiInstance().service.getMineOrderDetails(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<ProOrderDetailVO?>(activity, false) {
+            .subscribe(object : BaseObserver<ProOrderDetailVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -405,7 +405,7 @@ class ProBuyViewModel : ViewModel() {
         Api.getApiInstance().service.postRefuseShopOrder(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<GeneralVO?>(activity, false) {
+            .subscribe(object : BaseObserver<GeneralVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -431,7 +431,7 @@ class ProBuyViewModel : ViewModel() {
         Api.getApiInstance().service.postDelShopOrder(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<GeneralVO?>(activity, false) {
+            .subscribe(object : BaseObserver<GeneralVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -457,7 +457,7 @@ class ProBuyViewModel : ViewModel() {
         Api.getApiInstance().service.postConfirmShopOrder(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<GeneralVO?>(activity, false) {
+            .subscribe(object : BaseObserver<GeneralVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -484,7 +484,7 @@ class ProBuyViewModel : ViewModel() {
         Api.getApiInstance().service.postTakeShopOrder(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<GeneralVO?>(activity, false) {
+            .subscribe(object : BaseObserver<GeneralVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -511,7 +511,7 @@ class ProBuyViewModel : ViewModel() {
         Api.getApiInstance().service.getShopOrderDetails(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<ProOrderDetailVO?>(activity, false) {
+            .subscribe(object : BaseObserver<ProOrderDetailVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -538,7 +538,7 @@ class ProBuyViewModel : ViewModel() {
         Api.getApiInstance().service.addCommentsFuck(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<SimpleStringDataBean?>(activity, true) {
+            .subscribe(object : BaseObserver<SimpleStringDataBean>(activity, true) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -564,7 +564,7 @@ class ProBuyViewModel : ViewModel() {
         Api.getApiInstance().service.postDelProCommnet(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<GeneralVO?>(activity, true) {
+            .subscribe(object : BaseObserver<GeneralVO>(activity, true) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -590,7 +590,7 @@ class ProBuyViewModel : ViewModel() {
         Api.getApiInstance().service.getProCommnet(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<EnvaluteVO?>(activity, true) {
+            .subscribe(object : BaseObserver<EnvaluteVO>(activity, true) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -618,7 +618,7 @@ class ProBuyViewModel : ViewModel() {
         Api.getApiInstance().service.getShopIncom(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<ShopIncomVO?>(activity, true) {
+            .subscribe(object : BaseObserver<ShopIncomVO>(activity, true) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }

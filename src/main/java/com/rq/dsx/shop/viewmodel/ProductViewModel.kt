@@ -47,7 +47,7 @@ class ProductViewModel : ViewModel() {
      * The map is passed to the service as the request parameters. Nothing is added to it here, so
      * the caller must supply every key the request needs.
      */
-    fun relevanceDsx(activity: Activity, map: MutableMap<String, String>) {
+    fun relevanceDsx(activity: Activity, map: Map<String, String>) {
         // subscribeOn keeps the network call off the main thread. observeOn brings delivery back
         // to the main thread, which the assignment in onNext needs, because LiveData rejects
         // setValue from a background thread.
@@ -82,7 +82,7 @@ class ProductViewModel : ViewModel() {
             })
     }
 
-    fun relevanceCase(activity: Activity, map: MutableMap<String, String>) {
+    fun relevanceCase(activity: Activity, map: Map<String, String>) {
         Api.getApiInstance().service.relevanceCase(map).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<CaseVO>(activity, false) {
@@ -109,7 +109,7 @@ class ProductViewModel : ViewModel() {
             })
     }
 
-    fun createProduct(activity: Activity, map: MutableMap<String, String>) {
+    fun createProduct(activity: Activity, map: Map<String, String>) {
         Api.getApiInstance().service.createProduct(map).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<GeneralVO>(activity, false) {
@@ -140,7 +140,7 @@ class ProductViewModel : ViewModel() {
      * This calls edtProductInfo, and its result goes to edtProLiveData. proInfoLiveData is not
      * touched, so observers of product details need a new fetchProductInfo call to see the edit.
      */
-    fun edtProduct(activity: Activity, map: MutableMap<String, String>) {
+    fun edtProduct(activity: Activity, map: Map<String, String>) {
         Api.getApiInstance().service.edtProductInfo(map).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<GeneralVO>(activity, false) {
@@ -170,7 +170,7 @@ class ProductViewModel : ViewModel() {
     /**
      * proInfoLiveData is set only here.
      */
-    fun fetchProductInfo(activity: Activity, map: MutableMap<String, String>) {
+    fun fetchProductInfo(activity: Activity, map: Map<String, String>) {
         Api.getApiInstance().service.fetchProductInfo(map).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<ProductInfoVO>(activity, false) {
@@ -201,7 +201,7 @@ class ProductViewModel : ViewModel() {
      * Each response replaces the previous ProductVO. Nothing here merges successive calls, so an
      * observer that accumulates items must do that itself.
      */
-    fun fetchProductList(activity: Activity, map: MutableMap<String, String>) {
+    fun fetchProductList(activity: Activity, map: Map<String, String>) {
         Api.getApiInstance().service.fetchProductList(map).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<ProductVO>(activity, false) {
@@ -232,7 +232,7 @@ class ProductViewModel : ViewModel() {
      * Only soldOutLiveData is updated. productListLiveData keeps the old list until
      * fetchProductList runs again.
      */
-    fun soldOutPro(activity: Activity, map: MutableMap<String, String>) {
+    fun soldOutPro(activity: Activity, map: Map<String, String>) {
         Api.getApiInstance().service.soldOutPro(map).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<GeneralVO>(activity, false) {
@@ -263,7 +263,7 @@ class ProductViewModel : ViewModel() {
      * Only delProLiveData is updated. productListLiveData still holds the deleted item until the
      * list is fetched again.
      */
-    fun delPro(activity: Activity, map: MutableMap<String, String>) {
+    fun delPro(activity: Activity, map: Map<String, String>) {
         Api.getApiInstance().service.delPro(map).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<GeneralVO>(activity, false) {
@@ -290,7 +290,7 @@ class ProductViewModel : ViewModel() {
             })
     }
 
-    fun getManagerDsxList(activity: Activity, map: MutableMap<String, String>) {
+    fun getManagerDsxList(activity: Activity, map: Map<String, String>) {
         Api.getApiInstance().service.getManagerDsxList(map).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<DsxUsersVO>(activity, false) {
@@ -317,7 +317,7 @@ class ProductViewModel : ViewModel() {
             })
     }
 
-    fun editDsxState(activity: Activity, map: MutableMap<String, String>) {
+    fun editDsxState(activity: Activity, map: Map<String, String>) {
         Api.getApiInstance().service.editDsxState(map).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<GeneralVO>(activity, false) {
@@ -348,7 +348,7 @@ class ProductViewModel : ViewModel() {
      * This writes the decoration and reports through shopDecorationLiveData as a GeneralVO.
      * getDecorationLiveData is not refreshed by this call.
      */
-    fun shopDecoration(activity: Activity, map: MutableMap<String, String>) {
+    fun shopDecoration(activity: Activity, map: Map<String, String>) {
         Api.getApiInstance().service.shopDecoration(map).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<GeneralVO>(activity, false) {
@@ -379,7 +379,7 @@ class ProductViewModel : ViewModel() {
      * This reads the decoration back as a ShopDecorationVO. It is the only method that sets
      * getDecorationLiveData.
      */
-    fun getDecoration(activity: Activity, map: MutableMap<String, String>) {
+    fun getDecoration(activity: Activity, map: Map<String, String>) {
         Api.getApiInstance().service.getDecoration(map).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<ShopDecorationVO>(activity, false) {

@@ -47,7 +47,7 @@ public class DsxPingJiaAdapter extends ArrayAdapter {
     private final LayoutInflater mInflater;
     private ImageView sharea;
 
-    public DsxPingJiaAdapter(Activity activity, Context context, List<DongTaiBean> list) {
+    public DsxPingJiaAdapter(Activity activity, Context context, List<PingLunBean> list) {
         super(activity, R.layout.big_dsx_pingjia_item, list);
         mActivity = activity;
         this.context = context;

@@ -117,7 +117,7 @@ public class FirstGkkFragment extends Fragment {
         map.put("size", "10");
         // type comes from gkkLiveStatus, the same preference the click handler reads.
         map.put("type", PreferenceUtil.getString("gkkLiveStatus", "0"));
-        Map<String, String> map2 = new HashMap<>();
+        HashMap<String, String> map2 = new HashMap<>();
         // Common parameters are merged after the request fields, so they win on a key clash. The
         // signature is computed over the merged map and added last, so it does not cover itself.
         map2.putAll(map);

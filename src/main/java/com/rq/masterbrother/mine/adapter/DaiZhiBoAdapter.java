@@ -30,7 +30,7 @@ public class DaiZhiBoAdapter extends ArrayAdapter {
 	Activity mActivity = null;
 	private final LayoutInflater mInflater;
 
-	public DaiZhiBoAdapter(Activity mActivity, Context context, List<HuDongBean> list) {
+	public DaiZhiBoAdapter(Activity mActivity, Context context, List<DaiZhiBoBean> list) {
 		super(mActivity, R.layout.big_ask_item, list);
 		this.mActivity = mActivity;
 		this.context = context;

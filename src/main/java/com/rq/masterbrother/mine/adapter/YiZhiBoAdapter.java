@@ -29,7 +29,7 @@ public class YiZhiBoAdapter extends ArrayAdapter {
     private TextView zan_count;
     private ImageView sharea;
     private final LayoutInflater mInflater;
-    public YiZhiBoAdapter(Activity activity, Context context, List<HuDongBean> list) {
+    public YiZhiBoAdapter(Activity activity, Context context, List<DaiZhiBoBean> list) {
         super(activity, R.layout.big_ask_item, list);
         mActivity = activity;
         this.context = context;

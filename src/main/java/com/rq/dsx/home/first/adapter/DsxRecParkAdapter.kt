@@ -94,7 +94,7 @@ class DsxRecParkAdapter(
                     when (position) {
                         0 -> {
                             GlideEngine.createGlideEngine().loadImage(
-                                getContext(), split[position], img_enterprise_one
+                                context, split[position], img_enterprise_one
                             )
                             holder.setGone(R.id.img_enterprise_one, false)
                         }
@@ -102,14 +102,14 @@ class DsxRecParkAdapter(
                         1 -> {
                             holder.setGone(R.id.img_enterprise_two, false)
                             GlideEngine.createGlideEngine().loadImage(
-                                getContext(), split[position], img_enterprise_two
+                                context, split[position], img_enterprise_two
                             )
                         }
 
                         2 -> {
                             holder.setGone(R.id.img_enterprise_three, false)
                             GlideEngine.createGlideEngine().loadImage(
-                                getContext(), split[position], img_enterprise_three
+                                context, split[position], img_enterprise_three
                             )
                         }
                     }

@@ -153,7 +153,7 @@ open class DsxMarketBaseScreenFragment(val uiType: String) : BaseRefrehListStatu
         // The same observer serves both industry levels; isFirst decides which list a response
         // goes to.
         industryListViewModel.industriesData.observe(this) {
-            when (it.getCode()) {
+            when (it.code) {
                 200 -> {
                     if (isFirst) {
                         initIndustryPopupWindow(btnIndustry!!,it.getData())

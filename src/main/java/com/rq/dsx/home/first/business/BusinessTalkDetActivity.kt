@@ -293,7 +293,7 @@ class BusinessTalkDetActivity : BaseDsxActivity() {
         lastPosition = position
     }
 
-    override fun isStatusBarEnabled(): Boolean {
+    override val isStatusBarEnabled: Boolean get() {
         return false
     }
 }

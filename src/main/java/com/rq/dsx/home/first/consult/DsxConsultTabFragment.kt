@@ -37,7 +37,7 @@ class DsxConsultTabFragment : BaseListViewpagerFragment()  {
                 SlidingTabUtil.show(baseListBingFragment.tabLayout.getTitleView(i), 72)
             }
         }
-        setLastPosition(position)
+        lastPosition = position
     }
 
 

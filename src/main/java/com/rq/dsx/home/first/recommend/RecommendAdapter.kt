@@ -850,7 +850,7 @@ class RecommendAdapter(
         )
 
         recyclerViewTopSit.layoutManager =
-            VisitLayoutManager(context)
+            RecommendAdapterVisitLayoutManager(context)
         recyclerViewTopSit.adapter = _mAdapterTop                                    // 设置Adapter
 
         // Seven columns, so the visit days wrap into rows of seven.
@@ -867,13 +867,13 @@ class RecommendAdapter(
                 //滚动到某一个位置去
                 recyclerViewTopSit.scrollToPosition(position)
                 data.forEachIndexed { index, any ->
-                    (data[index] as PolicyBottomBean).selected = index == position
+                    (data[index] as PolicyBottomBean).isSelected = index == position
                 }
             }
             adapter.notifyDataSetChanged()
         }
         //滚动后 底部的变化
-        recyclerViewTopSit.addOnScrollListener(VisitScrollListener(_mAdapter))
+        recyclerViewTopSit.addOnScrollListener(RecommendAdapterVisitScrollListener(_mAdapter))
         _mAdapterTop.setOnItemClickListener { adapter, view, position ->
             val bean = adapter.data[position] as PolicyTopBean?
             if(bean != null){
@@ -1200,4 +1200,35 @@ class RecommendAdapter(
         }
     }
 
+    companion object {
+        /**
+         * Tab switch of the demand/supply card: the clicked tab (firstLayout) becomes the current
+         * one and the marquee restarts with its list, as the demand tab's click does in
+         * demandSupply.
+         */
+        @JvmStatic
+        fun onLayoutSwitchClick(
+            flag: kotlin.jvm.internal.Ref.BooleanRef,
+            firstLayout: ConstraintLayout,
+            adapter: RecommendAdapter,
+            secondLayout: ConstraintLayout,
+            firstImage: ImageView,
+            secondImage: ImageView,
+            titleView: TextView,
+            editText: EditText,
+            marqueeView: MarqueeView,
+            list: List<Any>,
+            v: View
+        ) {
+            flag.element = true
+            firstLayout.background = adapter.activity.resources.getDrawable(R.drawable.shape_top_8_coner_white_bg)
+            secondLayout.background = null
+            firstImage.visibility = View.VISIBLE
+            secondImage.visibility = View.GONE
+            titleView.text = "我需要"
+            editText.hint = "例如：找律师"
+            marqueeView.stopFlipping()
+            marqueeView.startWithList(list)
+        }
+    }
 }

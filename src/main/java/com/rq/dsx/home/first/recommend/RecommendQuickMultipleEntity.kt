@@ -48,24 +48,24 @@ class RecommendQuickMultipleEntity : MultiItemEntity {
      */
     var carouselAdList: MutableList<RecTopBannerVO> = ArrayList() //svip轮播图  量子问答secondLayout=>轮播图
 
-    var identities: List<DsxUserListVO> = ArrayList() //用户身份且量子问答firstLayout=>用户身份列表
+    var identities: MutableList<DsxUserListVO> = ArrayList() //用户身份且量子问答firstLayout=>用户身份列表
     var headlines: RecTipsVO? = null //用户滚动文字且量子问答
     var visits: List<RecVisitsVO> = ArrayList() //可见访客
 
-    var goodCourse: List<HaoKeTuiJianBean> = ArrayList() //优质课程
-    var openLives: List<OpenLivesVO> = ArrayList() //公开直播
+    var goodCourse: MutableList<HaoKeTuiJianBean> = ArrayList() //优质课程
+    var openLives: MutableList<OpenLivesVO> = ArrayList() //公开直播
     var shortVideo: List<ShortVideoListBean.DataDTO.RecordsDTO> = ArrayList() //短视频
 
     var a5AdList: MutableList<RecTopBannerVO> = ArrayList() //大赛报名 顶部广告图
 
-    var companies: List<RecCompaniesParkVO> = ArrayList() //企业推荐
-    var parks: List<RecCompaniesParkVO> = ArrayList() //园区推荐
+    var companies: MutableList<RecCompaniesParkVO> = ArrayList() //企业推荐
+    var parks: MutableList<RecCompaniesParkVO> = ArrayList() //园区推荐
     var demands: List<RecDemandsVO> = ArrayList() //找需求
     var supplys: List<RecSupplysVO> = ArrayList() //有供应
     var publics: List<RecPubRecVO> = ArrayList() //找活动
 
-    var askTops:List<DsxQstRecordsVO> = ArrayList()
-    var policies:List<SubsidyPolicyRecordVO> = ArrayList()
+    var askTops: MutableList<DsxQstRecordsVO> = ArrayList()
+    var policies: MutableList<SubsidyPolicyRecordVO> = ArrayList()
 
     var comProductList:List<MarketDataVO> = ArrayList()//企业产品
     var businessList:List<InterviewLbDTOSVO> = ArrayList() //商机线索列表

@@ -331,7 +331,7 @@ class DsxSearchActivity : BaseDsxActivity() {
         }
 
 
-        val dsxHomeConfigDataVO = dsxHomeViewModel.getDsxHomeConfigDataVO()
+        val dsxHomeConfigDataVO = dsxHomeViewModel.dsxHomeConfigDataVO
         dsxHomeConfigDataVO.observe(this) { dsxConfigVO ->
             if (dsxConfigVO.code == "200") {
                 searchDescs = dsxConfigVO.data
@@ -347,7 +347,7 @@ class DsxSearchActivity : BaseDsxActivity() {
             }
         }
 
-        LiveEventBus["skip_to_search_tab", MessageEvent::class.java].observe(
+        LiveEventBus.get("skip_to_search_tab", MessageEvent::class.java).observe(
             this
         ) {
             // dataId is used directly as the page index. Changing currentItem fires
@@ -401,43 +401,43 @@ class DsxSearchActivity : BaseDsxActivity() {
         // index outside 0 to 9 posts nothing.
         when (activityDsxSearchBinding.mViewPager.currentItem) {
             0 -> {//综合
-                LiveEventBus["home_search"].post(MessageEvent(0, searchContent))
+                LiveEventBus.get<MessageEvent>("home_search").post(MessageEvent(0, searchContent))
             }
 
             1 -> {//大师兄
-                LiveEventBus["home_search"].post(MessageEvent(10, searchContent))
+                LiveEventBus.get<MessageEvent>("home_search").post(MessageEvent(10, searchContent))
             }
 
             2 -> {//产品服务
-                LiveEventBus["home_search"].post(MessageEvent(11, searchContent))
+                LiveEventBus.get<MessageEvent>("home_search").post(MessageEvent(11, searchContent))
             }
             3 -> {//优选机构
-                LiveEventBus["home_search"].post(MessageEvent(13, searchContent))
+                LiveEventBus.get<MessageEvent>("home_search").post(MessageEvent(13, searchContent))
             }
             4 -> {//商业访谈
-                LiveEventBus["home_search"].post(MessageEvent(12, searchContent))
+                LiveEventBus.get<MessageEvent>("home_search").post(MessageEvent(12, searchContent))
             }
 
             5 -> {//课程
-                LiveEventBus["home_search"].post(MessageEvent(1, searchContent))
+                LiveEventBus.get<MessageEvent>("home_search").post(MessageEvent(1, searchContent))
             }
 
             6 -> {//短视频页面
-                LiveEventBus["home_search"].post(MessageEvent(4, searchContent))
+                LiveEventBus.get<MessageEvent>("home_search").post(MessageEvent(4, searchContent))
             }
 
             7 -> {//园区
                 parkCompanyType = "2"
-                LiveEventBus["home_search"].post(MessageEvent(5, searchContent))
+                LiveEventBus.get<MessageEvent>("home_search").post(MessageEvent(5, searchContent))
             }
 
             8 -> {//公司【企业】
                 parkCompanyType = "1"
-                LiveEventBus["home_search"].post(MessageEvent(6, searchContent))
+                LiveEventBus.get<MessageEvent>("home_search").post(MessageEvent(6, searchContent))
             }
 
             9 -> {//知识问答
-                LiveEventBus["home_search"].post(MessageEvent(8, searchContent))
+                LiveEventBus.get<MessageEvent>("home_search").post(MessageEvent(8, searchContent))
             }
         }
     }

@@ -34,7 +34,7 @@ import com.galrelor.bean.DsxUserListVO
 import org.json.JSONArray
 import org.json.JSONObject
 
-class SearchDsxBrotherFragment : BaseFragment() {
+open class SearchDsxBrotherFragment : BaseFragment() {
     val brotherAdapter = BrotherAdapter()
     val dsxBrotherViewModel: DsxBrotherViewModel by viewModels()
 
@@ -224,8 +224,8 @@ class SearchDsxBrotherFragment : BaseFragment() {
     private fun cityPopupWindow(v: View) {
         // Both selections are reset, then restored below from provinceId and areaId, so the last
         // choice is highlighted when the popup is opened again.
-        provinceAdapter.chooseId = 0L
-        cityAdapter.chooseId = "0"
+        provinceAdapter.setChooseId(0L)
+        cityAdapter.setChooseId("0")
         val inflater = LayoutInflater.from(activity)
         val popupWindowView: View = inflater.inflate(R.layout.popupwindow_industry_new, null, false)
         val rv_city: RecyclerView = popupWindowView.findViewById(R.id.recyclerView_first)
@@ -252,7 +252,7 @@ class SearchDsxBrotherFragment : BaseFragment() {
         rv_area.layoutManager = LinearLayoutManager(activity)
         rv_area.adapter = cityAdapter
         if (provinceId.isNotEmpty()) {
-            provinceAdapter.chooseId = provinceId.toLong()
+            provinceAdapter.setChooseId(provinceId.toLong())
             cityAdapter.setNewInstance(cityMap.get(provinceId.toInt()))
         } else {
             if (options1Items.size > 0) {
@@ -263,7 +263,7 @@ class SearchDsxBrotherFragment : BaseFragment() {
             }
         }
         if (areaId.isNotEmpty()) {
-            cityAdapter.chooseId = areaId
+            cityAdapter.setChooseId(areaId)
         }
 
         provinceAdapter.setOnItemClickListener { baseQuickAdapter, view, i ->
@@ -283,12 +283,12 @@ class SearchDsxBrotherFragment : BaseFragment() {
                 return@setOnItemClickListener
             }
 
-            provinceAdapter.chooseId = provinceBean.getId()
+            provinceAdapter.setChooseId(provinceBean.getId())
             cityAdapter.setNewInstance(cityBeans)
         }
         cityAdapter.setOnItemClickListener { baseQuickAdapter, view, i ->
             val cityBeanVO = cityAdapter.getItem(i)
-            cityAdapter.chooseId = cityBeanVO.parentId.toString()
+            cityAdapter.setChooseId(cityBeanVO.parentId.toString())
             // The parentId is kept as provinceId so the next popup reopens on this province.
             provinceId = cityBeanVO.parentId.toString()
             areaId = cityBeanVO.areaId.toString()

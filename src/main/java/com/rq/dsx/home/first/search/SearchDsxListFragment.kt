@@ -17,7 +17,7 @@ class SearchDsxListFragment : SearchDsxBrotherFragment() {
         // A missing brotherName argument falls back to an empty search text.
         if (arguments != null) {
             val brotherName = arguments?.getString("brotherName") ?: ""
-            setSearchContent(brotherName)
+            searchContent = brotherName
         }
         dsxBrotherBinding.titleBar.visibility = View.GONE
         dsxBrotherBinding.layoutScreen.visibility = View.GONE

@@ -24,7 +24,7 @@ class CourseViewmodel : ViewModel(){
         Api.getApiInstance().getService().fetchCourse(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<DsxCoursVO?>(activity,false) {
+            .subscribe(object : BaseObserver<DsxCoursVO>(activity,false) {
                 // These overrides only pass through to BaseObserver. Only onNext adds behaviour,
                 // so a failed request leaves the LiveData unchanged.
                 override fun onSubscribe(d: Disposable) {
@@ -51,7 +51,7 @@ class CourseViewmodel : ViewModel(){
         Api.getApiInstance().getService().fetchSearchCourse(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<DsxCoursVO?>(activity,false) {
+            .subscribe(object : BaseObserver<DsxCoursVO>(activity,false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -75,7 +75,7 @@ class CourseViewmodel : ViewModel(){
         Api.getApiInstance().getService().fetchGlobalSearch(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<DsxAllSearchVO?>(activity,false) {
+            .subscribe(object : BaseObserver<DsxAllSearchVO>(activity,false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }

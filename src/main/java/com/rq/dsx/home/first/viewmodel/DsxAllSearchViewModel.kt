@@ -25,7 +25,7 @@ class DsxAllSearchViewModel: ViewModel() {
         Api.getApiInstance().getService().fetchGlobalSearch(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<DsxAllSearchVO?>(activity,false) {
+            .subscribe(object : BaseObserver<DsxAllSearchVO>(activity,false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }

@@ -29,7 +29,7 @@ class MarketViewmodel: ViewModel() {
         // plain value assignment in onNext requires.
         Api.getApiInstance().service.fetchMarket(map)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<MarketVO?>(activity, false) {
+            .subscribe(object : BaseObserver<MarketVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -59,7 +59,7 @@ class MarketViewmodel: ViewModel() {
     public fun getMarketCategray(activity: Activity,map: Map<String,String>){
         Api.getApiInstance().service.getMarketCategray(map)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<AppCategrayVO?>(activity, false) {
+            .subscribe(object : BaseObserver<AppCategrayVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -82,7 +82,7 @@ class MarketViewmodel: ViewModel() {
     public fun fetchMarketAdvs(activity: Activity,map: Map<String,String>){
         Api.getApiInstance().service.fetchMarketAdvs(map)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<MarketAdvVO?>(activity, false) {
+            .subscribe(object : BaseObserver<MarketAdvVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -107,7 +107,7 @@ class MarketViewmodel: ViewModel() {
     public fun fetchMarketShop(activity: Activity,map: Map<String,String>){
         Api.getApiInstance().service.fetchMarketShop(map)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<CollectShopVO?>(activity, false) {
+            .subscribe(object : BaseObserver<CollectShopVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }

@@ -36,7 +36,7 @@ class RecommendViewModel:ViewModel() {
     public fun fetchRecPageOne(activity: Activity, map: Map<String,String>){
         Api.getApiInstance().service.fetchRecPageOne(map)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<HomeRecOneVO?>(activity, false) {
+            .subscribe(object : BaseObserver<HomeRecOneVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -67,7 +67,7 @@ class RecommendViewModel:ViewModel() {
     public fun fetchRecPageTwo(activity: Activity, map: Map<String,String>){
         Api.getApiInstance().service.fetchRecPageTwo(map)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<HomeRecTwoVO?>(activity, false) {
+            .subscribe(object : BaseObserver<HomeRecTwoVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -91,7 +91,7 @@ class RecommendViewModel:ViewModel() {
     public fun fetchRecPageThree(activity: Activity,map: Map<String,String>){
         Api.getApiInstance().service.fetchRecPageThree(map)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<HomeRecThreeVO?>(activity, false) {
+            .subscribe(object : BaseObserver<HomeRecThreeVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -114,7 +114,7 @@ class RecommendViewModel:ViewModel() {
     public fun fetchRecPageFour(activity: Activity, map: Map<String,String>){
         Api.getApiInstance().service.fetchRecPageFour(map)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<HomeRecFourVO?>(activity, false) {
+            .subscribe(object : BaseObserver<HomeRecFourVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }
@@ -140,7 +140,7 @@ class RecommendViewModel:ViewModel() {
     public fun fetchHomeRecData(activity: Activity, map: Map<String,String>){
         Api.getApiInstance().service.fetchHomeRecData(map)
             .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : BaseObserver<HomeRecAllVO?>(activity, false) {
+            .subscribe(object : BaseObserver<HomeRecAllVO>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
                 }

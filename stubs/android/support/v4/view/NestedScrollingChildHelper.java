@@ -1,0 +1,12 @@
+// Stand-in for the Android support library (android.support), which the served SmartRefreshLayout AARs
+// (io.github.scwang90, built before AndroidX) refer to. The AndroidX helper under its old name.
+package android.support.v4.view;
+
+import android.view.View;
+
+public class NestedScrollingChildHelper extends androidx.core.view.NestedScrollingChildHelper {
+
+    public NestedScrollingChildHelper(View view) {
+        super(view);
+    }
+}
