@@ -300,7 +300,6 @@ final class Account {
         // ---- job 7: notices
         routeUser("user/message/page/v2", r -> page(newestFirst(filter(mine("messages", r),
                 m -> r.p("type") == null || r.p("type").equals(str(m, "type")) || "1".equals(r.p("type")))), r));
-        routeUser("user/msg/page", r -> page(newestFirst(mine("messages", r)), r));
         routeUser("user/msg/update", r -> {
             String id = r.p("messageId", "id");
             for (JsonObject m : mine("messages", r)) {
@@ -317,10 +316,14 @@ final class Account {
             int n = r.user == null ? 0 : filter(mine("messages", r), m -> num(m, "isRead") == 0).size();
             return obj("count", n, "messageCount", 0, "systemMessageCount", n, "parmessageCount", 0);
         });
-        route("user/msg/count", r -> r.user == null ? 0 : filter(mine("messages", r), m -> num(m, "isRead") == 0).size());
         // ---- job 50: follows & fans
         routeUser("user/follow/addOrCancel", r -> followToggle(r));
-        routeUser("method:user.follow", r -> followToggle(r));
+        // the legacy live page names the user by "username" (no token) and the anchor by "targetid"
+        route("method:user.follow", r -> {
+            if (r.user == null) r.user = db().userByMobile(r.p("username"));
+            if (r.p("followId") == null && r.p("targetid") != null) r.params.put("followId", r.p("targetid"));
+            return followToggle(r);
+        });
         routeUser("user/getMyFollow", r -> page(expertViews(byIds("users", targets("follow", r.uid())), r), r));
         routeUser("user/follow/myFollow", r -> page(expertViews(byIds("users", targets("follow", r.uid())), r), r));
         routeUser("user/follow/myFans", r -> {
@@ -367,10 +370,14 @@ final class Account {
         route("version/getApp", r -> db().config().get("version"));
         // ---- job 17: expert card and prices; areas
         route("area/menu", r -> db().all("areas"));
-        routeUser("userIdentity/card", r -> card(r));
+        // the card screen names the expert by userId and may come without a token
+        route("userIdentity/card", r -> {
+            if (r.user == null) r.user = db().find("users", r.p("userId"));
+            return card(r);
+        });
         routeUser("user/userIdentity/updateCard", r -> {
             JsonObject u = r.me();
-            for (String k : new String[]{"photo", "unit", "sex", "descr", "field", "tags", "unitAddress", "unitStartTime"}) {
+            for (String k : new String[]{"photo", "unit", "unit2", "unit3", "sex", "descr", "field", "tags", "unitAddress", "unitStartTime"}) {
                 if (r.p(k) != null) u.addProperty(k, r.p(k));
             }
             if (r.p("photo") != null) u.addProperty("logo", r.p("photo"));
@@ -451,8 +458,11 @@ final class Account {
         JsonObject u = r.me();
         JsonObject o = userView(u);
         o.addProperty("fieldId", str(u, "category"));
+        o.addProperty("sex", str(u, "sex") == null ? "0" : str(u, "sex"));
+        o.addProperty("unit2", str(u, "unit2") == null ? "" : str(u, "unit2"));
+        o.addProperty("unit3", str(u, "unit3") == null ? "" : str(u, "unit3"));
         o.addProperty("operationStart", str(u, "unitStartTimeText"));
-        o.addProperty("unitAddress", str(u, "unitAddress") == null ? str(u, "cityName") : str(u, "unitAddress"));
+        o.addProperty("unitAddress", str(u, "unitAddress") != null ? str(u, "unitAddress") : str(u, "cityName") != null ? str(u, "cityName") : "");
         o.addProperty("shareUrl", "https://m.service.example/expert/" + str(u, "id"));
         o.addProperty("shareTitle", str(u, "realName"));
         o.addProperty("shareContent", str(u, "descr"));

@@ -53,8 +53,12 @@ final class Commerce {
         o.add("coupons", arr(filter(db().list("coupons"), c -> id.equals(str(c, "proId")) || str(p, "storeId").equals(str(c, "storeId")))));
         o.addProperty("channel_weigh", str(p, "channelWeigh"));
         o.addProperty("tags", str(p, "proTags"));
+        o.addProperty("proUrl", str(p, "proCover"));
+        o.addProperty("proCompanyId", str(p, "companyId"));
+        o.addProperty("status", (int) num(p, "proState"));
         JsonArray images = new JsonArray();
-        for (String u : String.valueOf(str(p, "proImgs")).split(",")) if (!u.isEmpty() && !"null".equals(u)) images.add(obj("url", u));
+        int n = 0;
+        for (String u : String.valueOf(str(p, "proImgs")).split(",")) if (!u.isEmpty() && !"null".equals(u)) images.add(obj("id", ++n, "url", u));
         o.add("products", images);
         o.addProperty("shareUrl", "https://m.service.example/Market/H5productDetails/" + id);
         o.addProperty("shareTitle", str(p, "proName"));
@@ -337,7 +341,6 @@ final class Commerce {
         });
         routeUser("user/order/page", r -> page(newestFirst(mine("orders", r)), r));
         routeUser("user/order/page/v1", r -> page(months(r, filter(mine("orders", r), o -> !"0".equals(str(o, "status")))), r));
-        routeUser("user/order/refundPage", r -> page(newestFirst(filter(mine("orders", r), o -> "3".equals(str(o, "status")))), r));
         routeUser("user/order/refundPage/v1", r -> page(months(r, filter(mine("orders", r), o -> "3".equals(str(o, "status")))), r));
         routeUser("user/orders/buyLiveCourse", r -> {
             JsonObject c = db().get("courses", r.need("productId", "courseId"));
@@ -444,8 +447,14 @@ final class Commerce {
             return "已退款";
         });
         routeUser("user/sendAdvisoryNotice", r -> "ok");
-        route("user/nRecord/getUserAndEnterpriseRandom", r -> obj("users", arr(Content.first(expertViews(experts(), r), 3)),
-                "companies", arr(Content.first(copies(db().list("companies")), 3))));
+        route("user/nRecord/getUserAndEnterpriseRandom", r -> {
+            // after a consultation: other experts and some services to look at
+            List<JsonObject> shuffled = expertViews(experts(), r);
+            java.util.Collections.shuffle(shuffled);
+            List<JsonObject> pros = products(db().list("products"), r);
+            java.util.Collections.shuffle(pros);
+            return obj("recommendUserList", arr(Content.first(shuffled, 3)), "comProductList", arr(Content.first(pros, 3)));
+        });
         routeUser("user/getMyConsult", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject o : newestFirst(filter(mine("orders", r), o -> "consult".equals(str(o, "kind")) && !"0".equals(str(o, "status"))))) {
@@ -610,7 +619,7 @@ final class Commerce {
         route("app/v2/getMarketStorePage", r -> page(shops(search(db().list("shops"), r, "storeName"), r), r));
         route("store/getStoreInfo", r -> shopDetail(r));
         route("user/store/getUserStore", r -> shopDetail(r));
-        route("store/getStoreComProInfo", r -> page(products(where(db().list("products"), r, "storeId", "storeId", "classId", "classId"), r), r));
+        route("store/getStoreComProInfo", r -> market(products(where(db().list("products"), r, "storeId", "storeId", "classId", "classId"), r), r));
         route("store/getStoreComSerInfo", r -> page(newestFirst(where(db().list("cases"), r, "storeId", "storeId")), r));
         route("store/getStoreUserInfo", r -> page(expertViews(storeExperts(r), r), r));
         route("store/getStoreUser", r -> page(expertViews(storeExperts(r), r), r));
@@ -695,7 +704,12 @@ final class Commerce {
             p.addProperty("shareImage", "");
             return p;
         });
-        routeUser("user/store/getStoreConpon", r -> page(where(db().list("coupons"), r, "storeId", "storeId"), r));
+        routeUser("user/store/getStoreConpon", r -> {
+            // the shop-opening voucher: state 1 while the user still holds it unused
+            JsonObject c = db().config().getAsJsonObject("shopCoupon");
+            boolean used = filter(mine("orders", r), o -> "shop".equals(str(o, "kind")) && "1".equals(str(o, "status"))).size() > 0;
+            return obj("couponId", str(c, "id"), "faceValue", (int) num(c, "faceValue"), "state", used ? 0 : 1);
+        });
         routeUser("user/orders/payShopComPro", r -> {
             JsonObject p = db().get("products", r.need("proId", "productId", "id"));
             int n = Math.max(1, r.p("num", "buyNum") == null ? 1 : Integer.parseInt(r.p("num", "buyNum")));
@@ -816,8 +830,16 @@ final class Commerce {
             }
             return obj("orderNumber", str(o, "orderNumber"), "status", o.get("status"), "body", "orderNumber=" + str(o, "orderNumber"));
         });
-        routeUser("user/comProducts/page", r -> page(products(newestFirst(filter(db().list("products"),
-                p -> str(myShop(r), "id").equals(str(p, "storeId")) && (r.p("proState") == null || r.p("proState").equals(str(p, "proState"))))), r), r));
+        routeUser("user/comProducts/page", r -> {
+            // the shop's own products; this list carries its times as epoch milliseconds
+            List<JsonObject> l = products(newestFirst(filter(db().list("products"),
+                    p -> str(myShop(r), "id").equals(str(p, "storeId")) && (r.p("proState") == null || r.p("proState").equals(str(p, "proState"))))), r);
+            for (JsonObject p : l) {
+                p.addProperty("createTime", epochMs(str(p, "createTime")));
+                p.addProperty("updateTime", epochMs(str(p, "updateTime") == null ? str(p, "createTime") : str(p, "updateTime")));
+            }
+            return page(l, r);
+        });
         routeUser("user/comProducts/add", r -> {
             JsonObject s = myShop(r);
             r.need("proName");
@@ -857,7 +879,7 @@ final class Commerce {
         routeUser("user/proSer/getProSerPage", r -> page(newestFirst(filter(db().list("cases"), c -> str(myShop(r), "id").equals(str(c, "storeId")))), r));
         routeUser("user/proUser/getProUserPage", r -> page(expertViews(experts(), r), r));
         routeUser("user/getUserComSerFav", r -> page(copies(byIds("cases", targets("fav:cases", r.uid()))), r));
-        routeUser("user/getUserComProFav", r -> page(products(byIds("products", targets("fav:products", r.uid())), r), r));
+        routeUser("user/getUserComProFav", r -> market(products(byIds("products", targets("fav:products", r.uid())), r), r));
         routeUser("user/getUserStoreFav", r -> page(shops(byIds("shops", targets("fav:shops", r.uid())), r), r));
         routeUser("store/getStoreIncome", r -> {
             JsonObject s = myShop(r);
@@ -878,7 +900,7 @@ final class Commerce {
         });
         routeUser("store/getShopCard", r -> {
             JsonObject s = myShop(r);
-            return s.has("card") ? s.get("card") : obj();
+            return s.has("card") ? s.get("card") : obj("id", str(s, "id"), "accountName", "", "bankBranch", "", "cardNumber", "");
         });
         routeUser("store/saveCard", r -> {
             JsonObject s = myShop(r);
@@ -889,7 +911,7 @@ final class Commerce {
         });
         routeUser("store/getShopInvoice", r -> {
             JsonObject s = myShop(r);
-            return s.has("invoice") ? s.get("invoice") : obj();
+            return s.has("invoice") ? s.get("invoice") : obj("type", "", "invoiceTitle", "", "invoiceTaxNo", "", "invoiceType", "");
         });
         routeUser("store/saveShopInvoice", r -> {
             JsonObject s = myShop(r);
@@ -932,7 +954,6 @@ final class Commerce {
         routeUser("companyProduct/edit", r -> update("products", r, "id"));
         routeUser("DELETE companyProduct/delete", r -> delete("products", r, "id"));
         // ---- wallet, withdrawal, membership (jobs 54-56)
-        routeUser("user/logAcc/pages", r -> page(newestFirst(bills(mine("accountLogs", r))), r));
         routeUser("user/logAcc/pages/v1", r -> page(months(r, mine("accountLogs", r)), r));
         routeUser("user/logAcc/page", r -> page(newestFirst(bills(filter(mine("accountLogs", r), l -> "earning".equals(str(l, "type"))))), r));
         routeUser("user/logAcc/earning", r -> {
@@ -1032,7 +1053,14 @@ final class Commerce {
             return "申请成功";
         });
         routeUser("user/invoiceOrder/page", r -> page(newestFirst(mine("invoices", r)), r));
-        routeUser("yrIXfsBqVG.php/order/invoice/getenterpriselist", r -> arr(copies(search(db().list("companies"), r, "name"))));
+        route("yrIXfsBqVG.php/order/invoice/getenterpriselist", r -> {
+            // invoice title look-up: taxpayer name (nsrmc) and number (nsrsbh)
+            JsonArray out = new JsonArray();
+            for (JsonObject c : search(db().list("companies"), r, "name")) {
+                out.add(obj("nsrmc", str(c, "name"), "nsrsbh", str(c, "companyNumber")));
+            }
+            return out;
+        });
         // ---- partner programme, evaluation (jobs 59, 60)
         routeUser("user/partner/getPartnerInfo", r -> {
             // the partner card: what the partner saved over their account's defaults
@@ -1063,7 +1091,8 @@ final class Commerce {
             JsonArray posters = new JsonArray();
             for (int i = 1; i <= 2; i++) {
                 String img = "https://img.service.example/poster/" + i + ".png";
-                posters.add(obj("id", i, "img", img, "imageUrl", img, "url", "https://m.service.example/invite/" + str(r.me(), "myCode"),
+                posters.add(obj("id", i, "img", img, "imageUrl", img, "text", "扫码加入，专家一对一咨询",
+                        "url", "https://m.service.example/invite/" + str(r.me(), "myCode"),
                         "myCode", str(r.me(), "myCode")));
             }
             return posters;
@@ -1126,6 +1155,13 @@ final class Commerce {
             if (num(b, "returnTotal") > 0) m.getAsJsonArray("orderRefund").add(b);
         }
         return out;
+    }
+
+    /** A page of products with the market's ad row. */
+    static JsonObject market(List<JsonObject> l, Req r) {
+        JsonObject p = page(l, r);
+        p.add("adMarket", arr(ads("market")));
+        return p;
     }
 
     static JsonObject payOrderFor(Req r, JsonObject o) {

@@ -34,7 +34,7 @@ final class Content {
     }
 
     static List<JsonObject> videoCourses() {
-        return filter(db().list("courses"), c -> !"live".equals(str(c, "type")));
+        return filter(db().list("courses"), c -> "video".equals(str(c, "type")));
     }
 
     static List<JsonObject> companies(String type) {
@@ -85,6 +85,8 @@ final class Content {
         o.addProperty("isLike", r.user != null && has("like:asks", r.uid(), id) ? 1 : 0);
         o.addProperty("isCollect", r.user != null && has("fav:asks", r.uid(), id) ? 1 : 0);
         o.addProperty("likes", (int) num(a, "likes") + count("like:asks", id));
+        o.addProperty("likeNums", (int) num(o, "likes"));
+        o.addProperty("pubTime", String.valueOf(str(a, "createTime")).length() >= 10 ? str(a, "createTime").substring(0, 10) : str(a, "createTime"));
         int comments = filter(db().list("comments"), c -> "ask".equals(str(c, "module")) && id.equals(str(c, "contentid"))).size();
         o.addProperty("commentNum", comments);
         o.addProperty("comments", String.valueOf(comments));
@@ -213,7 +215,7 @@ final class Content {
         route("app/v2/getGlobalSearch", r -> obj(
                 "userPage", pageOf(expertViews(search(experts(), r, "realName", "field", "unit", "nickname"), r)),
                 "marketPage", pageOf(Commerce.products(search(published("products"), r, "proName", "proDesc"), r)),
-                "storePage", pageOf(copies(search(db().list("shops"), r, "storeName", "storeDesc"))),
+                "storePage", pageOf(Commerce.shops(search(db().list("shops"), r, "storeName", "storeDesc"), r)),
                 "interPage", pageOf(copies(search(db().list("interviews"), r, "invTitle", "invDesc"))),
                 "goodCoursePage", pageOf(courses(search(videoCourses(), r, "couTitle", "couDesc"), r)),
                 "liveCoursePage", pageOf(courses(search(liveCourses(), r, "couTitle", "couDesc"), r)),
@@ -222,7 +224,6 @@ final class Content {
                 "companyPage", pageOf(companyViews(search(companies("1"), r, "name", "intro"), r)),
                 "askPage", pageOf(asks(search(published("asks"), r, "askTitle", "askContent"), r)),
                 "policyPage", pageOf(copies(search(db().list("policies"), r, "policyTitle", "policyContent")))));
-        route("user/search/hot", r -> arr(first(videoCourses(), 5)));
         // ---- job 7, 9: policies, notices
         route("app/info/{id}", r -> {
             JsonObject p = db().get("policies", r.need("pathId")).deepCopy();
@@ -335,12 +336,18 @@ final class Content {
             return h;
         });
         routeUser("user/live-herald/delete", r -> delete("heralds", r, "id", "heraldId"));
-        route("user/live-herald/page", r -> page(newestFirst(where(db().list("heralds"), r, "userId", "userId")), r));
         // ---- job 19-22, 24-26: courses
         route("app/v2/good-course", r -> goodCourses(r, courses(where(videoCourses(), r, "category", "category", "couCategory", "couCategory"), r)));
         route("app/v2/searchCourse", r -> goodCourses(r, courses(search(videoCourses(), r, "couTitle", "couDesc"), r)));
-        route("course/page", r -> page(courses(where(search(db().list("courses"), r, "couTitle"), r, "userId", "userId",
-                "couCategory", "couCategory", "couLiveCategory", "couLiveCategory", "couTitle", "couTitle"), r), r));
+        route("course/page", r -> {
+            // a lecture booking is listed once its expert took it
+            List<JsonObject> l = where(filter(db().list("courses"), c -> !"booking".equals(str(c, "type")) || num(c, "subStatus") == 1),
+                    r, "userId", "userId", "couCategory", "couCategory",
+                    "couLiveCategory", "couLiveCategory");
+            String words = r.p("couTitle");
+            if (words != null) l = filter(l, c -> String.valueOf(str(c, "couTitle")).contains(words));
+            return page(courses(l, r), r);
+        });
         route("course/getLivePage", r -> page(courses(liveCourses(), r), r));
         route("course/search", r -> page(courses(search(db().list("courses"), r, "couTitle"), r), r));
         route("app/getCourseById", r -> courseDetail(r));
@@ -383,7 +390,6 @@ final class Content {
             String url = "https://img.service.example/qr/" + (r.p("scene", "id") == null ? "app" : r.p("scene", "id")) + ".png";
             return obj("qrcode", url, "url", url);
         });
-        route("method:content.list", r -> page(courses(videoCourses(), r), r));
         // eight-series courses
         route("seriesCourse/getSeriesList", r -> page(series(where(db().list("series"), r, "seriesId", "seriesId"), r), r));
         route("seriesCourse/getSeries", r -> arr(distinctSeries()));
@@ -406,9 +412,10 @@ final class Content {
                     "isBuy", String.valueOf(bought), "isTry", "1", "videoCover", str(s, "cover"),
                     "videoUrl", lessons.size() > 0 ? str(lessons.get(0).getAsJsonObject(), "videoUrl") : "", "durationText", "",
                     "children", lessons);
-            JsonArray out = new JsonArray();
-            out.add(chapter);
-            return out;
+            JsonArray chapters = new JsonArray();
+            chapters.add(chapter);
+            return obj("userId", str(s, "userId"), "name", str(s, "title"), "photo", str(s, "photo"), "realName", str(s, "realName"),
+                    "courseNumber", String.valueOf(lessons.size()), "directoryList", chapters);
         });
         route("seriesCourse/getCommentPage", r -> {
             String id = r.need("id", "seriesCourseId", "courseId");
@@ -492,17 +499,25 @@ final class Content {
         });
         route("user/live-link/getLinkByLiveId", r -> obj("link", "", "status", 0, "title", ""));
         route("dictionary/gift", r -> arr(db().list("gifts")));
-        routeUser("course/updateInteractionLiveLikes", r -> {
+        route("course/updateInteractionLiveLikes", r -> {
+            // likes count for anyone watching; the liker is named when logged in
             JsonObject c = db().get("courses", r.need("courseId", "liveId", "id"));
             c.addProperty("likes", (int) num(c, "likes") + 1);
-            JsonObject u = r.me();
-            return obj("likeNum", (int) num(c, "likes"), "isFollow", has("follow", r.uid(), str(c, "userId")) ? 1 : 0,
+            JsonObject u = r.user == null ? new JsonObject() : r.user;
+            return obj("likeNum", (int) num(c, "likes"), "isFollow", r.user != null && has("follow", r.uid(), str(c, "userId")) ? 1 : 0,
                     "logo", str(u, "logo"), "nickname", str(u, "nickname"), "userid", str(u, "id"));
         });
         route("app/getGroupId", r -> arr(new ArrayList<>()));
         route("course/closeLiveByGroupId", r -> "ok");
         // ---- job 29, 30: short video
-        route("app/videoPage", r -> page(videos(newestFirst(where(published("videos"), r, "userId", "userId", "industry", "industry")), r), r));
+        route("app/videoPage", r -> {
+            // by author (brotherId; the author also sees videos still under review), industry and title words
+            String author = r.p("brotherId", "userId");
+            boolean own = author != null && r.user != null && author.equals(str(r.user, "id"));
+            List<JsonObject> l = own ? db().list("videos") : filter(db().list("videos"), v -> num(v, "status") == 1);
+            l = where(l, r, "brotherId", "userId", "userId", "userId", "videoIndustry", "industry", "industry", "industry");
+            return page(videos(newestFirst(search(l, r, "videoTitle")), r), r);
+        });
         route("app/getDetails", r -> video(db().get("videos", r.need("id", "videoId")), r));
         routeUser("user/zsvVideoCollect/collect", r -> {
             String id = r.need("videoId", "id");
@@ -539,7 +554,6 @@ final class Content {
             return v;
         });
         routeUser("user/zsvVideo/uploadfile", r -> Commerce.upload(r, "video"));
-        routeUser("user/zsvVideo/page", r -> page(videos(newestFirst(mine("videos", r)), r), r));
         route("common/getFileUploadSignature", r -> obj("signature", BackendServer.newToken()));
         // ---- job 31: interviews
         route("app/v2/getInterviewPage", r -> {
@@ -563,7 +577,7 @@ final class Content {
         route("interview/getInvCommentPage", r -> page(comments("interview", r.need("id", "interviewId", "invId")), r));
         route("interview/getInvComPro", r -> {
             JsonObject i = db().get("interviews", r.need("id", "interviewId", "invId"));
-            return page(Commerce.products(filter(db().list("products"), p -> str(i, "companyId").equals(str(p, "companyId"))), r), r);
+            return Commerce.market(Commerce.products(filter(db().list("products"), p -> str(i, "companyId").equals(str(p, "companyId"))), r), r);
         });
         routeUser("interview/saveInvLikes", r -> {
             String id = r.need("commentId", "id");

@@ -266,6 +266,7 @@ final class Routes {
         o.addProperty("isFollow", r.user != null && has("follow", r.uid(), str(u, "id")) ? 1 : 0);
         o.addProperty("fans", count("follow", str(u, "id")));
         o.addProperty("description", str(u, "descr"));
+        o.addProperty("roleindex", str(u, "indexs"));
         o.addProperty("contentid", str(u, "id"));
         return o;
     }

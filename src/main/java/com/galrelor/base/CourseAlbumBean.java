@@ -1,8 +1,10 @@
 package com.galrelor.base;
 
+import java.util.List;
+
 public class CourseAlbumBean {
     private String code;
-    private String data;
+    private DataDTO data;
 
     public String getCode() {
         return code;
@@ -12,15 +14,105 @@ public class CourseAlbumBean {
         this.code = code;
     }
 
-    public String getData() {
+    public DataDTO getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(DataDTO data) {
         this.data = data;
     }
 
     public static class DataDTO {
+        private List<CoursesDTO> courses;
+        private String userId;
+        private String photo;
+        private String realName;
+        private String unit;
+        private String field;
+        private String consults;
+        private int good;
+        private int score;
+        private int isFollow;
+
+        public List<CoursesDTO> getCourses() {
+            return courses;
+        }
+
+        public void setCourses(List<CoursesDTO> courses) {
+            this.courses = courses;
+        }
+
+        public String getUserId() {
+            return userId;
+        }
+
+        public void setUserId(String userId) {
+            this.userId = userId;
+        }
+
+        public String getPhoto() {
+            return photo;
+        }
+
+        public void setPhoto(String photo) {
+            this.photo = photo;
+        }
+
+        public String getRealName() {
+            return realName;
+        }
+
+        public void setRealName(String realName) {
+            this.realName = realName;
+        }
+
+        public String getUnit() {
+            return unit;
+        }
+
+        public void setUnit(String unit) {
+            this.unit = unit;
+        }
+
+        public String getField() {
+            return field;
+        }
+
+        public void setField(String field) {
+            this.field = field;
+        }
+
+        public String getConsults() {
+            return consults;
+        }
+
+        public void setConsults(String consults) {
+            this.consults = consults;
+        }
+
+        public int getGood() {
+            return good;
+        }
+
+        public void setGood(int good) {
+            this.good = good;
+        }
+
+        public int getScore() {
+            return score;
+        }
+
+        public void setScore(int score) {
+            this.score = score;
+        }
+
+        public int getIsFollow() {
+            return isFollow;
+        }
+
+        public void setIsFollow(int isFollow) {
+            this.isFollow = isFollow;
+        }
 
         public static class CoursesDTO {
             private String couCover;

@@ -1,5 +1,7 @@
 package com.galrelor.base;
 
+import java.util.List;
+
 public class CourseByidBean {
     private String code;
     private DataDTO data;
@@ -23,12 +25,17 @@ public class CourseByidBean {
     public static class DataDTO {
         private int isBuy;
         private String isTry;
-        private String isComment;
-        private String favorites;
+        private int isComment;
+        private int favorites;
         private int isFavorite;
         private String playUrl;
         private String couCover;
         private String tryUrl;
+        private List<CourseLikeDTO> courseLike;
+        private String couTitle;
+        private String couDesc;
+        private String couWatchs;
+        private String createTime;
 
         public int getIsBuy() {
             return isBuy;
@@ -46,19 +53,19 @@ public class CourseByidBean {
             this.isTry = isTry;
         }
 
-        public String getIsComment() {
+        public int getIsComment() {
             return isComment;
         }
 
-        public void setIsComment(String isComment) {
+        public void setIsComment(int isComment) {
             this.isComment = isComment;
         }
 
-        public String getFavorites() {
+        public int getFavorites() {
             return favorites;
         }
 
-        public void setFavorites(String favorites) {
+        public void setFavorites(int favorites) {
             this.favorites = favorites;
         }
 
@@ -92,6 +99,46 @@ public class CourseByidBean {
 
         public void setTryUrl(String tryUrl) {
             this.tryUrl = tryUrl;
+        }
+
+        public List<CourseLikeDTO> getCourseLike() {
+            return courseLike;
+        }
+
+        public void setCourseLike(List<CourseLikeDTO> courseLike) {
+            this.courseLike = courseLike;
+        }
+
+        public String getCouTitle() {
+            return couTitle;
+        }
+
+        public void setCouTitle(String couTitle) {
+            this.couTitle = couTitle;
+        }
+
+        public String getCouDesc() {
+            return couDesc;
+        }
+
+        public void setCouDesc(String couDesc) {
+            this.couDesc = couDesc;
+        }
+
+        public String getCouWatchs() {
+            return couWatchs;
+        }
+
+        public void setCouWatchs(String couWatchs) {
+            this.couWatchs = couWatchs;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public void setCreateTime(String createTime) {
+            this.createTime = createTime;
         }
 
         public static class CourseLikeDTO {

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class ParkInfoBean {
     private String code;
-    private String data;
+    private DataDTO data;
     private String msg;
 
     public String getCode() {
@@ -18,11 +18,11 @@ public class ParkInfoBean {
         this.code = code;
     }
 
-    public String getData() {
+    public DataDTO getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(DataDTO data) {
         this.data = data;
     }
 
@@ -40,6 +40,21 @@ public class ParkInfoBean {
         private List<CDTO> c;
         private List<CdDTO> cd;
         private List<CaDTO> ca;
+        private String intro;
+        private String title;
+        private String area;
+        private String price;
+        private String phone;
+        private String address;
+        private String defaultContact;
+        private int isCountFav;
+        private String logo;
+        private String tags;
+        private String province;
+        private String foundationDate;
+        private String isCanManager;
+        private int isAuthType;
+        private int isStore;
 
         public ArrayList<EnterpriseInfoBean.DataDTO.ProductDTO> getProducts() {
             return products;
@@ -79,6 +94,126 @@ public class ParkInfoBean {
 
         public void setCa(List<CaDTO> ca) {
             this.ca = ca;
+        }
+
+        public String getIntro() {
+            return intro;
+        }
+
+        public void setIntro(String intro) {
+            this.intro = intro;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public void setTitle(String title) {
+            this.title = title;
+        }
+
+        public String getArea() {
+            return area;
+        }
+
+        public void setArea(String area) {
+            this.area = area;
+        }
+
+        public String getPrice() {
+            return price;
+        }
+
+        public void setPrice(String price) {
+            this.price = price;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public void setPhone(String phone) {
+            this.phone = phone;
+        }
+
+        public String getAddress() {
+            return address;
+        }
+
+        public void setAddress(String address) {
+            this.address = address;
+        }
+
+        public String getDefaultContact() {
+            return defaultContact;
+        }
+
+        public void setDefaultContact(String defaultContact) {
+            this.defaultContact = defaultContact;
+        }
+
+        public int getIsCountFav() {
+            return isCountFav;
+        }
+
+        public void setIsCountFav(int isCountFav) {
+            this.isCountFav = isCountFav;
+        }
+
+        public String getLogo() {
+            return logo;
+        }
+
+        public void setLogo(String logo) {
+            this.logo = logo;
+        }
+
+        public String getTags() {
+            return tags;
+        }
+
+        public void setTags(String tags) {
+            this.tags = tags;
+        }
+
+        public String getProvince() {
+            return province;
+        }
+
+        public void setProvince(String province) {
+            this.province = province;
+        }
+
+        public String getFoundationDate() {
+            return foundationDate;
+        }
+
+        public void setFoundationDate(String foundationDate) {
+            this.foundationDate = foundationDate;
+        }
+
+        public String getIsCanManager() {
+            return isCanManager;
+        }
+
+        public void setIsCanManager(String isCanManager) {
+            this.isCanManager = isCanManager;
+        }
+
+        public int getIsAuthType() {
+            return isAuthType;
+        }
+
+        public void setIsAuthType(int isAuthType) {
+            this.isAuthType = isAuthType;
+        }
+
+        public int getIsStore() {
+            return isStore;
+        }
+
+        public void setIsStore(int isStore) {
+            this.isStore = isStore;
         }
 
         public static class CdDTO {

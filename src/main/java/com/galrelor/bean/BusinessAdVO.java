@@ -5,6 +5,8 @@ public class BusinessAdVO {
     private String url;
     private String shareImg;
     private String title;
+    private String shareContent;
+    private String shareUrl;
 
     public String getImageUrl() {
         return imageUrl;
@@ -36,5 +38,21 @@ public class BusinessAdVO {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public String getShareContent() {
+        return shareContent;
+    }
+
+    public void setShareContent(String shareContent) {
+        this.shareContent = shareContent;
+    }
+
+    public String getShareUrl() {
+        return shareUrl;
+    }
+
+    public void setShareUrl(String shareUrl) {
+        this.shareUrl = shareUrl;
     }
 }

@@ -36,7 +36,7 @@ public class MyDraftBean {
         public static class RecordsDTO {
             private String askTitle;
             private String askContent;
-            private String id;
+            private int id;
             private String pubTime;
 
             public String getAskTitle() {
@@ -55,11 +55,11 @@ public class MyDraftBean {
                 this.askContent = askContent;
             }
 
-            public String getId() {
+            public int getId() {
                 return id;
             }
 
-            public void setId(String id) {
+            public void setId(int id) {
                 this.id = id;
             }
 

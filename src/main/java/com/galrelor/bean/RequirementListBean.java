@@ -1,5 +1,7 @@
 package com.galrelor.bean;
 
+import java.util.List;
+
 public class RequirementListBean {
     private String code;
     private DataDTO data;
@@ -21,13 +23,13 @@ public class RequirementListBean {
     }
 
     public static class DataDTO {
-        private String records;
+        private List<RecordsDTO> records;
 
-        public String getRecords() {
+        public List<RecordsDTO> getRecords() {
             return records;
         }
 
-        public void setRecords(String records) {
+        public void setRecords(List<RecordsDTO> records) {
             this.records = records;
         }
 

@@ -23,7 +23,7 @@ public class VisitExtendBean {
     public static class DataDTO {
 
         public static class NotBeginVisitDTO {
-            private String id;
+            private int id;
             private String config;
             private String height;
             private String imageUrl;
@@ -36,11 +36,11 @@ public class VisitExtendBean {
             private String week;
             private String width;
 
-            public String getId() {
+            public int getId() {
                 return id;
             }
 
-            public void setId(String id) {
+            public void setId(int id) {
                 this.id = id;
             }
 

@@ -1,8 +1,10 @@
 package com.galrelor.vo;
 
+import java.util.List;
+
 public class ActionListVO {
     private String code;
-    private String data;
+    private DataDTO data;
 
     public String getCode() {
         return code;
@@ -12,11 +14,26 @@ public class ActionListVO {
         this.code = code;
     }
 
-    public String getData() {
+    public DataDTO getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(DataDTO data) {
         this.data = data;
+    }
+
+    public static class DataDTO {
+        private List<ActionDataRecordsVO> records;
+
+        public List<ActionDataRecordsVO> getRecords() {
+            return records;
+        }
+
+        public void setRecords(List<ActionDataRecordsVO> records) {
+            this.records = records;
+        }
+
+        public static class RecordsDTO {
+        }
     }
 }

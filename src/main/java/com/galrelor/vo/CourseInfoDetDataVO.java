@@ -3,7 +3,7 @@ package com.galrelor.vo;
 public class CourseInfoDetDataVO {
     private String name;
     private boolean isComment;
-    private String isBuy;
+    private boolean isBuy;
     private String payType;
     private String isTry;
     private String imgUrl;
@@ -30,11 +30,11 @@ public class CourseInfoDetDataVO {
         this.isComment = isComment;
     }
 
-    public String getIsBuy() {
+    public boolean getIsBuy() {
         return isBuy;
     }
 
-    public void setIsBuy(String isBuy) {
+    public void setIsBuy(boolean isBuy) {
         this.isBuy = isBuy;
     }
 

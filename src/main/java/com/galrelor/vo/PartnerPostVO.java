@@ -1,8 +1,10 @@
 package com.galrelor.vo;
 
+import java.util.List;
+
 public class PartnerPostVO {
     private String code;
-    private String data;
+    private List<PartnerPostDataVO> data;
 
     public String getCode() {
         return code;
@@ -12,11 +14,11 @@ public class PartnerPostVO {
         this.code = code;
     }
 
-    public String getData() {
+    public List<PartnerPostDataVO> getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(List<PartnerPostDataVO> data) {
         this.data = data;
     }
 }

@@ -25,6 +25,13 @@ public class ProInfoDataVO implements Parcelable {
     private String proDetails;
     private List<ServiceNamesVO> serviceNames;
 
+    private String phone;
+    private int isCanPay;
+    private String proCover;
+    private int companyId;
+    private String type;
+    private int isFav;
+    private int isManage;
     public ProInfoDataVO() {
     }
 
@@ -220,5 +227,61 @@ public class ProInfoDataVO implements Parcelable {
 
     public void setServiceNames(List<ServiceNamesVO> serviceNames) {
         this.serviceNames = serviceNames;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
+
+    public int getIsCanPay() {
+        return isCanPay;
+    }
+
+    public void setIsCanPay(int isCanPay) {
+        this.isCanPay = isCanPay;
+    }
+
+    public String getProCover() {
+        return proCover;
+    }
+
+    public void setProCover(String proCover) {
+        this.proCover = proCover;
+    }
+
+    public int getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(int companyId) {
+        this.companyId = companyId;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public int getIsFav() {
+        return isFav;
+    }
+
+    public void setIsFav(int isFav) {
+        this.isFav = isFav;
+    }
+
+    public int getIsManage() {
+        return isManage;
+    }
+
+    public void setIsManage(int isManage) {
+        this.isManage = isManage;
     }
 }

@@ -2,7 +2,7 @@ package com.galrelor.vo;
 
 public class ProductInfoVO {
     private String code;
-    private String data;
+    private ProInfoDataVO data;
     private String msg;
 
     public String getCode() {
@@ -13,11 +13,11 @@ public class ProductInfoVO {
         this.code = code;
     }
 
-    public String getData() {
+    public ProInfoDataVO getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(ProInfoDataVO data) {
         this.data = data;
     }
 

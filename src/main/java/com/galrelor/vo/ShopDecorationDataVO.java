@@ -7,6 +7,7 @@ public class ShopDecorationDataVO {
     private int showType;
     private String proName;
 
+    private int types;
     public int getId() {
         return id;
     }
@@ -45,5 +46,13 @@ public class ShopDecorationDataVO {
 
     public void setProName(String proName) {
         this.proName = proName;
+    }
+
+    public int getTypes() {
+        return types;
+    }
+
+    public void setTypes(int types) {
+        this.types = types;
     }
 }

@@ -2,7 +2,7 @@ package com.galrelor.vo;
 
 public class ShopDecorationVO {
     private String code;
-    private String data;
+    private java.util.List<ShopDecorationDataVO> data;
 
     public String getCode() {
         return code;
@@ -12,11 +12,11 @@ public class ShopDecorationVO {
         this.code = code;
     }
 
-    public String getData() {
+    public java.util.List<ShopDecorationDataVO> getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(java.util.List<ShopDecorationDataVO> data) {
         this.data = data;
     }
 }

@@ -43,7 +43,7 @@ public class GlideEngine implements ImageEngine {
     }
 
     @Override
-    public void loadImage(Context context, String url, ImageView imageView) {
+    public void loadImage(Context context, @Nullable String url, ImageView imageView) {
         Glide.with(context).load(url).into(imageView);
     }
 
@@ -55,7 +55,7 @@ public class GlideEngine implements ImageEngine {
      * Long pictures go to the subsampling view, others to the plain one.
      */
     @Override
-    public void loadImage(Context context, String url, ImageView imageView,
+    public void loadImage(Context context, @Nullable String url, ImageView imageView,
                           SubsamplingScaleImageView longImageView, OnImageCompleteCallback callback) {
         Glide.with(context).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
             @Override
@@ -87,7 +87,7 @@ public class GlideEngine implements ImageEngine {
     }
 
     @Override
-    public void loadImage(Context context, String url, ImageView imageView,
+    public void loadImage(Context context, @Nullable String url, ImageView imageView,
                           SubsamplingScaleImageView longImageView) {
         loadImage(context, url, imageView, longImageView, null);
     }
@@ -111,18 +111,18 @@ public class GlideEngine implements ImageEngine {
     }
 
     @Override
-    public void loadFolderImage(Context context, String url, ImageView imageView) {
+    public void loadFolderImage(Context context, @Nullable String url, ImageView imageView) {
         Glide.with(context).asBitmap().load(url).override(180, 180).centerCrop().sizeMultiplier(0.5f)
                 .into(imageView);
     }
 
     @Override
-    public void loadAsGifImage(Context context, String url, ImageView imageView) {
+    public void loadAsGifImage(Context context, @Nullable String url, ImageView imageView) {
         Glide.with(context).asGif().load(url).into(imageView);
     }
 
     @Override
-    public void loadGridImage(Context context, String url, ImageView imageView) {
+    public void loadGridImage(Context context, @Nullable String url, ImageView imageView) {
         Glide.with(context).load(url).override(200, 200).centerCrop().into(imageView);
     }
 }

@@ -71,8 +71,8 @@ class AddCertificateActivity: BaseDsxUploadFileActivity() {
         viewModel.data.observe(this) {
            if(it?.code=="200"){
                showToast("资质添加成功")
-               LiveEventBus.get("addCertificate").post(MessageEvent(true))
-               LiveEventBus.get("update_data").post(MessageEvent(true))
+               LiveEventBus.get<MessageEvent>("addCertificate").post(MessageEvent(true))
+               LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
                finish()
            }else{
                Api.showToast(it?.msg ?:"",this)
@@ -105,8 +105,8 @@ class AddCertificateActivity: BaseDsxUploadFileActivity() {
             }else if(ui_type=="2"){
                 showToast("编辑成功")
             }
-            LiveEventBus.get("addCertificate").post(MessageEvent(true))
-            LiveEventBus.get("update_data").post(MessageEvent(true))
+            LiveEventBus.get<MessageEvent>("addCertificate").post(MessageEvent(true))
+            LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
             finish()
         }else{
             showToast("操作失败")

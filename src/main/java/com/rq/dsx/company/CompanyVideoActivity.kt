@@ -168,8 +168,8 @@ class CompanyVideoActivity  : BaseDsxActivity() {
                 companyVideoBinding.btnDel.visibility =  View.GONE
                 companyVideoBinding.videoThumb.visibility =  View.GONE
                 companyVideoBinding.btnVideo.visibility =  View.VISIBLE
-                LiveEventBus.get("addCertificate").post(MessageEvent(true))
-                LiveEventBus.get("update_data").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>("addCertificate").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
             } else showTips(it.msg?:"删除失败")
 
         }
@@ -265,8 +265,8 @@ class CompanyVideoActivity  : BaseDsxActivity() {
                 mparam["type"] ="2"
                 Api.addAccess(mparam)
                 albumViewModel?.fetchAlbum(this,Api.addWithUserCommonParameter(mparam) as Map<String, String>)
-                LiveEventBus.get("addCertificate").post(MessageEvent(true))
-                LiveEventBus.get("update_data").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>("addCertificate").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
             } else showTips(it.msg?:"视频上传失败")
         }
     }

@@ -146,9 +146,9 @@ class MemberManagerActivity : BaseListActivity() {
                 showToast(if (vo.msg == null) "操作成功" else vo.msg)
                 // On success, other screens listening on these two keys are notified before the
                 // list is fetched again.
-                LiveEventBus.get("addCertificate")
+                LiveEventBus.get<MessageEvent>("addCertificate")
                     .post(MessageEvent(true))
-                LiveEventBus.get("update_data")
+                LiveEventBus.get<MessageEvent>("update_data")
                     .post(MessageEvent(true))
                 fetchMemberManager()
             } else {

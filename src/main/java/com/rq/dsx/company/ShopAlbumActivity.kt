@@ -59,7 +59,7 @@ class ShopAlbumActivity : BaseListViewPagerActivity() {
 
     override fun onUploadResult(code: Int, url: String) {
         runOnUiThread {
-            LiveEventBus.get("shop_album_upload").post(ShopAlbumEvent().apply {
+            LiveEventBus.get<ShopAlbumEvent>("shop_album_upload").post(ShopAlbumEvent().apply {
                 eventId = 2
                 fileUrl = url
             })

@@ -183,7 +183,7 @@ class CoursePayActivity : BaseDsxActivity() {
                             startActivity(intent)
 
                             // 通知课程更新
-                            LiveEventBus.get("buy_course_sucess").post(BuyCourseEvent())
+                            LiveEventBus.get<BuyCourseEvent>("buy_course_sucess").post(BuyCourseEvent())
                             // Finishes so Back from the play page does not return to this pay
                             // page.
                             finish()

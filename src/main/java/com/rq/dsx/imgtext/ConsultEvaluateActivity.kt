@@ -100,11 +100,11 @@ class ConsultEvaluateActivity : BaseDsxActivity() {
         activityConsultEvaluateBinding.btnMoreDsx .setOnClickListener {
             // Posts before finishing so a listener elsewhere can react once this screen closes.
             // The event carries 1 here and 2 from the market button.
-            LiveEventBus.get("consult_evaluate_dsx").post(MessageEvent(true,1))
+            LiveEventBus.get<MessageEvent>("consult_evaluate_dsx").post(MessageEvent(true,1))
             finish()
         }
         activityConsultEvaluateBinding.btnMoreMarket .setOnClickListener {
-            LiveEventBus.get("consult_evaluate_market").post(MessageEvent(true,2))
+            LiveEventBus.get<MessageEvent>("consult_evaluate_market").post(MessageEvent(true,2))
             finish()
         }
     }

@@ -161,7 +161,7 @@ class DxPayActivity: BaseDsxActivity(),IWXAPIEventHandler {
                     MainThemeTispDialog.showExitConsult(supportFragmentManager,object : DialogMoreBtnListener{
                         override fun btnsClick(viewId: Int) {
                              if(viewId == R.id.btn_cancle) {
-                                 LiveEventBus.get("to_dsx_home").post(CommonetEvent())
+                                 LiveEventBus.get<CommonetEvent>("to_dsx_home").post(CommonetEvent())
 
                                  finish()
                              }
@@ -314,7 +314,7 @@ class DxPayActivity: BaseDsxActivity(),IWXAPIEventHandler {
     fun paySucess() {
 
         if(pay_type == "-1") {
-            LiveEventBus.get("consult_quest_sucess").post(CommonetEvent())
+            LiveEventBus.get<CommonetEvent>("consult_quest_sucess").post(CommonetEvent())
             SendConsultMsg()
             if (sourcetype == "0") {
 
@@ -355,7 +355,7 @@ class DxPayActivity: BaseDsxActivity(),IWXAPIEventHandler {
                 }
             }
         } else{
-            LiveEventBus.get("consult_goon_sucess").post(CommonetEvent())
+            LiveEventBus.get<CommonetEvent>("consult_goon_sucess").post(CommonetEvent())
             finish()
         }
     }

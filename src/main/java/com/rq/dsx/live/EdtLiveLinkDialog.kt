@@ -63,7 +63,7 @@ class EdtLiveLinkDialog : BaseBtmDialogFragment() {
             // react, then closes the dialog.
             if (it?.code == "200") {
                 ToastUtils.show(it.msg)
-                LiveEventBus.get("add_live_link")
+                LiveEventBus.get<MessageEvent>("add_live_link")
                     .post(MessageEvent(true))
                 dismissAllowingStateLoss()
             } else {

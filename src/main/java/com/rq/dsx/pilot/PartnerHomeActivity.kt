@@ -194,7 +194,7 @@ class PartnerHomeActivity : BaseDsxActivity() {
 		
 		partnerViewModel.readPartnerMsgLiveData.observe(this, androidx.lifecycle.Observer {
 			if (it.code == "200") {
-				LiveEventBus.get("read_partner_msg").post(CommonetEvent())
+				LiveEventBus.get<CommonetEvent>("read_partner_msg").post(CommonetEvent())
 			}
 
 		})

@@ -159,7 +159,7 @@ class PartnerInviteRecordActivity : BaseDsxActivity() {
         partnerViewModel.readPartnerMsgLiveData.observe(this) {
             if (it.code == "200") {
                 // Other screens listening on "read_partner_msg" are told the message is now read.
-                LiveEventBus.get("read_partner_msg").post(CommonetEvent())
+                LiveEventBus.get<CommonetEvent>("read_partner_msg").post(CommonetEvent())
             }
         }
     }

@@ -101,7 +101,7 @@ class UpgradeDsxActivity : BaseDsxUploadFileActivity() {
                             // This event is posted before postData runs its checks, so it goes out
                             // even when the agreement box is unchecked or nothing was entered.
                             LiveEventBus
-                                .get("dsx_upgrade")
+                                .get<MessageEvent>("dsx_upgrade")
                                 .post(MessageEvent(true))
                             postData()
                         }

@@ -144,7 +144,7 @@ class ActionManagerActivity : BaseListActivity() {
                 showToast(s2)
                 // Other screens listening on this key are told of the deletion, then this list
                 // reloads from page 1.
-                LiveEventBus.get("action_delet_sucess").post(CommonetEvent())
+                LiveEventBus.get<CommonetEvent>("action_delet_sucess").post(CommonetEvent())
                 onRefresh()
             } else {
                 val s2 = it.msg ?: "删除失败"

@@ -107,7 +107,7 @@ class ChooseCaseActivity : BaseSearchListActivity() {
 
             override fun onRightClick(v: View?) {
                 // Sends the map itself, with every chosen case, to the "choose_case" listeners.
-                LiveEventBus.get("choose_case").post(CaseEvent(1, chooseCaseMap))
+                LiveEventBus.get<CaseEvent>("choose_case").post(CaseEvent(1, chooseCaseMap))
                 finish()
             }
 
@@ -186,7 +186,7 @@ class ChooseCaseActivity : BaseSearchListActivity() {
                                 val iterator = otherList.iterator()
                                 while (iterator.hasNext()){
                                     val caseMap = iterator.next()
-                                    if (caseRecord.id == caseMap.id){
+                                    if (caseRecord!!.id == caseMap.id){
                                         iterator.remove()
                                         // The server copy replaces the stored one, so the moved
                                         // item has the full fields the list and the detail page
@@ -196,8 +196,8 @@ class ChooseCaseActivity : BaseSearchListActivity() {
                                 }
                                 // A chosen case that is not in this page is still listed, built
                                 // from the "case_tags" extra.
-                                caseRecord.isSelect = 1
-                                selectList.add(caseRecord)
+                                caseRecord!!.isSelect = 1
+                                selectList.add(caseRecord!!)
                             }
                         }
                         recordList.addAll(otherList)

@@ -95,7 +95,7 @@ class ChooseDsxActivity : BaseSearchListActivity() {
             override fun onRightClick(view: View?) {
                 // Posts every chosen entry, including ones passed in that never appeared in the
                 // list.
-                LiveEventBus.get("choose_dsx").post(DsxEvent(1, chooseCaseMap))
+                LiveEventBus.get<DsxEvent>("choose_dsx").post(DsxEvent(1, chooseCaseMap))
                 finish()
             }
 

@@ -197,8 +197,8 @@ class CreateCaseActivity : BaseChooseImgActivity() {
         caseViewModel.createCaseLiveData.observe(this,{
             loadingDialog?.close()
             if (it.code=="200"){
-                LiveEventBus.get("edt_pro_case").post(MessageEvent(true))
-                LiveEventBus.get("maket_case").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>("edt_pro_case").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>("maket_case").post(MessageEvent(true))
                 showToast("创建成功")
                 finish()
             }else{
@@ -209,7 +209,7 @@ class CreateCaseActivity : BaseChooseImgActivity() {
           LatteLoader.stopLoading()
             if (it.code=="200"){
                 showToast("案例编辑成功")
-                LiveEventBus.get("maket_case").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>("maket_case").post(MessageEvent(true))
                 finish()
             }else{
                 showToast(it.msg)

@@ -437,7 +437,7 @@ class ProBuyConfirmActivity : BaseDsxActivity(), IWXAPIEventHandler {
             bundle.putString("shop_name", unitName)
             openActivity(ProBuySecessActivity::class.java, bundle)
         }
-        LiveEventBus.get("pro_buy_sucess").post(CommonetEvent())
+        LiveEventBus.get<CommonetEvent>("pro_buy_sucess").post(CommonetEvent())
         finish()
     }
 

@@ -62,7 +62,7 @@ class ProBuySecessActivity : BaseDsxActivity() {
         proBuySucessBinding.btnCheckOrder.setOnClickListener {
             // Every way out of this screen posts "go_on_pro" before finishing, so observers hear
             // of it whichever exit is used.
-            LiveEventBus.get("go_on_pro").post(CommonetEvent())
+            LiveEventBus.get<CommonetEvent>("go_on_pro").post(CommonetEvent())
             val bundle = Bundle()
             bundle.putString("order_type", "1")
             openActivity(ShopOrderAvtivity::class.java,bundle)
@@ -71,12 +71,12 @@ class ProBuySecessActivity : BaseDsxActivity() {
         }
 
         proBuySucessBinding.btnGoonPro.setOnClickListener {
-            LiveEventBus.get("go_on_pro").post(CommonetEvent())
+            LiveEventBus.get<CommonetEvent>("go_on_pro").post(CommonetEvent())
             finish()
         }
         proBuySucessBinding.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(v: View?) {
-                LiveEventBus.get("go_on_pro").post(CommonetEvent())
+                LiveEventBus.get<CommonetEvent>("go_on_pro").post(CommonetEvent())
                 finish()
             }
 

@@ -35,7 +35,7 @@ class ProEvalueActivity : BaseDsxActivity() {
         proEvalueBinding.tvProPrice.setText(java.lang.String.format("¥ %s", proPrice))
         proEvalueBinding.tvProName.setText(proName)
         GlideUtils.loadInternetCornerImage(proCover, proEvalueBinding.imgProCover, 10)
-        proEvalueBinding.starBar.setRating(5)
+        proEvalueBinding.starBar.setRating(5f)
         proEvalueBinding.btnPushEvalute.setOnClickListener {
             // The text is trimmed, so whitespace-only input counts as empty and is rejected before
             // any request.
@@ -61,7 +61,7 @@ class ProEvalueActivity : BaseDsxActivity() {
         // server's msg and keeps the typed text.
         proBuyViewModel.addEvaluateLiveData.observe(this) { baseBean ->
             if (baseBean.code == "200") {
-                LiveEventBus.get("order_refresh").post(CommonetEvent())
+                LiveEventBus.get<CommonetEvent>("order_refresh").post(CommonetEvent())
                 showToast("评价成功")
                 finish()
             } else {

@@ -141,7 +141,7 @@ class PushActionActivity : BaseChooseImgActivity() {
             if (it.code == "200") {
                 // Listeners are notified before the screen closes; the screen stays open when the
                 // code is not "200".
-                LiveEventBus.get("action_add_sucess").post(CommonetEvent())
+                LiveEventBus.get<CommonetEvent>("action_add_sucess").post(CommonetEvent())
                 finish()
             }
         }

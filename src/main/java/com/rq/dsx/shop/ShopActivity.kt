@@ -300,7 +300,7 @@ class ShopActivity :BaseDsxActivity() {
         if (uitype.isEmpty()) {
             shopBinding.btnShare.visibility = View.GONE
             shopBinding.tvTipsShopLable.text = "标签1 ｜ 标签2 ｜ 标签3 ｜ 标签4"
-            shopBinding.tipsStarBar.setRating(5)
+            shopBinding.tipsStarBar.setRating(5f)
 
             shopBinding.btnBack.setImageDrawable(resources.getDrawable(R.mipmap.black_back))
             shopBinding.btnShare.setImageDrawable(resources.getDrawable(R.mipmap.ic_black_share))

@@ -153,7 +153,7 @@ class ShopAuthActivity : BaseDsxUploadFileActivity() {
 
                 // Other screens receive this through the bus key string, so the key must be
                 // spelled the same where it is observed.
-                LiveEventBus.get("shop_auth_sucess").post(ShopAuthEvent(true))
+                LiveEventBus.get<ShopAuthEvent>("shop_auth_sucess").post(ShopAuthEvent(true))
                 finish()
             } else if (it.getCode() == "400") {
                 showToast(it.getMsg())

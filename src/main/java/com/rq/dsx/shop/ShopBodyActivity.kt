@@ -92,7 +92,7 @@ class ShopBodyActivity : BaseDsxActivity() {
         shopBodyAdapter.setOnItemClickListener { adapter, view, position ->
             val shopBodyBean = shopBodyAdapter.getItem(position)
             // The chosen entry goes back through the "shop_auth" event, and this screen closes.
-            LiveEventBus.get("shop_auth").post(ShopEvent(shopBodyBean.operName, shopBodyBean.name))
+            LiveEventBus.get<ShopEvent>("shop_auth").post(ShopEvent(shopBodyBean.operName, shopBodyBean.name))
             finish()
         }
 

@@ -194,7 +194,7 @@ class ShopDecorationActivity : BaseChooseImgActivity() {
         productViewModel.shopDecorationLiveData.observe(this) {
             if (it.getCode() == "200") {
                 showToast("店铺装修成功")
-                LiveEventBus.get("shop_edt").post(ShopEdtEvent("2"))
+                LiveEventBus.get<ShopEdtEvent>("shop_edt").post(ShopEdtEvent("2"))
                 finish()
             } else {
                 showToast(it.getMsg() ?: "店铺装修失败")

@@ -97,7 +97,7 @@ class ShopManageActivity : BaseDsxActivity() {
         shopManageBinding.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: View?) {
                 // Tells "shop_edt" observers with code "2" before closing.
-                LiveEventBus.get("shop_edt").post(ShopEdtEvent("2"))
+                LiveEventBus.get<ShopEdtEvent>("shop_edt").post(ShopEdtEvent("2"))
                 finish()
             }
 

@@ -493,7 +493,7 @@ class ShopOrdeDetailActivity : BaseDsxActivity() {
     }
 
     fun sendRefreshOrder() {
-        LiveEventBus.get("order_refresh").post(CommonetEvent())
+        LiveEventBus.get<CommonetEvent>("order_refresh").post(CommonetEvent())
     }
 
     override fun getLayoutId(): Int {

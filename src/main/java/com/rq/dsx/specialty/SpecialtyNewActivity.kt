@@ -124,7 +124,7 @@ class SpecialtyNewActivity : BaseDsxActivity() {
         specialtyNewBinding.bannerViewPager.currentItem = 0;
         // Closes this screen whenever that event is posted. The observer is bound to this
         // activity's lifecycle.
-        LiveEventBus.get("skip_to_home_tab").observe(this) {
+        LiveEventBus.get<Any>("skip_to_home_tab").observe(this) {
              finish()
         }
     }

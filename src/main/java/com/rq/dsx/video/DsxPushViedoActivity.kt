@@ -121,7 +121,7 @@ class DsxPushViedoActivity : BaseDsxActivity() {
                 println("---coverImg--video_cover=" + videoCover)
                 // The upload is not done here: it is posted on the "upload_video" channel with
                 // trimmed title and address, then this screen finishes.
-                LiveEventBus.get("upload_video").post(
+                LiveEventBus.get<UploadVideoMsgEvent>("upload_video").post(
                     UploadVideoMsgEvent(
                         File(videoPath),
                         videoCover,

@@ -147,7 +147,7 @@ class EnterpriseDynamicActivity : BaseHasTopLayoutActivity() {
                     }
 
                     loadMoreModule = adapter.loadMoreModule
-                    loadMoreModule!!.setEnableLoadMore(false)
+                    loadMoreModule!!.isEnableLoadMore = false
                     loadMoreModule!!.isAutoLoadMore = true //自动加载更多
                     loadMoreModule!!.isEnableLoadMoreIfNotFullPage = true //当不满一页时，是否继续加载
                     loadMoreModule!!.enableLoadMoreEndClick = false

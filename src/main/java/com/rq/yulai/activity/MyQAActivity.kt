@@ -74,7 +74,7 @@ class MyQAActivity : BaseActivity() {
                         }
                         loadMoreModule = adapter!!.loadMoreModule
                         loadMoreModule!!.isEnableLoadMore = false
-                        loadMoreModule!!.setAutoLoadMore(true)
+                        loadMoreModule!!.isAutoLoadMore = true
                         loadMoreModule!!.isEnableLoadMoreIfNotFullPage = true
                         loadMoreModule!!.enableLoadMoreEndClick = false
                         loadMoreModule!!.setOnLoadMoreListener {

@@ -353,7 +353,7 @@ class PostRequirementActivity : BaseHasTopLayoutActivity() {
                 override fun onChanged(t: RequirementDetailBean?) {
                     if (null != t) {
                         if (t?.code == "200") {
-                            val data = t?.data
+                            val data = t.data
                             et_reqirement_name_post_requirement?.setText(data.demandTitle)
                             // The codes "1" to "4" map to the same labels as requirementData ids 1
                             // to 4. An unknown code leaves the text unchanged, but the tag is

@@ -84,9 +84,9 @@ class CollectionRequirementFragment : LazyFragment() {
                             adapter.addData(it)
                             loadMoreModule = adapter.loadMoreModule
                             loadMoreModule?.isEnableLoadMore = false
-                            loadMoreModule?.setAutoLoadMore(true)
+                            loadMoreModule?.isAutoLoadMore = true
                             loadMoreModule?.isEnableLoadMoreIfNotFullPage = true
-                            loadMoreModule?.setEnableLoadMoreEndClick(false)
+                            loadMoreModule?.enableLoadMoreEndClick = false
                             //监听，监听一下滑动到底部的事件
                             loadMoreModule?.setOnLoadMoreListener {
                                 // `it` here is the records list from the response that installed

@@ -249,7 +249,7 @@ class CourseRecommendOneFragment : LazyFragment() {
         likeAdapter.setOnItemClickListener { adapter, _, position ->
             val d = adapter.data[position] as CourseByidBean.DataDTO.CourseLikeDTO
             val activity = this.activity as CourseRecommendActivity
-            activity.setClassId(d.id.toString())
+            activity.classId = d.id.toString()
             activity.requestCourseById()
             activity.requestCourseAlbum()
         }
@@ -257,7 +257,7 @@ class CourseRecommendOneFragment : LazyFragment() {
         rvFuckOneAdapter.setOnItemClickListener { adapter, _, position ->
             val d = adapter.data[position] as CourseAlbumBean.DataDTO.CoursesDTO
             val activity = this.activity as CourseRecommendActivity
-            activity.setClassId(d.id.toString())
+            activity.classId = d.id.toString()
             activity.requestCourseById()
             activity.requestCourseAlbum()
         }
@@ -293,7 +293,7 @@ class CourseRecommendOneFragment : LazyFragment() {
             val s = data?.getStringExtra("classId")
             val activity = this.activity as CourseRecommendActivity
             if (s != null) {
-                activity.setClassId(s)
+                activity.classId = s
             }
             if (s!=null && s.isNotEmpty()){
                 activity.requestCourseById()

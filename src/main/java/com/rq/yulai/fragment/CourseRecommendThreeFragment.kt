@@ -53,7 +53,7 @@ class CourseRecommendThreeFragment : LazyFragment() {
         // Comments reload on every resume, so a comment added in the dialog or another screen
         // shows up on return.
         var courseRecommendActivity: CourseRecommendActivity = activity as CourseRecommendActivity
-        var id: String = courseRecommendActivity.getClassId()
+        var id: String = courseRecommendActivity.classId
         getComments(id)
     }
 
@@ -133,12 +133,12 @@ fun getComments(classId: String){
 
                     intent = Intent()
             intent.setClass(requireActivity(), HaoKeTuiJianPingJiaActivity::class.java)
-            intent.putExtra("contentid", courseRecommendActivity.getClassId())
+            intent.putExtra("contentid", courseRecommendActivity.classId)
             startActivity(intent)
         }
         shoucang_image1?.setOnClickListener {
             if (Api.isLogin(requireActivity(), requireActivity())){
-                requestFavourite(courseRecommendActivity.getClassId())
+                requestFavourite(courseRecommendActivity.classId)
             }
 
         }

@@ -197,7 +197,7 @@ class CourseRecommendTwoFragment : LazyFragment() {
             // The host must be a CourseRecommendActivity; this cast throws if it is not.
             val act = activity as CourseRecommendActivity
             // The class id is set before both requests so they use the tapped course.
-            act.setClassId(dto.id.toString())
+            act.classId = dto.id.toString()
             act.requestCourseById()
             act.requestCourseAlbum()
         }
@@ -222,7 +222,7 @@ class CourseRecommendTwoFragment : LazyFragment() {
             var className = data?.getStringExtra("classId")
             val act = activity as CourseRecommendActivity
             if (className != null) {
-                act.setClassId(className)
+                act.classId = className
             }
             if (!className.isNullOrEmpty()) {
                 act.requestCourseById()

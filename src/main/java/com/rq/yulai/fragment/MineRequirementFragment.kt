@@ -71,11 +71,11 @@ class MineRequirementFragment : LazyFragment() {
                             // The load-more setup runs again on each successful page, so the
                             // listener always holds the latest page's pageData.
                             loadMoreModule = adapter!!.loadMoreModule
-                            loadMoreModule?.setEnableLoadMore(false)
-                            loadMoreModule?.setAutoLoadMore(true)
+                            loadMoreModule?.isEnableLoadMore = false
+                            loadMoreModule?.isAutoLoadMore = true
                             // Allow load-more even when the first page does not fill the screen.
-                            loadMoreModule?.setEnableLoadMoreIfNotFullPage(true)
-                            loadMoreModule?.setEnableLoadMoreEndClick(false)
+                            loadMoreModule?.isEnableLoadMoreIfNotFullPage = true
+                            loadMoreModule?.enableLoadMoreEndClick = false
                             loadMoreModule?.setOnLoadMoreListener { // 加载下一页数据
                                 // A page with fewer than 10 records is treated as the last one.
                                 if (pageData.size >= 10) { // 每页10条
@@ -109,7 +109,7 @@ class MineRequirementFragment : LazyFragment() {
             }
         })
         adapter?.setOnItemClickListener { adapter, view, position ->
-            val test = adapter.getData().get(position) as MineRequirementBean.DataDTO.RecordsDTO
+            val test = adapter.data.get(position) as MineRequirementBean.DataDTO.RecordsDTO
             // The detail page opens only when Api.isLogin returns true.
             val checkLogin = Api.isLogin(requireActivity(), requireActivity())
             if(checkLogin){

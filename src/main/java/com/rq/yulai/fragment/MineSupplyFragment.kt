@@ -88,13 +88,13 @@ class MineSupplyFragment : LazyFragment() {
                         moreData?.addAll( childData )
                         adapter?.addData(childData)
                         loadMoreModule = adapter!!.loadMoreModule
-                        loadMoreModule?.setEnableLoadMore(false)
+                        loadMoreModule?.isEnableLoadMore = false
                         //设置自动加载
-                        loadMoreModule?.setAutoLoadMore(true)
+                        loadMoreModule?.isAutoLoadMore = true
                         //当数据不满一页时，是否打开上拉加载功能
-                        loadMoreModule?.setEnableLoadMoreIfNotFullPage(true)
+                        loadMoreModule?.isEnableLoadMoreIfNotFullPage = true
                         //加载完毕后是否可点击加载
-                        loadMoreModule?.setEnableLoadMoreEndClick(false)
+                        loadMoreModule?.enableLoadMoreEndClick = false
                         loadMoreModule?.setOnLoadMoreListener {
                             // childData is the batch from the response that registered this
                             // listener. A full batch of 10 means another page may exist, and a

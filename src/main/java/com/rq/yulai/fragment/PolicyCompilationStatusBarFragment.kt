@@ -55,16 +55,16 @@ class PolicyCompilationStatusBarFragment : BaseRefrehListStatusBarFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBaseViewDataBinding().topActionBar.visibility = View.GONE
-        getBaseViewDataBinding().recyclerView.setBackgroundColor(resources.getColor(com.rq.R.color.white))
+        baseViewDataBinding.topActionBar.visibility = View.GONE
+        baseViewDataBinding.recyclerView.setBackgroundColor(resources.getColor(com.rq.R.color.white))
 
-        getBaseViewDataBinding().recyclerView.layoutManager = LinearLayoutManager(requireActivity())
-        getBaseViewDataBinding().recyclerView.adapter = mPolicyCompilationAdapter
+        baseViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
+        baseViewDataBinding.recyclerView.adapter = mPolicyCompilationAdapter
         // Spacing is only added when none exists, so calling this again does not stack gaps.
-        if (getBaseViewDataBinding().recyclerView.getItemDecorationCount() > 0) {
-            getBaseViewDataBinding().recyclerView.getItemDecorationAt(0);
+        if (baseViewDataBinding.recyclerView.getItemDecorationCount() > 0) {
+            baseViewDataBinding.recyclerView.getItemDecorationAt(0);
         } else {
-            getBaseViewDataBinding().recyclerView.addItemDecoration(
+            baseViewDataBinding.recyclerView.addItemDecoration(
                     SpacesItemDecoration(
                             context, 20f
                     )

@@ -172,9 +172,9 @@ class QAFragment : LazyFragment() {
                                 //设置加载更多监听器
                                 val adapter: QAAdapter = adapter!!;
                                 loadMoreModule = adapter.loadMoreModule
-                                loadMoreModule!!.setEnableLoadMore(false)
-                                loadMoreModule!!.setAutoLoadMore(true)
-                                loadMoreModule!!.setEnableLoadMoreIfNotFullPage(true)
+                                loadMoreModule!!.isEnableLoadMore = false
+                                loadMoreModule!!.isAutoLoadMore = true
+                                loadMoreModule!!.isEnableLoadMoreIfNotFullPage = true
                                 loadMoreModule!!.enableLoadMoreEndClick = false
                                 loadMoreModule!!.setOnLoadMoreListener {
                                     // This uses the same rule as the general list: a short last
@@ -222,9 +222,9 @@ class QAFragment : LazyFragment() {
                             //设置加载更多监听器
                             val adapter: QAAdapter = adapter!!;
                             loadMoreModule = adapter.loadMoreModule
-                            loadMoreModule!!.setEnableLoadMore(false)
-                            loadMoreModule!!.setAutoLoadMore(true)
-                            loadMoreModule!!.setEnableLoadMoreIfNotFullPage(true)
+                            loadMoreModule!!.isEnableLoadMore = false
+                            loadMoreModule!!.isAutoLoadMore = true
+                            loadMoreModule!!.isEnableLoadMoreIfNotFullPage = true
                             loadMoreModule!!.enableLoadMoreEndClick = false
                             // The listener is replaced on every successful response, so it always
                             // checks the size of the most recent page. A page of fewer than 10

@@ -134,7 +134,7 @@ class PerfectCertificateActivity : BaseDsxUploadFileActivity() {
             override fun onLeftClick(titleBar: View?) {
                 // The back button posts finish_dsx_auth before closing, the same event that is
                 // sent after a successful submit.
-                LiveEventBus.get("finish_dsx_auth").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>("finish_dsx_auth").post(MessageEvent(true))
                 finish()
 
             }
@@ -288,7 +288,7 @@ class PerfectCertificateActivity : BaseDsxUploadFileActivity() {
                 val dialog = CertificateSateDialog.showCertificateSateDialog(supportFragmentManager, bundle)
                 dialog.setBtnClick(object : DialogMoreBtnListener {
                     override fun btnsClick(viewId: Int) {
-                        LiveEventBus.get("finish_dsx_auth").post(MessageEvent(true))
+                        LiveEventBus.get<MessageEvent>("finish_dsx_auth").post(MessageEvent(true))
                         finish()
                     }
                 })
@@ -341,7 +341,7 @@ class PerfectCertificateActivity : BaseDsxUploadFileActivity() {
             .setOutSideColor(40000000) //设置外部遮罩颜色
             .setOptionsSelectChangeListener { options1, option2, options3 ->
             }
-            .build()
+            .build<Any>()
         pvOptions?.setPicker(options1Items, options2Items)
     }
 
@@ -639,7 +639,7 @@ class PerfectCertificateActivity : BaseDsxUploadFileActivity() {
                             val dialog = CertificateSateDialog.showCertificateSateDialog(supportFragmentManager, bundle)
                             dialog.setBtnClick(object : DialogMoreBtnListener {
                                 override fun btnsClick(viewId: Int) {
-                                    LiveEventBus.get("finish_dsx_auth").post(MessageEvent(true))
+                                    LiveEventBus.get<MessageEvent>("finish_dsx_auth").post(MessageEvent(true))
                                     activity.finish()
                                 }
                             })

@@ -180,13 +180,13 @@ class RealNameAuthenticationActivity : BaseDsxUploadFileActivity() {
                                         startActivity(intent)
                                         // Both buttons post this event, which closes every screen
                                         // observing it, including this one through initData.
-                                        LiveEventBus.get("finish_dsx_auth")
+                                        LiveEventBus.get<MessageEvent>("finish_dsx_auth")
                                             .post(MessageEvent(true))
                                         finish()
                                     }
 
                                     R.id.btn_close -> {
-                                        LiveEventBus.get("finish_dsx_auth").post(MessageEvent(true))
+                                        LiveEventBus.get<MessageEvent>("finish_dsx_auth").post(MessageEvent(true))
                                         finish()
                                     }
                                 }

@@ -100,7 +100,7 @@ class CompanyAlbumFragment(val qyId:String,var type: String) : BaseFragment() {
                 // The adapter data still includes the placeholder here. For example, 5 images plus
                 // the placeholder gives 21 - 6 = 15 more uploads, which caps the album at 20.
                 shopAlbumEvent.upNum = 21 - companyParkAlbumAdapter.data.size
-                LiveEventBus.get("shop_album_upload").post(shopAlbumEvent)
+                LiveEventBus.get<ShopAlbumEvent>("shop_album_upload").post(shopAlbumEvent)
             }else{
                 val intent = Intent(activity, ShowAlbumActivity::class.java)
                 val urlList: ArrayList<String> = ArrayList()
@@ -174,8 +174,8 @@ class CompanyAlbumFragment(val qyId:String,var type: String) : BaseFragment() {
                 // The list is reloaded after a successful change, and other screens are notified
                 // through the two events.
                 getAlbum()
-                LiveEventBus.get("addCertificate").post(MessageEvent(true))
-                LiveEventBus.get("update_data").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>("addCertificate").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
             }else{
                 ToastUtils.show(it?.msg ?: "查询失败")
             }
@@ -185,8 +185,8 @@ class CompanyAlbumFragment(val qyId:String,var type: String) : BaseFragment() {
         albumViewModel.addAlbumLiveData.observe(this, {
             if( it?.code == "200" ){
                 getAlbum()
-                LiveEventBus.get("addCertificate").post(MessageEvent(true))
-                LiveEventBus.get("update_data").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>("addCertificate").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
             }else{
                 ToastUtils.show("图片上传失败")
             }

@@ -178,8 +178,8 @@ class CompanyVideoFragment constructor(val qyId: String,var type: String) : Base
                 companyVideoBinding.btnDel.visibility = View.GONE
                 companyVideoBinding.videoThumb.visibility = View.GONE
                 companyVideoBinding.btnVideo.visibility = View.VISIBLE
-                LiveEventBus.get("addCertificate").post(MessageEvent(true))
-                LiveEventBus.get("update_data").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>("addCertificate").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
             }else{
                 showTips(it.msg?:"删除失败")
             }
@@ -253,8 +253,8 @@ class CompanyVideoFragment constructor(val qyId: String,var type: String) : Base
                     Api.addAccess(pamars)
                     albumViewModel.fetchAlbum(it,Api.addWithUserCommonParameter(pamars) as Map<String, String>)
                 }
-                LiveEventBus.get("addCertificate").post(MessageEvent(true))
-                LiveEventBus.get("update_data").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>("addCertificate").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
             } else {
                 showTips(it.msg?:"视频上传失败")
             }

@@ -54,7 +54,7 @@ class RecDsxAdapter : BaseQuickAdapter<RecDsxUserVO, BaseViewHolder>(R.layout.ad
             it.value.imageTextCounselor
         }
 
-        LiveEventBus.get("choose_consult_dsx").post(ChooseDSxEvent(chooseMap))
+        LiveEventBus.get<ChooseDSxEvent>("choose_consult_dsx").post(ChooseDSxEvent(chooseMap))
     }
 
 

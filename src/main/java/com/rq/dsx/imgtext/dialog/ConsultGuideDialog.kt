@@ -23,7 +23,7 @@ class ConsultGuideDialog : BaseCenterDialogFragment() {
         consultGuideBinding.btnFindDsx.setOnClickListener {
             // The event on "skip_to_dsx" is posted before dismissing. Listeners on that key do the
             // navigation.
-            LiveEventBus.get("skip_to_dsx").post(MessageEvent(true))
+            LiveEventBus.get<MessageEvent>("skip_to_dsx").post(MessageEvent(true))
             dismissAllowingStateLoss()
         }
 

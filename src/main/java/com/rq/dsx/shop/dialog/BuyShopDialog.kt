@@ -440,12 +440,12 @@ class BuyShopDialog : BaseBottomDialogfragment(), IWXAPIEventHandler {
         ToastUtils.show("支付成功")
         if (storeVipType == "1") {
             dismissAllowingStateLoss()
-            LiveEventBus.get("buy_shop_sucess").post(CommonetEvent())
+            LiveEventBus.get<CommonetEvent>("buy_shop_sucess").post(CommonetEvent())
         } else {
             ContactServerDialog.showExchangeFreeDialog(childFragmentManager, object : DialogMoreBtnListener {
                 override fun btnsClick(view: Int) {
                     dismissAllowingStateLoss()
-                    LiveEventBus.get("buy_shop_sucess").post(CommonetEvent())
+                    LiveEventBus.get<CommonetEvent>("buy_shop_sucess").post(CommonetEvent())
                 }
             })
         }

@@ -109,7 +109,7 @@ class HitShelfProFragment(val type: String, val qyId: String) : BaseRefrehListSt
         productViewModel.soldOutLiveData.observe(this@HitShelfProFragment){
             if(it.code=="200"){
                 mProRecordsVO?.let {
-                    LiveEventBus.get("sold_out").post(SoltOutEvent(1))
+                    LiveEventBus.get<SoltOutEvent>("sold_out").post(SoltOutEvent(1))
                     hitShelfProAdapter.remove(it)
                     hitShelfProAdapter.notifyDataSetChanged()
                 }

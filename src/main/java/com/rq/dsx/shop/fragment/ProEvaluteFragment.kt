@@ -137,7 +137,7 @@ class ProEvaluteFragment : BaseBtmRefrehListFragment() {
             if (it.code=="200"){
                // Other observers of "pro_comment_refresh" are told to reload before this list
                // reloads from page 1.
-               LiveEventBus.get("pro_comment_refresh").post(CommonetEvent())
+               LiveEventBus.get<CommonetEvent>("pro_comment_refresh").post(CommonetEvent())
                 refresh()
                 ToastUtils.show("删除成功")
             }else{

@@ -112,7 +112,7 @@ class SoldOutFragment(val type: String, val qyId: String) :
                 // told via del_pro_sucess.
                 mProRecordsVO?.let{
                     //删除成功
-                    LiveEventBus.get("del_pro_sucess").post(MessageEvent(true,1))
+                    LiveEventBus.get<MessageEvent>("del_pro_sucess").post(MessageEvent(true,1))
                     mSoldOutProAdapter!!.remove(it)
                     mSoldOutProAdapter!!.notifyDataSetChanged()
                 }

@@ -104,7 +104,7 @@ class BusinessMarketFragment(val business_id:String) : BaseRefrehListFragment() 
         }
         btn_makrket.setOnClickListener {
             // Asks the home screen to switch to tab 1, then closes this activity.
-            LiveEventBus.get("skip_to_home_tab").post( MessageEvent(true,1));
+            LiveEventBus.get<MessageEvent>("skip_to_home_tab").post( MessageEvent(true,1));
             activity?.finish()
         }
         return view

@@ -105,7 +105,7 @@ class LiveSubscribePlayBackFragment(val isSub: Boolean) : BaseRefrehListStatusBa
     override fun refresh() {
         // Every refresh also posts on "live_course_refresh" so other listeners reload with this
         // list.
-        LiveEventBus.get("live_course_refresh").post(MessageEvent(true))
+        LiveEventBus.get<MessageEvent>("live_course_refresh").post(MessageEvent(true))
         // Resetting to page 1 makes the observer replace the list instead of appending.
         pageNum = 1
         if (isSub) {

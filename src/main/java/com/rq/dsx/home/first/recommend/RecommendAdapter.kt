@@ -239,10 +239,10 @@ class RecommendAdapter(
             // uiSource "2" switches to a tab of the search page; any other value switches a home
             // tab. The number in MessageEvent selects the tab.
             if(uiSource == "2"){
-                LiveEventBus.get("skip_to_search_tab")
+                LiveEventBus.get<MessageEvent>("skip_to_search_tab")
                     .post(MessageEvent(true,3))
             }else{
-                LiveEventBus.get("skip_to_home_tab")
+                LiveEventBus.get<MessageEvent>("skip_to_home_tab")
                     .post(MessageEvent(true,1))
             }
         }
@@ -275,10 +275,10 @@ class RecommendAdapter(
         //事件
         holder.getView<ConstraintLayout>(R.id.layout_lable).setOnClickListener {
             if(uiSource == "2"){
-                LiveEventBus.get("skip_to_search_tab")
+                LiveEventBus.get<MessageEvent>("skip_to_search_tab")
                     .post(MessageEvent(true,4))
             }else{
-                LiveEventBus.get("skip_to_home_tab")
+                LiveEventBus.get<MessageEvent>("skip_to_home_tab")
                     .post(MessageEvent(true,1))
             }
         }
@@ -339,7 +339,7 @@ class RecommendAdapter(
             }
         }
         holder.getView<ConstraintLayout>(R.id.layout_find_dsx).setOnClickListener {
-            LiveEventBus.get("skip_to_dsx").post(MessageEvent(true))
+            LiveEventBus.get<MessageEvent>("skip_to_dsx").post(MessageEvent(true))
         }
         holder.getView<ConstraintLayout>(R.id.layout_order).setOnClickListener {
             if(Api.isLogin(activity,activity)){
@@ -358,10 +358,10 @@ class RecommendAdapter(
         //事件
         holder.getView<ConstraintLayout>(R.id.layout_lable).setOnClickListener {
             if(uiSource == "2"){
-                LiveEventBus.get("skip_to_search_tab")
+                LiveEventBus.get<MessageEvent>("skip_to_search_tab")
                     .post(MessageEvent(true,2))
             }else{
-                LiveEventBus.get("skip_to_home_tab")
+                LiveEventBus.get<MessageEvent>("skip_to_home_tab")
                     .post(MessageEvent(true,1))
             }
         }
@@ -401,7 +401,7 @@ class RecommendAdapter(
 
     fun showToDsx(holder: BaseViewHolder) {
         holder.getView<TextView>(R.id.btn_to_dsx).setOnClickListener {
-            LiveEventBus.get("skip_to_dsx").post(MessageEvent(true))
+            LiveEventBus.get<MessageEvent>("skip_to_dsx").post(MessageEvent(true))
         }
     }
 
@@ -486,7 +486,7 @@ class RecommendAdapter(
                             .setTitle("温馨提示")
                             .setMessage("该功能仅限大师兄操作")
                             .setPositiveButton("立即认证大师兄") { dialogInterface, i ->
-                                LiveEventBus.get("update_leader").post(MessageEvent(true))
+                                LiveEventBus.get<MessageEvent>("update_leader").post(MessageEvent(true))
                             }
                             .create()
                         dialog.show()
@@ -518,10 +518,10 @@ class RecommendAdapter(
         //事件
         holder.getView<ConstraintLayout>(R.id.layout_lable).setOnClickListener {
             if(uiSource == "2"){
-                LiveEventBus.get("skip_to_search_tab")
+                LiveEventBus.get<MessageEvent>("skip_to_search_tab")
                     .post(MessageEvent(true,9))
             }else{
-                LiveEventBus.get("skip_to_home_tab")
+                LiveEventBus.get<MessageEvent>("skip_to_home_tab")
                     .post(MessageEvent(true,10))
             }
         }
@@ -563,10 +563,10 @@ class RecommendAdapter(
         //事件
         holder.getView<ConstraintLayout>(R.id.layout_lable).setOnClickListener {
             if(uiSource == "2"){
-                LiveEventBus.get("skip_to_search_tab")
+                LiveEventBus.get<MessageEvent>("skip_to_search_tab")
                     .post(MessageEvent(true,9))
             }else{
-                LiveEventBus.get("skip_to_home_tab")
+                LiveEventBus.get<MessageEvent>("skip_to_home_tab")
                     .post(MessageEvent(true,9))
             }
         }
@@ -613,10 +613,10 @@ class RecommendAdapter(
         //事件
         holder.getView<ConstraintLayout>(R.id.layout_lable).setOnClickListener {
             if(uiSource == "2"){
-                LiveEventBus.get("skip_to_search_tab")
+                LiveEventBus.get<MessageEvent>("skip_to_search_tab")
                     .post(MessageEvent(true,7))
             }else{
-                LiveEventBus.get("skip_to_home_tab")
+                LiveEventBus.get<MessageEvent>("skip_to_home_tab")
                     .post(MessageEvent(true,6))
             }
         }
@@ -656,10 +656,10 @@ class RecommendAdapter(
         //事件
         holder.getView<ConstraintLayout>(R.id.layout_lable).setOnClickListener {
             if(uiSource == "2"){
-                LiveEventBus.get("skip_to_search_tab")
+                LiveEventBus.get<MessageEvent>("skip_to_search_tab")
                     .post(MessageEvent(true,8))
             }else{
-                LiveEventBus.get("skip_to_home_tab")
+                LiveEventBus.get<MessageEvent>("skip_to_home_tab")
                     .post(MessageEvent(true,7))
             }
         }
@@ -718,7 +718,7 @@ class RecommendAdapter(
     fun setVisitData(holder: BaseViewHolder, visits: List<RecVisitsVO>) {
         //事件
         holder.getView<ConstraintLayout>(R.id.lable_sit_list).setOnClickListener {
-            LiveEventBus.get("skip_to_home_tab").post(MessageEvent(true,4))
+            LiveEventBus.get<MessageEvent>("skip_to_home_tab").post(MessageEvent(true,4))
         }
         val recyclerView_sitlist_time = holder.getView<RecyclerView>(R.id.recyclerView_sitlist_time)
         var policyTypes: MutableList<PolicyBottomBean> = mutableListOf()
@@ -909,10 +909,10 @@ class RecommendAdapter(
         //事件
         holder.getView<ConstraintLayout>(R.id.layout_lable).setOnClickListener {
             if(uiSource == "2"){
-                LiveEventBus.get("skip_to_search_tab")
+                LiveEventBus.get<MessageEvent>("skip_to_search_tab")
                     .post(MessageEvent(true,1))
             }else{
-                LiveEventBus.get("skip_to_dsx").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>("skip_to_dsx").post(MessageEvent(true))
             }
         }
         /**
@@ -1077,10 +1077,10 @@ class RecommendAdapter(
         //事件
         holder.getView<ConstraintLayout>(R.id.layout_lable).setOnClickListener {
             if(uiSource == "2"){
-                LiveEventBus.get("skip_to_search_tab")
+                LiveEventBus.get<MessageEvent>("skip_to_search_tab")
                     .post(MessageEvent(true,4))
             }else{
-                LiveEventBus.get("skip_to_home_tab")
+                LiveEventBus.get<MessageEvent>("skip_to_home_tab")
                     .post(MessageEvent(true,3))
             }
         }
@@ -1111,10 +1111,10 @@ class RecommendAdapter(
         //事件
         holder.getView<ConstraintLayout>(R.id.layout_lable).setOnClickListener {
             if(uiSource == "2"){
-                LiveEventBus.get("skip_to_search_tab")
+                LiveEventBus.get<MessageEvent>("skip_to_search_tab")
                     .post(MessageEvent(true,5))
             }else{
-                LiveEventBus.get("skip_to_home_tab")
+                LiveEventBus.get<MessageEvent>("skip_to_home_tab")
                     .post(MessageEvent(true,3))
             }
         }
@@ -1153,10 +1153,10 @@ class RecommendAdapter(
         //事件
         holder.getView<ConstraintLayout>(R.id.layout_lable).setOnClickListener {
             if(uiSource == "2"){
-                LiveEventBus.get("skip_to_search_tab")
+                LiveEventBus.get<MessageEvent>("skip_to_search_tab")
                     .post(MessageEvent(true,6))
             }else{
-                LiveEventBus.get("skip_to_home_tab")
+                LiveEventBus.get<MessageEvent>("skip_to_home_tab")
                     .post(MessageEvent(true,5))
             }
         }
