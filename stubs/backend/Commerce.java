@@ -550,7 +550,7 @@ final class Commerce {
         });
         // ---- eight-series and exchange (jobs 20, 23)
         routeUser("user/rechargeCardRecord/cashCard", r -> {
-            String code = r.need("cardNo", "code", "cardCode");
+            String code = r.need("number", "cardNo", "code", "cardCode");
             for (JsonObject c : db().list("cards")) {
                 if (code.equals(str(c, "code"))) {
                     if (num(c, "used") == 1) throw new Fail(500, "该卡已被使用");
@@ -667,6 +667,29 @@ final class Commerce {
         });
         route("h5/comProducts/app-info", r -> {
             JsonObject p = product(db().get("products", r.need("id", "productId", "proId")), r);
+            // the shop behind the product, the experts and cases linked to it (userIds / serviceIds)
+            JsonObject shop = db().find("shops", str(p, "storeId"));
+            JsonObject company = db().find("companies", str(p, "companyId"));
+            p.addProperty("institutionName", shop != null ? str(shop, "storeName") : company != null ? str(company, "name") : "");
+            p.addProperty("institutionLogo", shop != null ? str(shop, "storeLogo") : company != null ? str(company, "logo") : "");
+            p.addProperty("institutionAddress", company != null ? str(company, "address") : "");
+            p.addProperty("serviceAreaText", company != null ? str(company, "city") : "");
+            p.addProperty("phone", shop != null ? str(shop, "mobile") : "");
+            p.addProperty("isCanPay", num(p, "proState") == 1 ? 1 : 0);
+            p.addProperty("type", company != null ? str(company, "type") : "1");
+            p.addProperty("isFav", (int) num(p, "isFavorite"));
+            p.addProperty("isManage", r.user != null && shop != null && str(r.user, "id").equals(str(shop, "userId")) ? 1 : 0);
+            List<JsonObject> staff = new ArrayList<>();
+            for (String uid : String.valueOf(str(p, "userIds") == null ? "" : str(p, "userIds")).split(",")) {
+                JsonObject u = db().find("users", uid.trim());
+                if (u == null || !"ROLE_DSX".equals(str(u, "indexs"))) continue;
+                JsonObject x = expertView(u, r);
+                x.addProperty("name", str(u, "realName"));
+                x.addProperty("rolelndex", str(u, "indexs"));
+                staff.add(x);
+            }
+            p.add("userNames", arr(staff));
+            p.add("serviceNames", arr(byIds("cases", java.util.Arrays.asList(String.valueOf(str(p, "serviceIds") == null ? "" : str(p, "serviceIds")).split(",")))));
             history(r, "seen:products", str(p, "id"));
             return p;
         });

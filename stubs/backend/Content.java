@@ -196,14 +196,14 @@ final class Content {
                 "shortVideo", arr(first(videos(published("videos"), r), 6))));
         route("app/v2/index-page3", r -> obj("a5AdList", arr(ads("a5")), "companies", arr(first(companyViews(companies("1"), r), 6)),
                 "parks", arr(first(companyViews(companies("2"), r), 6)), "demands", arr(first(newestFirst(published("demands")), 4)),
-                "supplys", arr(first(newestFirst(published("supplies")), 4)), "publics", arr(first(liveCourses(), 4)),
-                "recommends", arr(first(videoCourses(), 4))));
+                "supplys", arr(first(newestFirst(published("supplies")), 4)), "publics", arr(pictured(first(liveCourses(), 4))),
+                "recommends", arr(pictured(first(videoCourses(), 4)))));
         route("app/v2/index-page4", r -> obj("askTops", arr(first(asks(published("asks"), r), 6)),
                 "policies", arr(first(newestFirst(db().list("policies")), 6))));
         route("app/v3/index", r -> obj("a1AdList", arr(ads("a1")), "carouselAdList", arr(ads("a1")),
                 "identities", arr(first(expertViews(experts(), r), 8)), "visits", arr(visits()), "a2Ad", arr(ads("a2")),
                 "goodCourse", arr(first(courses(videoCourses(), r), 6)), "askTops", arr(first(asks(published("asks"), r), 6)),
-                "comProductList", arr(first(Commerce.products(published("products"), r), 6)), "recommends", arr(first(videoCourses(), 4))));
+                "comProductList", arr(first(Commerce.products(published("products"), r), 6)), "recommends", arr(pictured(first(videoCourses(), 4)))));
         route("app/v2/getConfigByType", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : filter(db().list("categories"), c -> "0".equals(str(c, "parentId")))) {
@@ -735,6 +735,13 @@ final class Content {
             a.addProperty("status", "1".equals(r.p("isDraft")) ? -1 : 1);
             return a;
         });
+    }
+
+    /** Courses as picture tiles (imageUrl = cover). */
+    static List<JsonObject> pictured(List<JsonObject> l) {
+        List<JsonObject> out = copies(l);
+        for (JsonObject o : out) o.addProperty("imageUrl", str(o, "couCover"));
+        return out;
     }
 
     /** The courses tab: one page of courses plus its ad rows and the free / latest / must-see lists. */

@@ -48,7 +48,10 @@ public class TitleBar extends FrameLayout {
         mRightView = newText(context, Gravity.END | Gravity.CENTER_VERTICAL, padding);
         mLeftView.setCompoundDrawablePadding(dp(4));
         mRightView.setCompoundDrawablePadding(dp(4));
-        setLeftIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material);
+        int back = getResources().getIdentifier("abc_ic_ab_back_material", "drawable", context.getPackageName());
+        if (back != 0) {
+            setLeftIcon(back);
+        }
         if (attrs != null) {
             readAttributes(context, attrs);
         }

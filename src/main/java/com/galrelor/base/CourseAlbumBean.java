@@ -33,6 +33,8 @@ public class CourseAlbumBean {
         private int good;
         private int score;
         private int isFollow;
+        private String operationStart;
+        private String unitAddress;
 
         public List<CoursesDTO> getCourses() {
             return courses;
@@ -112,6 +114,22 @@ public class CourseAlbumBean {
 
         public void setIsFollow(int isFollow) {
             this.isFollow = isFollow;
+        }
+
+        public String getOperationStart() {
+            return operationStart;
+        }
+
+        public void setOperationStart(String operationStart) {
+            this.operationStart = operationStart;
+        }
+
+        public String getUnitAddress() {
+            return unitAddress;
+        }
+
+        public void setUnitAddress(String unitAddress) {
+            this.unitAddress = unitAddress;
         }
 
         public static class CoursesDTO {

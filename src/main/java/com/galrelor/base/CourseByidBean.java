@@ -5,6 +5,7 @@ import java.util.List;
 public class CourseByidBean {
     private String code;
     private DataDTO data;
+    private String msg;
 
     public String getCode() {
         return code;
@@ -22,6 +23,14 @@ public class CourseByidBean {
         this.data = data;
     }
 
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
+    }
+
     public static class DataDTO {
         private int isBuy;
         private String isTry;
@@ -36,6 +45,14 @@ public class CourseByidBean {
         private String couDesc;
         private String couWatchs;
         private String createTime;
+        private String couOriginalPrice;
+        private int buys;
+        private String couVipPrice;
+        private String id;
+        private String shareImage;
+        private String shareUrl;
+        private String shareTitle;
+        private String shareContent;
 
         public int getIsBuy() {
             return isBuy;
@@ -139,6 +156,70 @@ public class CourseByidBean {
 
         public void setCreateTime(String createTime) {
             this.createTime = createTime;
+        }
+
+        public String getCouOriginalPrice() {
+            return couOriginalPrice;
+        }
+
+        public void setCouOriginalPrice(String couOriginalPrice) {
+            this.couOriginalPrice = couOriginalPrice;
+        }
+
+        public int getBuys() {
+            return buys;
+        }
+
+        public void setBuys(int buys) {
+            this.buys = buys;
+        }
+
+        public String getCouVipPrice() {
+            return couVipPrice;
+        }
+
+        public void setCouVipPrice(String couVipPrice) {
+            this.couVipPrice = couVipPrice;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public String getShareImage() {
+            return shareImage;
+        }
+
+        public void setShareImage(String shareImage) {
+            this.shareImage = shareImage;
+        }
+
+        public String getShareUrl() {
+            return shareUrl;
+        }
+
+        public void setShareUrl(String shareUrl) {
+            this.shareUrl = shareUrl;
+        }
+
+        public String getShareTitle() {
+            return shareTitle;
+        }
+
+        public void setShareTitle(String shareTitle) {
+            this.shareTitle = shareTitle;
+        }
+
+        public String getShareContent() {
+            return shareContent;
+        }
+
+        public void setShareContent(String shareContent) {
+            this.shareContent = shareContent;
         }
 
         public static class CourseLikeDTO {

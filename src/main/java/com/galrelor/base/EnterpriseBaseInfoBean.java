@@ -44,6 +44,8 @@ public class EnterpriseBaseInfoBean {
         private String section;
         private String sectionName;
         private String tags;
+        private String industryId;
+        private int gardenId;
 
         public String getTitle() {
             return title;
@@ -227,6 +229,22 @@ public class EnterpriseBaseInfoBean {
 
         public void setTags(String tags) {
             this.tags = tags;
+        }
+
+        public String getIndustryId() {
+            return industryId;
+        }
+
+        public void setIndustryId(String industryId) {
+            this.industryId = industryId;
+        }
+
+        public int getGardenId() {
+            return gardenId;
+        }
+
+        public void setGardenId(int gardenId) {
+            this.gardenId = gardenId;
         }
     }
 }

@@ -52,7 +52,7 @@ public class ParkInfoBean {
         private String tags;
         private String province;
         private String foundationDate;
-        private String isCanManager;
+        private int isCanManager;
         private int isAuthType;
         private int isStore;
 
@@ -192,11 +192,11 @@ public class ParkInfoBean {
             this.foundationDate = foundationDate;
         }
 
-        public String getIsCanManager() {
+        public int getIsCanManager() {
             return isCanManager;
         }
 
-        public void setIsCanManager(String isCanManager) {
+        public void setIsCanManager(int isCanManager) {
             this.isCanManager = isCanManager;
         }
 

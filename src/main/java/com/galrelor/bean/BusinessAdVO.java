@@ -7,6 +7,7 @@ public class BusinessAdVO {
     private String title;
     private String shareContent;
     private String shareUrl;
+    private String types;
 
     public String getImageUrl() {
         return imageUrl;
@@ -54,5 +55,13 @@ public class BusinessAdVO {
 
     public void setShareUrl(String shareUrl) {
         this.shareUrl = shareUrl;
+    }
+
+    public String getTypes() {
+        return types;
+    }
+
+    public void setTypes(String types) {
+        this.types = types;
     }
 }

@@ -9,9 +9,10 @@ public class CaseRecordsVO {
     private String caseUrl;
     private String customerName;
     private String sectionText;
-    private String serviceTime;
+    private int serviceTime;
     private String serLogo;
     private int isSelect;
+    private int sectionId;
 
     public int getId() {
         return id;
@@ -77,11 +78,11 @@ public class CaseRecordsVO {
         this.sectionText = sectionText;
     }
 
-    public String getServiceTime() {
+    public int getServiceTime() {
         return serviceTime;
     }
 
-    public void setServiceTime(String serviceTime) {
+    public void setServiceTime(int serviceTime) {
         this.serviceTime = serviceTime;
     }
 
@@ -99,5 +100,13 @@ public class CaseRecordsVO {
 
     public void setIsSelect(int isSelect) {
         this.isSelect = isSelect;
+    }
+
+    public int getSectionId() {
+        return sectionId;
+    }
+
+    public void setSectionId(int sectionId) {
+        this.sectionId = sectionId;
     }
 }

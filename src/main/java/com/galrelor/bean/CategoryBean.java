@@ -36,6 +36,7 @@ public class CategoryBean {
         public static class ChildrenDTO {
             private String title;
             private boolean isSelected;
+            private String id;
 
             public String getTitle() {
                 return title;
@@ -51,6 +52,14 @@ public class CategoryBean {
 
             public void setIsSelected(boolean isSelected) {
                 this.isSelected = isSelected;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String id) {
+                this.id = id;
             }
         }
     }

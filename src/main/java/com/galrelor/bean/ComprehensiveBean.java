@@ -310,7 +310,7 @@ public class ComprehensiveBean {
             private double videoCounselor;
             private String roleIndex;
             private int major;
-            private boolean field;
+            private String field;
             private String descr;
 
             public int getOnline() {
@@ -385,11 +385,11 @@ public class ComprehensiveBean {
                 this.major = major;
             }
 
-            public boolean getField() {
+            public String getField() {
                 return field;
             }
 
-            public void setField(boolean field) {
+            public void setField(String field) {
                 this.field = field;
             }
 
@@ -408,7 +408,7 @@ public class ComprehensiveBean {
             private int isOfficialCertification;
             private String result;
             private String title;
-            private boolean tags;
+            private String tags;
 
             public String getId() {
                 return id;
@@ -450,11 +450,11 @@ public class ComprehensiveBean {
                 this.title = title;
             }
 
-            public boolean getTags() {
+            public String getTags() {
                 return tags;
             }
 
-            public void setTags(boolean tags) {
+            public void setTags(String tags) {
                 this.tags = tags;
             }
         }
@@ -465,7 +465,7 @@ public class ComprehensiveBean {
             private int isOfficialCertification;
             private String result;
             private String title;
-            private boolean tags;
+            private String tags;
 
             public String getId() {
                 return id;
@@ -507,11 +507,11 @@ public class ComprehensiveBean {
                 this.title = title;
             }
 
-            public boolean getTags() {
+            public String getTags() {
                 return tags;
             }
 
-            public void setTags(boolean tags) {
+            public void setTags(String tags) {
                 this.tags = tags;
             }
         }

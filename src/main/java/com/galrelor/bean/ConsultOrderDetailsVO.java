@@ -2,7 +2,7 @@ package com.galrelor.bean;
 
 public class ConsultOrderDetailsVO {
     private String code;
-    private String data;
+    private DataDTO data;
 
     public String getCode() {
         return code;
@@ -12,11 +12,41 @@ public class ConsultOrderDetailsVO {
         this.code = code;
     }
 
-    public String getData() {
+    public DataDTO getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(DataDTO data) {
         this.data = data;
+    }
+
+    public static class DataDTO {
+        private String orderId;
+        private String createdTime;
+        private String status;
+
+        public String getOrderId() {
+            return orderId;
+        }
+
+        public void setOrderId(String orderId) {
+            this.orderId = orderId;
+        }
+
+        public String getCreatedTime() {
+            return createdTime;
+        }
+
+        public void setCreatedTime(String createdTime) {
+            this.createdTime = createdTime;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+
+        public void setStatus(String status) {
+            this.status = status;
+        }
     }
 }

@@ -8,6 +8,7 @@ public class ConsultOrderRecords {
     private String status;
     private String refundStatus;
     private String refundPrice;
+    private String id;
 
     public String getCreatedTime() {
         return createdTime;
@@ -63,5 +64,13 @@ public class ConsultOrderRecords {
 
     public void setRefundPrice(String refundPrice) {
         this.refundPrice = refundPrice;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 }

@@ -1,8 +1,10 @@
 package com.galrelor.bean;
 
+import java.util.List;
+
 public class DsxUserVO {
     private String code;
-    private String data;
+    private DataDTO data;
 
     public String getCode() {
         return code;
@@ -12,11 +14,23 @@ public class DsxUserVO {
         this.code = code;
     }
 
-    public String getData() {
+    public DataDTO getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(DataDTO data) {
         this.data = data;
+    }
+
+    public static class DataDTO {
+        private List<DsxUserListVO> records;
+
+        public List<DsxUserListVO> getRecords() {
+            return records;
+        }
+
+        public void setRecords(List<DsxUserListVO> records) {
+            this.records = records;
+        }
     }
 }

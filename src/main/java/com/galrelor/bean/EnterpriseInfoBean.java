@@ -242,6 +242,7 @@ public class EnterpriseInfoBean {
             private String proUrl;
             private String proName;
             private String proDesc;
+            private String id;
 
             public String getProUrl() {
                 return proUrl;
@@ -265,6 +266,14 @@ public class EnterpriseInfoBean {
 
             public void setProDesc(String proDesc) {
                 this.proDesc = proDesc;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String id) {
+                this.id = id;
             }
         }
 

@@ -5,6 +5,7 @@ public class InterviewJbUsersVO {
     private String userName;
     private String position;
     private String intro;
+    private int userId;
 
     public String getUserImg() {
         return userImg;
@@ -36,5 +37,13 @@ public class InterviewJbUsersVO {
 
     public void setIntro(String intro) {
         this.intro = intro;
+    }
+
+    public int getUserId() {
+        return userId;
+    }
+
+    public void setUserId(int userId) {
+        this.userId = userId;
     }
 }

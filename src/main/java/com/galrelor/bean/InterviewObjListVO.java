@@ -4,6 +4,8 @@ public class InterviewObjListVO {
     private String objImg;
     private String name;
     private String tags;
+    private int companyId;
+    private String objType;
 
     public String getObjImg() {
         return objImg;
@@ -27,5 +29,21 @@ public class InterviewObjListVO {
 
     public void setTags(String tags) {
         this.tags = tags;
+    }
+
+    public int getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(int companyId) {
+        this.companyId = companyId;
+    }
+
+    public String getObjType() {
+        return objType;
+    }
+
+    public void setObjType(String objType) {
+        this.objType = objType;
     }
 }

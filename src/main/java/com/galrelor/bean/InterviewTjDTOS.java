@@ -4,6 +4,7 @@ public class InterviewTjDTOS {
     private String videoCover;
     private String title;
     private String name;
+    private String id;
 
     public String getVideoCover() {
         return videoCover;
@@ -27,5 +28,13 @@ public class InterviewTjDTOS {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 }

@@ -5,6 +5,7 @@ public class LiveRecordsVO {
     private String liveStartTime;
     private String coverImage;
     private int category;
+    private String id;
 
     public String getTitle() {
         return title;
@@ -36,5 +37,13 @@ public class LiveRecordsVO {
 
     public void setCategory(int category) {
         this.category = category;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 }

@@ -24,7 +24,7 @@ public class MineSupplyBean {
 
     public static class DataDTO {
         private List<RecordsDTO> records;
-        private String total;
+        private int total;
 
         public List<RecordsDTO> getRecords() {
             return records;
@@ -34,11 +34,11 @@ public class MineSupplyBean {
             this.records = records;
         }
 
-        public String getTotal() {
+        public int getTotal() {
             return total;
         }
 
-        public void setTotal(String total) {
+        public void setTotal(int total) {
             this.total = total;
         }
 

@@ -5,6 +5,7 @@ import java.util.List;
 public class MyDraftBean {
     private String code;
     private DataDTO data;
+    private String msg;
 
     public String getCode() {
         return code;
@@ -20,6 +21,14 @@ public class MyDraftBean {
 
     public void setData(DataDTO data) {
         this.data = data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
     }
 
     public static class DataDTO {

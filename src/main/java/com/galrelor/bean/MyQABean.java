@@ -47,11 +47,11 @@ public class MyQABean {
             private String photo;
             private String realName;
             private String askContent;
-            private String likeNums;
+            private int likeNums;
             private String roleindex;
             private String category;
             private int status;
-            private String id;
+            private int id;
             private String pubTime;
 
             public String getAskTitle() {
@@ -86,11 +86,11 @@ public class MyQABean {
                 this.askContent = askContent;
             }
 
-            public String getLikeNums() {
+            public int getLikeNums() {
                 return likeNums;
             }
 
-            public void setLikeNums(String likeNums) {
+            public void setLikeNums(int likeNums) {
                 this.likeNums = likeNums;
             }
 
@@ -118,11 +118,11 @@ public class MyQABean {
                 this.status = status;
             }
 
-            public String getId() {
+            public int getId() {
                 return id;
             }
 
-            public void setId(String id) {
+            public void setId(int id) {
                 this.id = id;
             }
 

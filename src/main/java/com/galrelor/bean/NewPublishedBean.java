@@ -53,6 +53,7 @@ public class NewPublishedBean {
             private String dynPageview;
             private String dynAuthorName;
             private int weigh;
+            private String id;
 
             public int getDynamicType() {
                 return dynamicType;
@@ -132,6 +133,14 @@ public class NewPublishedBean {
 
             public void setWeigh(int weigh) {
                 this.weigh = weigh;
+            }
+
+            public String getId() {
+                return id;
+            }
+
+            public void setId(String id) {
+                this.id = id;
             }
         }
     }

@@ -3,6 +3,7 @@ package com.galrelor.bean;
 public class QACollectBean {
     private String code;
     private DataDTO data;
+    private String msg;
 
     public String getCode() {
         return code;
@@ -18,6 +19,14 @@ public class QACollectBean {
 
     public void setData(DataDTO data) {
         this.data = data;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String msg) {
+        this.msg = msg;
     }
 
     public static class DataDTO {

@@ -1,5 +1,8 @@
 package com.galrelor.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.util.List;
 
 public class QAItemBean {
@@ -42,7 +45,7 @@ public class QAItemBean {
             this.records = records;
         }
 
-        public static class RecordsDTO {
+        public static class RecordsDTO implements Parcelable {
             private int askUserId;
             private int id;
             private int likes;
@@ -53,6 +56,53 @@ public class QAItemBean {
             private String realName;
             private String roleindex;
             private String category;
+
+            public RecordsDTO() {
+            }
+
+            protected RecordsDTO(Parcel in) {
+                askUserId = in.readInt();
+                id = in.readInt();
+                likes = in.readInt();
+                askContent = in.readString();
+                askTitle = in.readString();
+                isFollow = in.readInt();
+                photo = in.readString();
+                realName = in.readString();
+                roleindex = in.readString();
+                category = in.readString();
+            }
+
+            public static final Creator<RecordsDTO> CREATOR = new Creator<RecordsDTO>() {
+                @Override
+                public RecordsDTO createFromParcel(Parcel in) {
+                    return new RecordsDTO(in);
+                }
+
+                @Override
+                public RecordsDTO[] newArray(int size) {
+                    return new RecordsDTO[size];
+                }
+            };
+
+            @Override
+            public int describeContents() {
+                return 0;
+            }
+
+            @Override
+            public void writeToParcel(Parcel dest, int flags) {
+                dest.writeInt(askUserId);
+                dest.writeInt(id);
+                dest.writeInt(likes);
+                dest.writeString(askContent);
+                dest.writeString(askTitle);
+                dest.writeInt(isFollow);
+                dest.writeString(photo);
+                dest.writeString(realName);
+                dest.writeString(roleindex);
+                dest.writeString(category);
+            }
 
             public int getAskUserId() {
                 return askUserId;

@@ -7,6 +7,7 @@ public class RecCompaniesParkVO {
     private String tags;
     private int companyNumber;
     private String logos;
+    private String id;
 
     public String getLogo() {
         return logo;
@@ -54,5 +55,13 @@ public class RecCompaniesParkVO {
 
     public void setLogos(String logos) {
         this.logos = logos;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 }

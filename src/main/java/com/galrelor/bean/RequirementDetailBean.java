@@ -31,6 +31,14 @@ public class RequirementDetailBean {
         private String demandCompanyStaff;
         private String classId;
         private String division;
+        private String demandMobile;
+        private int demandUserId;
+        private String endTime;
+        private String pubTime;
+        private String statusText;
+        private String id;
+        private boolean isBuy;
+        private boolean isCollect;
 
         public String getDemandTitle() {
             return demandTitle;
@@ -110,6 +118,70 @@ public class RequirementDetailBean {
 
         public void setDivision(String division) {
             this.division = division;
+        }
+
+        public String getDemandMobile() {
+            return demandMobile;
+        }
+
+        public void setDemandMobile(String demandMobile) {
+            this.demandMobile = demandMobile;
+        }
+
+        public int getDemandUserId() {
+            return demandUserId;
+        }
+
+        public void setDemandUserId(int demandUserId) {
+            this.demandUserId = demandUserId;
+        }
+
+        public String getEndTime() {
+            return endTime;
+        }
+
+        public void setEndTime(String endTime) {
+            this.endTime = endTime;
+        }
+
+        public String getPubTime() {
+            return pubTime;
+        }
+
+        public void setPubTime(String pubTime) {
+            this.pubTime = pubTime;
+        }
+
+        public String getStatusText() {
+            return statusText;
+        }
+
+        public void setStatusText(String statusText) {
+            this.statusText = statusText;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+
+        public boolean isIsBuy() {
+            return isBuy;
+        }
+
+        public void setIsBuy(boolean isBuy) {
+            this.isBuy = isBuy;
+        }
+
+        public boolean isIsCollect() {
+            return isCollect;
+        }
+
+        public void setIsCollect(boolean isCollect) {
+            this.isCollect = isCollect;
         }
     }
 }

@@ -40,11 +40,11 @@ public class SearchEnterPriseParkListBean {
             private String title;
             private String province;
             private int isStore;
-            private boolean tags;
+            private String tags;
             private int isOfficialCertification;
             private String result;
             private String count;
-            private String logos;
+            private List<logoBean> logos;
 
             public int getIsCanManager() {
                 return isCanManager;
@@ -94,11 +94,11 @@ public class SearchEnterPriseParkListBean {
                 this.isStore = isStore;
             }
 
-            public boolean getTags() {
+            public String getTags() {
                 return tags;
             }
 
-            public void setTags(boolean tags) {
+            public void setTags(String tags) {
                 this.tags = tags;
             }
 
@@ -126,12 +126,24 @@ public class SearchEnterPriseParkListBean {
                 this.count = count;
             }
 
-            public String getLogos() {
+            public List<logoBean> getLogos() {
                 return logos;
             }
 
-            public void setLogos(String logos) {
+            public void setLogos(List<logoBean> logos) {
                 this.logos = logos;
+            }
+
+            public static class logoBean {
+                private String logo;
+
+                public String getLogo() {
+                    return logo;
+                }
+
+                public void setLogo(String logo) {
+                    this.logo = logo;
+                }
             }
         }
     }

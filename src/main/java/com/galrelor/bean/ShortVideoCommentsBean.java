@@ -1,8 +1,10 @@
 package com.galrelor.bean;
 
+import java.util.List;
+
 public class ShortVideoCommentsBean {
     private String code;
-    private String data;
+    private DataDTO data;
 
     public String getCode() {
         return code;
@@ -12,15 +14,24 @@ public class ShortVideoCommentsBean {
         this.code = code;
     }
 
-    public String getData() {
+    public DataDTO getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(DataDTO data) {
         this.data = data;
     }
 
     public static class DataDTO {
+        private List<RecordsDTO> records;
+
+        public List<RecordsDTO> getRecords() {
+            return records;
+        }
+
+        public void setRecords(List<RecordsDTO> records) {
+            this.records = records;
+        }
 
         public static class RecordsDTO {
             private String userId;

@@ -27,6 +27,7 @@ public class ShortVideoListBean {
 
     public static class DataDTO {
         private List<RecordsDTO> records;
+        private int total;
 
         public List<RecordsDTO> getRecords() {
             return records;
@@ -36,10 +37,18 @@ public class ShortVideoListBean {
             this.records = records;
         }
 
+        public int getTotal() {
+            return total;
+        }
+
+        public void setTotal(int total) {
+            this.total = total;
+        }
+
         public static class RecordsDTO implements Parcelable {
             private String videoLogo;
             private String videoTitle;
-            private String number;
+            private int number;
             private int like;
             private String id;
             private int status;
@@ -64,7 +73,7 @@ public class ShortVideoListBean {
             protected RecordsDTO(Parcel in) {
                 videoLogo = in.readString();
                 videoTitle = in.readString();
-                number = in.readString();
+                number = in.readInt();
                 like = in.readInt();
                 id = in.readString();
                 status = in.readInt();
@@ -105,7 +114,7 @@ public class ShortVideoListBean {
             public void writeToParcel(Parcel dest, int flags) {
                 dest.writeString(videoLogo);
                 dest.writeString(videoTitle);
-                dest.writeString(number);
+                dest.writeInt(number);
                 dest.writeInt(like);
                 dest.writeString(id);
                 dest.writeInt(status);
@@ -141,11 +150,11 @@ public class ShortVideoListBean {
                 this.videoTitle = videoTitle;
             }
 
-            public String getNumber() {
+            public int getNumber() {
                 return number;
             }
 
-            public void setNumber(String number) {
+            public void setNumber(int number) {
                 this.number = number;
             }
 

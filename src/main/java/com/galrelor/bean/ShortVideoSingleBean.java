@@ -33,7 +33,7 @@ public class ShortVideoSingleBean {
         private int isFollow;
         private int like;
         private String logo;
-        private String number;
+        private int number;
         private String shareUrl;
         private String userId;
         private String username;
@@ -137,11 +137,11 @@ public class ShortVideoSingleBean {
             this.logo = logo;
         }
 
-        public String getNumber() {
+        public int getNumber() {
             return number;
         }
 
-        public void setNumber(String number) {
+        public void setNumber(int number) {
             this.number = number;
         }
 

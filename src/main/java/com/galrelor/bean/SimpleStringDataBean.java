@@ -3,6 +3,7 @@ package com.galrelor.bean;
 public class SimpleStringDataBean {
     private String code;
     private String msg;
+    private String data;
 
     public String getCode() {
         return code;
@@ -18,5 +19,13 @@ public class SimpleStringDataBean {
 
     public void setMsg(String msg) {
         this.msg = msg;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
     }
 }

@@ -1,14 +1,16 @@
 package com.galrelor.bean;
 
+import java.util.List;
+
 public class VisitExtendBean {
-    private String data;
+    private DataDTO data;
     private String code;
 
-    public String getData() {
+    public DataDTO getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(DataDTO data) {
         this.data = data;
     }
 
@@ -21,6 +23,33 @@ public class VisitExtendBean {
     }
 
     public static class DataDTO {
+        private List<B6AdDTO> b6Ad;
+        private List<NotBeginVisitDTO> notBeginVisit;
+        private List<ReplayVisitDTO> replayVisit;
+
+        public List<B6AdDTO> getB6Ad() {
+            return b6Ad;
+        }
+
+        public void setB6Ad(List<B6AdDTO> b6Ad) {
+            this.b6Ad = b6Ad;
+        }
+
+        public List<NotBeginVisitDTO> getNotBeginVisit() {
+            return notBeginVisit;
+        }
+
+        public void setNotBeginVisit(List<NotBeginVisitDTO> notBeginVisit) {
+            this.notBeginVisit = notBeginVisit;
+        }
+
+        public List<ReplayVisitDTO> getReplayVisit() {
+            return replayVisit;
+        }
+
+        public void setReplayVisit(List<ReplayVisitDTO> replayVisit) {
+            this.replayVisit = replayVisit;
+        }
 
         public static class NotBeginVisitDTO {
             private int id;
@@ -160,6 +189,72 @@ public class VisitExtendBean {
 
             public void setStarttime(String starttime) {
                 this.starttime = starttime;
+            }
+        }
+
+        public static class B6AdDTO {
+            private int id;
+            private String title;
+            private String type;
+            private String types;
+            private String owner;
+            private String url;
+            private String imageUrl;
+
+            public String getImageUrl() {
+                return imageUrl;
+            }
+
+            public void setImageUrl(String imageUrl) {
+                this.imageUrl = imageUrl;
+            }
+
+            public int getId() {
+                return id;
+            }
+
+            public void setId(int id) {
+                this.id = id;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public void setTitle(String title) {
+                this.title = title;
+            }
+
+            public String getType() {
+                return type;
+            }
+
+            public void setType(String type) {
+                this.type = type;
+            }
+
+            public String getTypes() {
+                return types;
+            }
+
+            public void setTypes(String types) {
+                this.types = types;
+            }
+
+            public String getOwner() {
+                return owner;
+            }
+
+            public void setOwner(String owner) {
+                this.owner = owner;
+            }
+
+            public String getUrl() {
+                return url;
+            }
+
+            public void setUrl(String url) {
+                this.url = url;
             }
         }
     }

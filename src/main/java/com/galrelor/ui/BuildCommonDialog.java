@@ -84,7 +84,7 @@ public class BuildCommonDialog extends Dialog {
             return this;
         }
 
-        public Dialog create() {
+        public BuildCommonDialog create() {
             return new BuildCommonDialog(this);
         }
     }

@@ -5,6 +5,7 @@ public class ActionDataRecordsVO {
     private String releaseTime;
     private String content;
     private String companyTitle;
+    private String id;
 
     public String getTitle() {
         return title;
@@ -36,5 +37,13 @@ public class ActionDataRecordsVO {
 
     public void setCompanyTitle(String companyTitle) {
         this.companyTitle = companyTitle;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 }

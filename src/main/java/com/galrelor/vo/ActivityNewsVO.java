@@ -1,5 +1,7 @@
 package com.galrelor.vo;
 
+import java.util.List;
+
 public class ActivityNewsVO {
     private int code;
     private DataDTO data;
@@ -30,13 +32,13 @@ public class ActivityNewsVO {
     }
 
     public static class DataDTO {
-        private String records;
+        private List<ActivityNewsDataRecoredVO> records;
 
-        public String getRecords() {
+        public List<ActivityNewsDataRecoredVO> getRecords() {
             return records;
         }
 
-        public void setRecords(String records) {
+        public void setRecords(List<ActivityNewsDataRecoredVO> records) {
             this.records = records;
         }
     }

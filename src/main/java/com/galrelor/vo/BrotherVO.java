@@ -2,7 +2,7 @@ package com.galrelor.vo;
 
 public class BrotherVO {
     private int code;
-    private DataDTO data;
+    private BrotherDataVO data;
     private String msg;
 
     public int getCode() {
@@ -13,11 +13,11 @@ public class BrotherVO {
         this.code = code;
     }
 
-    public DataDTO getData() {
+    public BrotherDataVO getData() {
         return data;
     }
 
-    public void setData(DataDTO data) {
+    public void setData(BrotherDataVO data) {
         this.data = data;
     }
 

@@ -9,6 +9,8 @@ public class CShopDataRecordVO {
     private String isFavCount;
     private String tags;
     private List<CShopDataRecordProVO> products;
+    private String id;
+    private String type;
 
     public String getLogo() {
         return logo;
@@ -56,5 +58,21 @@ public class CShopDataRecordVO {
 
     public void setProducts(List<CShopDataRecordProVO> products) {
         this.products = products;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
     }
 }

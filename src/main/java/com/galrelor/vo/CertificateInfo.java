@@ -1,8 +1,9 @@
 package com.galrelor.vo;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class CertificateInfo {
+public class CertificateInfo implements Serializable {
     private String creName;
     private String creUrl;
     private String name;
@@ -10,7 +11,7 @@ public class CertificateInfo {
     private String proName;
     private List<ProductsVO> products;
     private String proDesc;
-    private String id;
+    private int id;
     private String creType;
     private String creNumber;
     private String tags;
@@ -71,11 +72,11 @@ public class CertificateInfo {
         this.proDesc = proDesc;
     }
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 

@@ -8,6 +8,7 @@ public class CompanyVO {
     private String tags;
     private String logos;
     private String companyNumber;
+    private String id;
 
     public int getIsStore() {
         return isStore;
@@ -63,5 +64,13 @@ public class CompanyVO {
 
     public void setCompanyNumber(String companyNumber) {
         this.companyNumber = companyNumber;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 }

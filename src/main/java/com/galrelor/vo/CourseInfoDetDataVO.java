@@ -13,6 +13,7 @@ public class CourseInfoDetDataVO {
     private String realName;
     private String courseNumber;
     private String categoryText;
+    private String userId;
 
     public String getName() {
         return name;
@@ -108,5 +109,13 @@ public class CourseInfoDetDataVO {
 
     public void setCategoryText(String categoryText) {
         this.categoryText = categoryText;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 }

@@ -1,5 +1,7 @@
 package com.galrelor.vo;
 
+import java.util.List;
+
 public class CourseListVO {
     private String code;
     private DataDTO data;
@@ -35,7 +37,7 @@ public class CourseListVO {
         private String photo;
         private String realName;
         private String courseNumber;
-        private String directoryList;
+        private List<DirectoryList> directoryList;
 
         public String getUserId() {
             return userId;
@@ -77,11 +79,11 @@ public class CourseListVO {
             this.courseNumber = courseNumber;
         }
 
-        public String getDirectoryList() {
+        public List<DirectoryList> getDirectoryList() {
             return directoryList;
         }
 
-        public void setDirectoryList(String directoryList) {
+        public void setDirectoryList(List<DirectoryList> directoryList) {
             this.directoryList = directoryList;
         }
     }

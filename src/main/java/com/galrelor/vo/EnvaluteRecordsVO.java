@@ -12,6 +12,8 @@ public class EnvaluteRecordsVO {
     private String onUserCom;
     private String onUserLikes;
     private int praiseCount;
+    private String userId;
+    private String id;
 
     public float getScope() {
         return scope;
@@ -99,5 +101,21 @@ public class EnvaluteRecordsVO {
 
     public void setPraiseCount(int praiseCount) {
         this.praiseCount = praiseCount;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 }

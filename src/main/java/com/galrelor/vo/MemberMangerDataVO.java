@@ -6,6 +6,7 @@ public class MemberMangerDataVO {
     private String mobile;
     private String idNumber;
     private String type;
+    private String id;
 
     public String getUserName() {
         return userName;
@@ -45,5 +46,13 @@ public class MemberMangerDataVO {
 
     public void setType(String type) {
         this.type = type;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
     }
 }

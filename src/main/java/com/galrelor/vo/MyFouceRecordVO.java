@@ -10,6 +10,7 @@ public class MyFouceRecordVO {
     private String imageTextCounselor;
     private String telephotoCounselor;
     private String videoCounselor;
+    private String userId;
 
     public String getPhoto() {
         return photo;
@@ -81,5 +82,13 @@ public class MyFouceRecordVO {
 
     public void setVideoCounselor(String videoCounselor) {
         this.videoCounselor = videoCounselor;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
     }
 }

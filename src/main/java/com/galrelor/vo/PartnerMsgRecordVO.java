@@ -5,6 +5,8 @@ public class PartnerMsgRecordVO {
     private String contents;
     private String sendTime;
     private String readStatus;
+    private String id;
+    private String messageType;
 
     public String getTitle() {
         return title;
@@ -36,5 +38,21 @@ public class PartnerMsgRecordVO {
 
     public void setReadStatus(String readStatus) {
         this.readStatus = readStatus;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getMessageType() {
+        return messageType;
+    }
+
+    public void setMessageType(String messageType) {
+        this.messageType = messageType;
     }
 }

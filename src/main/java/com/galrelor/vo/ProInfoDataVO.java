@@ -24,14 +24,18 @@ public class ProInfoDataVO implements Parcelable {
     private String proTags;
     private String proDetails;
     private List<ServiceNamesVO> serviceNames;
-
-    private String phone;
+    private int isManage;
     private int isCanPay;
+    private String phone;
     private String proCover;
     private int companyId;
     private String type;
     private int isFav;
-    private int isManage;
+    private int provinceId;
+    private int cityId;
+    private int classId;
+    private String serviceCategoryText;
+
     public ProInfoDataVO() {
     }
 
@@ -53,6 +57,17 @@ public class ProInfoDataVO implements Parcelable {
         proTags = in.readString();
         proDetails = in.readString();
         serviceNames = in.createTypedArrayList(ServiceNamesVO.CREATOR);
+        isManage = in.readInt();
+        isCanPay = in.readInt();
+        phone = in.readString();
+        proCover = in.readString();
+        companyId = in.readInt();
+        type = in.readString();
+        isFav = in.readInt();
+        provinceId = in.readInt();
+        cityId = in.readInt();
+        classId = in.readInt();
+        serviceCategoryText = in.readString();
     }
 
     public static final Creator<ProInfoDataVO> CREATOR = new Creator<ProInfoDataVO>() {
@@ -91,6 +106,17 @@ public class ProInfoDataVO implements Parcelable {
         dest.writeString(proTags);
         dest.writeString(proDetails);
         dest.writeTypedList(serviceNames);
+        dest.writeInt(isManage);
+        dest.writeInt(isCanPay);
+        dest.writeString(phone);
+        dest.writeString(proCover);
+        dest.writeInt(companyId);
+        dest.writeString(type);
+        dest.writeInt(isFav);
+        dest.writeInt(provinceId);
+        dest.writeInt(cityId);
+        dest.writeInt(classId);
+        dest.writeString(serviceCategoryText);
     }
 
     public List<ProUserNamesVO> getUserNames() {
@@ -229,12 +255,12 @@ public class ProInfoDataVO implements Parcelable {
         this.serviceNames = serviceNames;
     }
 
-    public String getPhone() {
-        return phone;
+    public int getIsManage() {
+        return isManage;
     }
 
-    public void setPhone(String phone) {
-        this.phone = phone;
+    public void setIsManage(int isManage) {
+        this.isManage = isManage;
     }
 
     public int getIsCanPay() {
@@ -243,6 +269,14 @@ public class ProInfoDataVO implements Parcelable {
 
     public void setIsCanPay(int isCanPay) {
         this.isCanPay = isCanPay;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
     }
 
     public String getProCover() {
@@ -277,11 +311,35 @@ public class ProInfoDataVO implements Parcelable {
         this.isFav = isFav;
     }
 
-    public int getIsManage() {
-        return isManage;
+    public int getProvinceId() {
+        return provinceId;
     }
 
-    public void setIsManage(int isManage) {
-        this.isManage = isManage;
+    public void setProvinceId(int provinceId) {
+        this.provinceId = provinceId;
+    }
+
+    public int getCityId() {
+        return cityId;
+    }
+
+    public void setCityId(int cityId) {
+        this.cityId = cityId;
+    }
+
+    public int getClassId() {
+        return classId;
+    }
+
+    public void setClassId(int classId) {
+        this.classId = classId;
+    }
+
+    public String getServiceCategoryText() {
+        return serviceCategoryText;
+    }
+
+    public void setServiceCategoryText(String serviceCategoryText) {
+        this.serviceCategoryText = serviceCategoryText;
     }
 }

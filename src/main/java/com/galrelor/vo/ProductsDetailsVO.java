@@ -1,5 +1,7 @@
 package com.galrelor.vo;
 
+import java.util.List;
+
 public class ProductsDetailsVO {
     private DataDTO data;
 
@@ -15,6 +17,11 @@ public class ProductsDetailsVO {
         private String proName;
         private String proDesc;
         private String tags;
+        private List<ProductsDTO> products;
+        private String shareImage;
+        private String shareUrl;
+        private String shareTitle;
+        private String shareContent;
 
         public String getProName() {
             return proName;
@@ -38,6 +45,58 @@ public class ProductsDetailsVO {
 
         public void setTags(String tags) {
             this.tags = tags;
+        }
+
+        public List<ProductsDTO> getProducts() {
+            return products;
+        }
+
+        public void setProducts(List<ProductsDTO> products) {
+            this.products = products;
+        }
+
+        public String getShareImage() {
+            return shareImage;
+        }
+
+        public void setShareImage(String shareImage) {
+            this.shareImage = shareImage;
+        }
+
+        public String getShareUrl() {
+            return shareUrl;
+        }
+
+        public void setShareUrl(String shareUrl) {
+            this.shareUrl = shareUrl;
+        }
+
+        public String getShareTitle() {
+            return shareTitle;
+        }
+
+        public void setShareTitle(String shareTitle) {
+            this.shareTitle = shareTitle;
+        }
+
+        public String getShareContent() {
+            return shareContent;
+        }
+
+        public void setShareContent(String shareContent) {
+            this.shareContent = shareContent;
+        }
+
+        public static class ProductsDTO {
+            private String url;
+
+            public String getUrl() {
+                return url;
+            }
+
+            public void setUrl(String url) {
+                this.url = url;
+            }
         }
     }
 }

@@ -1,6 +1,8 @@
 package com.galrelor.vo;
 
-public class ProductsVO {
+import java.io.Serializable;
+
+public class ProductsVO implements Serializable {
     private String url;
     private int id;
 

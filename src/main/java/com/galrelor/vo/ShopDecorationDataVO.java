@@ -6,8 +6,8 @@ public class ShopDecorationDataVO {
     private String imageUrl;
     private int showType;
     private String proName;
-
     private int types;
+
     public int getId() {
         return id;
     }

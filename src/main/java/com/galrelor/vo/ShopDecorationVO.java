@@ -1,8 +1,10 @@
 package com.galrelor.vo;
 
+import java.util.List;
+
 public class ShopDecorationVO {
     private String code;
-    private java.util.List<ShopDecorationDataVO> data;
+    private List<ShopDecorationDataVO> data;
 
     public String getCode() {
         return code;
@@ -12,11 +14,11 @@ public class ShopDecorationVO {
         this.code = code;
     }
 
-    public java.util.List<ShopDecorationDataVO> getData() {
+    public List<ShopDecorationDataVO> getData() {
         return data;
     }
 
-    public void setData(java.util.List<ShopDecorationDataVO> data) {
+    public void setData(List<ShopDecorationDataVO> data) {
         this.data = data;
     }
 }

@@ -1,8 +1,10 @@
 package com.galrelor.vo;
 
+import java.util.List;
+
 public class ShopInvoiceVO {
     private String code;
-    private String data;
+    private List<ShopInvoiceDataVO> data;
 
     public String getCode() {
         return code;
@@ -12,11 +14,11 @@ public class ShopInvoiceVO {
         this.code = code;
     }
 
-    public String getData() {
+    public List<ShopInvoiceDataVO> getData() {
         return data;
     }
 
-    public void setData(String data) {
+    public void setData(List<ShopInvoiceDataVO> data) {
         this.data = data;
     }
 }

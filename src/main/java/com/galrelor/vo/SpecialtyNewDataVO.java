@@ -3,6 +3,7 @@ package com.galrelor.vo;
 public class SpecialtyNewDataVO {
     private String title;
     private String imageUrl;
+    private String types;
 
     public String getTitle() {
         return title;
@@ -18,5 +19,13 @@ public class SpecialtyNewDataVO {
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
+    }
+
+    public String getTypes() {
+        return types;
+    }
+
+    public void setTypes(String types) {
+        this.types = types;
     }
 }

@@ -73,6 +73,6 @@ public abstract class ActivityMarketBinding extends ViewDataBinding {
   @Deprecated
   @Nullable
   public static ActivityMarketBinding bind(@NonNull View view, @Nullable Object component) {
-    return bind(component, view, R.layout.activity_market);
+    return (ActivityMarketBinding)bind(component, view, R.layout.activity_market);
   }
 }

@@ -141,4 +141,11 @@ public class FragmentShopHomeBindingImpl extends FragmentShopHomeBinding  {
         flag 0 (0x1L): layoutUiNull
         flag 1 (0x2L): null
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // No variables are declared in this layout, so every id is reported as set.
+    boolean variableSet = true;
+    return variableSet;
+  }
 }

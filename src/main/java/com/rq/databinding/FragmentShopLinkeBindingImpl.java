@@ -79,4 +79,11 @@ public class FragmentShopLinkeBindingImpl extends FragmentShopLinkeBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+  @Override
+  public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
+    // No variables are declared in this layout, so every id is reported as set.
+    boolean variableSet = true;
+    return variableSet;
+  }
 }

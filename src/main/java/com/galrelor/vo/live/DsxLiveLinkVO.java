@@ -1,5 +1,7 @@
 package com.galrelor.vo.live;
 
+import java.util.List;
+
 public class DsxLiveLinkVO {
     private String code;
     private DataDTO data;
@@ -30,13 +32,13 @@ public class DsxLiveLinkVO {
     }
 
     public static class DataDTO {
-        private String records;
+        private List<LiveLinkListVo> records;
 
-        public String getRecords() {
+        public List<LiveLinkListVo> getRecords() {
             return records;
         }
 
-        public void setRecords(String records) {
+        public void setRecords(List<LiveLinkListVo> records) {
             this.records = records;
         }
     }

@@ -1,5 +1,7 @@
 package com.galrelor.vo.live;
 
+import java.util.List;
+
 public class LiveUserListVO {
     private String code;
     private DataDTO data;
@@ -21,13 +23,13 @@ public class LiveUserListVO {
     }
 
     public static class DataDTO {
-        private String records;
+        private List<LiveUserListRecordsVO> records;
 
-        public String getRecords() {
+        public List<LiveUserListRecordsVO> getRecords() {
             return records;
         }
 
-        public void setRecords(String records) {
+        public void setRecords(List<LiveUserListRecordsVO> records) {
             this.records = records;
         }
     }

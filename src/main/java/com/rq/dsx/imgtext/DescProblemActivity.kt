@@ -697,7 +697,7 @@ class DescProblemActivity : BaseDsxActivity() {
 
     fun uploadFile(chooseMode: Int) {
         // The selection cap comes from the open dialog's fileSize, or 9 when no dialog exists.
-        PictureSelector.create(this).openGallery(chooseMode).theme(R.style.picture_default_style).loadImageEngine(GlideEngine.createGlideEngine()).maxSelectNum(mConsultFileDialog?.fileSize ?: 9).minSelectNum(1).imageSpanCount(3).selectionMode(PictureConfig.MULTIPLE).previewImage(true).isCamera(true).glideOverride(160, 160).openClickSound(false)
+        PictureSelector.create(this).openGallery(chooseMode).theme(R.style.picture_default_style).loadImageEngine(GlideEngine.createGlideEngine()).maxSelectNum(mConsultFileDialog?.getFileSize() ?: 9).minSelectNum(1).imageSpanCount(3).selectionMode(PictureConfig.MULTIPLE).previewImage(true).isCamera(true).glideOverride(160, 160).openClickSound(false)
             .forResult(ADD_FILE)
 
 

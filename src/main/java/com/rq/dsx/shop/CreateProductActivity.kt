@@ -1199,7 +1199,7 @@ class CreateProductActivity : BaseChooseImgActivity() {
         producDsx.forEach {
             val dsx = DsxUserListVO()
             dsx.realName = it.realName
-            dsx.userId = it.userId
+            dsx.userId = it.userId.toLong()
             dsx.roleName = it.roleName
             dsx.unitStartTimeText = it.unitStartTimeText
             dsx.online = it.online

@@ -183,7 +183,7 @@ class ProBuySecessActivity : BaseDsxActivity() {
                     // Page 1 replaces the whole list and later pages append, so pageNum must still
                     // hold the page that was requested when the response arrives.
                     if (pageNum == 1) {
-                        val records: List<MarketDataVO> = vo.data.records
+                        val records: MutableList<MarketDataVO> = vo.data.records
                         mEnterpriseMarketAdapter.setNewInstance(records)
                     } else {
                         val records: List<MarketDataVO> = vo.data.records

@@ -65,7 +65,7 @@ class ShopManageActivity : BaseDsxActivity() {
     private var institutionLogo: String = ""
     private var institutionName: String = ""
 
-    private var myShopVOS = ArrayList<MyShopDataVO>()
+    private var myShopVOS: MutableList<MyShopDataVO> = ArrayList<MyShopDataVO>()
     private var isHasManage: String = ""
     /**
      * Starts at 1, so edit entries stay open until the details response sends a different

@@ -31,8 +31,8 @@ class InputItemView @JvmOverloads constructor(
     private var dividerLineColor: Int
     private var edt_gravity = false
     private var startContent_Bold = false
-    val tv_input: TextView
-    val edt_input: EditText
+    @JvmField val tv_input: TextView
+    @JvmField val edt_input: EditText
     private val viewDivider: View
 
     private val startContent: String?

@@ -31,7 +31,7 @@ class InputRequiredView @JvmOverloads constructor(
     private var edt_gravity = false
     private var startContent_Bold = false
     private val tv_input: TextView
-    val edt_input: EditText
+    @JvmField val edt_input: EditText
     private val viewDivider: View
 
     private val startContent: String?

@@ -1355,7 +1355,7 @@ public class TCMainActivity extends BaseActivity {
                 if (id == R.id.btn_agree) {
                     RxPermissions rxPermission = new RxPermissions(this);
                     rxPermission.request(locationPermissions).subscribe(aBoolean -> {
-                                setLocationState(aBoolean);
+                                DsxLiveEventKeyKt.saveLocationState(aBoolean);
                             }
                     );
                 }

@@ -41,6 +41,7 @@ import com.rq.masterbrother.index.fuwujieshao.BigBrotherInfoActivity;
 import com.rq.masterbrother.viewmodel.BigBrotherIntroduceViewModel;
 import com.rq.util.HttpUtil;
 import com.rq.util.PreferenceUtil;
+import com.rq.util.StringUtil;
 import com.tencent.mmkv.MMKV;
 import com.tencent.qcloud.tim.uikit.TUIKit;
 import com.tencent.qcloud.tim.uikit.base.BaseFragment;
@@ -1473,4 +1474,18 @@ public class ChatFragment extends BaseFragment {
     }
 
 
+
+    /**
+     * Opens the payment of a follow-up question's order: payType other than "-1" makes the paid
+     * screen post "consult_goon_sucess", which this chat observes.
+     */
+    private void consultDsx(String payType, String orderNumber, String payPrice) {
+        Bundle bundle = new Bundle();
+        bundle.putString("customOrderId", orderNumber);
+        bundle.putString("pay_type", payType);
+        bundle.putFloat("payPrice", (float) StringUtil.String2Double(payPrice));
+        Intent intent = new Intent(getActivity(), DxPayActivity.class);
+        intent.putExtras(bundle);
+        startActivity(intent);
+    }
 }

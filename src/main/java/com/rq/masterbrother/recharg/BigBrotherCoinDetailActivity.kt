@@ -84,7 +84,7 @@ class BigBrotherCoinDetailActivity : BaseDsxActivity() {
                         if (recordsDTO!=null){
                             bigBrotherCoinDetailBinding.tvCoinDetailRecords.text = "收入：" + recordsDTO.monthIncome + "师兄币" + "\t\t" + "消费：" + recordsDTO.monthExpend + "师兄币"
                             moreData.addAll(recordsDTO.broCoinDtoList)
-                            adapter!!.addData(moreData)
+                            adapter!!.addData(recordsDTO.broCoinDtoList)
 
                             loadMoreModule= adapter!!.loadMoreModule
 

@@ -319,7 +319,7 @@ class RequirementDetailActivity : BaseHasTopLayoutActivity() {
                                     // nsl_requirement_detail must exist in the layout, because the
                                     // cast to View throws on null. The share title is the name
                                     // TextView's text as it was last set, trimmed.
-                                    this@RequirementDetailActivity.shareWxMini(path, shareNsl as View,tv_requirement_name_requirement_detail?.text.toString().trim())
+                                    shareWxMini(this@RequirementDetailActivity, path, shareNsl as View,tv_requirement_name_requirement_detail?.text.toString().trim())
                                 }
                             }
                         }

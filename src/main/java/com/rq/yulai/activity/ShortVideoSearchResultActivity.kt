@@ -49,7 +49,7 @@ class ShortVideoSearchResultActivity : BaseDsxActivity() {
 
             // 仅在有关键词时提交
             keyWords?.let { keyword ->
-                fragment.keyWords = keyword;
+                fragment.setKeyWords(keyword);
                 // With no keyword, this commit never runs and the fragment is not attached.
                 beginTransaction?.commit()
             }
@@ -94,7 +94,7 @@ class ShortVideoSearchResultActivity : BaseDsxActivity() {
                 }
                 keyWords?.let { keyword ->
                     shortVideoFragment?.let { shortvideofragment ->
-                        shortvideofragment.keyWords = keyword;
+                        shortvideofragment.setKeyWords(keyword);
                         shortvideofragment.refreshData();
                     }
                 }

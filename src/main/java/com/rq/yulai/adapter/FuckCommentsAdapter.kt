@@ -22,6 +22,6 @@ class FuckCommentsAdapter(layoutId: Int,data:ArrayList<CommentsBean.DataDTO.Page
             .setText(R.id.content,item.content)
             .setText(R.id.addtime,item.addtime)
         // The score is passed to the star bar as is, with no scaling.
-        holder.getView<StarBar>(R.id.starBar).rating = item.score.toFloat()
+        holder.getView<StarBar>(R.id.starBar).rating = item.score
     }
 }

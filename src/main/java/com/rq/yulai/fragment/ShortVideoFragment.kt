@@ -36,7 +36,7 @@ class ShortVideoFragment : BaseRefrehListStatusBarFragment() {
     private val shortVideoListViewModel by viewModels<ShortVideoListViewModel>()
 
     //搜索关键字
-    var keyWords: String = ""
+    private var keyWords: String = ""
     override fun initData() {
         super.initData()
         baseViewDataBinding.topActionBar.visibility=View.GONE

@@ -245,7 +245,7 @@ class ShopHomeFragment : BaseFragment() {
                     id = config.id
                     proTags = config.proTags
                     payType = config.payType
-                    proPrice = config.proPrice
+                    proPrice = config.proPrice.toString()
                 })
             }
             showProData(marketDataVOS)

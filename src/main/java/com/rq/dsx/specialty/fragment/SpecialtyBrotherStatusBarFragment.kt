@@ -61,7 +61,7 @@ class SpecialtyBrotherStatusBarFragment : BaseRefrehListStatusBarFragment() {
             // msg, or the fallback text when msg is null.
             if (it != null && it.code == 200) {
                 val brotherDataVO: BrotherDataVO? = it.data
-                val recordList: List<BrotherRecordVO>? = brotherDataVO?.records
+                val recordList: MutableList<BrotherRecordVO>? = brotherDataVO?.records
                 // pageNum is read when the response arrives, and its value then decides replace
                 // versus append.
                 if (pageNum == 1) {

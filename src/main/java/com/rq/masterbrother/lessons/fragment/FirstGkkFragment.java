@@ -146,7 +146,7 @@ public class FirstGkkFragment extends Fragment {
                                     LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
                                     recyclerView.setLayoutManager(linearLayoutManager);
                                 }
-                                reservationCourseAdapter.addData(moreData);
+                                reservationCourseAdapter.addData(bean.getData().getRecords());
                                 loadMoreModule = reservationCourseAdapter.getLoadMoreModule();
                                 loadMoreModule.setEnableLoadMore(false);
                                 loadMoreModule.setAutoLoadMore(true);

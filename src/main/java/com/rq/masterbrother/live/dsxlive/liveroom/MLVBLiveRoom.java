@@ -535,6 +535,11 @@ public class MLVBLiveRoom {
     /**
      * Tells the room this user joined the anchor (after the anchor accepted).
      */
+    public void joinAnchor(IMLVBLiveRoomListener.JoinAnchorCallback callback, TXLivePushConfig config) {
+        if (pusher != null && config != null) pusher.setConfig(config);
+        joinAnchor(callback);
+    }
+
     public void joinAnchor(IMLVBLiveRoomListener.JoinAnchorCallback callback) {
         sendGroupCommand(MLVBCommonDef.CMD_LINK_MIC_JOIN, selfFields(), new IMLVBLiveRoomListener.SendRoomCustomMsgCallback() {
             @Override
