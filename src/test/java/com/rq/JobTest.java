@@ -1,0 +1,15 @@
+package com.rq;
+
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Base of the job tests: the app runs under Robolectric against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AppHost.startBackend();
+    }
+}
