@@ -30,9 +30,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.io.OutputStream;
-import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -103,6 +101,8 @@ public final class BackendServer {
     static final Gson GSON = new GsonBuilder().create();
 
     private static HttpServer server;
+    /** Where the pictures live: this server's "img/" path, which answers each with a placeholder PNG. */
+    static String media = "/img/";
     static Store store;
     static final Map<String, Handler> ROUTES = new HashMap<>();
     static final Map<String, Boolean> NEEDS_USER = new HashMap<>();
@@ -116,9 +116,10 @@ public final class BackendServer {
     /** Starts the server on 127.0.0.1 (port 0 picks a free one) and returns the port. */
     public static synchronized int start(int port) throws IOException {
         if (server != null) return server.getAddress().getPort();
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        media = "http://127.0.0.1:" + server.getAddress().getPort() + "/img/";
         store = Store.load(seedFile());
         Routes.register();
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", BackendServer::serve);
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.start();
@@ -185,7 +186,30 @@ public final class BackendServer {
         NEEDS_USER.put(key, true);
     }
 
+    /** The URL of a picture that this server keeps. */
+    static String img(String path) {
+        return media + path;
+    }
+
+    /** A plain placeholder PNG for a picture's path: one solid colour, taken from the path. */
+    private static void servePicture(HttpExchange ex) throws IOException {
+        java.awt.image.BufferedImage im = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = java.awt.Color.HSBtoRGB((ex.getRequestURI().getPath().hashCode() & 0xff) / 255f, 0.45f, 0.85f);
+        for (int y = 0; y < 64; y++) for (int x = 0; x < 64; x++) im.setRGB(x, y, rgb);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(im, "png", png);
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, png.size());
+        try (OutputStream os = ex.getResponseBody()) {
+            png.writeTo(os);
+        }
+    }
+
     private static void serve(HttpExchange ex) throws IOException {
+        if (ex.getRequestURI().getPath().startsWith("/img/")) {
+            servePicture(ex);
+            return;
+        }
         JsonObject out;
         try {
             Req r = parse(ex);
@@ -362,8 +386,9 @@ public final class BackendServer {
 
         static Store load(File f) throws IOException {
             Store s = new Store();
-            try (Reader rd = new InputStreamReader(Files.newInputStream(f.toPath()), StandardCharsets.UTF_8)) {
-                JsonObject root = JsonParser.parseReader(rd).getAsJsonObject();
+            String seed = new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8);
+            {
+                JsonObject root = JsonParser.parseString(seed.replace("https://img.service.example/", media)).getAsJsonObject();
                 for (Map.Entry<String, JsonElement> e : root.entrySet()) {
                     if (e.getValue().isJsonArray()) s.coll.put(e.getKey(), e.getValue().getAsJsonArray());
                 }

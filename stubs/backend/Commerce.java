@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static backend.BackendServer.Fail;
+import static backend.BackendServer.img;
 import static backend.BackendServer.Req;
 import static backend.BackendServer.num;
 import static backend.BackendServer.route;
@@ -310,7 +311,7 @@ final class Commerce {
     static JsonObject upload(Req r, String kind) {
         String name = r.files.isEmpty() ? "file" : r.files.keySet().iterator().next();
         int size = r.files.isEmpty() ? 0 : r.files.values().iterator().next().length;
-        String url = "https://img.service.example/upload/" + (db().nextId + 1) + "-" + name;
+        String url = img("upload/") + (db().nextId + 1) + "-" + name;
         db().add("uploads", obj("userId", String.valueOf(r.uid()), "url", url, "size", size, "kind", kind, "createTime", now()));
         return obj("showPath", url, "fileIndex", r.p("fileIndex", "index") == null ? "0" : r.p("fileIndex", "index"), "url", url,
                 "path", url, "fileUrl", url, "videoUrl", url, "imageUrl", url);
@@ -1106,14 +1107,14 @@ final class Commerce {
             double total = 0;
             for (JsonObject l : mine("accountLogs", r)) if ("earning".equals(str(l, "type")) && num(l, "amount") > 0) total += num(l, "amount");
             return obj("balance", num(u, "earning"), "frName", str(u, "realName"), "logo", str(u, "logo"), "totalRevenue", total,
-                    "thirtyIncome", total, "inviteImg", "https://img.service.example/poster/" + str(u, "id") + ".png", "inviteNum", invited(r).size());
+                    "thirtyIncome", total, "inviteImg", img("poster/") + str(u, "id") + ".png", "inviteNum", invited(r).size());
         });
         routeUser("user/partner/getParInviteList", r -> page(invited(r), r));
         routeUser("user/partner/getParShare", r -> {
             // the invitation posters, each carrying the partner's invite link
             JsonArray posters = new JsonArray();
             for (int i = 1; i <= 2; i++) {
-                String img = "https://img.service.example/poster/" + i + ".png";
+                String img = img("poster/") + i + ".png";
                 posters.add(obj("id", i, "img", img, "imageUrl", img, "text", "扫码加入，专家一对一咨询",
                         "url", "https://m.service.example/invite/" + str(r.me(), "myCode"),
                         "myCode", str(r.me(), "myCode")));
@@ -1121,11 +1122,11 @@ final class Commerce {
             return posters;
         });
         routeUser("user/testLog/getInviteUserPage", r -> page(newestFirst(filter(db().list("testLogs"), t -> str(r.me(), "id").equals(str(t, "inviterId")))), r));
-        routeUser("user/testLog/getReportPDF", r -> obj("url", "https://img.service.example/report/" + r.need("id") + ".pdf"));
+        routeUser("user/testLog/getReportPDF", r -> obj("url", img("report/") + r.need("id") + ".pdf"));
         routeUser("user/testLog/bindEmail", r -> {
             JsonObject t = db().get("testLogs", r.need("id"));
             t.addProperty("email", r.need("email"));
-            return obj("url", "https://img.service.example/report/" + str(t, "id") + ".pdf");
+            return obj("url", img("report/") + str(t, "id") + ".pdf");
         });
         // ---- uploads
         routeUser("user/zsvVideo/uploadImage", r -> upload(r, "image"));

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static backend.BackendServer.Fail;
+import static backend.BackendServer.img;
 import static backend.BackendServer.Req;
 import static backend.BackendServer.num;
 import static backend.BackendServer.route;
@@ -387,7 +388,7 @@ final class Content {
             return addComment(r, module, null, "contentid", "courseId", "id");
         });
         route("app/v3/getUnlimitedQRCode", r -> {
-            String url = "https://img.service.example/qr/" + (r.p("scene", "id") == null ? "app" : r.p("scene", "id")) + ".png";
+            String url = img("qr/") + (r.p("scene", "id") == null ? "app" : r.p("scene", "id")) + ".png";
             return obj("qrcode", url, "url", url);
         });
         // eight-series courses

@@ -2,6 +2,7 @@ package com.rq.dsx.course.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AbsListView;
@@ -29,6 +30,11 @@ public class PinnedExHeaderListview extends ExpandableListView implements AbsLis
         super(context);
         // -1 matches none of the listener states, so the first onLayout with a listener always
         // lays the header out.
+        mOldState = -1;
+    }
+
+    public PinnedExHeaderListview(Context context, AttributeSet attrs) {
+        super(context, attrs);
         mOldState = -1;
     }
 
