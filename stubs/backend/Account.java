@@ -202,6 +202,13 @@ final class Account {
             if (u == null || !pwd.equals(str(u, "password"))) throw new Fail(500, "账号或密码错误");
             return session(u);
         });
+        // the WeChat/QQ OAuth server: the account signed in on the device's platform app
+        route("sns/userinfo", r -> {
+            for (JsonObject a : db().list("oauthAccounts")) {
+                if (r.need("platform").equals(str(a, "platform"))) return a;
+            }
+            throw new Fail(500, "未登录" + r.p("platform"));
+        });
         route("userRegister/bindPwd", r -> {
             String mobile = r.need("mobile");
             JsonObject u = db().userByMobile(mobile);
@@ -282,7 +289,11 @@ final class Account {
             for (String k : new String[]{"logo", "sex", "city", "province", "position"}) {
                 if (r.p(k) != null) u.addProperty(k, r.p(k));
             }
-            if (r.p("username") != null) u.addProperty("nickname", r.p("username"));
+            if (r.p("username") != null) {
+                // the name shown (user/center and mine read "username"); login goes on by mobile
+                u.addProperty("nickname", r.p("username"));
+                u.addProperty("username", r.p("username"));
+            }
             if (r.p("logo") != null) u.addProperty("photo", r.p("logo"));
             return userView(u);
         });
@@ -346,11 +357,11 @@ final class Account {
             return page(fans, r);
         });
         routeUser("user/follow/addTop", r -> {
-            toggle("fanTop", r.uid(), r.need("userId", "id", "fansId"));
+            toggle("fanTop", r.uid(), r.need("followId", "userId", "id", "fansId"));
             return "ok";
         });
         routeUser("user/follow/removeFollow", r -> {
-            String fan = r.need("userId", "id", "fansId");
+            String fan = r.need("followId", "userId", "id", "fansId");
             if (has("follow", Long.parseLong(fan), str(r.me(), "id"))) toggle("follow", Long.parseLong(fan), str(r.me(), "id"));
             return "已移除";
         });
@@ -363,11 +374,17 @@ final class Account {
                 c -> !"2".equals(str(c, "type"))), r, "fav:companies", "isFavorite", "isCollect"), r));
         routeUser("user/getFavoritesArea", r -> page(flag(filter(byIds("companies", targets("fav:companies", r.uid())),
                 c -> "2".equals(str(c, "type"))), r, "fav:companies", "isFavorite", "isCollect"), r));
-        routeUser("user/getMyCommentById", r -> page(newestFirst(mine("comments", r)), r));
+        routeUser("user/getMyCommentById", r -> page(newestFirst(filter(mine("comments", r),
+                c -> r.p("module") == null || r.p("module").equals(str(c, "module")))), r));
         routeUser("user/userFavorites/addOrCancel", r -> favToggle(r));
         // ---- job 52: settings, support
         route("app/getServiceTel", r -> obj("value", str(db().config(), "servicePhone"), "tel", str(db().config(), "servicePhone")));
-        route("version/getApp", r -> db().config().get("version"));
+        route("version/getApp", r -> {
+            // an update is offered when the installed version is not the latest
+            JsonObject v = db().config().getAsJsonObject("version").deepCopy();
+            v.addProperty("isUpdate", r.p("version") == null || r.p("version").equals(str(v, "version")) ? 0 : 1);
+            return v;
+        });
         // ---- job 17: expert card and prices; areas
         route("area/menu", r -> db().all("areas"));
         // the card screen names the expert by userId and may come without a token

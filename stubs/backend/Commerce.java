@@ -127,10 +127,15 @@ final class Commerce {
                 kind = "consult";
                 break;
             }
-            case "4":
-                amount = Double.parseDouble(r.need("productId", "total"));
+            case "4": {
+                // a coin package names its product code (2252-2257), a free sum its amount
+                String[] packages = {"2252", "6", "2253", "68", "2254", "88", "2255", "208", "2256", "308", "2257", "998"};
+                String sum = r.need("productId", "total");
+                for (int i = 0; i < packages.length; i += 2) if (packages[i].equals(sum)) sum = packages[i + 1];
+                amount = Double.parseDouble(sum);
                 kind = "recharge";
                 break;
+            }
             case "3": {
                 JsonObject vip = vipPrice(pid);
                 amount = num(vip, "price");
@@ -1003,7 +1008,31 @@ final class Commerce {
             }
             return obj("eMoney", num(r.me(), "earning"), "inMoney", in, "yesterdayMoney", yest, "typeMoney", arr(byType));
         });
-        routeUser("user/withdraw/page", r -> page(newestFirst(mine("withdraws", r)), r));
+        routeUser("user/order/broCoinPage", r -> {
+            // the coin moves of the month asked for (ym), with its income and spending, as one record
+            String month = r.p("ym") == null || r.p("ym").isEmpty() ? now().substring(0, 7) : r.p("ym");
+            double in = 0, out = 0;
+            JsonArray rows = new JsonArray();
+            for (JsonObject l : newestFirst(filter(mine("accountLogs", r), l -> "broCoin".equals(str(l, "type"))
+                    && String.valueOf(str(l, "createTime")).startsWith(month)))) {
+                double a = num(l, "amount");
+                if (a >= 0) in += a;
+                else out -= a;
+                rows.add(obj("orderType", (int) num(l, "orderType"), "orderName", str(l, "title"), "createTime", str(l, "createTime"),
+                        "broCoinsIncome", a >= 0 ? String.valueOf(Math.round(a)) : "", "broCoinsExpend", a < 0 ? String.valueOf(Math.round(-a)) : ""));
+            }
+            List<JsonObject> months = new ArrayList<>();
+            months.add(obj("ym", month, "monthIncome", String.valueOf(Math.round(in)), "monthExpend", String.valueOf(Math.round(out)), "broCoinDtoList", rows));
+            return page(months, r);
+        });
+        routeUser("user/withdraw/page", r -> {
+            // the month asked for (ym), its withdrawals under one record as withdrawDto
+            String month = r.p("ym") == null ? now().substring(0, 7) : r.p("ym");
+            List<JsonObject> rows = newestFirst(filter(mine("withdraws", r), w -> String.valueOf(str(w, "createTime")).startsWith(month)));
+            List<JsonObject> groups = new ArrayList<>();
+            if (!rows.isEmpty()) groups.add(obj("ym", month, "withdrawDto", arr(rows)));
+            return page(groups, r);
+        });
         routeUser("user/withdraw", r -> {
             // checks the amount, then sends the confirmation code by SMS (the log line)
             JsonObject u = r.me();
@@ -1039,8 +1068,11 @@ final class Commerce {
             return "提交成功";
         });
         route("dictionary/getVipPrice", r -> {
+            // the tier's prices: common membership (vipType 1/4, or none) has no vipType of its own
+            String tier = r.p("vipType") == null || "1".equals(r.p("vipType")) || "4".equals(r.p("vipType")) ? null : r.p("vipType");
             JsonArray out = new JsonArray();
             for (JsonElement e : db().config().getAsJsonArray("vipPrices")) {
+                if (!java.util.Objects.equals(tier, str(e.getAsJsonObject(), "vipType"))) continue;
                 JsonObject v = e.getAsJsonObject().deepCopy();
                 v.addProperty("key", str(v, "name"));
                 v.addProperty("value", str(v, "price"));

@@ -24,9 +24,9 @@ import java.io.OutputStream;
 public class FileUtil {
 
     /**
-     * The Uri of a picture returned by the camera or the gallery: the result's data Uri, or,
-     * when the camera only hands back a thumbnail bitmap, that bitmap saved to the cache
-     * directory.
+     * The Uri of a picture returned by the camera or the gallery: the result's data Uri, the
+     * first picture chosen in the picture selector, or, when the camera only hands back a
+     * thumbnail bitmap, that bitmap saved to the cache directory.
      */
     public static Uri getRelUri(Intent data, Context context) {
         if (data == null) {
@@ -34,6 +34,14 @@ public class FileUtil {
         }
         if (data.getData() != null) {
             return data.getData();
+        }
+        java.util.List<com.luck.picture.lib.entity.LocalMedia> picked = com.luck.picture.lib.PictureSelector.obtainMultipleResult(data);
+        if (picked != null && !picked.isEmpty()) {
+            com.luck.picture.lib.entity.LocalMedia media = picked.get(0);
+            String path = !TextUtils.isEmpty(media.getRealPath()) ? media.getRealPath() : media.getPath();
+            if (!TextUtils.isEmpty(path)) {
+                return path.contains("://") ? Uri.parse(path) : Uri.fromFile(new File(path));
+            }
         }
         Bundle extras = data.getExtras();
         if (extras != null && extras.get("data") instanceof Bitmap) {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.rq.AppHost;
 import com.rq.JobTest;
@@ -23,10 +24,11 @@ import backend.BackendServer;
 /** Jobs 2 and 3: sign up / log in, recover a password. */
 public class AccountJobsTest extends JobTest {
 
-    /** Job 2: phone + SMS code from the login screen logs the user in. */
+    /** Job 2: from the Mine tab's 'log in', phone + SMS code logs the user in; Mine then shows the user's name and counters. */
     @Test
-    public void smsCodeLogsIn() {
-        LoginActivity login = Screens.open(LoginActivity.class);
+    public void smsCodeLogsInFromMine() {
+        MineTab mine = MineTab.open();
+        LoginActivity login = MineTab.start(mine.click(R.id.big_login));
         ((CheckBox) login.findViewById(R.id.checkBox2)).setChecked(true);
         ((EditText) login.findViewById(R.id.phone_text)).setText("13800000001");
         Intent code = Screens.next(clicked(login, R.id.login_send_msg));
@@ -38,6 +40,27 @@ public class AccountJobsTest extends JobTest {
             AppHost.settle(100);
         }
         assertTrue(Api.isLogin());
+        mine.back();
+        assertEquals("13800000001", ((TextView) mine.main.findViewById(R.id.tv_user_name)).getText().toString());
+        assertTrue(mine.text(R.id.dsx_coin), ("|" + mine.text(R.id.dsx_coin)).contains("|200|"));
+    }
+
+    /** Job 2: WeChat sign-in with an account the backend has not bound: bind a phone by SMS code, then set a password. */
+    @Test
+    public void weChatSignInBindsAPhone() {
+        MineTab mine = MineTab.open();
+        LoginActivity login = MineTab.start(mine.click(R.id.big_login));
+        ((CheckBox) login.findViewById(R.id.checkBox2)).setChecked(true);
+        Intent other = Screens.next(clicked(login, R.id.weixin));
+        assertEquals(LoginOtherActivity.class.getName(), other.getComponent().getClassName());
+
+        LoginOtherActivity bind = Screens.open(LoginOtherActivity.class, other);
+        ((CheckBox) bind.findViewById(R.id.cb_login_other)).setChecked(true);
+        ((EditText) bind.findViewById(R.id.phone_text)).setText("13900000021");
+        Intent code = Screens.next(clicked(bind, R.id.login_send_msg));
+        Login_yzm_other_Activity yzm = Screens.open(Login_yzm_other_Activity.class, code);
+        ((EditText) yzm.findViewById(R.id.inputcode_editlinear)).setText(BackendServer.lastCode("login", "13900000021"));
+        assertEquals(Login_bindPass_Activity.class.getName(), Screens.nextScreen(yzm));
     }
 
     /** Job 2: a wrong SMS code is refused and logs nobody in. */
@@ -62,9 +85,13 @@ public class AccountJobsTest extends JobTest {
         assertEquals(null, shadowOf(login).getNextStartedActivity());
     }
 
-    /** Job 3: forgot password -> SMS code -> new password; the new password logs in. */
+    /** Job 3: Mine 'log in' -> password login -> 'forgot' -> SMS code -> new password; the new password logs in. */
     @Test
     public void forgottenPasswordIsResetBySms() {
+        LoginActivity login = MineTab.start(MineTab.open().click(R.id.big_login));
+        ((CheckBox) login.findViewById(R.id.checkBox2)).setChecked(true);
+        Login_pass_Activity pass = MineTab.start(Screens.next(clicked(login, R.id.use_pass_login_line)));
+        assertEquals(FindPwdActivity.class.getName(), Screens.click(pass, R.id.faile_pass_text));
         resetPassword("13800000001", "abc12345");
         Screens.logIn("13800000001", "abc12345");
         resetPassword("13800000001", "123456");

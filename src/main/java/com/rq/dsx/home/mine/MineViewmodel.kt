@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.galrelor.api.Api
 import com.galrelor.base.BaseObserver
+import com.galrelor.token.DsxApiException
 import com.galrelor.vo.UserInfoVO
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
@@ -41,6 +42,11 @@ class MineViewmodel : ViewModel() {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
+                    // The converter throws a 403 answer as DsxApiException; the observers act on
+                    // its code (a logged-out user resets the screen).
+                    if (e is DsxApiException && e.is403Code()) {
+                        userInfoLiveData.value = UserInfoVO().also { it.code = "403"; it.requestType = requestType }
+                    }
                 }
 
                 override fun onComplete() {

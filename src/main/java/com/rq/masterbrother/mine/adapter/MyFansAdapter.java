@@ -119,12 +119,11 @@ public class MyFansAdapter extends ArrayAdapter {
                     public void onClick(View v) {
                         customDialog.dismiss();
                         // The row is removed right after the request starts, without waiting for
-                        // the server's answer. position is the one captured at bind time. The
-                        // visible count only drops if mList is the same list given to the
-                        // constructor.
+                        // the server's answer. position is the one captured at bind time. It
+                        // leaves both mList and the adapter's own list, which gives the count.
                         RemoveFollow removeFollow = new RemoveFollow();
                         removeFollow.execute(fansBean.id);
-                        mList.remove(position);
+                        remove(mList.remove(position));
                         notifyDataSetChanged();
                     }
                 });

@@ -1,0 +1,74 @@
+package com.rq.dsx.pilot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.rq.AppHost;
+import com.rq.JobTest;
+import com.rq.R;
+import com.rq.Screens;
+import com.rq.dsx.dialog.CommonTipsDialog;
+import com.rq.dsx.home.mine.TestEvaluateActivity;
+import com.rq.masterbrother.mine.MineTab;
+
+import org.junit.Test;
+
+/** Jobs 59-60: partner programme, franchisee evaluations. */
+public class PartnerJobsTest extends JobTest {
+
+    /** Job 59: a partner's Mine badge opens the partner home; the payout info is checked, saved by the backend and shown again. */
+    @Test
+    public void partnerSavesPayoutInfo() {
+        Screens.logIn("13800000002");
+        MineTab mine = MineTab.open();
+        PartnerHomeActivity home = MineTab.start(mine.click(R.id.tv_partener));
+        assertTrue(Screens.shows(home, "李明"));
+        EdtPilotInfoActivity info = MineTab.start(Screens.next(clicked(home, R.id.btn_partner_info)));
+        info.findViewById(R.id.btn_push).performClick();
+        assertEquals("请输入户名", Screens.toast());
+        input(info, R.id.partner_bank_name).setText("李明");
+        ((EditText) info.findViewById(R.id.edt_assets)).setText("律所客户资源");
+        input(info, R.id.partner_bank_desc).setText("招商银行北京分行");
+        input(info, R.id.partner_bank_card_num).setText("6225880000000002");
+        info.findViewById(R.id.btn_push).performClick();
+        AppHost.settle(1500);
+        EdtPilotInfoActivity again = MineTab.start(Screens.next(clicked(home, R.id.btn_partner_info)));
+        assertEquals("6225880000000002", input(again, R.id.partner_bank_card_num).getText().toString());
+    }
+
+    /** Job 60: a franchisee's Mine grid 'evaluation' lists the enterprises they invited; others get the code's refusal. */
+    @Test
+    public void franchiseeSeesEvaluations() {
+        Screens.logIn("13800000003");
+        MineTab other = MineTab.open();
+        assertEquals(null, other.item(R.id.recyclerView_my_service, 9));
+        assertTrue(tipShown(other));
+        Screens.logIn("13800000002");
+        TestEvaluateActivity tests = MineTab.start(MineTab.open().item(R.id.recyclerView_my_service, 9));
+        assertEquals(2, Screens.waitRows(tests));
+        assertTrue(Screens.shows(tests, "星河科技有限公司"));
+    }
+
+    /** Whether the Mine tab shows its tip dialog. */
+    private static boolean tipShown(MineTab mine) {
+        for (androidx.fragment.app.Fragment tab : mine.main.getSupportFragmentManager().getFragments()) {
+            for (androidx.fragment.app.Fragment f : tab.getChildFragmentManager().getFragments()) {
+                if (f instanceof CommonTipsDialog) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static <T extends android.app.Activity> T clicked(T activity, int id) {
+        activity.findViewById(id).performClick();
+        return activity;
+    }
+
+    private static EditText input(android.app.Activity screen, int item) {
+        return screen.findViewById(item).findViewById(R.id.edt_input);
+    }
+}

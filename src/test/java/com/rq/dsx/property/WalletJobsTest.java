@@ -1,0 +1,147 @@
+package com.rq.dsx.property;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.app.AuthTask;
+import com.rq.AppHost;
+import com.rq.JobTest;
+import com.rq.R;
+import com.rq.Screens;
+import com.rq.masterbrother.mine.MineTab;
+import com.rq.masterbrother.mine.openVip.BigOpenMember;
+import com.rq.masterbrother.mine.openVip.BigOpenVipRecharge;
+import com.rq.masterbrother.recharg.MyBalanceWitdrawalActivity;
+import com.rq.masterbrother.recharg.MyEarningsActivity;
+import com.rq.masterbrother.recharg.MyWitdrawalSuccess;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import backend.BackendServer;
+
+/** Jobs 54-56: wallet and recharge, earnings and withdrawal, membership. */
+public class WalletJobsTest extends JobTest {
+
+    @After
+    public void alipayAnswersCancelled() {
+        AuthTask.setTestResult(null);
+    }
+
+    /** Job 54: Mine 'coins' -> wallet shows the coins; a recharge by Alipay reaches the payment stand-in, which leaves it unpaid. */
+    @Test
+    public void rechargeStaysUnpaid() {
+        Screens.logIn("13800000003");
+        MineTab mine = MineTab.open();
+        MyWalletActivity wallet = MineTab.start(mine.click(R.id.dsx_coin));
+        assertEquals("50", ((TextView) wallet.findViewById(R.id.tv_dsx_coin)).getText().toString());
+        RecyclerView packages = wallet.findViewById(R.id.recyclerView_package);
+        packages.findViewHolderForAdapterPosition(1).itemView.performClick();
+        wallet.findViewById(R.id.btn_pay_ali).performClick();
+        wallet.findViewById(R.id.btn_recharge).performClick();
+        AppHost.settle(2000);
+        MyWalletActivity again = MineTab.start(mine.back().click(R.id.dsx_coin));
+        assertEquals("50", ((TextView) again.findViewById(R.id.tv_dsx_coin)).getText().toString());
+    }
+
+    /** Job 55: earnings -> withdraw to a bound Alipay account with the SMS code; too much is refused, the rest lowers the earnings. */
+    @Test
+    public void withdrawalLowersTheEarnings() {
+        Map<String, String> agreed = new HashMap<>();
+        agreed.put("resultStatus", "9000");
+        agreed.put("result", "success=true&result_code=200&alipay_open_id=ali-open-2&user_id=2088000000000002&auth_code=ac2");
+        AuthTask.setTestResult(agreed);
+        Screens.logIn("13800000002");
+        MineTab mine = MineTab.open();
+        MyWalletActivity wallet = MineTab.start(mine.click(R.id.dsx_income));
+        MyEarningsActivity earnings = MineTab.start(Screens.next(clicked(wallet, R.id.layout_dsx_income)));
+        MyBalanceWitdrawalActivity withdraw = MineTab.start(Screens.next(clicked(earnings, R.id.platformRevenueBtn)));
+        withdraw.findViewById(R.id.add).performClick();
+        assertTrue(Screens.shows(withdraw, "已绑定"));
+        ((TextView) withdraw.findViewById(R.id.zhanghao)).setText("lisi@alipay.example");
+        ((TextView) withdraw.findViewById(R.id.name)).setText("李明");
+        ((EditText) withdraw.findViewById(R.id.balancewitdrawalnumer)).setText("500");
+        withdraw.findViewById(R.id.sure).performClick();
+        assertEquals("提现金额不能大于余额", Screens.toast());
+
+        ((EditText) withdraw.findViewById(R.id.balancewitdrawalnumer)).setText("60");
+        withdraw.findViewById(R.id.sure).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.btn_confirm).performClick();
+        AppHost.settle(1500);
+        Dialog sms = ShadowDialog.getLatestDialog();
+        EditText code = findEdit(sms.getWindow().getDecorView());
+        code.setText(BackendServer.lastCode("withdraw", "13800000002"));
+        assertEquals(MyWitdrawalSuccess.class.getName(), Screens.nextScreen(withdraw));
+        mine.back();
+        assertTrue(mine.text(R.id.dsx_income), ("|" + mine.text(R.id.dsx_income)).contains("|60|"));
+    }
+
+    /**
+     * Job 56: '+' -> 'book a lecture' is refused to a non-member, whose '确定' opens membership; the tier prices come from
+     * the backend, and paying by Alipay ends unpaid at the payment stand-in.
+     */
+    @Test
+    public void membershipIsNotBoughtUnpaid() {
+        Screens.logIn("13800000001");
+        MineTab main = MineTab.open();
+        main.touchTab(2);
+        View sheet = postSheet(main.main);
+        sheet.findViewById(R.id.ll_book_a_lecture_home).performClick();
+        AppHost.settle(300);
+        Dialog refusal = ShadowDialog.getLatestDialog();
+        assertEquals("您还不是平台付费会员，请先开通会员", ((TextView) refusal.findViewById(R.id.message_text)).getText().toString());
+        refusal.findViewById(R.id.ok).performClick();
+        BigOpenMember member = MineTab.start(Screens.next(main.main));
+        BigOpenVipRecharge vip = MineTab.start(Screens.next(clicked(member, R.id.sure_img)));
+        assertTrue(Screens.shows(vip, "298"));
+        vip.findViewById(R.id.rl_ali_pay).performClick();
+        vip.findViewById(R.id.rechargBtn).performClick();
+        assertEquals("支付失败", Screens.toast());
+    }
+
+    /** The view of the '+' sheet, wherever the main screen shows it. */
+    private static View postSheet(androidx.fragment.app.FragmentActivity main) {
+        java.util.List<androidx.fragment.app.Fragment> all = new java.util.ArrayList<>(main.getSupportFragmentManager().getFragments());
+        for (int i = 0; i < all.size(); i++) {
+            androidx.fragment.app.Fragment f = all.get(i);
+            if (f instanceof com.rq.yulai.fragment.PostFragment && f.getView() != null) {
+                return f.getView();
+            }
+            all.addAll(f.getChildFragmentManager().getFragments());
+        }
+        throw new AssertionError("no '+' sheet");
+    }
+
+    private static <T extends android.app.Activity> T clicked(T activity, int id) {
+        activity.findViewById(id).performClick();
+        return activity;
+    }
+
+    private static EditText findEdit(android.view.View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                EditText e = findEdit(((android.view.ViewGroup) view).getChildAt(i));
+                if (e != null) {
+                    return e;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,170 @@
+package com.rq.masterbrother.mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.rq.AppHost;
+import com.rq.JobTest;
+import com.rq.R;
+import com.rq.Screens;
+import com.rq.dsx.focus.MyFocusActivity;
+import com.rq.masterbrother.common.Api;
+import com.rq.masterbrother.mine.master.FansActivity;
+import com.rq.masterbrother.mine.piaowu.AddTitleActivity;
+import com.rq.masterbrother.mine.piaowu.PiaoWuIndexActivity;
+import com.rq.masterbrother.mine.piaowu.TaiTouListActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 48-53: profile, QR code, follows, favourites, settings, invoices (entered from the Mine tab). */
+public class MineJobsTest extends JobTest {
+
+    /** Job 48: Mine avatar -> profile; a new nickname is saved by the backend and shown by the profile and Mine. */
+    @Test
+    public void nicknameIsChanged() {
+        Screens.logIn("13800000004");
+        MineTab mine = MineTab.open();
+        MyPersonaldataActivity profile = MineTab.start(mine.click(R.id.user_icon_image));
+        nickname(profile, "赵总投资");
+        MyPersonaldataActivity again = Screens.open(MyPersonaldataActivity.class);
+        assertEquals("赵总投资", ((TextView) again.findViewById(R.id.username)).getText().toString());
+        mine.back();
+        assertEquals("赵总投资", ((TextView) mine.main.findViewById(R.id.tv_user_name)).getText().toString());
+    }
+
+    /** Job 48: a new avatar is chosen in the picture selector, uploaded to the backend and kept as the user's logo. */
+    @Test
+    public void avatarIsUploaded() throws Exception {
+        Screens.logIn("13800000003");
+        MyPersonaldataActivity profile = MineTab.start(MineTab.open().click(R.id.user_icon_image));
+        profile.findViewById(R.id.logo).performClick();
+        MineTab.pickPicture(profile, "avatar.png");
+        String logo = MineTab.backend("user/center").getJSONObject("data").getString("logo");
+        assertTrue(logo, logo.contains("/img/upload/"));
+    }
+
+    /** Job 48: an empty nickname is refused by the profile screen. */
+    @Test
+    public void emptyNicknameIsRefused() {
+        Screens.logIn("13800000001");
+        MyPersonaldataActivity profile = MineTab.start(MineTab.open().click(R.id.user_icon_image));
+        nickname(profile, "");
+        assertEquals("昵称为空,设置失败", Screens.toast());
+    }
+
+    /** Job 49: Mine grid 'my QR code' shows the user's card. */
+    @Test
+    public void qrCardShowsTheUser() {
+        Screens.logIn("13800000003");
+        My_Index_Activity card = MineTab.start(MineTab.open().item(R.id.recyclerView_my_service, 10));
+        assertTrue(Screens.shows(card, "13800000003"));
+    }
+
+    /** Job 50: Mine 'following' lists the experts the user follows; an expert's grid 'fans' lists who follows them. */
+    @Test
+    public void followsAndFans() {
+        Screens.logIn("13800000004");
+        MineTab mine = MineTab.open();
+        MyFocusActivity focus = MineTab.start(mine.click(R.id.ask_focus));
+        assertEquals(2, Screens.waitRows(focus));
+        java.util.List<String> experts = new java.util.ArrayList<>();
+        for (com.galrelor.vo.MyFouceRecordVO row : ((com.rq.dsx.focus.MyFocusAdapter) ((androidx.recyclerview.widget.RecyclerView)
+                focus.findViewById(R.id.mRecyclerView)).getAdapter()).getData()) {
+            experts.add(row.getRealName());
+        }
+        assertTrue(experts.toString(), experts.contains("王芳") && experts.contains("李明"));
+
+        Screens.logIn("13800000002");
+        FansActivity fans = MineTab.start(MineTab.open().item(R.id.recyclerView_dsx_service, 8));
+        assertTrue(MineTab.listShows(fans, "王会计") && MineTab.listShows(fans, "投资"));
+    }
+
+    /** Job 51: favourites, my comments and recent views list what the user collected, wrote and saw. */
+    @Test
+    public void favouritesCommentsAndHistory() {
+        Screens.logIn("13800000004");
+        MineTab mine = MineTab.open();
+        MyCollectActivity favourites = MineTab.start(mine.click(R.id.ask_collect));
+        assertTrue(MineTab.listShows(favourites, "公司股权设计入门") && MineTab.listShows(favourites, "中小企业税务合规直播课"));
+        MyCommentsActivity comments = MineTab.start(mine.item(R.id.recyclerView_my_service, 1));
+        assertTrue(MineTab.listShows(comments, "很专业") && MineTab.listShows(comments, "讲得很清楚"));
+        MyLiuLanHisActivity history = MineTab.start(mine.click(R.id.btn_brow_history));
+        assertTrue(MineTab.listShows(history, "王芳") && MineTab.listShows(history, "李明"));
+    }
+
+    /** Job 52: settings show the served customer-service number, check the version and log out; Mine is logged out again. */
+    @Test
+    public void settingsAndLogOut() {
+        Screens.logIn("13800000002");
+        MineTab mine = MineTab.open();
+        MySetUpActivity settings = MineTab.start(mine.click(R.id.setUpBtn));
+        assertTrue(Screens.shows(settings, "400-000-0000"));
+        settings.findViewById(R.id.check_updates).performClick();
+        assertEquals("已是最新版本", Screens.toast());
+        settings.findViewById(R.id.quit).performClick();
+        for (int i = 0; i < 30 && Api.isLogin(); i++) {
+            AppHost.settle(100);
+        }
+        assertFalse(Api.isLogin());
+        mine.back();
+        assertEquals(View.VISIBLE, mine.main.findViewById(R.id.big_login).getVisibility());
+    }
+
+    /** Job 53: settings -> invoices -> titles -> add: a company title is kept and listed; an empty name is refused. */
+    @Test
+    public void invoiceTitleIsAdded() {
+        Screens.logIn("13800000003");
+        MySetUpActivity settings = MineTab.start(MineTab.open().click(R.id.setUpBtn));
+        PiaoWuIndexActivity invoices = MineTab.start(Screens.next(clicked(settings, R.id.ticket_center)));
+        TaiTouListActivity titles = MineTab.start(Screens.next(clicked(invoices, R.id.taitou_rel)));
+        AddTitleActivity add = MineTab.start(Screens.next(clicked(titles, R.id.addtitle_text)));
+        add.findViewById(R.id.qiye_line).performClick();
+        add.findViewById(R.id.addtitle_text).performClick();
+        assertEquals("公司名称不能为空", Screens.toast());
+        ((TextView) add.findViewById(R.id.actv_text)).setText("信达财务咨询有限公司");
+        ((EditText) add.findViewById(R.id.invoiceTaxNo)).setText("911100000000000003");
+        add.findViewById(R.id.addtitle_text).performClick();
+        for (int i = 0; i < 30 && !add.isFinishing(); i++) {
+            AppHost.settle(100);
+        }
+        assertTrue(Screens.shows(Screens.open(TaiTouListActivity.class), "信达财务咨询有限公司"));
+    }
+
+    private static void nickname(MyPersonaldataActivity profile, String name) {
+        profile.findViewById(R.id.username).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        editText(dialog.getWindow().getDecorView()).setText(name);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.settle(1500);
+    }
+
+    private static <T extends android.app.Activity> T clicked(T activity, int id) {
+        activity.findViewById(id).performClick();
+        return activity;
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
