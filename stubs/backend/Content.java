@@ -139,11 +139,35 @@ final class Content {
         o.addProperty("isFavorite", r.user != null && has("fav:companies", r.uid(), id) ? 1 : 0);
         o.addProperty("isCollect", r.user != null && has("fav:companies", r.uid(), id) ? 1 : 0);
         o.addProperty("companyNum", filter(db().list("companies"), m -> id.equals(str(m, "parkId"))).size());
+        o.addProperty("companyNumber", (int) num(o, "companyNum"));
         o.addProperty("productNum", filter(db().list("products"), m -> id.equals(str(m, "companyId"))).size());
         o.addProperty("dynamicNum", filter(db().list("news"), m -> id.equals(str(m, "companyId"))).size());
         o.addProperty("isCanManager", r.user != null && (str(r.user, "id").equals(str(c, "adminUserId")) || str(c, "adminUserId") == null
                 || "0".equals(str(c, "adminUserId"))) ? 1 : 0);
         return o;
+    }
+
+    /** Global search: items whose named fields contain the typed words ("text"). */
+    static List<JsonObject> searchText(List<JsonObject> l, Req r, String... fields) {
+        String kw = r.p("text");
+        if (kw == null || kw.trim().isEmpty()) return search(l, r, fields);
+        return filter(l, o -> {
+            for (String f : fields) {
+                String v = str(o, f);
+                if (v != null && v.contains(kw.trim())) return true;
+            }
+            return false;
+        });
+    }
+
+    /** The directory rows read logos as a list of {logo}. */
+    static List<JsonObject> logoLists(List<JsonObject> l) {
+        for (JsonObject o : l) {
+            JsonArray logos = new JsonArray();
+            for (String u : String.valueOf(str(o, "logos")).split(",")) if (!u.isEmpty() && !"null".equals(u)) logos.add(obj("logo", u));
+            o.add("logos", logos);
+        }
+        return l;
     }
 
     static List<JsonObject> companyViews(List<JsonObject> l, Req r) {
@@ -207,6 +231,11 @@ final class Content {
                 "comProductList", arr(first(Commerce.products(published("products"), r), 6)), "recommends", arr(pictured(first(videoCourses(), 4)))));
         route("app/v2/getConfigByType", r -> {
             List<JsonObject> out = new ArrayList<>();
+            if ("HOT_SEARCH_CONFIG".equals(r.p("type"))) {
+                String[] hints = {"合同审查", "股权设计", "直播课", "互动直播", "短视频", "创新园", "星河科技", "知识产权", "研发费用", "政策", "专精特新", "园区动态", "企业官网", "对话"};
+                for (int i = 0; i < hints.length; i++) out.add(obj("id", String.valueOf(i), "sortId", i, "value", hints[i], "name", hints[i]));
+                return arr(out);
+            }
             for (JsonObject c : filter(db().list("categories"), c -> "0".equals(str(c, "parentId")))) {
                 out.add(obj("id", str(c, "id"), "value", str(c, "name"), "name", str(c, "name"), "title", str(c, "title")));
             }
@@ -214,17 +243,17 @@ final class Content {
         });
         // ---- job 5: global search
         route("app/v2/getGlobalSearch", r -> obj(
-                "userPage", pageOf(expertViews(search(experts(), r, "realName", "field", "unit", "nickname"), r)),
-                "marketPage", pageOf(Commerce.products(search(published("products"), r, "proName", "proDesc"), r)),
-                "storePage", pageOf(Commerce.shops(search(db().list("shops"), r, "storeName", "storeDesc"), r)),
-                "interPage", pageOf(copies(search(db().list("interviews"), r, "invTitle", "invDesc"))),
-                "goodCoursePage", pageOf(courses(search(videoCourses(), r, "couTitle", "couDesc"), r)),
-                "liveCoursePage", pageOf(courses(search(liveCourses(), r, "couTitle", "couDesc"), r)),
-                "shortVideoPage", pageOf(videos(search(published("videos"), r, "videoTitle"), r)),
-                "parkPage", pageOf(companyViews(search(companies("2"), r, "name", "intro"), r)),
-                "companyPage", pageOf(companyViews(search(companies("1"), r, "name", "intro"), r)),
-                "askPage", pageOf(asks(search(published("asks"), r, "askTitle", "askContent"), r)),
-                "policyPage", pageOf(copies(search(db().list("policies"), r, "policyTitle", "policyContent")))));
+                "userPage", pageOf(expertViews(searchText(experts(), r, "realName", "field", "unit", "nickname"), r)),
+                "marketPage", pageOf(Commerce.products(searchText(published("products"), r, "proName", "proDesc"), r)),
+                "storePage", pageOf(Commerce.shops(searchText(db().list("shops"), r, "storeName", "storeDesc"), r)),
+                "interPage", pageOf(copies(searchText(db().list("interviews"), r, "invTitle", "invDesc"))),
+                "goodCoursePage", pageOf(courses(searchText(videoCourses(), r, "couTitle", "couDesc"), r)),
+                "liveCoursePage", pageOf(courses(searchText(liveCourses(), r, "couTitle", "couDesc"), r)),
+                "shortVideoPage", pageOf(videos(searchText(published("videos"), r, "videoTitle"), r)),
+                "parkPage", pageOf(companyViews(searchText(companies("2"), r, "name", "intro"), r)),
+                "companyPage", pageOf(companyViews(searchText(companies("1"), r, "name", "intro"), r)),
+                "askPage", pageOf(asks(searchText(published("asks"), r, "askTitle", "askContent"), r)),
+                "policyPage", pageOf(copies(searchText(db().list("policies"), r, "policyTitle", "policyContent")))));
         // ---- job 7, 9: policies, notices
         route("app/info/{id}", r -> {
             JsonObject p = db().get("policies", r.need("pathId")).deepCopy();
@@ -274,7 +303,9 @@ final class Content {
         route("category/getClassify", r -> arr(filter(db().list("categories"), c -> "0".equals(str(c, "parentId")))));
         route("api/Supdemand/getIndustryList", r -> arr(db().list("categories")));
         route("brother/page", r -> {
-            List<JsonObject> l = where(experts(), r, "category", "category", "field", "field");
+            String field = r.p("field");
+            List<JsonObject> l = filter(where(experts(), r, "category", "category"), u -> field == null || field.equals(str(u, "field"))
+                    || !filter(db().list("expertFields"), f -> field.equals(str(f, "field")) && str(u, "id").equals(str(f, "userId"))).isEmpty());
             String name = r.p("brotherName", "keyword");
             if (name != null) l = filter(l, u -> String.valueOf(str(u, "realName")).contains(name) || String.valueOf(str(u, "field")).contains(name));
             String city = r.p("unitAddress", "city");
@@ -597,7 +628,7 @@ final class Content {
             return o;
         });
         // ---- job 41-43: enterprises and parks
-        route("app/v2/getCompanyPage", r -> page(companyViews(where(search(companies("1"), r, "name"), r, "industryId", "industryId", "parkId", "parkId"), r), r));
+        route("app/v2/getCompanyPage", r -> page(logoLists(companyViews(where(search(companies("1"), r, "name"), r, "industryId", "industryId", "parkId", "parkId"), r)), r));
         route("app/v2/getParkPage", r -> page(companyViews(where(search(companies("2"), r, "name"), r, "areaId", "areaId"), r), r));
         route("company", r -> page(companyViews(where(search(db().list("companies"), r, "name", "title"), r, "type", "type", "id", "id"), r), r));
         route("company/getEnterpriseById/v2", r -> companyDetail(r));
@@ -703,7 +734,7 @@ final class Content {
         routeUser("user/demand/page", r -> page(newestFirst(mine("demands", r)), r));
         routeUser("user/supply/page", r -> page(newestFirst(mine("supplies", r)), r));
         // ---- job 46, 47: Q&A
-        route("app/getAskPage", r -> page(asks(newestFirst(where(published("asks"), r, "category", "category", "userId", "userId")), r), r));
+        route("app/getAskPage", r -> page(asks(newestFirst(where(published("asks"), r, "category", "category", "askCategoryLv1", "askCategoryLv1", "userId", "userId")), r), r));
         route("ask/page", r -> page(asks(newestFirst(where(published("asks"), r, "userId", "userId", "brotherId", "userId")), r), r));
         route("app/getAskDetails", r -> {
             JsonObject a = ask(db().get("asks", r.need("id", "askId")), r);
@@ -733,6 +764,9 @@ final class Content {
             JsonObject a = create("asks", r);
             r.need("askTitle", "title");
             a.addProperty("askUserId", str(r.me(), "id"));
+            a.addProperty("roleindex", str(r.me(), "indexs"));
+            a.addProperty("category", r.p("askCategoryLv1") == null ? "" : r.p("askCategoryLv1"));
+            a.addProperty("title", str(a, "askTitle"));
             a.addProperty("status", "1".equals(r.p("isDraft")) ? -1 : 1);
             return a;
         });

@@ -158,4 +158,115 @@ public final class Screens {
         }
         return ShadowToast.getTextOfLatestToast();
     }
+
+    /** The main screen, as the start leaves it: the Home tab shown. */
+    public static com.rq.masterbrother.mainui.TCMainActivity main() {
+        return open(com.rq.masterbrother.mainui.TCMainActivity.class);
+    }
+
+    /** Taps the main screen's bottom-bar tab (0 Home, 1 Ask an expert, 2 Post (+), 3 Messages, 4 Mine) as a finger would. */
+    public static void tab(Activity main, int index) {
+        View bar = main.findViewById(R.id.bottom_bar);
+        float x = bar.getWidth() / 5f * (index + 0.5f);
+        long now = android.os.SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, 10, 0));
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, 10, 0));
+        AppHost.settle(1500);
+    }
+
+    /** Selects the Home pager's page with this title, as a tap on its tab does; returns the page's view. */
+    public static View homePage(Activity main, String title) {
+        View pager = main.findViewById(R.id.mViewPager);
+        androidx.viewpager.widget.ViewPager viewPager = (androidx.viewpager.widget.ViewPager) pager;
+        for (int i = 0; i < viewPager.getAdapter().getCount(); i++) {
+            if (title.contentEquals(viewPager.getAdapter().getPageTitle(i))) {
+                viewPager.setCurrentItem(i);
+                AppHost.settle(1500);
+                Object page = ((androidx.fragment.app.FragmentPagerAdapter) viewPager.getAdapter()).getItem(i);
+                return ((androidx.fragment.app.Fragment) page).getView();
+            }
+        }
+        throw new AssertionError("no Home page " + title);
+    }
+
+    /** Taps the list row that shows the text (waiting for the screen's requests); false if no row shows it. */
+    public static boolean tapRow(View root, String text) {
+        for (int i = 0; i < 30; i++) {
+            View row = find(root, text);
+            while (row != null && !(row.getParent() instanceof RecyclerView) && !(row.getParent() instanceof AdapterView)) {
+                row = row.getParent() instanceof View ? (View) row.getParent() : null;
+            }
+            if (row != null && row.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) row.getParent();
+                int position = list.getPositionForView(row);
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                return true;
+            }
+            if (row != null) {
+                row.performClick();
+                return true;
+            }
+            scroll(root);
+            AppHost.settle(100);
+        }
+        return false;
+    }
+
+    /** Scrolls each list under the view a little further down, as a finger would. */
+    private static void scroll(View view) {
+        if (view instanceof RecyclerView && view.canScrollVertically(1)) {
+            view.scrollBy(0, Math.max(200, view.getHeight() / 2));
+        } else if (view instanceof android.widget.ScrollView || view instanceof androidx.core.widget.NestedScrollView) {
+            view.scrollBy(0, Math.max(200, view.getHeight() / 2));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                scroll(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** The first view under root that is a TextView showing the text, or null. */
+    public static View find(View view, String text) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the confirm button ("确定") of the picker or dialog shown last over the screen. */
+    public static void confirm(Activity activity) {
+        View last = null;
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+        views.add(activity.getWindow().getDecorView());
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                views.add(dialog.getWindow().getDecorView());
+            }
+        }
+        while (!views.isEmpty()) {
+            View v = views.poll();
+            if (v instanceof android.widget.TextView && "确定".contentEquals(((android.widget.TextView) v).getText()) && v.isShown()) {
+                last = v;
+            }
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                    views.add(((ViewGroup) v).getChildAt(i));
+                }
+            }
+        }
+        if (last == null) {
+            throw new AssertionError("no confirm button shown");
+        }
+        last.performClick();
+        AppHost.settle(300);
+    }
 }

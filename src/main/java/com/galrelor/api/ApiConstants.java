@@ -26,7 +26,7 @@ public class ApiConstants {
     // h5地址
     //测试
     // 课程
-    public static final String smallPgUrlDebug = "http://192.168.1.84:14000";
+    public static final String smallPgUrlDebug = System.getProperty("backend.url", "http://192.168.1.84:14000");
     //线上
     public static final String smallPgUrlRelase = "https://m.service.example";
     // h5平台的link

@@ -15,7 +15,9 @@ import androidx.viewpager.widget.ViewPager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.FragmentDsxHomeBinding
+import com.rq.dsx.HOME_SORT
 import com.rq.dsx.base.BaseviewBingFragment
+import com.rq.dsx.event.SortMessageEvent
 import com.rq.dsx.home.bean.SortVO
 import com.rq.dsx.home.first.BusinessTalkFragement
 import com.rq.dsx.home.first.DsxConsultFragment
@@ -101,10 +103,20 @@ class DsxHomeFragment : BaseviewBingFragment<FragmentDsxHomeBinding>() {
         mFragmentList.add(dsxSupplyDemandFragment)
         mFragmentList.add(dsxQstAnswerFragment)
         mFragmentList.add(dsxConsultFragment)
+        applySort(PreferenceUtil.getString(HOME_SORT, ""))
         viewDataBinding.mViewPager.setAdapter(object :
             FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int {
                 return mFragmentList.size
+            }
+
+            override fun getItemId(position: Int): Long {
+                return sortListS[position].sortId!!.toLong()
+            }
+
+            override fun getItemPosition(`object`: Any): Int {
+                val position = mFragmentList.indexOf(`object`)
+                return if (position < 0) POSITION_NONE else position
             }
 
             override fun getItem(position: Int): Fragment {
@@ -183,6 +195,27 @@ class DsxHomeFragment : BaseviewBingFragment<FragmentDsxHomeBinding>() {
         viewDataBinding.btnSort.setOnClickListener {
             openActivity(EdtSortActivity::class.java)
         }
+        // The order chosen on the sort screen is kept and the pages follow it.
+        LiveEventBus.get(HOME_SORT, SortMessageEvent::class.java).observe(this) {
+            if (it.sortVOList.isNotEmpty()) {
+                PreferenceUtil.putString(HOME_SORT, it.sortVOList.joinToString(",") { vo -> vo.sortId.toString() })
+                applySort(PreferenceUtil.getString(HOME_SORT, ""))
+                viewDataBinding.mViewPager.adapter?.notifyDataSetChanged()
+                viewDataBinding.tabLayout.notifyDataSetChanged()
+                changeTab(0)
+            }
+        }
+    }
+
+    /** Puts the pages (titles and fragments together) in the order of the kept sortIds. */
+    private fun applySort(order: String) {
+        val ids = order.split(",").mapNotNull { it.toIntOrNull() }
+        if (ids.isEmpty()) return
+        val pages = sortListS.zip(mFragmentList).sortedBy { ids.indexOf(it.first.sortId).let { i -> if (i < 0) ids.size else i } }
+        sortListS.clear()
+        sortListS.addAll(pages.map { it.first })
+        mFragmentList.clear()
+        mFragmentList.addAll(pages.map { it.second })
     }
 
     fun changeTab(tab_index: Int) {

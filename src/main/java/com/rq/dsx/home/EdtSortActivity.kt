@@ -5,11 +5,13 @@ import androidx.recyclerview.widget.ItemTouchHelper
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.ActivityEdtSortBinding
+import com.rq.dsx.HOME_SORT
 import com.rq.dsx.base.BaseDsxActivity
 import com.rq.dsx.event.SortMessageEvent
 import com.rq.dsx.home.bean.SortVO
 import com.rq.dsx.home.first.adapter.ClassifyAdapter
 import com.rq.dsx.home.widget.ItemDragHelperCallback
+import com.rq.util.PreferenceUtil
 
 class EdtSortActivity : BaseDsxActivity() {
     override fun getLayoutId(): Int {
@@ -31,41 +33,21 @@ class EdtSortActivity : BaseDsxActivity() {
 
 
     override fun initView() {
-        sortListS.add(
-            SortVO(0,0,"推荐")
-        )
-        sortListS.add(
-            SortVO(1,1,"课程")
-        )
-        sortListS.add(
-            SortVO(2,2,"直播课")
-        )
-        sortListS.add(
-            SortVO(3,3,"互动直播")
-        )
-        sortListS.add(
-            SortVO(4,4,"短视频")
-        )
-        sortListS.add(
-            SortVO(5,5,"园区")
-        )
-        sortListS.add(
-            SortVO(6,6,"企业")
-        )
-        sortListS.add(
-            SortVO(7,7,"供需")
-        )
-        sortListS.add(
-            SortVO(8,8,"问答")
-        )
-        sortListS.add(
-            SortVO(9,9,"政策")
-        )
-        sortListS.add(
-            SortVO(10,10,"资讯")
-        )
-        
-        
+        // The Home pager's pages, in the order kept from the last sort.
+        sortListS.add(SortVO(0, 0, "推荐"))
+        sortListS.add(SortVO(12, 12, "企服集市"))
+        sortListS.add(SortVO(13, 13, "商业访谈"))
+        sortListS.add(SortVO(1, 1, "课程"))
+        sortListS.add(SortVO(3, 3, "互动直播"))
+        sortListS.add(SortVO(4, 4, "短视频"))
+        sortListS.add(SortVO(5, 5, "园区"))
+        sortListS.add(SortVO(6, 6, "企业"))
+        sortListS.add(SortVO(7, 7, "需求广场"))
+        sortListS.add(SortVO(8, 8, "知识问答"))
+        sortListS.add(SortVO(11, 11, "资讯"))
+        val kept = PreferenceUtil.getString(HOME_SORT, "").split(",").mapNotNull { it.toIntOrNull() }
+        sortListS.sortBy { kept.indexOf(it.sortId).let { i -> if (i < 0) kept.size else i } }
+
         // The adapter gets its own list, so reordering items leaves sortListS in the initial
         // order.
         items.addAll(sortListS)
@@ -77,8 +59,7 @@ class EdtSortActivity : BaseDsxActivity() {
         mItemTouchHelper.attachToRecyclerView(edtSortBinding.recyclerViewSort)
         // The touch helper is passed in so the adapter can start drags on its items.
         adapter = ClassifyAdapter(this, mItemTouchHelper, items,0)
-        // Every tile takes one of the three columns, so the eleven entries fill four rows, the
-        // last holding two.
+        // Every tile takes one of the three columns.
         mGridLayoutManager.setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
                 return 1

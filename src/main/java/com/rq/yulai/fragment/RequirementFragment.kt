@@ -65,7 +65,7 @@ class RequirementFragment : BaseRefrehListStatusBarFragment() {
                 requireActivity(),
                 RequirementDetailActivity::class.java
             ).apply {
-                putExtra("requirementId", check.id)
+                putExtra("requirementId", check.id.toInt())
             })
         }
 

@@ -1,31 +1,92 @@
 package com.rq.yulai.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
 
+import com.rq.AppHost;
 import com.rq.JobTest;
+import com.rq.R;
 import com.rq.Screens;
-import com.rq.dsx.home.first.DsxSupplyDemandFragment;
+import com.rq.masterbrother.mainui.TCMainActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 44-45: requirements and supplies. */
 public class SupplyJobsTest extends JobTest {
 
-    /** Job 44: the demand square lists requirements, and one opens with its details. */
+    /** Job 44: a requirement opens from the demand square; unlocking its phone reaches the payment, which stays unpaid. */
     @Test
-    public void requirementsAreListedAndOpen() {
-        assertTrue(Screens.rows(Screens.host(new DsxSupplyDemandFragment())) > 0);
-        RequirementDetailActivity detail = Screens.open(RequirementDetailActivity.class, new Intent().putExtra("requirementId", 1));
-        assertTrue(Screens.shows(detail, "寻找知识产权代理机构"));
+    public void unlockingAPhoneReachesThePayment() {
+        Screens.logIn("13800000001");
+        RequirementDetailActivity detail = openRequirement("寻找年度审计服务");
+        detail.findViewById(R.id.iv_obtain_phone_number_requirement_detail).performClick();
+        AppHost.settle(500);
+        Dialog pay = ShadowDialog.getLatestDialog();
+        pay.findViewById(R.id.rb1_pay_bottom_dialog).performClick();
+        pay.findViewById(R.id.tv_submit_pay_bottom_fragment).performClick();
+        assertEquals("支付失败", Screens.toast());
+        assertTrue(Screens.shows(detail, "获取手机号"));
     }
 
-    /** Job 45: 'my requirements' lists what I posted. */
+    /** Job 44: the poster cannot buy their own requirement's phone. */
     @Test
-    public void myRequirementsAreListed() {
+    public void ownPhoneIsNotSold() {
         Screens.logIn("13800000001");
-        MyPublishedRequirementSupplyActivity mine = Screens.open(MyPublishedRequirementSupplyActivity.class);
-        assertTrue(Screens.shows(mine, "寻找知识产权代理机构"));
+        RequirementDetailActivity detail = openRequirement("寻找知识产权代理机构");
+        detail.findViewById(R.id.iv_obtain_phone_number_requirement_detail).performClick();
+        assertEquals("不能获取自己的手机号", Screens.toast());
+    }
+
+    private static RequirementDetailActivity openRequirement(String title) {
+        TCMainActivity main = Screens.main();
+        View square = Screens.homePage(main, "需求广场");
+        assertTrue(Screens.rows(square) > 1);
+        assertTrue(Screens.tapRow(square, title));
+        RequirementDetailActivity detail = Screens.open(RequirementDetailActivity.class, Screens.next(main));
+        assertTrue(Screens.shows(detail, title));
+        return detail;
+    }
+
+    /** Job 45: '+' 'post requirement' publishes one, and the demand square lists it. */
+    @Test
+    public void postedRequirementIsListed() {
+        Screens.logIn("13800000003");
+        PostRequirementActivity form = postForm();
+        ((TextView) form.findViewById(R.id.et_reqirement_name_post_requirement)).setText("寻找商标注册服务");
+        form.findViewById(R.id.rl_choose_industry_type_post_requirement).performClick();
+        Screens.confirm(form);
+        form.findViewById(R.id.rl_hyfl).performClick();
+        Screens.confirm(form);
+        ((TextView) form.findViewById(R.id.et_enterprise_name_post_requirement)).setText("云帆数据有限公司");
+        ((TextView) form.findViewById(R.id.et_register_capital_name)).setText("500");
+        form.findViewById(R.id.rl_rygm).performClick();
+        Screens.confirm(form);
+        ((TextView) form.findViewById(R.id.et_requirement_description)).setText("注册两个商标");
+        form.findViewById(R.id.cb_requirement).performClick();
+        form.findViewById(R.id.tv_right_text_top_layout).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        assertEquals("操作成功", Screens.toast());
+        assertTrue(Screens.tapRow(Screens.homePage(Screens.main(), "需求广场"), "寻找商标注册服务"));
+    }
+
+    /** Job 45: publishing an empty form asks for the requirement. */
+    @Test
+    public void emptyRequirementIsRefused() {
+        Screens.logIn("13800000003");
+        PostRequirementActivity form = postForm();
+        form.findViewById(R.id.tv_right_text_top_layout).performClick();
+        assertEquals("请您输入服务需求", Screens.toast());
+    }
+
+    private static PostRequirementActivity postForm() {
+        TCMainActivity main = Screens.main();
+        Screens.tab(main, 2);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_post_requirement).performClick();
+        return Screens.open(PostRequirementActivity.class, Screens.next(main));
     }
 }

@@ -89,9 +89,8 @@ public class OsMessageAdapter extends ArrayAdapter {
     }
 
     /**
-     * getView and getItem read the list stored here, while the row count comes from the list given
-     * to the constructor. Call this before the list is drawn and pass the same items, or rows are
-     * read from a null or mismatched list.
+     * getItem reads the list stored here, while the row count and the rows getView draws come from
+     * the adapter's own items. Call this before the list is drawn and pass the same items.
      */
     public void setData(List<OsMessageBean> mList) {
         this.mList = mList;
@@ -132,7 +131,7 @@ public class OsMessageAdapter extends ArrayAdapter {
 
         message_detail_rel = (RelativeLayout) convertView.findViewById(R.id.message_detail_rel);
         line_message_detail = (LinearLayout) convertView.findViewById(R.id.message_detail_line);
-        final OsMessageBean osMessageBean = mList.get(position);
+        final OsMessageBean osMessageBean = (OsMessageBean) super.getItem(position);
 
         // messageType is used directly as an index into Api.MESSAGETYPE, so it must lie within
         // that array's bounds.
