@@ -570,7 +570,11 @@ final class Commerce {
             for (JsonObject o : db().list("orders")) {
                 if (code.equals(str(o, "groupCode"))) {
                     if (paidFor(r, "course", str(o, "targetId"))) throw new Fail(500, "已拥有该课程");
+                    // a group-buy code opens the course for as many people as seats were bought
+                    int seats = Math.max(1, (int) num(o, "buyType"));
+                    if (filter(db().list("orders"), x -> code.equals(str(x, "fromCode"))).size() >= seats) throw new Fail(500, "兑换码已被使用");
                     JsonObject mineOrder = newOrder(r, "8", str(o, "title"), 0, str(o, "targetId"));
+                    mineOrder.addProperty("fromCode", code);
                     mineOrder.addProperty("kind", "course");
                     mineOrder.addProperty("status", 1);
                     mineOrder.addProperty("statusText", "已兑换");
@@ -590,8 +594,10 @@ final class Commerce {
                     x.addProperty("couCover", str(c, "couCover"));
                     x.addProperty("couCategory", str(c, "couCategory"));
                     x.addProperty("couSubStatus", str(c, "couSubStatus"));
-                    x.addProperty("liveStartTime", str(c, "liveStartTime"));
+                    // the exchange lists read the start time as epoch milliseconds
+                    x.addProperty("liveStartTime", String.valueOf(epochMs(str(c, "liveStartTime"))));
                 }
+                x.addProperty("code", str(o, "fromCode"));
                 out.add(x);
             }
             return page(out, r);
@@ -600,14 +606,20 @@ final class Commerce {
         routeUser("user/getSubTask", r -> page(newestFirst(filter(db().list("courses"), c -> "booking".equals(str(c, "type"))
                 && str(r.me(), "id").equals(str(c, "toUserId")))), r));
         routeUser("user/refusedTaskById", r -> {
+            // the booking list reads subStatus 1 as refused and 2 as accepted
             JsonObject c = db().get("courses", r.need("id"));
-            c.addProperty("subStatus", r.p("subStatus") == null ? 2 : Integer.parseInt(r.p("subStatus")));
+            if (!str(r.me(), "id").equals(str(c, "toUserId"))) throw new Fail(500, "无权操作");
+            if (num(c, "subStatus") != 0) throw new Fail(500, "该预约已处理");
+            c.addProperty("subStatus", 1);
+            c.addProperty("causeStatus", r.p("causeStatus"));
             c.addProperty("causeContent", r.p("causeContent"));
             return "已拒绝";
         });
         routeUser("user/receiveOrder", r -> {
             JsonObject c = db().get("courses", r.need("courseId", "id"));
-            c.addProperty("subStatus", 1);
+            if (!str(r.me(), "id").equals(str(c, "toUserId"))) throw new Fail(500, "无权操作");
+            if (num(c, "subStatus") != 0) throw new Fail(500, "该预约已处理");
+            c.addProperty("subStatus", 2);
             return "已接单";
         });
         // ---- market (jobs 32-40)

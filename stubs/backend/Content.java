@@ -280,7 +280,13 @@ final class Content {
             String city = r.p("unitAddress", "city");
             if (city != null) l = filter(l, u -> city.isEmpty() || String.valueOf(str(u, "cityName")).contains(city) || String.valueOf(str(u, "unitAddress")).contains(city));
             if ("2".equals(r.p("orderBy"))) l.sort((a, b) -> Double.compare(num(b, "consults"), num(a, "consults")));
-            return page(expertViews(l, r), r);
+            JsonObject p = page(expertViews(l, r), r);
+            // the lecture-booking search reads an expert's lecture fee range as JSON text
+            for (JsonElement e : p.getAsJsonArray("records")) {
+                JsonObject u = e.getAsJsonObject();
+                u.addProperty("liveSubPrice", obj("start", Math.max(100, num(u, "liveSubscribe")), "end", 3000).toString());
+            }
+            return p;
         });
         route("brother/getBroById", r -> expertDetail(r));
         route("brother/getBroById/V2", r -> expertDetail(r));
@@ -342,7 +348,7 @@ final class Content {
         route("app/v2/searchCourse", r -> goodCourses(r, courses(search(videoCourses(), r, "couTitle", "couDesc"), r)));
         route("course/page", r -> {
             // a lecture booking is listed once its expert took it
-            List<JsonObject> l = where(filter(db().list("courses"), c -> !"booking".equals(str(c, "type")) || num(c, "subStatus") == 1),
+            List<JsonObject> l = where(filter(db().list("courses"), c -> !"booking".equals(str(c, "type")) || num(c, "subStatus") == 2),
                     r, "userId", "userId", "couCategory", "couCategory",
                     "couLiveCategory", "couLiveCategory");
             String words = r.p("couTitle");
@@ -352,7 +358,23 @@ final class Content {
         route("course/getLivePage", r -> page(courses(liveCourses(), r), r));
         route("course/search", r -> page(courses(search(db().list("courses"), r, "couTitle"), r), r));
         route("app/getCourseById", r -> courseDetail(r));
-        route("app/courseInfo", r -> courseDetail(r));
+        route("app/courseInfo", r -> {
+            // the live-course page also lists the other live courses and who booked this one
+            JsonObject c = courseDetail(r);
+            String id = str(c, "id");
+            c.add("courseHot", arr(courses(filter(liveCourses(), m -> !id.equals(str(m, "id"))), r)));
+            List<JsonObject> subs = new ArrayList<>();
+            for (JsonObject u : db().list("users")) {
+                if (has("sub:courses", (long) num(u, "id"), id)) {
+                    subs.add(obj("userId", str(u, "id"), "username", str(u, "nickname"), "logo", str(u, "logo")));
+                }
+            }
+            c.add("subDtos", arr(subs));
+            boolean redeemed = r.user != null && !filter(db().list("orders"), o -> str(r.user, "id").equals(str(o, "userId"))
+                    && "8".equals(str(o, "type")) && id.equals(str(o, "targetId"))).isEmpty();
+            c.addProperty("isCode", redeemed ? 1 : 0);
+            return c;
+        });
         route("app/getCourseAlbum", r -> {
             JsonObject c = courseDetail(r);
             String uid = str(c, "userId");
@@ -385,7 +407,8 @@ final class Content {
             String module = moduleOf(r.p("module"));
             if ("DSX".equals(module)) return addComment(r, "DSX", "users", "touserid", "brotherId", "contentid");
             if ("consult".equals(module)) return addComment(r, "consult", null, "contentid", "orderNumber", "id");
-            return addComment(r, module, null, "contentid", "courseId", "id");
+            // callers read "data" as a plain string (SimpleStringDataBean): the new comment's id
+            return str(addComment(r, module, null, "contentid", "courseId", "id"), "id");
         });
         route("app/v3/getUnlimitedQRCode", r -> {
             String url = img("qr/") + (r.p("scene", "id") == null ? "app" : r.p("scene", "id")) + ".png";
@@ -437,7 +460,7 @@ final class Content {
                 || has("sub:courses", r.uid(), str(c, "id"))), r), r));
         routeUser("user/userIdentity/getMyCourse", r -> page(courses(mine("courses", r), r), r));
         routeUser("user/getWaitLive", r -> page(courses(filter(mine("courses", r), c -> num(c, "liveStatus") < 2
-                && (!"booking".equals(str(c, "type")) || num(c, "subStatus") == 1)), r), r));
+                && (!"booking".equals(str(c, "type")) || num(c, "subStatus") == 2)), r), r));
         routeUser("user/getAlreadyLive", r -> page(courses(filter(mine("courses", r), c -> num(c, "liveStatus") >= 2), r), r));
         routeUser("course/addNewCourse", r -> createCourse(r));
         routeUser("course/updateCourseByNum", r -> {
@@ -833,6 +856,8 @@ final class Content {
 
     static JsonObject courseDetail(Req r) {
         String id = r.need("courseId", "id", "liveId", "productId");
+        // the course pages name the viewer by "currentId" instead of sending a token
+        if (r.user == null && r.p("currentId") != null) r.user = db().find("users", r.p("currentId"));
         JsonObject c = course(db().get("courses", id), r);
         JsonObject u = db().find("users", str(c, "userId"));
         if (u != null) {

@@ -1,18 +1,141 @@
 package com.rq.dsx.home.first;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rq.AppHost;
 import com.rq.JobTest;
+import com.rq.R;
 import com.rq.Screens;
+import com.rq.masterbrother.live.TCLivePlayerActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 27-28: interactive live. */
 public class LiveJobsTest extends JobTest {
+
+    /** The list under the view whose adapter is of the named class. */
+    static RecyclerView list(View v, Class<?> adapter) {
+        if (v instanceof RecyclerView && adapter.isInstance(((RecyclerView) v).getAdapter())) {
+            return (RecyclerView) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = list(((ViewGroup) v).getChildAt(i), adapter);
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The main screen, as the app shows it after start, with the centre "+" of the bottom bar tapped. */
+    static com.rq.masterbrother.mainui.TCMainActivity mainWithPostSheet() {
+        com.rq.masterbrother.mainui.TCMainActivity main =
+                org.robolectric.Robolectric.buildActivity(com.rq.masterbrother.mainui.TCMainActivity.class).setup().get();
+        AppHost.settle(2000);
+        com.rq.util.BottomBar bar = main.findViewById(R.id.bottom_bar);
+        float x = bar.getWidth() / 2f;
+        long now = android.os.SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, 10, 0));
+        bar.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, 10, 0));
+        AppHost.settle(1000);
+        return main;
+    }
+
+    /** The shown fragment of the class, anywhere under the activity's fragment managers. */
+    static <T extends androidx.fragment.app.Fragment> T fragment(androidx.fragment.app.FragmentManager fm, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return type.cast(f);
+            }
+            T inner = f.isAdded() ? fragment(f.getChildFragmentManager(), type) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
 
     /** Job 27: the Interactive live tab lists lives and replays. */
     @Test
     public void interactiveLiveTabListsLives() {
         assertTrue(Screens.rows(Screens.host(new DsxInteractLiveFragment())) > 0);
+    }
+
+    /** Job 27: a live room opens from the tab; a chat message and a like reach the room. */
+    @Test
+    public void liveRoomTakesChatAndLikes() {
+        Screens.logIn("13800000001");
+        Activity tab = Screens.host(new DsxInteractLiveFragment());
+        RecyclerView living = list(tab.getWindow().getDecorView(), com.rq.dsx.home.first.adapter.DsxLivingAdapter.class);
+        living.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        living.layout(0, 0, 720, living.getMeasuredHeight());
+        living.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent intent = Screens.next(tab);
+        assertEquals(TCLivePlayerActivity.class.getName(), intent.getComponent().getClassName());
+        TCLivePlayerActivity room = Screens.open(TCLivePlayerActivity.class, intent);
+        room.findViewById(R.id.btn_message_input).performClick();
+        AppHost.settle(300);
+        android.app.Dialog input = null;
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(R.id.et_input_message) != null) {
+                input = d;
+            }
+        }
+        ((EditText) input.findViewById(R.id.et_input_message)).setText("老师讲得很清楚");
+        input.findViewById(R.id.confrim_btn).performClick();
+        AppHost.settle(500);
+        ListView chat = room.findViewById(R.id.im_msg_listview);
+        boolean shown = false;
+        for (int i = 0; i < chat.getAdapter().getCount(); i++) {
+            shown |= String.valueOf(((com.rq.masterbrother.live.TCChatEntity) chat.getAdapter().getItem(i)).getContext()).contains("老师讲得很清楚");
+        }
+        assertTrue(shown);
+        room.findViewById(R.id.btn_like).performClick();
+        AppHost.settle(1500);
+        assertTrue(Integer.parseInt(((android.widget.TextView) room.findViewById(R.id.tv_linke_num)).getText().toString()) >= 1);
+    }
+    /** Job 28: an expert member goes live from the "+" sheet: the type dialog, the media notice, then the camera screen. */
+    @Test
+    public void expertGoesLive() {
+        Screens.logIn("13800000002");
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        com.rq.masterbrother.mainui.TCMainActivity main = mainWithPostSheet();
+        com.rq.yulai.fragment.PostFragment post = fragment(main.getSupportFragmentManager(), com.rq.yulai.fragment.PostFragment.class);
+        post.getView().findViewById(R.id.ll_start_live_home).performClick();
+        AppHost.settle(500);
+        fragment(post.getChildFragmentManager(), com.rq.dsx.dialog.LiveTypeDialog.class).getView().findViewById(R.id.btn_open_live).performClick();
+        AppHost.settle(500);
+        fragment(main.getSupportFragmentManager(), com.rq.dsx.dialog.MainThemeTispDialog.class).getView().findViewById(R.id.btn_confirm).performClick();
+        Intent live = Screens.next(main);
+        assertEquals(com.rq.masterbrother.live.TCLivePublisherActivity.class.getName(), live.getComponent().getClassName());
+        assertTrue(!Screens.open(com.rq.masterbrother.live.TCLivePublisherActivity.class, live).isFinishing());
+    }
+
+    /** Job 28: an expert whose membership ended is told so and cannot go live. */
+    @Test
+    public void goingLiveNeedsMembership() {
+        Screens.logIn("13800000004");
+        com.rq.masterbrother.mainui.TCMainActivity main = mainWithPostSheet();
+        com.rq.yulai.fragment.PostFragment post = fragment(main.getSupportFragmentManager(), com.rq.yulai.fragment.PostFragment.class);
+        post.getView().findViewById(R.id.ll_start_live_home).performClick();
+        AppHost.settle(500);
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        assertEquals("您的大师兄会员已过期", ((android.widget.TextView) d.findViewById(R.id.message_text)).getText().toString());
+        assertEquals(null, fragment(post.getChildFragmentManager(), com.rq.dsx.dialog.LiveTypeDialog.class));
     }
 }

@@ -1,0 +1,345 @@
+package com.rq.masterbrother.lessons;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.rq.AppHost;
+import com.rq.JobTest;
+import com.rq.R;
+import com.rq.Screens;
+import com.rq.dsx.course.CourseDtailActivity;
+import com.rq.dsx.course.CoursePayActivity;
+import com.rq.dsx.course.EighListCourseActivity;
+import com.rq.dsx.home.first.DsxCourseFragment;
+import com.rq.masterbrother.mine.DuiHuanJiLuActivity;
+import com.rq.masterbrother.mine.DuiHuanKeChengActivity;
+import com.rq.masterbrother.mine.My_Booking_Activity;
+import com.rq.masterbrother.mine.master.MyClassActivity;
+import com.rq.yulai.activity.CourseRecommendActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Jobs 19-26: course albums, eight-series courses, live-course booking, my courses, exchange, an expert's own courses. */
+public class CourseJobsTest extends JobTest {
+
+    /** The message of the newest dialog (the app's CustomDialog), waiting for it. */
+    static String dialogText() {
+        for (int i = 0; i < 30 && ShadowDialog.getLatestDialog() == null; i++) {
+            AppHost.settle(100);
+        }
+        Dialog d = ShadowDialog.getLatestDialog();
+        TextView content = d.findViewById(R.id.content_tv);
+        TextView message = d.findViewById(R.id.message_text);
+        return (content != null ? content.getText() : "") + " " + (message != null ? message.getText() : "");
+    }
+
+    /** The view of the dialog fragment now shown by the screen. */
+    static View dialogFragment(FragmentActivity screen) {
+        for (int i = 0; i < 30; i++) {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && f.getView() != null) {
+                    return f.getView();
+                }
+            }
+            AppHost.settle(100);
+        }
+        throw new AssertionError("no dialog");
+    }
+
+    /** The row of the screen's list that shows the text, built by the list's own adapter. */
+    static View rowWith(Activity screen, int listId, String text) {
+        android.widget.ListView list = screen.findViewById(listId);
+        for (int t = 0; t < 30; t++) {
+            android.widget.ListAdapter adapter = list.getAdapter();
+            for (int i = 0; adapter != null && i < adapter.getCount(); i++) {
+                View row = adapter.getView(i, null, list);
+                if (has(row, text)) {
+                    return row;
+                }
+            }
+            AppHost.settle(100);
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    static boolean has(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
+            return true;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (has(((android.view.ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Whether a row of any list under the screen (built by its own adapter) shows the text, waiting for the lists to load. */
+    public static boolean listShows(Activity screen, String text) {
+        for (int t = 0; t < 30; t++) {
+            if (listShows(screen.getWindow().getDecorView(), text)) {
+                return true;
+            }
+            AppHost.settle(100);
+        }
+        return false;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static boolean listShows(View v, String text) {
+        if (v instanceof android.widget.AdapterView && ((android.widget.AdapterView<?>) v).getAdapter() != null) {
+            android.widget.Adapter adapter = ((android.widget.AdapterView<?>) v).getAdapter();
+            for (int i = 0; i < adapter.getCount(); i++) {
+                if (has(adapter.getView(i, null, (android.view.ViewGroup) v), text)) {
+                    return true;
+                }
+            }
+        }
+        if (v instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() != null) {
+            androidx.recyclerview.widget.RecyclerView.Adapter adapter = ((androidx.recyclerview.widget.RecyclerView) v).getAdapter();
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder((android.view.ViewGroup) v, adapter.getItemViewType(i));
+                adapter.bindViewHolder(holder, i);
+                if (has(holder.itemView, text)) {
+                    return true;
+                }
+            }
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (listShows(((android.view.ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static Intent myCourses() {
+        return new Intent().putExtra("type", "3").putExtra("title", "我的课程");
+    }
+
+    /** Job 19: the Courses tab lists courses. */
+    @Test
+    public void coursesTabListsCourses() {
+        assertTrue(Screens.rows(Screens.host(new DsxCourseFragment("1"))) > 0);
+    }
+
+    /** Jobs 19 and 22: a member buys a course album with coins; the coins go down and the course is in My courses. */
+    @Test
+    public void courseAlbumIsBoughtWithCoins() {
+        Screens.logIn("13800000003");
+        CourseRecommendActivity detail = Screens.open(CourseRecommendActivity.class, new Intent().putExtra("classId", "1701"));
+        assertTrue(Screens.shows(detail, "购买课程"));
+        detail.findViewById(R.id.buy_textview).performClick();
+        Intent payIntent = Screens.next(detail);
+        assertEquals(OnLinePayhktjActivity.class.getName(), payIntent.getComponent().getClassName());
+        OnLinePayhktjActivity pay = Screens.open(OnLinePayhktjActivity.class, payIntent);
+        assertTrue(Screens.shows(pay, "50.00师兄币"));
+        pay.findViewById(R.id.submit_pay_button).performClick();
+        assertTrue(dialogText().contains("是否购买这节课程?"));
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        AppHost.settle(1500);
+        assertTrue(Screens.shows(Screens.open(OnLinePayhktjActivity.class, payIntent), "30.00师兄币"));
+        assertTrue(listShows(Screens.open(My_Booking_Activity.class, myCourses()), "劳动合同风险实务"));
+        assertTrue(Screens.shows(Screens.open(CourseRecommendActivity.class, new Intent().putExtra("classId", "1701")), "已购买"));
+    }
+
+    /** Job 19: an expert without membership is told so and no payment opens. */
+    @Test
+    public void courseAlbumNeedsMembership() {
+        Screens.logIn("13800000004");
+        CourseRecommendActivity detail = Screens.open(CourseRecommendActivity.class, new Intent().putExtra("classId", "1701"));
+        assertTrue(Screens.shows(detail, "购买课程"));
+        detail.findViewById(R.id.buy_textview).performClick();
+        assertTrue(dialogText().contains("会员"));
+        assertEquals(null, Screens.next(detail));
+    }
+
+    /** Job 20: the eight-series zone lists its series. */
+    @Test
+    public void eightSeriesAreListed() {
+        assertTrue(Screens.waitRows(Screens.open(EighListCourseActivity.class)) > 0);
+    }
+
+    /** Job 20: a series is bought with coins and then shows as bought. */
+    @Test
+    public void eightSeriesIsBoughtWithCoins() {
+        Screens.logIn("13800000002");
+        CourseDtailActivity detail = Screens.open(CourseDtailActivity.class, new Intent().putExtra("courseId", "1"));
+        assertTrue(Screens.shows(detail, "合同风险防范"));
+        detail.findViewById(R.id.layout_btm_course_state).performClick();
+        CoursePayActivity pay = Screens.open(CoursePayActivity.class, Screens.next(detail));
+        assertTrue(Screens.shows(pay, "30 师兄币"));
+        pay.findViewById(R.id.btn_pay).performClick();
+        dialogFragment(pay).findViewById(R.id.btn_confirm).performClick();
+        AppHost.settle(1500);
+        CourseDtailActivity again = Screens.open(CourseDtailActivity.class, new Intent().putExtra("courseId", "1"));
+        assertTrue(Screens.shows(again, "已购课，去学习"));
+    }
+
+    /** Job 20: with too few coins the pay screen asks for a top-up and buys nothing. */
+    @Test
+    public void eightSeriesWithTooFewCoins() {
+        Screens.logIn("13800000004");
+        CourseDtailActivity detail = Screens.open(CourseDtailActivity.class, new Intent().putExtra("courseId", "2"));
+        detail.findViewById(R.id.layout_btm_course_state).performClick();
+        CoursePayActivity pay = Screens.open(CoursePayActivity.class, Screens.next(detail));
+        pay.findViewById(R.id.btn_pay).performClick();
+        assertEquals("师兄币余额不足，请先充值", ((TextView) dialogFragment(pay).findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    /** Job 21: a member books a live course with coins; it then shows as bought. */
+    @Test
+    public void liveCourseIsBooked() {
+        Screens.logIn("13800000002");
+        ZhiBoYuYueActivity course = Screens.open(ZhiBoYuYueActivity.class, new Intent().putExtra("courseId", "1704"));
+        assertTrue(Screens.shows(course, "个人所得税汇算清缴直播课"));
+        course.findViewById(R.id.ljyy_textview).performClick();
+        OnLinePayActivity pay = Screens.open(OnLinePayActivity.class, Screens.next(course));
+        pay.findViewById(R.id.submit_pay_button).performClick();
+        AppHost.settle(300);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        AppHost.settle(1500);
+        assertTrue(Screens.shows(Screens.open(ZhiBoYuYueActivity.class, new Intent().putExtra("courseId", "1704")), "已购买"));
+    }
+
+    /** Job 21: a user who is not a paid member is asked to join first. */
+    @Test
+    public void liveCourseNeedsMembership() {
+        Screens.logIn("13800000001");
+        ZhiBoYuYueActivity course = Screens.open(ZhiBoYuYueActivity.class, new Intent().putExtra("courseId", "1704"));
+        assertTrue(Screens.shows(course, "个人所得税汇算清缴直播课"));
+        course.findViewById(R.id.ljyy_textview).performClick();
+        assertTrue(dialogText().contains("您还不是平台付费会员，请先开通会员"));
+    }
+
+    /** Job 22: My courses lists what the user bought. */
+    @Test
+    public void myCoursesListsPurchases() {
+        Screens.logIn("13800000002");
+        My_Booking_Activity mine = Screens.open(My_Booking_Activity.class, myCourses());
+        ((androidx.viewpager.widget.ViewPager) mine.findViewById(R.id.fragment_one_viewpager)).setCurrentItem(2);
+        AppHost.settle(1000);
+        assertTrue(listShows(mine, "中小企业税务合规直播课"));
+    }
+
+    /** Job 23: a coin card redeemed in the exchange centre adds its coins to the wallet. */
+    @Test
+    public void coinCardIsRedeemed() {
+        Screens.logIn("13800000001");
+        com.rq.masterbrother.mine.ExchangeBigBrotherCoinActivity exchange =
+                Screens.open(com.rq.masterbrother.mine.ExchangeBigBrotherCoinActivity.class);
+        ((EditText) exchange.findViewById(R.id.keChengCode)).setText("CARD-100-0001");
+        exchange.findViewById(R.id.lijiduihuan_button).performClick();
+        AppHost.settle(1500);
+        com.rq.dsx.property.MyWalletActivity wallet = Screens.open(com.rq.dsx.property.MyWalletActivity.class);
+        assertTrue(Screens.shows(wallet, "300"));
+    }
+
+    /** Job 23: a group-buy course code unlocks the course once and shows in the records. */
+    @Test
+    public void courseCodeIsRedeemedOnce() {
+        Screens.logIn("13800000001");
+        DuiHuanKeChengActivity exchange = Screens.open(DuiHuanKeChengActivity.class);
+        ((EditText) exchange.findViewById(R.id.keChengCode)).setText("GRP-2-0001");
+        exchange.findViewById(R.id.lijiduihuan_button).performClick();
+        AppHost.settle(1500);
+        assertTrue(Screens.shows(Screens.open(DuiHuanJiLuActivity.class), "中小企业税务合规直播课"));
+        exchange.findViewById(R.id.lijiduihuan_button).performClick();
+        AppHost.settle(1500);
+        assertEquals("已拥有该课程", Screens.toast());
+    }
+
+    /** Job 23: an unknown course code is refused. */
+    @Test
+    public void unknownCourseCodeIsRefused() {
+        Screens.logIn("13800000003");
+        DuiHuanKeChengActivity exchange = Screens.open(DuiHuanKeChengActivity.class);
+        ((EditText) exchange.findViewById(R.id.keChengCode)).setText("ABCDEF");
+        exchange.findViewById(R.id.lijiduihuan_button).performClick();
+        AppHost.settle(1500);
+        assertEquals("兑换码无效", Screens.toast());
+    }
+
+    /** Job 24: a member asks an expert for a lecture; the expert sees the request. */
+    @Test
+    public void lectureIsRequestedFromAnExpert() {
+        Screens.logIn("13800000003");
+        org.robolectric.android.controller.ActivityController<LessonsBookingActivity> booking =
+                org.robolectric.Robolectric.buildActivity(LessonsBookingActivity.class).setup();
+        LessonsBookingActivity form = booking.get();
+        AppHost.settle(1500);
+        form.findViewById(R.id.couCategory1).performClick();
+        form.findViewById(R.id.userId_edit).performClick();
+        Intent pick = Screens.next(form);
+        booking.pause().stop();
+        com.rq.masterbrother.index.SearchBrotherActivity search = Screens.open(com.rq.masterbrother.index.SearchBrotherActivity.class, pick);
+        rowWith(search, R.id.list_view, "李明").findViewById(R.id.likezixun).performClick();
+        booking.restart();
+        shadowOf(form).receiveResult(pick, Activity.RESULT_OK, shadowOf(search).getResultIntent());
+        booking.resume();
+        assertTrue(Screens.shows(form, "李明"));
+        ((EditText) form.findViewById(R.id.couCommission_edit)).setText("500");
+        ((EditText) form.findViewById(R.id.couDesc_edit)).setText("想了解股权激励的税务处理");
+        form.findViewById(R.id.submit_data_rela).performClick();
+        assertEquals(YuYueOnLinePayActivity.class.getName(), Screens.nextScreen(form));
+        Screens.logIn("13800000002");
+        com.rq.masterbrother.mine.master.YuYueZhiBoActivity expert = Screens.open(com.rq.masterbrother.mine.master.YuYueZhiBoActivity.class);
+        assertTrue(has(rowWith(expert, R.id.list_view, "想了解股权激励的税务处理"), "500"));
+    }
+
+    /** Job 24: a request without a fee is stopped by the form. */
+    @Test
+    public void lectureRequestNeedsAFee() {
+        Screens.logIn("13800000003");
+        LessonsBookingActivity form = Screens.open(LessonsBookingActivity.class);
+        form.findViewById(R.id.submit_data_rela).performClick();
+        assertEquals("课程费不能小于或等于0", Screens.toast());
+    }
+
+    /** Job 25: the expert accepts one booking (it joins the pending lives) and refuses another with a reason. */
+    @Test
+    public void expertHandlesLectureBookings() {
+        Screens.logIn("13800000002");
+        com.rq.masterbrother.mine.master.YuYueZhiBoActivity list = Screens.open(com.rq.masterbrother.mine.master.YuYueZhiBoActivity.class);
+        rowWith(list, R.id.list_view, "股权激励方案怎么落地").findViewById(R.id.jieshou_text).performClick();
+        AppHost.settle(1500);
+        assertTrue(Screens.shows(Screens.open(com.rq.masterbrother.mine.DaiZhiBoActivity.class), "股权激励方案怎么落地"));
+        rowWith(list, R.id.list_view, "股东之间的借款怎么约定").findViewById(R.id.jujue_text).performClick();
+        com.rq.masterbrother.mine.YuanYinActivity reason = Screens.open(com.rq.masterbrother.mine.YuanYinActivity.class, Screens.next(list));
+        reason.findViewById(R.id.tijiao).performClick();
+        assertEquals("请选择拒绝愿意", Screens.toast());
+        reason.findViewById(R.id.yuanyin4_line).performClick();
+        ((EditText) reason.findViewById(R.id.edit_text)).setText("费用低于讲课标准");
+        reason.findViewById(R.id.tijiao).performClick();
+        AppHost.settle(1000);
+        assertEquals("操作成功", Screens.toast());
+        assertTrue(reason.isFinishing());
+        View refused = rowWith(Screens.open(com.rq.masterbrother.mine.master.YuYueZhiBoActivity.class), R.id.list_view, "股东之间的借款怎么约定");
+        assertEquals(View.GONE, refused.findViewById(R.id.subStatus_line).getVisibility());
+    }
+
+    /** Job 26: an expert's course management lists the courses they give. */
+    @Test
+    public void expertListsOwnCourses() {
+        Screens.logIn("13800000002");
+        assertTrue(Screens.waitRows(Screens.open(MyClassActivity.class)) > 0);
+    }
+}
