@@ -242,7 +242,7 @@ final class Commerce {
                 if (num(order, "amount") < num(c, "full")) throw new Fail(500, "未满足优惠券使用条件");
                 order.addProperty("amount", Math.max(0, num(order, "amount") - num(c, "reduce")));
                 c.addProperty("used", 1);
-                c.addProperty("useStatus", 1);
+                c.addProperty("useStatus", 2);
                 return;
             }
         }
@@ -612,16 +612,27 @@ final class Commerce {
         });
         // ---- market (jobs 32-40)
         route("app/v2/getAdMarketPage", r -> {
-            JsonObject p = page(products(newestFirst(where(search(db().list("products"), r, "proName"), r, "classId", "classId", "storeId", "storeId")), r), r);
+            // the market lists products on sale (proState 1)
+            JsonObject p = page(products(newestFirst(where(search(filter(db().list("products"), x -> num(x, "proState") == 1), r, "proName"), r, "classId", "classId", "storeId", "storeId",
+                    "category", "category", "provinceId", "provinceId", "cityId", "cityId")), r), r);
             p.add("adMarket", arr(ads("market")));
             return p;
         });
         route("app/v2/getAdMarketPage/v2", r -> obj("adMarket", arr(ads("market")), "b1AdList", arr(ads("market")), "b2AdList", arr(ads("a2"))));
-        route("app/v2/getMarketStorePage", r -> page(shops(search(db().list("shops"), r, "storeName"), r), r));
+        // a row opens ShopActivity with its id as qyId, which the shop screens send as companyId
+        route("app/v2/getMarketStorePage", r -> {
+            // certified shops (status 1) only
+            List<JsonObject> l = shops(filter(search(db().list("shops"), r, "storeName"), s -> {
+                JsonObject c = db().find("companies", str(s, "companyId"));
+                return c != null && num(s, "status") == 1 && where(java.util.Collections.singletonList(c), r, "classId", "classId", "provinceId", "provinceId", "cityId", "cityId").size() == 1;
+            }), r);
+            for (JsonObject s : l) s.addProperty("id", str(s, "companyId"));
+            return page(l, r);
+        });
         route("store/getStoreInfo", r -> shopDetail(r));
         route("user/store/getUserStore", r -> shopDetail(r));
-        route("store/getStoreComProInfo", r -> market(products(where(db().list("products"), r, "storeId", "storeId", "classId", "classId"), r), r));
-        route("store/getStoreComSerInfo", r -> page(newestFirst(where(db().list("cases"), r, "storeId", "storeId")), r));
+        route("store/getStoreComProInfo", r -> market(products(where(db().list("products"), r, "storeId", "storeId", "companyId", "companyId", "classId", "classId"), r), r));
+        route("store/getStoreComSerInfo", r -> page(newestFirst(where(db().list("cases"), r, "storeId", "storeId", "companyId", "companyId")), r));
         route("store/getStoreUserInfo", r -> page(expertViews(storeExperts(r), r), r));
         route("store/getStoreUser", r -> page(expertViews(storeExperts(r), r), r));
         route("store/getComProSort", r -> {
@@ -632,12 +643,13 @@ final class Commerce {
             return arr(out);
         });
         route("store/getStoreComDyNum", r -> {
-            String s = r.need("storeId", "shopId");
+            String s = shopId(r);
+            String c = str(db().get("shops", s), "companyId");
             return obj("activityNum", filter(db().list("actions"), a -> s.equals(str(a, "storeId"))).size(),
-                    "dynamicNum", filter(db().list("news"), n -> s.equals(str(n, "storeId"))).size());
+                    "dynamicNum", filter(db().list("news"), n -> c.equals(str(n, "companyId"))).size());
         });
-        route("store/getStoreComDyInfo", r -> page(newestFirst(where(db().list("news"), r, "storeId", "storeId")), r));
-        route("store/getSAList", r -> page(newestFirst(where(db().list("actions"), r, "storeId", "storeId")), r));
+        route("store/getStoreComDyInfo", r -> page(newestFirst(where(db().list("news"), r, "storeId", "storeId", "companyId", "companyId")), r));
+        route("store/getSAList", r -> page(newestFirst(where(db().list("actions"), r, "storeId", "storeId", "shopId", "storeId")), r));
         route("store/getSAInfo", r -> db().get("actions", r.need("id", "actionId")));
         route("store/getSACommentList", r -> page(Content.comments("activity", r.need("id", "actionId")), r));
         routeUser("store/saveOrUpSA", r -> {
@@ -676,7 +688,7 @@ final class Commerce {
             p.addProperty("institutionAddress", company != null ? str(company, "address") : "");
             p.addProperty("serviceAreaText", company != null ? str(company, "city") : "");
             p.addProperty("phone", shop != null ? str(shop, "mobile") : "");
-            p.addProperty("isCanPay", num(p, "proState") == 1 ? 1 : 0);
+            p.addProperty("isCanPay", num(p, "proState") == 1 ? 0 : 2);
             p.addProperty("type", company != null ? str(company, "type") : "1");
             p.addProperty("isFav", (int) num(p, "isFavorite"));
             p.addProperty("isManage", r.user != null && shop != null && str(r.user, "id").equals(str(shop, "userId")) ? 1 : 0);
@@ -694,9 +706,18 @@ final class Commerce {
             history(r, "seen:products", str(p, "id"));
             return p;
         });
-        route("companyProduct/getComproComments", r -> page(Content.comments("product", r.need("id", "proId", "productId")), r));
+        route("companyProduct/getComproComments", r -> page(Content.comments("product", r.need("id", "proId", "productId", "comproId")), r));
         routeUser("companyProduct/revokeProComment", r -> delete("comments", r, "id", "commentId"));
-        route("coupon/couponspage", r -> page(where(db().list("coupons"), r, "storeId", "storeId", "proId", "proId"), r));
+        route("coupon/couponspage", r -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject c : where(db().list("coupons"), r, "storeId", "storeId", "proId", "proId")) {
+                JsonObject x = c.deepCopy();
+                x.addProperty("takeCount", filter(db().list("userCoupons"), m -> str(c, "id").equals(str(m, "couponId"))).size());
+                x.addProperty("userdrawStatus", r.user == null ? 0 : filter(mine("userCoupons", r), m -> str(c, "id").equals(str(m, "couponId"))).size());
+                out.add(x);
+            }
+            return page(out, r);
+        });
         routeUser("user/coupon/drawCoupon", r -> {
             JsonObject c = db().get("coupons", r.need("couponId", "id"));
             for (JsonObject m : mine("userCoupons", r)) if (str(c, "id").equals(str(m, "couponId"))) throw new Fail(500, "已领取过该优惠券");
@@ -707,14 +728,36 @@ final class Commerce {
             m.addProperty("couponId", str(c, "id"));
             m.addProperty("userId", str(r.me(), "id"));
             m.addProperty("used", 0);
-            m.addProperty("useStatus", 0);
+            m.addProperty("useStatus", 1);
             db().add("userCoupons", m);
+            return "领取成功";
+        });
+        // the coupon centre page's 'claim all': each coupon the user has not claimed yet and that is not used up
+        routeUser("h5/coupon/drawCouponAll", r -> {
+            int n = 0;
+            for (JsonObject c : db().list("coupons")) {
+                if (num(c, "num") <= 0 || !filter(mine("userCoupons", r), m -> str(c, "id").equals(str(m, "couponId"))).isEmpty()) continue;
+                c.addProperty("num", num(c, "num") - 1);
+                JsonObject m = c.deepCopy();
+                m.remove("id");
+                m.addProperty("couponId", str(c, "id"));
+                m.addProperty("userId", str(r.me(), "id"));
+                m.addProperty("used", 0);
+                m.addProperty("useStatus", 1);
+                db().add("userCoupons", m);
+                n++;
+            }
+            if (n == 0) throw new Fail(500, "暂无可领取的优惠券");
             return "领取成功";
         });
         routeUser("user/coupon/getMyCoupons", r -> page(couponsByState(r), r));
         routeUser("user/coupon/page", r -> page(couponsByState(r), r));
         routeUser("user/coupon/getMyPage", r -> page(couponsByState(r), r));
-        routeUser("user/coupon/getpayCoupons", r -> page(filter(mine("userCoupons", r), c -> num(c, "used") == 0), r));
+        routeUser("user/coupon/getpayCoupons", r -> {
+            JsonObject p = r.p("comproId") == null ? null : db().get("products", r.p("comproId"));
+            return page(filter(mine("userCoupons", r), c -> num(c, "used") == 0 && (p == null
+                    || str(p, "id").equals(str(c, "proId")) && num(p, "proPrice") >= num(c, "full"))), r);
+        });
         route("app/v2/tanCoupon", r -> {
             // the home pop-up offers the coupons the user has not claimed yet
             List<JsonObject> open = r.user == null ? new ArrayList<>()
@@ -735,9 +778,13 @@ final class Commerce {
             return obj("couponId", str(c, "id"), "faceValue", (int) num(c, "faceValue"), "state", used ? 0 : 1);
         });
         routeUser("user/orders/payShopComPro", r -> {
-            JsonObject p = db().get("products", r.need("proId", "productId", "id"));
+            JsonObject p = db().get("products", r.need("proId", "productId", "id", "comProId"));
             int n = Math.max(1, r.p("num", "buyNum") == null ? 1 : Integer.parseInt(r.p("num", "buyNum")));
-            JsonObject o = newOrder(r, "20", str(p, "proName"), num(p, "proPrice") * n, str(p, "id"));
+            String couponId = r.p("couponId", "couPonId");
+            JsonObject coupon = null;
+            for (JsonObject c : mine("userCoupons", r)) if (couponId != null && couponId.equals(str(c, "id")) && num(c, "used") == 0) coupon = c;
+            if (couponId != null && (coupon == null || num(p, "proPrice") * n < num(coupon, "full"))) throw new Fail(500, "未满足优惠券使用条件");
+            JsonObject o = newOrder(r, "20", str(p, "proName"), num(p, "proPrice") * n - (coupon == null ? 0 : num(coupon, "reduce")), str(p, "id"));
             o.addProperty("kind", "product");
             o.addProperty("storeId", str(p, "storeId"));
             o.addProperty("proCover", str(p, "proCover"));
@@ -755,13 +802,23 @@ final class Commerce {
             o.addProperty("commentId", 0);
             o.addProperty("shopStatus", 0);
             o.addProperty("prostatus", "待支付");
-            if (r.p("couponId") != null) useCoupon(r, o, r.p("couponId"));
             payNew(r, o, payType(r));
+            if (coupon != null && "1".equals(str(o, "status"))) {
+                coupon.addProperty("used", 1);
+                coupon.addProperty("useStatus", 2);
+                o.addProperty("couponId", str(coupon, "id"));
+            }
             fulfil(o);
-            return obj("orderNumber", str(o, "orderNumber"), "status", o.get("status"), "body", "1".equals(str(o, "status")) ? "" : "orderNumber=" + str(o, "orderNumber"));
+            // Alipay reads data.aliPay (a JSON text with its body), WeChat data.wxPay.body; both leave the order unpaid
+            String body = "orderNumber=" + str(o, "orderNumber") + "&amount=" + num(o, "amount");
+            return obj("orderNumber", str(o, "orderNumber"), "status", o.get("status"), "body", "1".equals(str(o, "status")) ? "" : body,
+                    "aliPay", obj("body", body).toString(), "wxPay", obj("body", obj("appId", "", "partnerId", "", "prepayId", "",
+                            "nonceStr", BackendServer.newToken(), "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "")));
         });
+        // the order lists send shopStatus, "0" for all
         routeUser("user/nshop/getUserOrders", r -> page(newestFirst(filter(mine("orders", r), o -> "product".equals(str(o, "kind"))
-                && (r.p("orderStatus", "status") == null || r.p("orderStatus", "status").equals(str(o, "orderStatus"))))), r));
+                && (r.p("orderStatus", "status") == null || r.p("orderStatus", "status").equals(str(o, "orderStatus")))
+                && (r.p("shopStatus") == null || "0".equals(r.p("shopStatus")) || r.p("shopStatus").equals(str(o, "shopStatus"))))), r));
         routeUser("user/nshop/getOrderLog", r -> ownOrder(r, false));
         routeUser("user/nshop/cancelOrder", r -> orderStep(r, false, "01", 3, "已取消"));
         routeUser("user/nshop/confirmOrder", r -> orderStep(r, false, "6", 5, "已完成"));
@@ -772,8 +829,11 @@ final class Commerce {
         });
         routeUser("user/storeOrder/getUserOrders", r -> {
             JsonObject s = myShop(r);
+            // paid orders only; shopStatus "0" is the list of all
             return page(newestFirst(filter(db().list("orders"), o -> "product".equals(str(o, "kind")) && str(s, "id").equals(str(o, "storeId"))
-                    && (r.p("orderStatus", "status") == null || r.p("orderStatus", "status").equals(str(o, "orderStatus"))))), r);
+                    && num(o, "shopStatus") != 0 && num(o, "shopDeleted") == 0
+                    && (r.p("orderStatus", "status") == null || r.p("orderStatus", "status").equals(str(o, "orderStatus")))
+                    && (r.p("shopStatus") == null || "0".equals(r.p("shopStatus")) || r.p("shopStatus").equals(str(o, "shopStatus"))))), r);
         });
         routeUser("user/storeOrder/getOrderLog", r -> ownOrder(r, true));
         routeUser("user/storeOrder/takingOrders", r -> orderStep(r, true, "1", 2, "已接单"));
@@ -808,7 +868,7 @@ final class Commerce {
             // shopStatus: 0 no shop, 1 open, 2 expired
             return obj("endTime", s == null ? "" : str(s, "endTime"), "remainder", days,
                     "shopStatus", s == null ? 0 : days > 0 ? 1 : 2, "shopDuliCount", dulis,
-                    "basePrice", str(plans.get(0).getAsJsonObject(), "price"), "duLiPrice", str(plans.get(1).getAsJsonObject(), "price"));
+                    "basePrice", planPrices(plans.get(0).getAsJsonObject()), "duLiPrice", planPrices(plans.get(1).getAsJsonObject()));
         });
         routeUser("user/store/page", r -> {
             List<JsonObject> out = new ArrayList<>();
@@ -820,13 +880,19 @@ final class Commerce {
             return page(out, r);
         });
         routeUser("user/store/storeUserProve", r -> {
-            JsonObject c = db().get("companies", r.need("companyId", "id"));
+            JsonObject c = null;
+            if (r.p("companyId", "id") != null) c = db().get("companies", r.p("companyId", "id"));
+            else for (JsonObject x : db().list("companies")) if (r.need("title").equals(str(x, "name"))) c = x;
+            if (c == null) throw new Fail(500, "主体不存在");
             if (!str(r.me(), "id").equals(str(c, "adminUserId"))) throw new Fail(500, "请先认证为该主体管理员");
             for (JsonObject s : db().list("shops")) if (str(c, "id").equals(str(s, "companyId"))) throw new Fail(500, "该主体已开通店铺");
             JsonObject s = db().add("shops", obj("storeName", str(c, "name"), "name", str(c, "name"), "companyId", str(c, "id"),
                     "companyName", str(c, "name"), "logo", str(c, "logo"), "storeLogo", str(c, "logo"), "userId", str(r.me(), "id"),
                     "mobile", str(c, "mobile"), "level", 0, "status", 0, "endTime", now().substring(0, 10), "createTime", now()));
             s.addProperty("storeId", str(s, "id"));
+            s.addProperty("type", r.p("type") == null ? str(c, "type") : r.p("type"));
+            s.addProperty("businessImage", r.p("businessImage"));
+            s.addProperty("certificateImage", r.p("certificateImage"));
             r.me().addProperty("isStoreManage", 1);
             return s;
         });
@@ -841,7 +907,7 @@ final class Commerce {
             JsonObject s = myShop(r);
             JsonObject plan = null;
             for (JsonElement e : db().config().getAsJsonArray("shopPlans")) {
-                if (String.valueOf(r.p("planId", "level", "type", "productId")).equals(str(e.getAsJsonObject(), "id"))) plan = e.getAsJsonObject();
+                if (String.valueOf(r.p("storeVipType", "planId", "level", "type", "productId")).equals(str(e.getAsJsonObject(), "id"))) plan = e.getAsJsonObject();
             }
             if (plan == null) throw new Fail(500, "套餐不存在");
             JsonObject o = newOrder(r, "21", str(plan, "name"), num(plan, "price"), str(s, "id"));
@@ -852,7 +918,10 @@ final class Commerce {
                 s.addProperty("status", 1);
                 s.addProperty("endTime", (Integer.parseInt(now().substring(0, 4)) + 1) + now().substring(4, 10));
             }
-            return obj("orderNumber", str(o, "orderNumber"), "status", o.get("status"), "body", "orderNumber=" + str(o, "orderNumber"));
+            // Alipay reads data.body as the order text, WeChat as an object of its fields
+            return obj("orderNumber", str(o, "orderNumber"), "status", o.get("status"), "body", "wechat".equals(payType(r))
+                    ? obj("appId", "", "partnerId", "", "prepayId", "", "nonceStr", BackendServer.newToken(), "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "")
+                    : "orderNumber=" + str(o, "orderNumber"));
         });
         routeUser("user/comProducts/page", r -> {
             // the shop's own products; this list carries its times as epoch milliseconds
@@ -958,10 +1027,16 @@ final class Commerce {
         });
         route("company/getCompanyBasicInfo", r -> Content.companyDetail(r));
         route("company/getParkBasicInfo", r -> Content.companyDetail(r));
-        routeUser("company/editCompanyBasicInfo", r -> editCompany(r));
+        // the enterprise editor reads data as text
+        routeUser("company/editCompanyBasicInfo", r -> str(editCompany(r), "id"));
         routeUser("company/editParkBasicInfo", r -> editCompany(r));
-        route("companyAd/infoVP", r -> arr(newestFirst(where(db().list("album"), r, "companyId", "companyId"))));
-        routeUser("companyAd/save", r -> create("album", r));
+        route("companyAd/infoVP", r -> arr(newestFirst(where(db().list("album"), r, "companyId", "companyId", "type", "type"))));
+        routeUser("companyAd/save", r -> {
+            // the album screen names the company as adCompanyId
+            JsonObject a = create("album", r);
+            if (r.p("adCompanyId") != null) a.addProperty("companyId", r.p("adCompanyId"));
+            return a;
+        });
         routeUser("DELETE companyAd/delete", r -> delete("album", r, "id"));
         routeUser("DELETE company/delFile", r -> delete("album", r, "id"));
         routeUser("POST companyCredential", r -> create("credentials", r));
@@ -1243,20 +1318,28 @@ final class Commerce {
     }
 
     static List<JsonObject> couponsByState(Req r) {
+        // useStatus as the coupon list sends it: 1 unused, 2 used, 3 expired
         String s = r.p("useStatus", "used", "status", "type");
-        return newestFirst(filter(mine("userCoupons", r), c -> s == null || s.equals(str(c, "useStatus"))
-                || ("2".equals(s) && now().substring(0, 10).compareTo(String.valueOf(str(c, "endTime"))) > 0)));
+        String today = now().substring(0, 10);
+        return newestFirst(filter(mine("userCoupons", r), c -> {
+            boolean expired = num(c, "used") == 0 && today.compareTo(String.valueOf(str(c, "endTime"))) > 0;
+            return s == null || ("3".equals(s) ? expired : !expired && s.equals(str(c, "useStatus")));
+        }));
     }
 
     static List<JsonObject> storeExperts(Req r) {
-        String s = r.p("storeId", "shopId");
+        String s = r.p("storeId", "shopId", "companyId") == null ? null : shopId(r);
         if (s == null) return experts();
-        return filter(experts(), u -> !has("shopShow:" + s, 0, str(u, "id")));
+        java.util.Set<String> named = new java.util.HashSet<>();
+        for (JsonObject p : db().list("products")) {
+            if (s.equals(str(p, "storeId"))) for (String uid : String.valueOf(str(p, "userIds")).split(",")) named.add(uid.trim());
+        }
+        return filter(experts(), u -> named.contains(str(u, "id")) && !has("shopShow:" + s, 0, str(u, "id")));
     }
 
     static JsonObject shopDetail(Req r) {
         JsonObject s;
-        if (r.p("storeId", "shopId", "id") != null) s = db().get("shops", r.p("storeId", "shopId", "id"));
+        if (r.p("storeId", "shopId", "id", "companyId") != null) s = db().get("shops", shopId(r));
         else s = myShop(r);
         JsonObject o = shop(s, r);
         String id = str(s, "id");
@@ -1276,7 +1359,8 @@ final class Commerce {
         o.add("storeUserDTOS", arr(staff));
         o.addProperty("isFav", (int) num(o, "isFavorite"));
         o.addProperty("isFavCount", count("fav:shops", id));
-        o.addProperty("proveType", company == null ? 0 : (int) num(company, "type"));
+        // the shop's certification: 3 passed, 1 submitted and waiting for the platform
+        o.addProperty("proveType", num(s, "status") == 1 ? 3 : 1);
         o.addProperty("isHasManage", str(s, "userId") == null ? 0 : 1);
         o.addProperty("isModify", (int) num(o, "isManage"));
         o.addProperty("shareUrl", "https://m.service.example/shop/" + id);
@@ -1285,6 +1369,31 @@ final class Commerce {
         o.addProperty("shareImage", str(s, "storeLogo"));
         history(r, "seen:shops", id);
         return o;
+    }
+
+    /** The shop a request names by storeId/shopId/id, or by the companyId that the shop screens send. */
+    static String shopId(Req r) {
+        String id = r.p("storeId", "shopId", "id");
+        if (id != null) return id;
+        String c = r.need("companyId");
+        for (JsonObject s : db().list("shops")) if (c.equals(str(s, "companyId"))) return str(s, "id");
+        throw new Fail(500, "店铺不存在");
+    }
+
+    /** A review of a completed product order (contentid is the order): stored on the order's product. */
+    static String reviewOrder(Req r) {
+        JsonObject o = order(r.need("contentid"));
+        if (!str(r.me(), "id").equals(str(o, "userId")) || num(o, "shopStatus") != 5) throw new Fail(500, "订单不能评价");
+        if (num(o, "commentId") != 0) throw new Fail(500, "已评价");
+        JsonObject c = Content.addComment(r, "product", null, "contentid");
+        c.addProperty("contentid", str(o, "proId"));
+        o.add("commentId", c.get("id"));
+        return str(c, "id");
+    }
+
+    /** A plan's prices as the shop screens read them: a JSON text of the first year ("one") and each renewal year ("two"). */
+    static String planPrices(JsonObject plan) {
+        return obj("one", (int) num(plan, "price"), "two", (int) num(plan, "price")).toString();
     }
 
     static JsonObject ownOrder(Req r, boolean asShop) {

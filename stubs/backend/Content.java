@@ -207,6 +207,13 @@ final class Content {
                 "comProductList", arr(first(Commerce.products(published("products"), r), 6)), "recommends", arr(pictured(first(videoCourses(), 4)))));
         route("app/v2/getConfigByType", r -> {
             List<JsonObject> out = new ArrayList<>();
+            if ("HOT_SEARCH_CONFIG".equals(r.p("type"))) {
+                // the home search hint of each home tab, indexed by the tab's sortId (0..13)
+                String[] hints = {"企业官网建设", "法律顾问", "财税筹划", "直播课", "短视频", "创新园", "星河科技", "知识产权代理",
+                        "合同纠纷", "专精特新", "互动直播", "政策资讯", "合同审查服务", "对话星河科技创始人"};
+                for (int i = 0; i < hints.length; i++) out.add(obj("id", String.valueOf(i), "value", hints[i]));
+                return arr(out);
+            }
             for (JsonObject c : filter(db().list("categories"), c -> "0".equals(str(c, "parentId")))) {
                 out.add(obj("id", str(c, "id"), "value", str(c, "name"), "name", str(c, "name"), "title", str(c, "title")));
             }
@@ -385,6 +392,7 @@ final class Content {
             String module = moduleOf(r.p("module"));
             if ("DSX".equals(module)) return addComment(r, "DSX", "users", "touserid", "brotherId", "contentid");
             if ("consult".equals(module)) return addComment(r, "consult", null, "contentid", "orderNumber", "id");
+            if ("product".equals(module)) return Commerce.reviewOrder(r);
             return addComment(r, module, null, "contentid", "courseId", "id");
         });
         route("app/v3/getUnlimitedQRCode", r -> {

@@ -1,0 +1,479 @@
+package com.rq.dsx.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rq.AppHost;
+import com.rq.JobTest;
+import com.rq.R;
+import com.rq.Screens;
+import com.rq.dsx.home.DsxHomeFragment;
+import com.rq.dsx.home.MineFragement;
+import com.rq.dsx.home.first.DsxMarketFragment;
+import com.rq.dsx.CommonWebView;
+import com.rq.dsx.DsxContant;
+import com.rq.dsx.home.first.HomeShopFragment;
+import com.rq.dsx.shop.fragment.SoldOutFragment;
+import com.rq.masterbrother.mainui.TCMainActivity;
+import com.rq.util.PreferenceUtil;
+import com.rq.yulai.activity.EditEnterpriseBaseActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/** Jobs 32-40: service market, shops, buying a product, orders, coupons, opening and running a shop. */
+public class MarketJobsTest extends JobTest {
+
+    /** Job 32: the home tab 'Service market' lists products, and the industry filter narrows them. */
+    @Test
+    public void marketFiltersProductsByIndustry() {
+        FragmentActivity host = Screens.host(new DsxHomeFragment());
+        DsxHomeFragment home = (DsxHomeFragment) host.getSupportFragmentManager().getFragments().get(0);
+        home.changeTab(1);
+        AppHost.settle(1500);
+        View products = find(host.getSupportFragmentManager(), DsxMarketFragment.class).getView();
+        assertTrue(Screens.rows(products.findViewById(R.id.recyclerView)) > 1);
+        products.findViewById(R.id.btn_industry).performClick();
+        popup().findViewById(R.id.btn_law).performClick();
+        AppHost.settle(1500);
+        assertEquals(1, Screens.rows(products.findViewById(R.id.recyclerView)));
+        assertEquals(0, rowWith(products, "合同审查服务"));
+    }
+
+    /** Job 34: a coupon claimed on the product page lowers the price, and paying from the balance opens the success screen. */
+    @Test
+    public void couponAndBalancePayForAProduct() {
+        Screens.logIn("13800000001");
+        ProDetailsActivity pro = Screens.open(ProDetailsActivity.class, new Intent().putExtra("pro_id", "2").putExtra("uiType", "2"));
+        pro.findViewById(R.id.btn_get_coupone).performClick();
+        AppHost.settle(1500);
+        View coupons = dialog(pro.getSupportFragmentManager()).getView();
+        tapRow(coupons, rowWith(coupons, "满50可用"), R.id.btn_use);
+        assertEquals("领取成功", toast());
+        pro.findViewById(R.id.btn_relation).performClick();
+        ProBuyConfirmActivity confirm = Screens.open(ProBuyConfirmActivity.class, Screens.next(pro));
+        assertTrue(Screens.shows(confirm, "满50元减10元"));
+        assertEquals("¥40", ((TextView) confirm.findViewById(R.id.tv_all_pay_num)).getText().toString());
+        assertTrue(Screens.shows(confirm, "100"));
+        confirm.findViewById(R.id.btn_blance).performClick();
+        confirm.findViewById(R.id.btn_pay).performClick();
+        AppHost.settle(500);
+        dialog(confirm.getSupportFragmentManager()).getView().findViewById(R.id.btn_confirm).performClick();
+        assertEquals(ProBuySecessActivity.class.getName(), Screens.nextScreen(confirm));
+        ProBuyConfirmActivity again = Screens.open(ProBuyConfirmActivity.class, new Intent().putExtra("pro_id", "183").putExtra("pro_price", 20f));
+        assertTrue(Screens.shows(again, "60"));
+    }
+
+    /** Job 34: Alipay answers unpaid, so the app says the payment failed; a balance too low is refused on the spot. */
+    @Test
+    public void alipayUnpaidAndBalanceTooLow() {
+        Screens.logIn("13800000004");
+        ProBuyConfirmActivity confirm = Screens.open(ProBuyConfirmActivity.class, new Intent().putExtra("pro_id", "183")
+                .putExtra("pro_name", "商标注册查询").putExtra("pro_price", 20f));
+        ((RadioGroup) confirm.findViewById(R.id.radio_group)).check(R.id.radio_blance);
+        assertEquals("余额不足", toast());
+        confirm.findViewById(R.id.btn_pay).performClick();
+        AppHost.settle(500);
+        dialog(confirm.getSupportFragmentManager()).getView().findViewById(R.id.btn_confirm).performClick();
+        assertEquals("支付宝支付失败", toast());
+    }
+
+    /** Jobs 35 and 39: the shop refuses one order and the buyer cancels another; each shows on the buyer's side. */
+    @Test
+    public void shopRefusesAndBuyerCancels() {
+        String order = buy("13800000001", "183");
+        Screens.logIn("13800000002");
+        Activity shopOrders = Screens.open(ShopOrderAvtivity.class, new Intent().putExtra("order_type", "2").putExtra("shop_id", "1"));
+        View all = page(shopOrders);
+        tapRow(all, rowWith(all, order), R.id.btn_left);
+        dialog(((FragmentActivity) shopOrders).getSupportFragmentManager()).getView().findViewById(R.id.tv_reject_reson_one).performClick();
+        assertEquals("已拒绝", toast());
+
+        String second = buy("13800000001", "183");
+        Activity mine = Screens.open(AllProOrderActivity.class, new Intent().putExtra("order_type", "1"));
+        View orders = page(mine);
+        assertTrue(has(holder(list(orders), rowWith(orders, order)).itemView, "已拒绝"));
+        tapRow(orders, rowWith(orders, second), R.id.btn_right);
+        confirm(mine);
+        assertEquals("订单已经取消", toast());
+    }
+
+    /** Job 36: a coupon claimed on the product page is listed under 'unused'; the home pop-up offers the ones not claimed yet. */
+    @Test
+    public void claimedCouponIsListedAsUnused() {
+        Screens.logIn("13800000003");
+        ProDetailsActivity pro = Screens.open(ProDetailsActivity.class, new Intent().putExtra("pro_id", "1").putExtra("uiType", "2"));
+        pro.findViewById(R.id.btn_get_coupone).performClick();
+        AppHost.settle(1500);
+        View coupons = dialog(pro.getSupportFragmentManager()).getView();
+        tapRow(coupons, rowWith(coupons, "满1000可用"), R.id.btn_use);
+        assertEquals("领取成功", toast());
+        assertEquals(1, Screens.rows(page(Screens.open(CouponListsActivity.class))));
+    }
+
+    /** Job 37: a user opens a shop for the enterprise they administer: agreement, entity, licence pictures uploaded, certification sent. */
+    @Test
+    public void openingAShopCertifiesTheUsersEnterprise() {
+        Screens.logIn("13800000004");
+        FragmentActivity mine = Screens.host(new MineFragement());
+        mine.findViewById(R.id.btn_my_shop).performClick();
+        ShopActivity preview = Screens.open(ShopActivity.class, Screens.next(mine));
+        preview.findViewById(R.id.btn_auth_shop).performClick();
+        ShopAuthActivity auth = Screens.open(ShopAuthActivity.class, Screens.next(preview));
+        auth.findViewById(R.id.btn_commit_open_shop).performClick();
+        assertEquals("请勾选《51大师兄店铺开通协议》", toast());
+        ((CheckBox) auth.findViewById(R.id.cb_shop)).setChecked(true);
+        auth.findViewById(R.id.tv_shop_body).performClick();
+        ShopBodyActivity body = Screens.open(ShopBodyActivity.class, Screens.next(auth));
+        EditText search = body.findViewById(R.id.edt_search);
+        search.setText("云帆");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        AppHost.settle(1500);
+        tapRow(body.getWindow().getDecorView(), rowWith(body.getWindow().getDecorView(), "云帆财税有限公司"), 0);
+        assertTrue(Screens.shows(auth, "云帆财税有限公司"));
+        auth.findViewById(R.id.btn_commit_open_shop).performClick();
+        assertEquals("请上传营业执照", toast());
+        pickPicture(auth, R.id.img_business);
+        pickPicture(auth, R.id.img_work_card);
+        auth.findViewById(R.id.btn_commit_open_shop).performClick();
+        assertEquals("店铺主体信息已提交，待平台审核通过即认证成功，您可以先编辑产品信息体验使用。", toast());
+        mine.findViewById(R.id.btn_my_shop).performClick();
+        assertEquals(ShopManageActivity.class.getName(), Screens.nextScreen(mine));
+    }
+
+    /** Job 37: a certified shop's owner reaches the plan payment from shop management; Alipay answers unpaid. */
+    @Test
+    public void shopOwnerReachesThePlanPayment() {
+        ShopManageActivity manage = manage();
+        manage.findViewById(R.id.tv_shop_buy).performClick();
+        ShopBuyActivity buy = Screens.open(ShopBuyActivity.class, Screens.next(manage));
+        ((androidx.viewpager.widget.ViewPager) buy.findViewById(R.id.mViewPager)).setCurrentItem(1);
+        AppHost.settle(300);
+        buy.findViewById(R.id.btn_buy_shop).performClick();
+        AppHost.settle(500);
+        DialogFragment plan = dialog(buy.getSupportFragmentManager());
+        assertTrue(has(plan.getView(), "¥998"));
+        plan.getView().findViewById(R.id.btn_pay).performClick();
+        AppHost.settle(300);
+        dialog(plan.getChildFragmentManager()).getView().findViewById(R.id.btn_confirm).performClick();
+        assertEquals("支付宝支付失败", toast());
+    }
+
+    /** Job 38: the owner lists the shop's products, takes one off the shelf, edits its name, and deletes it. */
+    @Test
+    public void ownerDelistsEditsAndDeletesAProduct() {
+        ShopManageActivity manage = manage();
+        tapRow(manage.findViewById(R.id.recycler_view_manager), 1, 0);
+        ProductManagerActivity products = Screens.open(ProductManagerActivity.class, Screens.next(manage));
+        View listed = page(products);
+        tapRow(listed, rowWith(listed, "专利申请代理"), R.id.tv_pro_edt);
+        assertEquals("请先下架产品再编辑", toast());
+        tapRow(listed, rowWith(listed, "专利申请代理"), R.id.tv_pro_del);
+        dialog(find(products.getSupportFragmentManager(), com.rq.dsx.shop.fragment.HitShelfProFragment.class).getChildFragmentManager())
+                .getView().findViewById(R.id.btn_commit).performClick();
+        AppHost.settle(1000);
+        assertFalse(has(listed, "专利申请代理"));
+        ((androidx.viewpager.widget.ViewPager) products.findViewById(R.id.mViewPager)).setCurrentItem(1);
+        AppHost.settle(1500);
+        View soldOut = find(products.getSupportFragmentManager(), SoldOutFragment.class).getView();
+        tapRow(soldOut, rowWith(soldOut, "专利申请代理"), R.id.tv_pro_edt);
+        CreateProductActivity edit = Screens.open(CreateProductActivity.class, Screens.next(products));
+        ((TextView) edit.findViewById(R.id.edt_product_name)).setText("专利申请全程代理");
+        edit.findViewById(R.id.btn_create_product).performClick();
+        assertEquals("编辑成功", toast());
+        AppHost.settle(1000);
+        assertTrue(has(soldOut, "专利申请全程代理"));
+        tapRow(soldOut, rowWith(soldOut, "专利申请全程代理"), R.id.tv_pro_del);
+        dialog(find(products.getSupportFragmentManager(), SoldOutFragment.class).getChildFragmentManager())
+                .getView().findViewById(R.id.btn_commit).performClick();
+        AppHost.settle(1000);
+        assertFalse(has(soldOut, "专利申请全程代理"));
+    }
+
+    /** Job 36: the home coupon pop-up offers the coupons not claimed yet; its coupon centre claims them, and the list shows them as unused. */
+    @Test
+    public void homePopupClaimsCoupons() throws Exception {
+        Screens.logIn("13800000004");
+        TCMainActivity main = Screens.open(TCMainActivity.class);
+        View popup = dialog(main.getSupportFragmentManager()).getView();
+        assertTrue(has(popup, "满 1000 减 200"));
+        assertTrue(has(popup, "满 50 减 10"));
+        popup.findViewById(R.id.btn_coupon_detail).performClick();
+        CommonWebView centre = Screens.open(CommonWebView.class, Screens.next(main));
+        Object page = shadowOf(webView(centre.getWindow().getDecorView())).getJavascriptInterface("isAndroid");
+        page.getClass().getMethod("tocoupon", String.class).invoke(page, "{\"title\":\"领券中心\",\"type\":\"1\"}");
+        assertEquals("领取成功", Screens.toast());
+        CouponListsActivity list = Screens.open(CouponListsActivity.class, Screens.next(centre));
+        assertEquals(2, Screens.rows(page(list)));
+    }
+
+    /** Job 38: the owner edits a case's customer, which the case list then shows, and deletes the case; an empty customer is refused. */
+    @Test
+    public void ownerEditsAndDeletesACase() {
+        ShopManageActivity manage = manage();
+        tapRow(manage.findViewById(R.id.recycler_view_manager), 2, 0);
+        Intent casesIntent = Screens.next(manage);
+        CaseManagerActivity cases = Screens.open(CaseManagerActivity.class, casesIntent);
+        View list = cases.getWindow().getDecorView();
+        tapRow(list, rowWith(list, "某科技公司"), R.id.tv_case_edt);
+        CreateCaseActivity edit = Screens.open(CreateCaseActivity.class, Screens.next(cases));
+        EditText customer = firstEdit(edit.findViewById(R.id.item_customer));
+        assertEquals("某科技公司", customer.getText().toString());
+        customer.setText("");
+        edit.findViewById(R.id.btn_create_case).performClick();
+        assertEquals("请输入客户名称", toast());
+        customer.setText("某新能源公司");
+        edit.findViewById(R.id.btn_create_case).performClick();
+        assertEquals("案例编辑成功", toast());
+        cases = Screens.open(CaseManagerActivity.class, casesIntent);
+        list = cases.getWindow().getDecorView();
+        tapRow(list, rowWith(list, "某新能源公司"), R.id.tv_case_del);
+        dialog(cases.getSupportFragmentManager()).getView().findViewById(R.id.btn_commit).performClick();
+        assertEquals("删除成功", toast());
+        assertFalse(has(Screens.open(CaseManagerActivity.class, casesIntent).getWindow().getDecorView(), "某新能源公司"));
+    }
+
+    // ---- helpers
+
+    private static int toasts;
+
+    @Before
+    public void noToastsYet() {
+        toasts = 0;
+    }
+
+    /** The text of the next toast the app shows (waiting for it). */
+    private static String toast() {
+        for (int i = 0; i < 40 && ShadowToast.shownToastCount() <= toasts; i++) {
+            AppHost.settle(100);
+        }
+        toasts = ShadowToast.shownToastCount();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The seeded shop owner's shop management, reached from Mine's 'shop manager' badge. */
+    private static ShopManageActivity manage() {
+        Screens.logIn("13800000002");
+        FragmentActivity mine = Screens.host(new MineFragement());
+        mine.findViewById(R.id.tv_shop_manager).performClick();
+        ShopManageActivity manage = Screens.open(ShopManageActivity.class, Screens.next(mine));
+        toasts = ShadowToast.shownToastCount();
+        return manage;
+    }
+
+    /** Taps the picture slot, allows media access, and answers the gallery with a picture, which the screen uploads. */
+    private static void pickPicture(FragmentActivity activity, int slot) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        activity.findViewById(slot).performClick();
+        AppHost.settle(300);
+        if (!PreferenceUtil.getBoolean(DsxContant.DSX_FILE_CAMERA, false)) {
+            confirm(activity);
+        }
+        Intent gallery = Screens.next(activity);
+        File picture = new File(activity.getCacheDir(), "licence.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        AppHost.settle(1500);
+    }
+
+
+    /** Buys the product from the balance through its confirmation screen, as the mobile's user; the order's number line in My orders. */
+    private static String buy(String mobile, String proId) {
+        Screens.logIn(mobile);
+        ProBuyConfirmActivity confirm = Screens.open(ProBuyConfirmActivity.class, new Intent().putExtra("pro_id", proId).putExtra("pro_price", 20f));
+        confirm.findViewById(R.id.btn_blance).performClick();
+        confirm.findViewById(R.id.btn_pay).performClick();
+        confirm(confirm);
+        assertEquals(ProBuySecessActivity.class.getName(), Screens.nextScreen(confirm));
+        View orders = page(Screens.open(AllProOrderActivity.class, new Intent().putExtra("order_type", "1")));
+        toasts = ShadowToast.shownToastCount();
+        return ((TextView) holder(list(orders), 0).itemView.findViewById(R.id.tv_shop_order_num)).getText().toString();
+    }
+
+    /** Presses 'confirm' on the dialog the screen shows. */
+    private static void confirm(Activity activity) {
+        AppHost.settle(300);
+        dialog(((FragmentActivity) activity).getSupportFragmentManager()).getView().findViewById(R.id.btn_confirm).performClick();
+        AppHost.settle(300);
+    }
+
+    /** The first page of the screen's pager (the list shown first). */
+    private static View page(Activity activity) {
+        AppHost.settle(500);
+        for (Fragment f : all(((FragmentActivity) activity).getSupportFragmentManager())) {
+            if (f.getView() != null && f.isResumed() && Screens.rows(f.getView()) > 0 && f.getChildFragmentManager().getFragments().isEmpty()) {
+                return f.getView();
+            }
+        }
+        return activity.getWindow().getDecorView();
+    }
+
+    private static java.util.List<Fragment> all(FragmentManager fm) {
+        java.util.List<Fragment> out = new java.util.ArrayList<>();
+        for (Fragment f : fm.getFragments()) {
+            out.add(f);
+            out.addAll(all(f.getChildFragmentManager()));
+        }
+        return out;
+    }
+
+    private static Fragment find(FragmentManager fm, Class<?> type) {
+        for (Fragment f : all(fm)) {
+            if (type.isInstance(f)) {
+                return f;
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** The dialog fragment shown last. */
+    private static DialogFragment dialog(FragmentManager fm) {
+        DialogFragment last = null;
+        for (Fragment f : all(fm)) {
+            if (f instanceof DialogFragment && f.getView() != null && ((DialogFragment) f).getShowsDialog()) {
+                last = (DialogFragment) f;
+            }
+        }
+        if (last == null) {
+            throw new AssertionError("no dialog");
+        }
+        return last;
+    }
+
+    /** The content of the popup window shown last. */
+    private static View popup() {
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            java.util.List<?> list = (java.util.List<?>) views.get(global);
+            return (View) list.get(list.size() - 1);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The outermost list under the view that has rows. */
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView && Screens.rows(view) > 0) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView r = list(((ViewGroup) view).getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The position of the first row of the fullest list that shows the text. */
+    private static int rowWith(View root, String text) {
+        RecyclerView list = list(root);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            if (has(holder(list, i).itemView, text)) {
+                return i;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    private static RecyclerView.ViewHolder holder(RecyclerView list, int position) {
+        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
+        if (h == null) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 20000);
+            h = list.findViewHolderForAdapterPosition(position);
+        }
+        return h;
+    }
+
+    /** Taps the row (childId 0) or a button of the row of the fullest list under the view. */
+    private static void tapRow(View root, int position, int childId) {
+        AppHost.settle(300);
+        toasts = ShadowToast.shownToastCount();
+        View row = holder(list(root), position).itemView;
+        (childId == 0 ? row : row.findViewById(childId)).performClick();
+        AppHost.settle(500);
+    }
+
+    private static boolean has(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (has(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static android.webkit.WebView webView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView w = webView(((ViewGroup) view).getChildAt(i));
+                if (w != null) {
+                    return w;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static EditText firstEdit(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText e = firstEdit(((ViewGroup) view).getChildAt(i));
+                if (e != null) {
+                    return e;
+                }
+            }
+        }
+        return null;
+    }
+}
