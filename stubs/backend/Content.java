@@ -232,7 +232,9 @@ final class Content {
         route("app/v2/getConfigByType", r -> {
             List<JsonObject> out = new ArrayList<>();
             if ("HOT_SEARCH_CONFIG".equals(r.p("type"))) {
-                String[] hints = {"合同审查", "股权设计", "直播课", "互动直播", "短视频", "创新园", "星河科技", "知识产权", "研发费用", "政策", "专精特新", "园区动态", "企业官网", "对话"};
+                // the home search hint of each home tab, indexed by the tab's sortId (0..13)
+                String[] hints = {"企业官网建设", "法律顾问", "财税筹划", "直播课", "短视频", "创新园", "星河科技", "知识产权代理",
+                        "合同纠纷", "专精特新", "互动直播", "政策资讯", "合同审查服务", "对话星河科技创始人"};
                 for (int i = 0; i < hints.length; i++) out.add(obj("id", String.valueOf(i), "sortId", i, "value", hints[i], "name", hints[i]));
                 return arr(out);
             }
@@ -438,6 +440,7 @@ final class Content {
             String module = moduleOf(r.p("module"));
             if ("DSX".equals(module)) return addComment(r, "DSX", "users", "touserid", "brotherId", "contentid");
             if ("consult".equals(module)) return addComment(r, "consult", null, "contentid", "orderNumber", "id");
+            if ("product".equals(module)) return Commerce.reviewOrder(r);
             // callers read "data" as a plain string (SimpleStringDataBean): the new comment's id
             return str(addComment(r, module, null, "contentid", "courseId", "id"), "id");
         });
