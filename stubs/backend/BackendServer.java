@@ -126,6 +126,12 @@ public final class BackendServer {
         return server.getAddress().getPort();
     }
 
+    /** Puts the state back to the seed, as a freshly started stand-in has it. */
+    public static synchronized void reseed() throws IOException {
+        store = Store.load(seedFile());
+        CODES.clear();
+    }
+
     public static synchronized void stop() {
         if (server != null) {
             server.stop(0);

@@ -4,12 +4,13 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Base of the job tests: the app runs under Robolectric against the backend stand-in. */
+/** Base of the job tests: the app runs under Robolectric against the backend stand-in, seeded anew for each class. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class JobTest {
 
     @BeforeClass
     public static void startBackend() throws Exception {
         AppHost.startBackend();
+        backend.BackendServer.reseed();
     }
 }
