@@ -152,6 +152,18 @@ final class Content {
         return out;
     }
 
+    /** Company rows as the enterprise list reads them (SearchEnterPriseParkListBean): "logos" as a list of {logo}. */
+    static List<JsonObject> logoLists(List<JsonObject> l) {
+        for (JsonObject o : l) {
+            JsonArray a = new JsonArray();
+            for (String u : String.valueOf(str(o, "logos")).split(",")) {
+                if (!u.isEmpty() && !"null".equals(u)) a.add(obj("logo", u));
+            }
+            o.add("logos", a);
+        }
+        return l;
+    }
+
     static List<JsonObject> comments(String module, String id) {
         return newestFirst(filter(db().list("comments"), c -> module.equals(str(c, "module")) && id.equals(str(c, "contentid"))));
     }
@@ -207,6 +219,11 @@ final class Content {
                 "comProductList", arr(first(Commerce.products(published("products"), r), 6)), "recommends", arr(pictured(first(videoCourses(), 4)))));
         route("app/v2/getConfigByType", r -> {
             List<JsonObject> out = new ArrayList<>();
+            // a type with rows of its own in the seed (e.g. HOT_SEARCH_CONFIG: one search hint per Home page sortId, 0..13)
+            for (JsonObject c : filter(db().list("configByType"), c -> str(c, "type").equals(r.p("type")))) {
+                out.add(obj("id", str(c, "id"), "value", str(c, "value")));
+            }
+            if (!out.isEmpty()) return arr(out);
             for (JsonObject c : filter(db().list("categories"), c -> "0".equals(str(c, "parentId")))) {
                 out.add(obj("id", str(c, "id"), "value", str(c, "name"), "name", str(c, "name"), "title", str(c, "title")));
             }
@@ -597,9 +614,9 @@ final class Content {
             return o;
         });
         // ---- job 41-43: enterprises and parks
-        route("app/v2/getCompanyPage", r -> page(companyViews(where(search(companies("1"), r, "name"), r, "industryId", "industryId", "parkId", "parkId"), r), r));
+        route("app/v2/getCompanyPage", r -> page(logoLists(companyViews(where(search(companies("1"), r, "name"), r, "industryId", "industryId", "parkId", "parkId"), r)), r));
         route("app/v2/getParkPage", r -> page(companyViews(where(search(companies("2"), r, "name"), r, "areaId", "areaId"), r), r));
-        route("company", r -> page(companyViews(where(search(db().list("companies"), r, "name", "title"), r, "type", "type", "id", "id"), r), r));
+        route("company", r -> page(logoLists(companyViews(where(search(db().list("companies"), r, "name", "title"), r, "type", "type", "id", "id"), r)), r));
         route("company/getEnterpriseById/v2", r -> companyDetail(r));
         route("company/myPark/v2", r -> companyDetail(r));
         route("company/info", r -> companyDetail(r));

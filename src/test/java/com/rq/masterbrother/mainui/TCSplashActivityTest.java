@@ -5,75 +5,86 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
+import android.app.Activity;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
+import com.rq.AppHost;
 import com.rq.FristStartActivity;
+import com.rq.JobTest;
 import com.rq.R;
 import com.rq.push.MyPreferences;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+
+import java.security.Permission;
+import java.util.Arrays;
 
 /**
- * The start screen: on a first start it asks for the privacy agreement before anything else runs,
- * and accepting it opens the guide (FristStartActivity).
+ * Job 1: the launcher entry asks for the privacy agreement on a first start; accepting it leads through the
+ * first-run guide to the main screen, refusing it ends the app.
  */
-@RunWith(RobolectricTestRunner.class)
-public class TCSplashActivityTest {
+public class TCSplashActivityTest extends JobTest {
 
-    /**
-     * MyPreferences keeps one instance for the process, so each test starts from "not accepted".
-     */
+    /** MyPreferences keeps one instance for the process, so each test starts from "not accepted". */
     @Before
     public void notAcceptedYet() {
         MyPreferences.getInstance(RuntimeEnvironment.getApplication()).setAgreePrivacyAgreement(false);
     }
 
     @Test
-    public void firstStartAsksForTheAgreementAndOpensNothing() {
-        try (ActivityController<TCSplashActivity> controller =
-                     Robolectric.buildActivity(TCSplashActivity.class).setup()) {
-            TCSplashActivity activity = controller.get();
-            shadowOf(Looper.getMainLooper()).idle();
+    public void acceptingTheAgreementLeadsThroughTheGuideToTheMainScreen() throws Exception {
+        Activity main = AppHost.run(true);
 
-            DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager()
-                    .findFragmentByTag("agreementDialog");
-            assertNotNull(dialog);
-            assertFalse(MyPreferences.getInstance(activity).hasAgreePrivacyAgreement());
-            assertNull(shadowOf(activity).getNextStartedActivity());
-        }
+        assertEquals(Arrays.asList(TCSplashActivity.class.getName(), FristStartActivity.class.getName(),
+                TCMainActivity.class.getName()), AppHost.path);
+        assertTrue(MyPreferences.getInstance(main).hasAgreePrivacyAgreement());
+        assertFalse(main.isFinishing());
     }
 
     @Test
-    public void acceptingTheAgreementOpensTheGuide() {
-        try (ActivityController<TCSplashActivity> controller =
-                     Robolectric.buildActivity(TCSplashActivity.class).setup()) {
-            TCSplashActivity activity = controller.get();
-            shadowOf(Looper.getMainLooper()).idle();
-            DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager()
-                    .findFragmentByTag("agreementDialog");
-            assertNotNull(dialog);
+    public void refusingTheAgreementEndsTheApp() throws Exception {
+        FragmentActivity splash = (FragmentActivity) AppHost.launch();
+        DialogFragment dialog = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("agreementDialog");
+        assertNotNull(dialog);
 
-            // What the dialog's confirm button does: it reports R.id.tv_confirm to the listener
-            // the splash screen handed to showAgreementDialog.
-            AgreementDialog.Companion.getMDialogBtnResultListener().btnsClick(R.id.tv_confirm, "");
-            shadowOf(Looper.getMainLooper()).idle();
+        Integer status = null;
+        SecurityManager before = System.getSecurityManager();
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
 
-            assertTrue(MyPreferences.getInstance(activity).hasAgreePrivacyAgreement());
-            Intent next = shadowOf(activity).getNextStartedActivity();
-            assertNotNull(next);
-            assertEquals(FristStartActivity.class.getName(), next.getComponent().getClassName());
-            assertTrue(activity.isFinishing());
+            @Override
+            public void checkExit(int code) {
+                throw new Exit(code);
+            }
+        });
+        try {
+            dialog.getView().findViewById(R.id.tv_cancel).performClick();
+            fail("refusing did not end the app");
+        } catch (Exit e) {
+            status = e.status;
+        } finally {
+            System.setSecurityManager(before);
+        }
+        assertEquals(Integer.valueOf(0), status);
+        assertFalse(MyPreferences.getInstance(splash).hasAgreePrivacyAgreement());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    /** What System.exit would have done: the process ends with this status. */
+    private static final class Exit extends SecurityException {
+        final int status;
+
+        Exit(int status) {
+            this.status = status;
         }
     }
 }
