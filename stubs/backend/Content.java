@@ -176,6 +176,18 @@ final class Content {
         return out;
     }
 
+    /** Company rows as the enterprise list reads them (SearchEnterPriseParkListBean): "logos" as a list of {logo}. */
+    static List<JsonObject> logoLists(List<JsonObject> l) {
+        for (JsonObject o : l) {
+            JsonArray a = new JsonArray();
+            for (String u : String.valueOf(str(o, "logos")).split(",")) {
+                if (!u.isEmpty() && !"null".equals(u)) a.add(obj("logo", u));
+            }
+            o.add("logos", a);
+        }
+        return l;
+    }
+
     static List<JsonObject> comments(String module, String id) {
         return newestFirst(filter(db().list("comments"), c -> module.equals(str(c, "module")) && id.equals(str(c, "contentid"))));
     }
@@ -656,7 +668,7 @@ final class Content {
         // ---- job 41-43: enterprises and parks
         route("app/v2/getCompanyPage", r -> page(logoLists(companyViews(where(search(companies("1"), r, "name"), r, "industryId", "industryId", "parkId", "parkId"), r)), r));
         route("app/v2/getParkPage", r -> page(companyViews(where(search(companies("2"), r, "name"), r, "areaId", "areaId"), r), r));
-        route("company", r -> page(companyViews(where(search(db().list("companies"), r, "name", "title"), r, "type", "type", "id", "id"), r), r));
+        route("company", r -> page(logoLists(companyViews(where(search(db().list("companies"), r, "name", "title"), r, "type", "type", "id", "id"), r)), r));
         route("company/getEnterpriseById/v2", r -> companyDetail(r));
         route("company/myPark/v2", r -> companyDetail(r));
         route("company/info", r -> companyDetail(r));
