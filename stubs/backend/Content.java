@@ -176,18 +176,6 @@ final class Content {
         return out;
     }
 
-    /** Company rows as the enterprise list reads them (SearchEnterPriseParkListBean): "logos" as a list of {logo}. */
-    static List<JsonObject> logoLists(List<JsonObject> l) {
-        for (JsonObject o : l) {
-            JsonArray a = new JsonArray();
-            for (String u : String.valueOf(str(o, "logos")).split(",")) {
-                if (!u.isEmpty() && !"null".equals(u)) a.add(obj("logo", u));
-            }
-            o.add("logos", a);
-        }
-        return l;
-    }
-
     static List<JsonObject> comments(String module, String id) {
         return newestFirst(filter(db().list("comments"), c -> module.equals(str(c, "module")) && id.equals(str(c, "contentid"))));
     }
