@@ -711,6 +711,24 @@ final class Commerce {
             db().add("userCoupons", m);
             return "领取成功";
         });
+        routeUser("h5/coupon/drawCouponAll", r -> {
+            // the H5 coupon page's "take all": each coupon with some left that the user has not taken yet
+            int drawn = 0;
+            for (JsonObject c : db().list("coupons")) {
+                if (num(c, "num") <= 0 || !filter(mine("userCoupons", r), m -> str(c, "id").equals(str(m, "couponId"))).isEmpty()) continue;
+                c.addProperty("num", num(c, "num") - 1);
+                JsonObject m = c.deepCopy();
+                m.remove("id");
+                m.addProperty("couponId", str(c, "id"));
+                m.addProperty("userId", str(r.me(), "id"));
+                m.addProperty("used", 0);
+                m.addProperty("useStatus", 0);
+                db().add("userCoupons", m);
+                drawn++;
+            }
+            if (drawn == 0) throw new Fail(500, "已领取过该优惠券");
+            return "领取成功";
+        });
         routeUser("user/coupon/getMyCoupons", r -> page(couponsByState(r), r));
         routeUser("user/coupon/page", r -> page(couponsByState(r), r));
         routeUser("user/coupon/getMyPage", r -> page(couponsByState(r), r));

@@ -462,9 +462,11 @@ final class Content {
         route("course/getLiveByType", r -> {
             JsonObject c = courseDetail(r);
             JsonObject u = db().find("users", str(c, "userId"));
-            JsonObject o = obj("lives", c, "photo", str(u, "photo"), "realName", str(u, "realName"), "filed", str(u, "field"),
+            // the live room and LiveBean read the course's fields at the top, "lives" as the viewer count
+            JsonObject o = obj("lives", (int) num(c, "couWatchs"), "photo", str(u, "photo"), "realName", str(u, "realName"), "filed", str(u, "field"),
                     "role", str(u, "roleName"), "isFollow", r.user != null && has("follow", r.uid(), str(u, "id")) ? 1 : 0,
-                    "likes", (int) num(c, "likes"), "liveLinkInfo", obj());
+                    "likes", (int) num(c, "likes"), "liveLinkInfo", obj(), "initId", str(c, "userId"), "groupid", str(c, "groupId"));
+            for (String k : c.keySet()) if (!o.has(k)) o.add(k, c.get(k));
             return o;
         });
         route("method:live.detail", r -> {

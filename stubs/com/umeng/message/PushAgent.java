@@ -43,4 +43,9 @@ public class PushAgent {
     public void setNotificationClickHandler(UmengNotificationClickHandler handler) {
         mNotificationClickHandler = handler;
     }
+
+    /** The handler the SDK gives a tapped notification to. */
+    public UmengNotificationClickHandler getNotificationClickHandler() {
+        return mNotificationClickHandler;
+    }
 }

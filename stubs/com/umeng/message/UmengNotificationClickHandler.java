@@ -6,7 +6,19 @@ import android.content.Intent;
 
 import com.umeng.message.entity.UMessage;
 
+import org.json.JSONObject;
+
 public class UmengNotificationClickHandler {
+
+    /** What the SDK does with a tapped notification: its body's "after_open" "go_activity" opens the named activity, anything else the app. */
+    public void handleMessage(Context context, UMessage msg) {
+        JSONObject body = msg.getRaw().optJSONObject("body");
+        if (body != null && "go_activity".equals(body.optString("after_open"))) {
+            openActivity(context, msg);
+        } else {
+            launchApp(context, msg);
+        }
+    }
 
     /** Opens the activity the message names (its "activity" field). */
     public void openActivity(Context context, UMessage msg) {

@@ -142,6 +142,7 @@ public class PushHelper {
                                 Intent intent2 = new Intent();
                                 intent2.putExtra("qyId", linkId);
                                 intent2.setClass(context, EnterpriseNewActivity.class);
+                                intent2.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 context.startActivity(intent2);
                                 break;
 
@@ -150,6 +151,7 @@ public class PushHelper {
                                 intent3.putExtra("yqId", linkId);
                                 PreferenceUtil.putString("qiyeoryuanqu", "2");
                                 intent3.setClass(context, ParkNewActivity.class);
+                                intent3.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 context.startActivity(intent3);
                                 break;
 
