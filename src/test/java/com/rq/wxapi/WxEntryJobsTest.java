@@ -109,7 +109,7 @@ public class WxEntryJobsTest extends JobTest {
                 {"{\"type\":\"dsxpage.timeline\",\"id\":\"2\"}", BigBrotherInfoActivity.class, "current", "3", null},
                 {"{\"type\":\"mastery.arrondi\"}", SpecialtyNewActivity.class, null, null, null},
                 {"{\"type\":\"news.detail\",\"id\":\"2\",\"url\":\"https%3A%2F%2Fm.service.example%2Fnews%2F2\"}", WebView_JuHeActivity.class, "url", "https://m.service.example/news/2", null},
-                {"{\"type\":\"live.detail\",\"id\":\"2\"}", TCLivePlayerActivity.class, "id", "2", null},
+                {"{\"type\":\"live.detail\",\"id\":\"2\"}", TCLivePlayerActivity.class, "room_title", "中小企业税务合规直播课", null},
                 {"{\"type\":\"policy.details\",\"id\":\"1\"}", CommonWebView.class, "url", "http://m.app-service.example/policy/details/1", null},
                 {"{\"type\":\"video.detail\",\"id\":\"1\"}", ShortVideoDetailSingleActivity.class, "videoId", "1", null},
                 {"{\"type\":\"supply.detail\",\"id\":1}", SupplyDetailActivity.class, "supplyId", 1, null},
