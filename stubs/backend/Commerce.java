@@ -764,7 +764,7 @@ final class Commerce {
                 db().add("userCoupons", m);
                 n++;
             }
-            if (n == 0) throw new Fail(500, "暂无可领取的优惠券");
+            if (n == 0) throw new Fail(500, "已领取过该优惠券");
             return "领取成功";
         });
         routeUser("user/coupon/getMyCoupons", r -> page(couponsByState(r), r));
