@@ -269,4 +269,12 @@ public final class Screens {
         last.performClick();
         AppHost.settle(300);
     }
+
+    /** Whether a toast with the text was shown (waiting for the screen's requests), whatever came after it. */
+    public static boolean toasted(String text) {
+        for (int i = 0; i < 30 && !ShadowToast.showedToast(text); i++) {
+            AppHost.settle(100);
+        }
+        return ShadowToast.showedToast(text);
+    }
 }

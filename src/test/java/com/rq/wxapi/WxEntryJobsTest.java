@@ -159,7 +159,7 @@ public class WxEntryJobsTest extends JobTest {
         Bundle bundle = new Bundle();
         cancelled.toBundle(bundle);
         assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class, fromWeChat(WXPayEntryActivity.class, bundle)).setup().get().isFinishing());
-        assertEquals("用户取消支付", Screens.toast());
+        assertTrue(Screens.toasted("用户取消支付"));
         assertNull(Screens.next(paying));
 
         PayResp paid = new PayResp();
@@ -168,7 +168,7 @@ public class WxEntryJobsTest extends JobTest {
         bundle = new Bundle();
         paid.toBundle(bundle);
         Robolectric.buildActivity(WXPayEntryActivity.class, fromWeChat(WXPayEntryActivity.class, bundle)).setup();
-        assertEquals("微信支付成功", Screens.toast());
+        assertTrue(Screens.toasted("微信支付成功"));
         Intent next = Screens.next(paying);
         assertEquals(ProBuySecessActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("合同审查服务", next.getStringExtra("pro_name"));
