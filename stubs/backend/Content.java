@@ -668,8 +668,10 @@ final class Content {
             JsonObject c = db().get("companies", id);
             JsonObject a = create("companyAuths", r);
             a.addProperty("status", "3");
-            c.addProperty("adminUserId", str(r.me(), "id"));
-            c.addProperty("isCertified", 1);
+            if (!"0".equals(r.p("isManager"))) {
+                c.addProperty("adminUserId", str(r.me(), "id"));
+                c.addProperty("isCertified", 1);
+            }
             return a;
         });
         routeUser("user/userCompany/info", r -> {

@@ -214,7 +214,9 @@ public final class Screens {
 
     /** Scrolls each list under the view a little further down, as a finger would. */
     private static void scroll(View view) {
-        if (view instanceof RecyclerView && view.canScrollVertically(1)) {
+        if (view instanceof android.widget.AbsListView && view.canScrollVertically(1)) {
+            ((android.widget.AbsListView) view).scrollListBy(Math.max(200, view.getHeight() / 2));
+        } else if (view instanceof RecyclerView && view.canScrollVertically(1)) {
             view.scrollBy(0, Math.max(200, view.getHeight() / 2));
         } else if (view instanceof android.widget.ScrollView || view instanceof androidx.core.widget.NestedScrollView) {
             view.scrollBy(0, Math.max(200, view.getHeight() / 2));

@@ -72,6 +72,10 @@ public class SupplyJobsTest extends JobTest {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
         assertEquals("操作成功", Screens.toast());
         assertTrue(Screens.tapRow(Screens.homePage(Screens.main(), "需求广场"), "寻找商标注册服务"));
+        TCMainActivity main = Screens.main();
+        Screens.tab(main, 4);
+        assertTrue(Screens.tapRow(main.getWindow().getDecorView(), "我的需求"));
+        assertTrue(Screens.shows(Screens.open(MyPublishedRequirementSupplyActivity.class, Screens.next(main)), "寻找商标注册服务"));
     }
 
     /** Job 45: publishing an empty form asks for the requirement. */
