@@ -183,14 +183,14 @@ final class Content {
     static JsonObject addComment(Req r, String module, String coll, String... idNames) {
         String id = r.need(idNames);
         if (coll != null && db().find(coll, id) == null) throw new Fail(500, "数据不存在");
-        String content = r.need("content", "comment", "commentContent", "text");
+        String content = r.need("content", "comment", "commentContent", "text", "comContent");
         JsonObject u = r.me();
         JsonObject c = obj("module", module, "contentid", id, "userId", str(u, "id"), "nickname", str(u, "nickname"),
                 "username", str(u, "nickname"), "realName", str(u, "realName"), "logo", str(u, "logo"), "photo", str(u, "logo"),
                 "userLogo", str(u, "logo"), "content", content, "scope", r.p("scope") == null ? 5.0 : Double.parseDouble(r.p("scope")),
                 "parentId", r.p("parentId") == null ? "0" : r.p("parentId"), "likes", 0, "praiseCount", 0, "createTime", now(), "createdTime", now(),
                 "addtime", now(), "vCreateTime", now(), "uname", str(u, "nickname"), "touserid", r.p("touserid", "brotherId"), "status", 1,
-                "userName", str(u, "nickname"), "commentContent", content, "createtime", now(), "choiceness", 0);
+                "userName", str(u, "nickname"), "commentContent", content, "createtime", now(), "choiceness", 0, "comContent", content, "comUserId", str(u, "id"), "pubTime", now());
         c.addProperty("score", num(c, "scope"));
         for (String k : new String[]{"attitudeScope", "professionScope", "speedScope"}) {
             c.addProperty(k, r.p(k) == null ? num(c, "scope") : Double.parseDouble(r.p(k)));

@@ -44,6 +44,26 @@ public class EnterpriseJobsTest extends JobTest {
         assertEquals(R.mipmap.enterprise_icon_collected, org.robolectric.Shadows.shadowOf(collect.getDrawable()).getCreatedFromResId());
     }
 
+    /** Job 41: a park opens from the Parks page, and 'more' lists its member companies. */
+    @Test
+    public void parkListsItsCompanies() {
+        TCMainActivity main = Screens.main();
+        View page = Screens.homePage(main, "园区");
+        assertTrue(Screens.rows(page) > 1);
+        assertTrue(Screens.tapRow(page, "创新园"));
+        ParkNewActivity park = Screens.open(ParkNewActivity.class, Screens.next(main));
+        assertTrue(Screens.shows(park, "创新园"));
+        park.findViewById(R.id.fuck_more_park).performClick();
+        QiyeListActivity members = Screens.open(QiyeListActivity.class, Screens.next(park));
+        assertTrue(Screens.rows(members) > 1);
+        View row = Screens.find(members.getWindow().getDecorView(), "星河科技有限公司");
+        while (!(row.getParent() instanceof android.widget.AdapterView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.myCompany_line).performClick();
+        assertEquals(EnterpriseNewActivity.class.getName(), Screens.nextScreen(members));
+    }
+
     /** Job 42: a non-member is refused by the paid-member check. */
     @Test
     public void nonMemberCannotCreate() {
