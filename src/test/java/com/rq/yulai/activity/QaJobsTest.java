@@ -43,6 +43,32 @@ public class QaJobsTest extends JobTest {
         assertTrue(Screens.shows(detail, "研发费用加计扣除的条件"));
     }
 
+    /** Job 46: a reader comments on an entry, which then lists the comment; an empty comment is refused. */
+    @Test
+    public void readerComments() {
+        Screens.logIn("13800000004");
+        TCMainActivity main = Screens.main();
+        assertTrue(Screens.tapRow(Screens.homePage(main, "知识问答"), "股东出资不到位怎么办"));
+        QADetailActivity detail = Screens.open(QADetailActivity.class, Screens.next(main));
+        assertTrue(Screens.shows(detail, "股东出资不到位怎么办"));
+        detail.findViewById(R.id.llc_comment_qa_detail).performClick();
+        AppHost.settle(1000);
+        View sheet = null;
+        for (androidx.fragment.app.Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.rq.yulai.fragment.QADetaiCommentsFragment) {
+                sheet = f.getView();
+            }
+        }
+        EditText field = sheet.findViewById(R.id.et_post_comments_short_video_detail);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertEquals("评论内容不能为空", Screens.toast());
+        field.setText("补足出资的期限怎么算？");
+        field.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        AppHost.settle(1500);
+        assertNotNull(Screens.find(sheet, "1条评论"));
+        assertEquals(1, Screens.rows(sheet));
+    }
+
     private static ViewPager pager(View view) {
         if (view instanceof ViewPager) {
             return (ViewPager) view;
