@@ -701,6 +701,17 @@ final class Content {
                     "isIsFollow", r.user != null && has("follow", r.uid(), str(u, "id")));
             return obj("supply", s, "masterInfo", master, "isIsCollect", r.user != null && has("fav:supplies", r.uid(), str(s, "id")));
         });
+        route("app/supply/info", r -> {
+            JsonObject s = db().get("supplies", r.need("id", "supplyId")).deepCopy();
+            JsonObject u = db().find("users", str(s, "userId"));
+            JsonObject master = u == null ? obj() : obj("realName", str(u, "realName"), "photo", str(u, "photo"), "field", str(u, "field"),
+                    "unit", str(u, "unit"), "unitAddress", str(u, "cityName"), "rolename", str(u, "roleName"),
+                    "operationYear", str(u, "unitStartTimeText"), "consults", (int) num(u, "consults"),
+                    "isFollow", r.user != null && has("follow", r.uid(), str(u, "id")));
+            return obj("supply", s, "masterInfo", master, "isCollect", r.user != null && has("fav:supplies", r.uid(), str(s, "id")),
+                    "shareTitle", str(s, "supplyTitle"), "shareContent", str(s, "supplyDesc"), "shareImage", "",
+                    "shareUrl", "https://m.service.example/supply/" + str(s, "id"));
+        });
         routeUser("user/collectDemand/collect/{id}", r -> {
             db().get("demands", r.need("pathId"));
             return toggle("fav:demands", r.uid(), r.need("pathId")) ? 1 : 0;

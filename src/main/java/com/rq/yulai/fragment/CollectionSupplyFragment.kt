@@ -79,7 +79,7 @@ class CollectionSupplyFragment : LazyFragment() {
         supplyAdapter.setOnItemClickListener { adapter, view, position ->
             val recordDTO = adapter.data[position] as CollectionSupplyListBean.DataDTO.RecordsDTO
             val intent = Intent(requireActivity(), SupplyDetailActivity::class.java)
-            intent.putExtra("supplyId", recordDTO.id)
+            intent.putExtra("supplyId", recordDTO.id.toInt())
             startActivity(intent)
         }
 

@@ -131,7 +131,7 @@ class MineSupplyFragment : LazyFragment() {
             val isLogin = Api.isLogin(requireActivity(), requireActivity())
             if (isLogin) {
                 val intent: Intent = Intent(requireActivity(), SupplyDetailActivity::class.java)
-                intent.putExtra("supplyId", recordsDTO.id)
+                intent.putExtra("supplyId", recordsDTO.id.toInt())
                 startActivity(intent)
             }
         }

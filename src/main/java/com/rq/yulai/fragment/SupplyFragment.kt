@@ -115,7 +115,7 @@ class SupplyFragment : BaseRefrehListStatusBarFragment() {
             var intent =
                 Intent(requireActivity(), SupplyDetailActivity::class.java)
             // The clicked record's id goes to the detail screen as the "supplyId" extra.
-            intent.putExtra("supplyId", bean?.id)
+            intent.putExtra("supplyId", bean?.id?.toInt())
             startActivity(intent)
         })
     }

@@ -52,7 +52,7 @@ public class SupplyJobsTest extends JobTest {
         return detail;
     }
 
-    /** Job 45: '+' 'post requirement' publishes one, and the demand square lists it. */
+    /** Jobs 45, 44: '+' 'post requirement' publishes one; the service screen that follows lists it and the supply offers, and the demand square and 'my requirements' list it. */
     @Test
     public void postedRequirementIsListed() {
         Screens.logIn("13800000003");
@@ -71,6 +71,13 @@ public class SupplyJobsTest extends JobTest {
         form.findViewById(R.id.tv_right_text_top_layout).performClick();
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
         assertEquals("操作成功", Screens.toast());
+        EnterpriseServiceActivity service = Screens.open(EnterpriseServiceActivity.class, Screens.next(form));
+        assertTrue(Screens.tapRow(service.getWindow().getDecorView(), "寻找商标注册服务"));
+        Screens.next(service);
+        ((androidx.viewpager2.widget.ViewPager2) service.findViewById(R.id.vp2_enterprise_service)).setCurrentItem(1);
+        AppHost.settle(1500);
+        assertTrue(Screens.tapRow(service.getWindow().getDecorView(), "提供代理记账与税务筹划"));
+        assertTrue(Screens.shows(Screens.open(SupplyDetailActivity.class, Screens.next(service)), "提供代理记账与税务筹划"));
         assertTrue(Screens.tapRow(Screens.homePage(Screens.main(), "需求广场"), "寻找商标注册服务"));
         TCMainActivity main = Screens.main();
         Screens.tab(main, 4);
