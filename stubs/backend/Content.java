@@ -183,14 +183,14 @@ final class Content {
     static JsonObject addComment(Req r, String module, String coll, String... idNames) {
         String id = r.need(idNames);
         if (coll != null && db().find(coll, id) == null) throw new Fail(500, "数据不存在");
-        String content = r.need("content", "comment", "commentContent", "text");
+        String content = r.need("content", "comment", "commentContent", "text", "comContent");
         JsonObject u = r.me();
         JsonObject c = obj("module", module, "contentid", id, "userId", str(u, "id"), "nickname", str(u, "nickname"),
                 "username", str(u, "nickname"), "realName", str(u, "realName"), "logo", str(u, "logo"), "photo", str(u, "logo"),
                 "userLogo", str(u, "logo"), "content", content, "scope", r.p("scope") == null ? 5.0 : Double.parseDouble(r.p("scope")),
                 "parentId", r.p("parentId") == null ? "0" : r.p("parentId"), "likes", 0, "praiseCount", 0, "createTime", now(), "createdTime", now(),
                 "addtime", now(), "vCreateTime", now(), "uname", str(u, "nickname"), "touserid", r.p("touserid", "brotherId"), "status", 1,
-                "userName", str(u, "nickname"), "commentContent", content, "createtime", now(), "choiceness", 0);
+                "userName", str(u, "nickname"), "commentContent", content, "createtime", now(), "choiceness", 0, "comContent", content, "comUserId", str(u, "id"), "pubTime", now());
         c.addProperty("score", num(c, "scope"));
         for (String k : new String[]{"attitudeScope", "professionScope", "speedScope"}) {
             c.addProperty(k, r.p(k) == null ? num(c, "scope") : Double.parseDouble(r.p(k)));
@@ -696,8 +696,10 @@ final class Content {
             JsonObject c = db().get("companies", id);
             JsonObject a = create("companyAuths", r);
             a.addProperty("status", "3");
-            c.addProperty("adminUserId", str(r.me(), "id"));
-            c.addProperty("isCertified", 1);
+            if (!"0".equals(r.p("isManager"))) {
+                c.addProperty("adminUserId", str(r.me(), "id"));
+                c.addProperty("isCertified", 1);
+            }
             return a;
         });
         routeUser("user/userCompany/info", r -> {
@@ -726,6 +728,17 @@ final class Content {
                     "operationYear", str(u, "unitStartTimeText"), "consults", (int) num(u, "consults"), "userId", str(u, "id"),
                     "isIsFollow", r.user != null && has("follow", r.uid(), str(u, "id")));
             return obj("supply", s, "masterInfo", master, "isIsCollect", r.user != null && has("fav:supplies", r.uid(), str(s, "id")));
+        });
+        route("app/supply/info", r -> {
+            JsonObject s = db().get("supplies", r.need("id", "supplyId")).deepCopy();
+            JsonObject u = db().find("users", str(s, "userId"));
+            JsonObject master = u == null ? obj() : obj("realName", str(u, "realName"), "photo", str(u, "photo"), "field", str(u, "field"),
+                    "unit", str(u, "unit"), "unitAddress", str(u, "cityName"), "rolename", str(u, "roleName"),
+                    "operationYear", str(u, "unitStartTimeText"), "consults", (int) num(u, "consults"),
+                    "isFollow", r.user != null && has("follow", r.uid(), str(u, "id")));
+            return obj("supply", s, "masterInfo", master, "isCollect", r.user != null && has("fav:supplies", r.uid(), str(s, "id")),
+                    "shareTitle", str(s, "supplyTitle"), "shareContent", str(s, "supplyDesc"), "shareImage", "",
+                    "shareUrl", "https://m.service.example/supply/" + str(s, "id"));
         });
         routeUser("user/collectDemand/collect/{id}", r -> {
             db().get("demands", r.need("pathId"));
