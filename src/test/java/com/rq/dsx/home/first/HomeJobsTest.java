@@ -82,7 +82,7 @@ public class HomeJobsTest extends JobTest {
     @Test
     public void searchTabListsMatchingEnterprises() {
         DsxSearchActivity search = openSearch();
-        type(search, "云帆");
+        type(search, "云帆数据");
         ((ViewPager) search.findViewById(R.id.mViewPager)).setCurrentItem(8);
         AppHost.settle(1500);
         View companies = null;
