@@ -1,0 +1,130 @@
+package com.rq.dsx.certificate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.rq.AppHost;
+import com.rq.JobTest;
+import com.rq.R;
+import com.rq.Screens;
+import com.rq.dsx.certificate.ui.PerfectCertificateActivity;
+import com.rq.dsx.certificate.ui.RealNameAuthenticationActivity;
+import com.rq.dsx.rights.DsxRightsActivity;
+import com.rq.dsx.rights.UpgradeDsxActivity;
+import com.rq.masterbrother.mine.MineTab;
+
+import org.junit.Test;
+
+/** Jobs 57-58: become a certified expert, upgrade the expert level and see the rights. */
+public class OnboardingJobsTest extends JobTest {
+
+    /** Job 57: Mine 'certify now' -> a field -> real-name form: an unticked agreement and a missing ID photo are refused; picked ID photos are uploaded and go on to the profile step. */
+    @Test
+    public void certificationChecksTheForm() throws Exception {
+        Screens.logIn("13800000001");
+        MineTab mine = MineTab.open();
+        DsxCertificateFlowActivity flow = MineTab.start(mine.click(R.id.btn_auth_upgrade));
+        assertTrue(Screens.waitRows(flow) > 1);
+        RecyclerView fields = flow.findViewById(R.id.recycler_view_flow);
+        fields.findViewHolderForAdapterPosition(1).itemView.performClick(); // 0 is the list's header
+        RealNameAuthenticationActivity form = MineTab.start(Screens.next(flow));
+        form.findViewById(R.id.btn_post).performClick();
+        assertEquals("只有同意51大师兄平台入驻协议才能提交", Screens.toast());
+        ((CheckBox) form.findViewById(R.id.check_agree)).setChecked(true);
+        input(form, R.id.item_real_name).setText("张三");
+        input(form, R.id.item_user_no).setText("110101199001011234");
+        form.findViewById(R.id.btn_post).performClick();
+        assertEquals("请上传身份证正面照", Screens.toast());
+
+        // the ID photos are chosen in the picture selector and uploaded to the backend, which answers their addresses
+        form.findViewById(R.id.id_card).findViewById(R.id.img_center_left).performClick();
+        MineTab.pickPicture(form, "id-front.png");
+        form.findViewById(R.id.id_card).findViewById(R.id.img_center_right).performClick();
+        MineTab.pickPicture(form, "id-back.png");
+        form.findViewById(R.id.btn_post).performClick();
+        Intent profile = Screens.next(form);
+        assertEquals(PerfectCertificateActivity.class.getName(), profile.getComponent().getClassName());
+        assertTrue(profile.getStringExtra("idCardFrontUrl"), profile.getStringExtra("idCardFrontUrl").contains("/img/upload/"));
+        assertTrue(profile.getStringExtra("idCardReverseUrl").contains("/img/upload/"));
+    }
+
+    /** Job 58: an expert's level badge shows the rights of the three levels; the next level's 'upgrade' sends the licence number, which the backend accepts. */
+    @Test
+    public void expertAppliesForAnUpgrade() {
+        Screens.logIn("13800000003");
+        MineTab mine = MineTab.open();
+        DsxRightsActivity rights = MineTab.start(mine.click(R.id.userLevel_image));
+        ViewPager levels = rights.findViewById(R.id.viewpager);
+        assertEquals(3, levels.getAdapter().getCount());
+        levels.setCurrentItem(1);
+        AppHost.settle(300);
+        UpgradeDsxActivity upgrade = MineTab.start(Screens.next(clicked(rights, R.id.btn_action)));
+        post(upgrade);
+        assertEquals("只有同意51大师兄平台入驻协议才能提交", Screens.toast());
+        ((CheckBox) upgrade.findViewById(R.id.check_agree)).setChecked(true);
+        input(upgrade, R.id.item_business_name).setText("CPA20160001");
+        post(upgrade);
+        assertTrue(dialogShows(upgrade, "提交成功，请等待平台管理审核！"));
+    }
+
+    private static <T extends android.app.Activity> T clicked(T activity, int id) {
+        activity.findViewById(id).performClick();
+        return activity;
+    }
+
+    /** Taps 'post' and confirms the check-again dialog. */
+    private static void post(FragmentActivity screen) {
+        screen.findViewById(R.id.btn_post).performClick();
+        AppHost.settle(300);
+        for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && f.getView() != null && f.getView().findViewById(R.id.btn_confirm) != null) {
+                f.getView().findViewById(R.id.btn_confirm).performClick();
+                break;
+            }
+        }
+        AppHost.settle(1500);
+    }
+
+    private static boolean dialogShows(FragmentActivity screen, String text) {
+        for (int i = 0; i < 30; i++) {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && f.getView() != null && has(f.getView(), text)) {
+                    return true;
+                }
+            }
+            AppHost.settle(100);
+        }
+        return false;
+    }
+
+    private static boolean has(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (has(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static EditText input(android.app.Activity screen, int item) {
+        return screen.findViewById(item).findViewById(R.id.edt_input);
+    }
+}
