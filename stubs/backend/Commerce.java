@@ -1154,15 +1154,24 @@ final class Commerce {
             return posters;
         });
         routeUser("user/testLog/getInviteUserPage", r -> page(newestFirst(filter(db().list("testLogs"), t -> str(r.me(), "id").equals(str(t, "inviterId")))), r));
-        routeUser("user/testLog/getReportPDF", r -> obj("url", img("report/") + r.need("id") + ".pdf"));
+        routeUser("user/testLog/getReportPDF", r -> obj("url", img("report/") + report(r).get("reportNumber").getAsString() + ".pdf"));
         routeUser("user/testLog/bindEmail", r -> {
-            JsonObject t = db().get("testLogs", r.need("id"));
+            JsonObject t = report(r);
             t.addProperty("email", r.need("email"));
             return obj("url", img("report/") + str(t, "id") + ".pdf");
         });
         // ---- uploads
         routeUser("user/zsvVideo/uploadImage", r -> upload(r, "image"));
         routeUser("upload/image", r -> upload(r, "image"));
+    }
+
+    /** The evaluation the request names by its report number (or id), of one the user invited. */
+    static JsonObject report(Req r) {
+        String n = r.need("reportNumber", "id");
+        for (JsonObject t : db().list("testLogs")) {
+            if ((n.equals(str(t, "reportNumber")) || n.equals(str(t, "id"))) && str(r.me(), "id").equals(str(t, "inviterId"))) return t;
+        }
+        throw new Fail(500, "报告不存在");
     }
 
     /**

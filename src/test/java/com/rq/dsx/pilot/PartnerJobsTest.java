@@ -38,7 +38,7 @@ public class PartnerJobsTest extends JobTest {
         assertEquals("6225880000000002", input(again, R.id.partner_bank_card_num).getText().toString());
     }
 
-    /** Job 60: a franchisee's Mine grid 'evaluation' lists the enterprises they invited; others get the code's refusal. */
+    /** Job 60: a franchisee's Mine grid 'evaluation' lists the enterprises they invited and previews a report; others get the code's refusal. */
     @Test
     public void franchiseeSeesEvaluations() {
         Screens.logIn("13800000003");
@@ -48,7 +48,36 @@ public class PartnerJobsTest extends JobTest {
         Screens.logIn("13800000002");
         TestEvaluateActivity tests = MineTab.start(MineTab.open().item(R.id.recyclerView_my_service, 9));
         assertEquals(2, Screens.waitRows(tests));
-        assertTrue(Screens.shows(tests, "星河科技有限公司"));
+        assertTrue(MineTab.listShows(tests, "星河科技有限公司"));
+
+        // the newest evaluation (a re-test) offers 'more' -> 'view online': the backend's report opens in the preview
+        androidx.recyclerview.widget.RecyclerView list = findList(tests.getWindow().getDecorView());
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_test_more).performClick();
+        AppHost.settle(300);
+        for (androidx.fragment.app.Fragment f : tests.getSupportFragmentManager().getFragments()) {
+            if (f.getView() != null && f.getView().findViewById(R.id.btn_online_look) != null) {
+                f.getView().findViewById(R.id.btn_online_look).performClick();
+            }
+        }
+        android.content.Intent preview = Screens.next(tests);
+        assertEquals(com.rq.dsx.CommonWebView.class.getName(), preview.getComponent().getClassName());
+        assertTrue(preview.getStringExtra("url").contains("onlinePreview?url="));
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView findList(android.view.View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView
+                && ((androidx.recyclerview.widget.RecyclerView) view).getAdapter() instanceof com.rq.dsx.home.mine.adapter.TestEvaluateAdapter) {
+            return (androidx.recyclerview.widget.RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = findList(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Whether the Mine tab shows its tip dialog. */

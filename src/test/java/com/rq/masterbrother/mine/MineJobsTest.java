@@ -62,12 +62,17 @@ public class MineJobsTest extends JobTest {
         assertEquals("昵称为空,设置失败", Screens.toast());
     }
 
-    /** Job 49: Mine grid 'my QR code' shows the user's card. */
+    /** Job 49: Mine grid 'my QR code' shows the user's card; 'invite' offers the share board, whose stand-in cancels. */
     @Test
-    public void qrCardShowsTheUser() {
+    public void qrCardAndInvite() {
         Screens.logIn("13800000003");
-        My_Index_Activity card = MineTab.start(MineTab.open().item(R.id.recyclerView_my_service, 10));
+        MineTab mine = MineTab.open();
+        My_Index_Activity card = MineTab.start(mine.item(R.id.recyclerView_my_service, 10));
         assertTrue(Screens.shows(card, "13800000003"));
+        mine.touchItem(R.id.recyclerView_more_service, 0);
+        android.app.AlertDialog board = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        org.robolectric.Shadows.shadowOf(board).clickOnItem(0);
+        assertEquals("WEIXIN 分享取消了", Screens.toast());
     }
 
     /** Job 50: Mine 'following' lists the experts the user follows; an expert's grid 'fans' lists who follows them. */

@@ -59,11 +59,17 @@ public final class MineTab {
 
     /** Touches item 'position' of the grid (my services, more services, expert services) and returns the next Intent. */
     public Intent item(int grid, int position) {
+        touchItem(grid, position);
+        return Screens.next(main);
+    }
+
+    /** Touches item 'position' of the grid. */
+    public void touchItem(int grid, int position) {
         RecyclerView list = main.findViewById(grid);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
-        return Screens.next(main);
+        AppHost.settle(300);
     }
 
     /** All text shown under the view (a counter's number and label, a row...). */
