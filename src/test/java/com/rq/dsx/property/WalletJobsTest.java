@@ -22,6 +22,7 @@ import com.rq.masterbrother.mine.openVip.BigOpenVipRecharge;
 import com.rq.masterbrother.recharg.MyBalanceWitdrawalActivity;
 import com.rq.masterbrother.recharg.MyEarningsActivity;
 import com.rq.masterbrother.recharg.MyWitdrawalSuccess;
+import com.rq.masterbrother.recharg.TiXianActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -56,7 +57,7 @@ public class WalletJobsTest extends JobTest {
         assertEquals("50", ((TextView) again.findViewById(R.id.tv_dsx_coin)).getText().toString());
     }
 
-    /** Job 55: earnings -> withdraw to a bound Alipay account with the SMS code; too much is refused, the rest lowers the earnings. */
+    /** Job 55: earnings -> withdraw to a bound Alipay account with the SMS code; too much is refused, the rest is listed and lowers the earnings. */
     @Test
     public void withdrawalLowersTheEarnings() {
         Map<String, String> agreed = new HashMap<>();
@@ -85,6 +86,8 @@ public class WalletJobsTest extends JobTest {
         EditText code = findEdit(sms.getWindow().getDecorView());
         code.setText(BackendServer.lastCode("withdraw", "13800000002"));
         assertEquals(MyWitdrawalSuccess.class.getName(), Screens.nextScreen(withdraw));
+        TiXianActivity records = MineTab.start(Screens.next(clicked(withdraw, R.id.tixian_jilu)));
+        assertTrue(MineTab.listShows(records, "lisi@alipay.example"));
         mine.back();
         assertTrue(mine.text(R.id.dsx_income), ("|" + mine.text(R.id.dsx_income)).contains("|60|"));
     }
