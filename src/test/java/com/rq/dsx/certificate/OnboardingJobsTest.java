@@ -31,10 +31,10 @@ import org.junit.Test;
 /** Jobs 57-58: become a certified expert, upgrade the expert level and see the rights. */
 public class OnboardingJobsTest extends JobTest {
 
-    /** Job 57: Mine 'certify now' -> a field -> real-name form: an unticked agreement and a missing ID photo are refused; picked ID photos are uploaded and go on to the profile step. */
+    /** Job 57: Mine 'certify now' -> a field -> real-name form (an unticked agreement and a missing ID photo are refused) -> expert profile; pictures are picked and uploaded, and the backend makes the user an expert. */
     @Test
     public void certificationChecksTheForm() throws Exception {
-        Screens.logIn("13800000001");
+        MineTab.smsLogIn("13900000031");
         MineTab mine = MineTab.open();
         DsxCertificateFlowActivity flow = MineTab.start(mine.click(R.id.btn_auth_upgrade));
         assertTrue(Screens.waitRows(flow) > 1);
@@ -59,6 +59,48 @@ public class OnboardingJobsTest extends JobTest {
         assertEquals(PerfectCertificateActivity.class.getName(), profile.getComponent().getClassName());
         assertTrue(profile.getStringExtra("idCardFrontUrl"), profile.getStringExtra("idCardFrontUrl").contains("/img/upload/"));
         assertTrue(profile.getStringExtra("idCardReverseUrl").contains("/img/upload/"));
+
+        // the expert profile: cover, gender, field, prices, unit, start and place of practice; the backend makes the user an expert
+        PerfectCertificateActivity card = MineTab.start(profile);
+        card.findViewById(R.id.img_add_user_home).performClick();
+        MineTab.pickPicture(card, "cover.png");
+        ((android.widget.RadioButton) card.findViewById(R.id.radio_btn_man)).setChecked(true);
+        RecyclerView specialities = card.findViewById(R.id.recyclerView_dsx_field);
+        specialities.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        specialities.layout(0, 0, specialities.getMeasuredWidth(), specialities.getMeasuredHeight());
+        specialities.findViewHolderForAdapterPosition(0).itemView.performClick();
+        input(card, R.id.item_img_txt).setText("100");
+        input(card, R.id.item_voice).setText("30");
+        input(card, R.id.item_video).setText("50");
+        input(card, R.id.item_live).setText("200");
+        ((EditText) card.findViewById(R.id.edt_input_unit_one)).setText("明理律师事务所");
+        card.findViewById(R.id.itemStartTime).findViewById(R.id.edt_input).performClick();
+        clickLast(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        card.findViewById(R.id.itemLocation).performClick();
+        AppHost.settle(300);
+        clickLast(card.getWindow().getDecorView(), "确定");
+        post(card);
+        assertTrue(dialogShows(card, "提交成功，请等待平台管理审核！"));
+        assertEquals("ROLE_DSX", MineTab.backend("user/center").getJSONObject("data").getString("roleIndex"));
+    }
+
+    /** Clicks the last view that shows the text (a picker's 'confirm' is added last). */
+    private static void clickLast(View root, String text) {
+        java.util.List<View> found = new java.util.ArrayList<>();
+        collect(root, text, found);
+        found.get(found.size() - 1).performClick();
+        AppHost.settle(300);
+    }
+
+    private static void collect(View view, String text, java.util.List<View> found) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.hasOnClickListeners()) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
     }
 
     /** Job 58: an expert's level badge shows the rights of the three levels; the next level's 'upgrade' sends the licence number, which the backend accepts. */

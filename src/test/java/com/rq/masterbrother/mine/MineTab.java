@@ -31,7 +31,34 @@ public final class MineTab {
         MineTab tab = new MineTab(Robolectric.buildActivity(TCMainActivity.class).setup());
         AppHost.settle(1000);
         tab.touchTab(4);
+        tab.loaded();
         return tab;
+    }
+
+    /** Waits until Mine shows what the backend answered: a logged-in user's name, or the 'log in' button. */
+    private void loaded() {
+        int shown = com.rq.masterbrother.common.Api.isLogin() ? R.id.tv_user_name : R.id.big_login;
+        for (int i = 0; i < 50 && main.findViewById(shown).getVisibility() != View.VISIBLE; i++) {
+            AppHost.settle(100);
+        }
+    }
+
+    /** Signs up a new mobile with the SMS code from the 'log in' screen (as Mine's 'log in' opens it) and sets its password. */
+    public static void smsLogIn(String mobile) {
+        LoginActivity login = Screens.open(LoginActivity.class);
+        ((android.widget.CheckBox) login.findViewById(R.id.checkBox2)).setChecked(true);
+        ((android.widget.EditText) login.findViewById(R.id.phone_text)).setText(mobile);
+        login.findViewById(R.id.login_send_msg).performClick();
+        Login_yzm_Activity code = start(Screens.next(login));
+        ((android.widget.EditText) code.findViewById(R.id.inputcode_editlinear)).setText(backend.BackendServer.lastCode("login", mobile));
+        // a new account sets its password next
+        Login_bindPass_Activity password = start(Screens.next(code));
+        ((android.widget.EditText) password.findViewById(R.id.password_edit)).setText("abc12345");
+        ((android.widget.EditText) password.findViewById(R.id.password_edit1)).setText("abc12345");
+        password.findViewById(R.id.login_send_msg).performClick();
+        for (int i = 0; i < 40 && !com.rq.masterbrother.common.Api.isLogin(); i++) {
+            AppHost.settle(100);
+        }
     }
 
     /** Touches the bottom bar's tab (0 Home ... 2 '+' ... 4 Mine), as a finger would. */
@@ -48,6 +75,7 @@ public final class MineTab {
     public MineTab back() {
         controller.pause().stop().restart().start().resume();
         AppHost.settle(1500);
+        loaded();
         return this;
     }
 
@@ -146,6 +174,8 @@ public final class MineTab {
         com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
         media.setPath(file.getPath());
         media.setRealPath(file.getPath());
+        media.setCompressPath(file.getPath()); // what the selector hands back when it is asked to compress
+        media.setCompressed(true);
         org.robolectric.Shadows.shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK,
                 com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media))));
         AppHost.settle(1500);
