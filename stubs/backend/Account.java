@@ -557,6 +557,7 @@ final class Account {
         u.addProperty("rolename", "大师兄");
         u.addProperty("brotherStatus", "1");
         u.addProperty("credentialState", "1");
+        u.addProperty("realNameState", "3");
         u.addProperty("isFinish", "1");
         if (!u.has("imageTextCounselor")) {
             u.addProperty("imageTextCounselor", 10);

@@ -81,7 +81,9 @@ public class OnboardingJobsTest extends JobTest {
         clickLast(card.getWindow().getDecorView(), "确定");
         post(card);
         assertTrue(dialogShows(card, "提交成功，请等待平台管理审核！"));
-        assertEquals("ROLE_DSX", MineTab.backend("user/center").getJSONObject("data").getString("roleIndex"));
+        org.json.JSONObject expert = MineTab.backend("user/center").getJSONObject("data");
+        assertEquals("ROLE_DSX", expert.getString("roleIndex"));
+        assertEquals("3", expert.getString("realNameState"));
     }
 
     /** Clicks the last view that shows the text (a picker's 'confirm' is added last). */
