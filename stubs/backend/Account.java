@@ -395,7 +395,9 @@ final class Account {
                 if (r.p(k) != null) {
                     double v = Double.parseDouble(r.p(k));
                     if (v < 0) throw new Fail(500, "价格不能为负");
-                    u.addProperty(k, v);
+                    // whole prices stay whole: the edit screen reads them back as integers
+                    if (v == Math.rint(v)) u.addProperty(k, (long) v);
+                    else u.addProperty(k, v);
                 }
             }
             return "保存成功";

@@ -263,9 +263,10 @@ final class Commerce {
     static JsonObject consult(JsonObject c) {
         JsonObject o = c.deepCopy();
         String number = String.valueOf(str(c, "orderId"));
-        o.addProperty("isComment", !filter(db().list("comments"), m -> "consult".equals(str(m, "module"))
-                && number.equals(str(m, "contentid"))).isEmpty());
-        o.addProperty("isToAccount", num(c, "recordStatus") == 2);
+        o.addProperty("isComment", !filter(db().list("comments"), m -> ("consult".equals(str(m, "module"))
+                && number.equals(str(m, "contentid"))) || number.equals(str(m, "orderId"))).isEmpty());
+        JsonObject expert = db().find("users", str(c, "brotherId"));
+        o.addProperty("estimatedRevenue", expert == null ? 0 : num(expert, "imageTextCounselor"));
         JsonObject b = db().find("users", str(c, "brotherId"));
         if (b != null) {
             o.add("brotherInfo", obj("category", (int) num(b, "category"), "categoryText", str(b, "field"), "fieldText", str(b, "field"),
@@ -278,6 +279,8 @@ final class Commerce {
     /** Marks whether the caller is the expert of the consultation ("isBro"). */
     static JsonObject asViewer(Req r, JsonObject c) {
         c.addProperty("isBro", str(r.me(), "id").equals(str(c, "brotherId")));
+        // the chat reads the same flag as isToAccount: the caller is the one the question went to
+        c.addProperty("isToAccount", str(r.me(), "id").equals(str(c, "brotherId")));
         return c;
     }
 
@@ -397,7 +400,7 @@ final class Commerce {
                         "nickname", str(u, "nickname"), "logo", str(u, "logo"), "content", content, "imagePath", r.p("imagePath"),
                         "videoPath", r.p("videoPath"), "category", r.p("category") == null ? 0 : Integer.parseInt(r.p("category")),
                         "recordStatus", -1, "recordStatusText", "待支付", "countdown", "600", "createdTime", now(),
-                        "startTime", System.currentTimeMillis() / 1000, "endTime", 0, "consultCount", 0));
+                        "startTime", System.currentTimeMillis() / 1000, "endTime", 0, "consultCount", 10));
             }
             return obj("orderNumber", str(o, "orderNumber"), "payPrice", String.valueOf(total));
         });
@@ -405,16 +408,23 @@ final class Commerce {
         routeUser("user/nRecord/page_recordService", r -> page(consults(newestFirst(filter(db().list("consults"),
                 c -> str(r.me(), "id").equals(str(c, "brotherId")) && num(c, "recordStatus") >= 0 && statusMatch(r, c)))), r));
         routeUser("user/nRecord/acceptOrder", r -> status(r, 0, 1, "沟通中", true));
-        routeUser("user/nRecord/rejectOrder", r -> status(r, 0, 4, "已拒绝", true));
-        routeUser("user/nRecord/cancelOrder", r -> {
+        // the chat reads 3 as refused (with the reason), 4 as cancelled by the user, 5 as finished
+        routeUser("user/nRecord/rejectOrder", r -> {
             JsonObject c = consultByReq(r);
-            String text = status(r, -2, 3, "已取消", false);
+            String text = status(r, 0, 3, "已拒绝", true);
+            c.addProperty("refusal", r.p("rejectReason"));
             refund(c);
             return text;
         });
-        routeUser("user/nRecord/finishOrder", r -> status(r, 1, 2, "已完成", false));
+        routeUser("user/nRecord/cancelOrder", r -> {
+            JsonObject c = consultByReq(r);
+            String text = status(r, -2, 4, "已取消", false);
+            refund(c);
+            return text;
+        });
+        routeUser("user/nRecord/finishOrder", r -> status(r, 1, 5, "已完成", false));
         routeUser("user/nRecord/getConsultDetailsByUserId", r -> {
-            String other = r.need("brotherId", "userId");
+            String other = r.need("brotherId", "userId", "toAccount").replace("brother_", "");
             String me = str(r.me(), "id");
             for (JsonObject c : newestFirst(db().list("consults"))) {
                 if ((me.equals(str(c, "userId")) && other.equals(str(c, "brotherId"))) || (other.equals(str(c, "userId")) && me.equals(str(c, "brotherId")))) {
@@ -435,10 +445,11 @@ final class Commerce {
         routeUser("user/nRecord/addConsultRecords", r -> followUp(r));
         routeUser("user/nRecord/sendMessage", r -> {
             JsonObject c = consultByReq(r);
-            // messages are counted while the consultation is open; "isSend" says whether one may be sent
-            boolean open = num(c, "recordStatus") == 1 || num(c, "recordStatus") == 0;
-            if (open) c.addProperty("consultCount", (int) num(c, "consultCount") + 1);
-            return obj("consultCount", (int) num(c, "consultCount"), "count", (int) num(c, "consultCount"), "isSend", open);
+            // consultCount is the questions left (10 a consultation); each question sent while it is open uses one;
+            // "isSend" says whether another may be sent
+            boolean open = (num(c, "recordStatus") == 1 || num(c, "recordStatus") == 0) && num(c, "consultCount") > 0;
+            if (open) c.addProperty("consultCount", (int) num(c, "consultCount") - 1);
+            return obj("consultCount", (int) num(c, "consultCount"), "count", (int) num(c, "consultCount"), "isSend", open && num(c, "consultCount") > 0);
         });
         routeUser("user/sendRefundMessage", r -> {
             JsonObject c = consultByReq(r);
@@ -527,8 +538,8 @@ final class Commerce {
             JsonObject to = db().get("users", r.need("toUserId"));
             double n = Double.parseDouble(r.need("total", "productId"));
             if (n <= 0) throw new Fail(500, "打赏数量不正确");
-            JsonObject o = buy(r, "tip", "打赏" + str(to, "realName"), n, str(to, "id"));
-            return obj("broCoin", str(r.me(), "broCoin"), "orderNumber", str(o, "orderNumber"));
+            buy(r, "tip", "打赏" + str(to, "realName"), n, str(to, "id"));
+            return "打赏成功"; // the tip screen shows data as its message
         });
         routeUser("user/order/sendGifts", r -> {
             JsonObject g = db().get("gifts", r.need("productId"));
@@ -1210,7 +1221,9 @@ final class Commerce {
     }
 
     static boolean statusMatch(Req r, JsonObject c) {
-        String s = r.p("recordStatus", "status");
+        String s = r.p("consultStatus", "recordStatus", "status");
+        // the "cancelled" tab asks for 2: timed out (2), refused (3) and cancelled (4)
+        if ("2".equals(s)) return num(c, "recordStatus") >= 2 && num(c, "recordStatus") <= 4;
         return s == null || s.isEmpty() || s.equals(str(c, "recordStatus"));
     }
 
@@ -1237,6 +1250,7 @@ final class Commerce {
             n.addProperty("recordStatus", -1);
             n.addProperty("recordStatusText", "待支付");
             n.addProperty("createdTime", now());
+            n.addProperty("consultCount", 10);
             db().add("consults", n);
         }
         return obj("orderNumber", str(o, "orderNumber"), "payPrice", String.valueOf(total));

@@ -274,12 +274,20 @@ final class Content {
         route("category/getClassify", r -> arr(filter(db().list("categories"), c -> "0".equals(str(c, "parentId")))));
         route("api/Supdemand/getIndustryList", r -> arr(db().list("categories")));
         route("brother/page", r -> {
-            List<JsonObject> l = where(experts(), r, "category", "category", "field", "field");
+            List<JsonObject> l = where(experts(), r, "category", "category");
+            // field: a sub-field id, among the expert's fieldIds
+            String field = r.p("field");
+            if (field != null) l = filter(l, u -> java.util.Arrays.asList(String.valueOf(str(u, "fieldIds")).split(",")).contains(field));
             String name = r.p("brotherName", "keyword");
             if (name != null) l = filter(l, u -> String.valueOf(str(u, "realName")).contains(name) || String.valueOf(str(u, "field")).contains(name));
             String city = r.p("unitAddress", "city");
             if (city != null) l = filter(l, u -> city.isEmpty() || String.valueOf(str(u, "cityName")).contains(city) || String.valueOf(str(u, "unitAddress")).contains(city));
             if ("2".equals(r.p("orderBy"))) l.sort((a, b) -> Double.compare(num(b, "consults"), num(a, "consults")));
+            // the sort pop-up's keys: longest practice, highest / lowest text price, best score
+            if ("operationYear".equals(r.p("orderBy"))) l.sort((a, b) -> Double.compare(num(a, "unitStartTime"), num(b, "unitStartTime")));
+            if ("height".equals(r.p("orderBy"))) l.sort((a, b) -> Double.compare(num(b, "imageTextCounselor"), num(a, "imageTextCounselor")));
+            if ("low".equals(r.p("orderBy"))) l.sort((a, b) -> Double.compare(num(a, "imageTextCounselor"), num(b, "imageTextCounselor")));
+            if ("scope".equals(r.p("orderBy"))) l.sort((a, b) -> Double.compare(num(b, "scope"), num(a, "scope")));
             return page(expertViews(l, r), r);
         });
         route("brother/getBroById", r -> expertDetail(r));
@@ -383,7 +391,12 @@ final class Content {
         route("comment/page", r -> obj("page", page(comments(r.p("module") == null ? "course" : moduleOf(r.p("module")), r.need("contentid", "courseId", "id")), r)));
         routeUser("user/addComment", r -> {
             String module = moduleOf(r.p("module"));
-            if ("DSX".equals(module)) return addComment(r, "DSX", "users", "touserid", "brotherId", "contentid");
+            if ("DSX".equals(module)) {
+                // a consultation's rating names the expert and the consultation's order (contentid)
+                JsonObject c = addComment(r, "DSX", "users", "touserid", "brotherId", "contentid");
+                if (r.p("touserid") != null) c.addProperty("orderId", r.p("contentid"));
+                return c;
+            }
             if ("consult".equals(module)) return addComment(r, "consult", null, "contentid", "orderNumber", "id");
             return addComment(r, module, null, "contentid", "courseId", "id");
         });
@@ -802,6 +815,8 @@ final class Content {
         u.addProperty("isOnline", num(u, "online") == 1);
         u.addProperty("roleId", (int) num(u, "roleid"));
         u.addProperty("rolename", str(u, "roleName"));
+        // the profile reads the category by its name
+        u.addProperty("category", str(u, "field"));
         u.addProperty("operationYear", str(u, "unitStartTimeText"));
         u.addProperty("operationStart", str(u, "unitStartTime"));
         u.addProperty("unitAddress", str(u, "cityName") == null ? "" : str(u, "cityName"));
@@ -809,6 +824,8 @@ final class Content {
         u.addProperty("shareTitle", str(u, "realName"));
         u.addProperty("shareContent", str(u, "descr"));
         u.addProperty("shareImage", str(u, "photo"));
+        // the booking price range, as a JSON text
+        u.addProperty("price", obj("start", Content.fmt(num(u, "liveSubscribe")), "end", Content.fmt(num(u, "liveSubscribe"))).toString());
         List<JsonObject> heralds = newestFirst(filter(db().list("heralds"), h -> id.equals(str(h, "userId"))));
         u.add("heralds", arr(heralds));
         if (!heralds.isEmpty()) {

@@ -66,6 +66,9 @@ public class MessageFragment extends Fragment {
             chatInfo.setChatName(conversationInfo.getTitle());
             Intent intent = new Intent(requireContext(), ChatActivity.class);
             intent.putExtra("chatInfo", chatInfo);
+            // as the app's other callers open a consultation chat: the peer's id without the prefix
+            intent.putExtra("falg", "true");
+            intent.putExtra("brotherId", conversationInfo.getId().replace("brother_", ""));
             startActivity(intent);
         });
 

@@ -1061,20 +1061,23 @@ public class BigBrotherInfoActivity extends ActivityDsxNotHome implements TCUplo
         });
 
         // onPageSelected does not fire for the page shown first, so page 0's margin is set here
-        // instead. The listener is never removed, so it re-applies the margin on every layout
-        // pass.
+        // instead, only when it differs (setting it asks for another layout pass).
         viewPager_dsx.getViewTreeObserver().addOnGlobalLayoutListener(
                 () -> {
                     if (dsxId.equals(PreferenceUtil.getString("userId",""))){
                         ScrollView scrollView = (ScrollView)((RelativeLayout)( ((BigJieShaoFragment)list_fragment.get(0)).getView()) ).getChildAt(0);
                         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) scrollView.getLayoutParams();
+                        if (params.bottomMargin != 0) {
                         params.setMargins(0, 0, 0, 0);
                         scrollView.setLayoutParams(params);
+                        }
                     }else{
                         ScrollView scrollView = (ScrollView)((RelativeLayout)( ((BigJieShaoFragment)list_fragment.get(0)).getView()) ).getChildAt(0);
                         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) scrollView.getLayoutParams();
+                        if (params.bottomMargin != ScreenUtil.dip2px(61f)) {
                         params.setMargins(0, 0, 0, ScreenUtil.dip2px(61f));
                         scrollView.setLayoutParams(params);
+                        }
                     }
                 }
         );

@@ -1,0 +1,536 @@
+package com.rq.masterbrother.index;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.rq.dsx.imgtext.DescProblemActivity;
+import com.rq.dsx.imgtext.DxPayActivity;
+import com.rq.dsx.property.MyWalletActivity;
+import com.rq.masterbrother.message.ChatActivity;
+import com.rq.yulai.activity.QADetailActivity;
+import com.tencent.liteav.trtcaudiocalldemo.ui.TRTCAudioCallActivity;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSettings;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.rq.AppHost;
+import com.rq.JobTest;
+import com.rq.R;
+import com.rq.Screens;
+import com.rq.dsx.DsxContant;
+import com.rq.dsx.home.DsxBrotherFragment;
+import com.rq.dsx.home.MineFragement;
+import com.rq.dsx.imgtext.ConsultEvaluateActivity;
+import com.rq.dsx.imgtext.ConsultServiceActivity;
+import com.rq.dsx.imgtext.MyConsultActivity;
+import com.rq.masterbrother.message.MessageFragment;
+import com.rq.util.PreferenceUtil;
+import com.tencent.qcloud.tim.uikit.component.TitleBarLayout;
+import com.tencent.qcloud.tim.uikit.modules.chat.ChatLayout;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.input.InputLayout;
+import com.tencent.qcloud.tim.uikit.modules.chat.layout.message.MessageLayout;
+import com.tencent.qcloud.tim.uikit.modules.conversation.ConversationListLayout;
+import com.rq.masterbrother.index.fuwujieshao.BigBrotherInfoActivity;
+import com.rq.masterbrother.mainui.TCMainActivity;
+import com.rq.masterbrother.mine.master.RatesActivity;
+import com.rq.masterbrother.mine.master.RatesEditActivity;
+import com.rq.util.BottomBar;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** Jobs 10-18: find, follow, consult, chat with and tip an expert; the expert's side. */
+public class ExpertJobsTest extends JobTest {
+
+    /** Job 10: the 'Ask an expert' tab lists the experts; the sort, field and city pop-ups narrow and order the list. */
+    @Test
+    public void expertTabListsAndFilters() {
+        Fragment tab = tab(main(), 1, DsxBrotherFragment.class);
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        assertEquals(3, Screens.rows(list));
+
+        tab.getView().findViewById(R.id.btn_sort).performClick();
+        clickRow(popupList(R.id.recyclerView_first), 2); // 咨费最高
+        AppHost.settle(1000);
+        assertEquals("赵强", expertName(list, 0));
+
+        tab.getView().findViewById(R.id.btn_synthesize).performClick();
+        AppHost.settle(1000);
+        clickRow(popupList(R.id.recyclerView_first), 1); // 法律
+        clickRow(popupList(R.id.recyclerView_seconde), 1); // 合同纠纷
+        AppHost.settle(1000);
+        assertEquals(1, Screens.rows(list));
+        assertEquals("李明", expertName(list, 0));
+
+        tab.getView().findViewById(R.id.btn_synthesize).performClick();
+        AppHost.settle(1000);
+        clickRow(popupList(R.id.recyclerView_first), 0); // 不限领域
+        tab.getView().findViewById(R.id.btn_city).performClick();
+        clickRow(popupList(R.id.recyclerView_first), 1); // 北京市
+        clickRow(popupList(R.id.recyclerView_seconde), 0);
+        AppHost.settle(1000);
+        assertEquals(2, Screens.rows(list));
+    }
+
+    /** Job 11: following an expert from the profile shows it as followed and lists it under Mine's 'following'. */
+    @Test
+    public void followAnExpert() {
+        Screens.logIn("13800000001");
+        Fragment tab = tab(main(), 1, DsxBrotherFragment.class);
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        clickRow(list, 0);
+        Intent next = Screens.next(tab.getActivity());
+        assertEquals(BigBrotherInfoActivity.class.getName(), next.getComponent().getClassName());
+        BigBrotherInfoActivity profile = Screens.open(BigBrotherInfoActivity.class, next);
+        TextView follow = profile.attentionTv;
+        follow.performClick();
+        AppHost.settle(1500);
+        assertEquals("已关注", follow.getText().toString());
+        assertTrue(Screens.shows(Screens.open(com.rq.dsx.focus.MyFocusActivity.class), "李明"));
+    }
+
+    /** Job 12: a text question from the profile is posted, paid from the coins (which fall), and the chat opens. */
+    @Test
+    public void askAnExpertInText() throws Exception {
+        DxPayActivity pay = askWithPicture("13800000001", 0, "对方拖欠合同货款三个月，怎样追回？");
+        Intent chat = started(pay);
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals("brother_2", chat.getStringExtra("brotherId"));
+        pay.findViewById(R.id.btn_recharge).performClick();
+        MyWalletActivity wallet = Screens.open(MyWalletActivity.class, started(pay));
+        assertTrue(Screens.shows(wallet, "180"));
+    }
+
+    /** Job 12: a question shorter than ten characters is refused with the screen's own message. */
+    @Test
+    public void tooShortAQuestionIsRefused() {
+        DescProblemActivity ask = describe("13800000004", 1);
+        ((EditText) ask.findViewById(R.id.edt_input)).setText("怎么报税？");
+        ask.findViewById(R.id.btn_submit).performClick();
+        assertEquals("问题描述不可少于10个字", Screens.toast());
+    }
+
+    /** Job 13: a voice consultation is paid from the balance (which falls) and the call to the expert starts. */
+    @Test
+    public void payAndCallAnExpert() {
+        BigBrotherInfoActivity profile = chooseKind("13800000002", 1, R.id.yuyin_textview);
+        OnLinePayDsxActivity pay = Screens.open(OnLinePayDsxActivity.class, started(profile));
+        assertTrue(((TextView) pay.findViewById(R.id.zixunType_textview)).getText().toString().startsWith("语音咨询(25"));
+        pay.findViewById(R.id.rl_yuer_pay).performClick();
+        pay.findViewById(R.id.submit_pay_button).performClick();
+        AppHost.settle(1500);
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit_text).performClick();
+        Intent call = started(pay);
+        assertEquals(TRTCAudioCallActivity.class.getName(), call.getComponent().getClassName());
+        assertTrue(Screens.shows(Screens.open(MyWalletActivity.class), "275"));
+    }
+
+    /** Job 13: a user without a paid membership is sent to membership instead of paying for a call. */
+    @Test
+    public void callsNeedAMembership() {
+        chooseKind("13800000001", 2, R.id.yuyin_textview);
+        AppHost.settle(1000);
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertEquals("您还不是平台付费会员，请先开通会员", ((TextView) refused.findViewById(R.id.message_text)).getText().toString());
+    }
+
+    /** Job 14: a message sent in the consultation chat shows there and in the expert's Messages tab, unread. */
+    @Test
+    public void chatMessageReachesTheExpertsMessagesTab() {
+        ChatActivity chat = Screens.open(ChatActivity.class, started(askInText("13800000003", 2, "天使轮融资估值一般怎么定？")));
+        InputLayout input = find(chat.getWindow().getDecorView(), InputLayout.class);
+        ((EditText) input.getChildAt(0)).setText("我们公司去年营收五百万");
+        input.getChildAt(1).performClick();
+        AppHost.settle(1000);
+        MessageLayout messages = find(chat.getWindow().getDecorView(), MessageLayout.class);
+        rowShowing(messages, "我们公司去年营收五百万");
+
+        Screens.logIn("13800000004");
+        Fragment tab = tab(main(), 3, MessageFragment.class);
+        ConversationListLayout conversations = find(tab.getView(), ConversationListLayout.class);
+        View row = conversations.findViewHolderForAdapterPosition(rowShowing(conversations, "我们公司去年营收五百万")).itemView;
+        assertEquals("2", ((TextView) ((android.view.ViewGroup) row).getChildAt(1)).getText().toString());
+    }
+
+    /** Job 15: my consultation is followed under Mine's 'my consultations'; when I end it I rate the expert (not with an empty text). */
+    @Test
+    public void trackEndAndRateMyConsultation() {
+        started(askInText("13800000002", 2, "B轮融资前要做哪些财务准备？")); // the chat it opens
+        Screens.logIn("13800000004");
+        Fragment messages = tab(main(), 3, MessageFragment.class);
+        ConversationListLayout conversations = find(messages.getView(), ConversationListLayout.class);
+        clickRow(conversations, rowShowing(conversations, "B轮融资"));
+        ChatActivity expertChat = Screens.open(ChatActivity.class, started(messages.getActivity()));
+        find(expertChat.getWindow().getDecorView(), ChatLayout.class).getBtnAcceptConsult().performClick();
+        AppHost.settle(1000);
+
+        Screens.logIn("13800000002");
+        TCMainActivity main = main();
+        Fragment mine = tab(main, 4, MineFragement.class);
+        mine.getView().findViewById(R.id.tv_my_consult).performClick();
+        mine.getView().findViewById(R.id.tv_consult_right).performClick();
+        MyConsultActivity consults = Screens.open(MyConsultActivity.class, started(main));
+        RecyclerView list = listShowing(consults.getWindow().getDecorView(), "B轮融资");
+        int row = rowShowing(list, "B轮融资");
+        assertTrue(rowText(list.findViewHolderForAdapterPosition(row).itemView).contains("沟通中"));
+        clickRow(list, row);
+        ChatActivity chat = Screens.open(ChatActivity.class, started(consults));
+        find(chat.getWindow().getDecorView(), TitleBarLayout.class).getRightJuBao().performClick();
+        confirm(chat);
+        assertTrue(Screens.shows(chat, "已结束"));
+
+        find(chat.getWindow().getDecorView(), ChatLayout.class).getBtnEvaluateConsult().performClick();
+        AppHost.settle(500);
+        DialogFragment rate = dialog(chat, R.id.btn_commit);
+        rate.getView().findViewById(R.id.btn_commit).performClick();
+        assertEquals("评价内容不能为空", Screens.toast());
+        ((EditText) rate.getView().findViewById(R.id.edt_comment)).setText("回答专业，很有帮助");
+        rate.getView().findViewById(R.id.btn_commit).performClick();
+        assertEquals(ConsultEvaluateActivity.class.getName(), started(chat).getComponent().getClassName());
+        MyConsultActivity again = Screens.open(MyConsultActivity.class);
+        assertTrue(rowText(listShowing(again.getWindow().getDecorView(), "B轮融资")).contains("已完成"));
+    }
+
+    /** Job 16: the expert sees the new consultation, opens it from the Messages tab and accepts it. */
+    @Test
+    public void expertTakesAnIncomingConsultation() {
+        started(askInText("13800000003", 0, "股权转让需要哪些审批手续？")); // the chat it opens
+        Screens.logIn("13800000002");
+        TCMainActivity main = main();
+        Fragment mine = tab(main, 4, MineFragement.class);
+        mine.getView().findViewById(R.id.tv_consult_right).performClick();
+        ConsultServiceActivity service = Screens.open(ConsultServiceActivity.class, started(main));
+        assertTrue(Screens.shows(service, "股权转让需要哪些审批手续"));
+
+        Fragment messages = tab(main, 3, MessageFragment.class);
+        ConversationListLayout conversations = find(messages.getView(), ConversationListLayout.class);
+        clickRow(conversations, rowShowing(conversations, "股权转让"));
+        ChatActivity chat = Screens.open(ChatActivity.class, started(main));
+        assertTrue(Screens.shows(chat, "待接单"));
+        find(chat.getWindow().getDecorView(), ChatLayout.class).getBtnAcceptConsult().performClick();
+        AppHost.settle(1500);
+        assertTrue(Screens.shows(chat, "咨询中"));
+    }
+
+    /** Job 17: the expert sets a new text price from Mine's 'prices'; the price screen shows it again. */
+    @Test
+    public void expertChangesPrices() {
+        RatesEditActivity edit = editPrices("13800000003");
+        ((EditText) edit.findViewById(R.id.bro_image_price_edit)).setText("25");
+        ((CheckBox) edit.findViewById(R.id.check)).setChecked(true);
+        edit.findViewById(R.id.tijiao_rel).performClick();
+        AppHost.settle(1000);
+        assertTrue(edit.isFinishing());
+        RatesActivity rates = Screens.open(RatesActivity.class);
+        assertTrue(((TextView) rates.findViewById(R.id.imageTextCounselor)).getText().toString().contains("25"));
+    }
+
+    /** Job 17: a text price under the floor is refused and nothing is saved. */
+    @Test
+    public void tooLowAPriceIsRefused() {
+        RatesEditActivity edit = editPrices("13800000004");
+        ((EditText) edit.findViewById(R.id.bro_image_price_edit)).setText("10");
+        ((CheckBox) edit.findViewById(R.id.check)).setChecked(true);
+        edit.findViewById(R.id.tijiao_rel).performClick();
+        assertEquals("图文咨询不能小于20元", Screens.toast());
+        RatesActivity rates = Screens.open(RatesActivity.class);
+        assertTrue(((TextView) rates.findViewById(R.id.imageTextCounselor)).getText().toString().contains("30"));
+    }
+
+    /** Job 18: a tip from a Q&A answer moves coins from the user to the expert's earnings. */
+    @Test
+    public void tipAnExpertFromAnAnswer() {
+        Screens.logIn("13800000002");
+        QADetailActivity answer = Screens.open(QADetailActivity.class,
+                new Intent().putExtra("askId", "2").putExtra("indexPosition", "-1"));
+        answer.findViewById(R.id.llc_bsl_qa_detail).performClick();
+        ZanShangDsxActivity tip = Screens.open(ZanShangDsxActivity.class, started(answer));
+        int before = Integer.parseInt(((TextView) tip.findViewById(R.id.yuer_textview)).getText().toString().replaceAll("\\D", ""));
+        tip.findViewById(R.id.bi10).performClick();
+        tip.findViewById(R.id.pay_button).performClick();
+        assertEquals("打赏成功", Screens.toast());
+        assertTrue(Screens.shows(Screens.open(MyWalletActivity.class), String.valueOf(before - 10)));
+        Screens.logIn("13800000003");
+        assertEquals("70.0", ((TextView) Screens.open(MyWalletActivity.class).findViewById(R.id.tv_dsx_income)).getText().toString());
+    }
+
+    /** Job 18: a tip larger than the coins is refused with the screen's own message. */
+    @Test
+    public void tipBeyondTheCoinsIsRefused() {
+        Screens.logIn("13800000003");
+        QADetailActivity answer = Screens.open(QADetailActivity.class,
+                new Intent().putExtra("askId", "1").putExtra("indexPosition", "-1"));
+        answer.findViewById(R.id.llc_bsl_qa_detail).performClick();
+        ZanShangDsxActivity tip = Screens.open(ZanShangDsxActivity.class, started(answer));
+        tip.findViewById(R.id.bi500).performClick();
+        tip.findViewById(R.id.pay_button).performClick();
+        assertEquals("师兄币不足请充值", Screens.toast());
+    }
+
+    // ------------------------------------------------------------------ the app's own navigation
+
+    /** The main screen, as the start path leaves it. */
+    private static TCMainActivity main() {
+        TCMainActivity main = Robolectric.buildActivity(TCMainActivity.class).setup().get();
+        AppHost.settle(1500);
+        return main;
+    }
+
+    /** Taps the bottom bar's tab as a finger would and returns the fragment it shows. */
+    private static <T extends Fragment> T tab(FragmentActivity main, int index, Class<T> type) {
+        BottomBar bar = main.findViewById(R.id.bottom_bar);
+        float x = bar.getWidth() / 5f * index + bar.getWidth() / 10f;
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, 10, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, 10, 0));
+        AppHost.settle(1500);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("tab " + index + " shows no " + type.getSimpleName());
+    }
+
+    /** The profile's 'consult' dialog: the kind chosen and paid for (after the one-time note on media permissions). */
+    private static BigBrotherInfoActivity chooseKind(String mobile, int row, int kind) {
+        Screens.logIn(mobile);
+        ShadowSettings.setCanDrawOverlays(true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        BigBrotherInfoActivity profile = profile(row);
+        profile.appointmentTv.performClick();
+        AppHost.settle(1000);
+        Dialog kinds = ShadowDialog.getLatestDialog();
+        kinds.findViewById(kind).performClick();
+        kinds.findViewById(R.id.zhifu_textview).performClick();
+        AppHost.settle(1000);
+        if (!PreferenceUtil.getBoolean(DsxContant.DSX_FILE_AUDIO, false)) {
+            confirm(profile);
+        }
+        return profile;
+    }
+
+    /** Job 12 up to the question screen. */
+    private static DescProblemActivity describe(String mobile, int row) {
+        return Screens.open(DescProblemActivity.class, started(chooseKind(mobile, row, R.id.tuwen_textview)));
+    }
+
+    /** Job 12: asks the question with no files and pays it with coins; returns the pay screen. */
+    private static DxPayActivity askInText(String mobile, int row, String question) {
+        DescProblemActivity ask = describe(mobile, row);
+        ((EditText) ask.findViewById(R.id.edt_input)).setText(question);
+        ask.findViewById(R.id.btn_submit).performClick();
+        AppHost.settle(500);
+        ask.findViewById(R.id.btn_skip).performClick();
+        return pay(ask);
+    }
+
+    /** Job 12 with a picture: the question, a picture picked in the gallery and uploaded, then paid with coins. */
+    private static DxPayActivity askWithPicture(String mobile, int row, String question) throws Exception {
+        DescProblemActivity ask = describe(mobile, row);
+        ((EditText) ask.findViewById(R.id.edt_input)).setText(question);
+        ask.findViewById(R.id.btn_submit).performClick();
+        AppHost.settle(500);
+        ask.findViewById(R.id.btn_upload_file).performClick();
+        DialogFragment files = dialog(ask, R.id.btn_close_file);
+        clickRow(files.getView().findViewById(R.id.recyclerView_file), 0);
+        confirm(ask); // the one-time note on camera and album access
+        Intent gallery = started(ask);
+        java.io.File picture = java.io.File.createTempFile("contract", ".png");
+        java.nio.file.Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(picture.getPath());
+        media.setMimeType("image/png");
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> chosen = new java.util.ArrayList<>();
+        chosen.add(media);
+        Shadows.shadowOf(ask).receiveResult(gallery, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", chosen));
+        AppHost.settle(300);
+        files.getView().findViewById(R.id.btn_commit).performClick();
+        AppHost.settle(1500);
+        boolean uploaded = false;
+        for (Object item : ask.getMsgAdapter().getData()) {
+            com.rq.dsx.imgtext.vo.ProRuestMultEntity entity = (com.rq.dsx.imgtext.vo.ProRuestMultEntity) item;
+            uploaded |= entity.getItemType() == 9 && entity.getProRuestVO() != null && entity.getProRuestVO().getMsgImgUrl().contains("/img/upload/");
+        }
+        assertTrue("the picture's upload is in the question", uploaded);
+        return pay(ask);
+    }
+
+    private static DxPayActivity pay(DescProblemActivity ask) {
+        DxPayActivity pay = Screens.open(DxPayActivity.class, started(ask));
+        pay.findViewById(R.id.btn_sxb_layout).performClick();
+        pay.findViewById(R.id.btn_cousult).performClick();
+        AppHost.settle(500);
+        confirm(pay);
+        return pay;
+    }
+
+    /** The first view of the type under the root. */
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The position of the list's row that shows the text. */
+    private static int rowShowing(RecyclerView list, String text) {
+        clickRow(list, -1);
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = list.findViewHolderForAdapterPosition(i).itemView;
+            if (find(row, TextView.class) != null && rowText(row).contains(text)) {
+                return i;
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    private static String rowText(View view) {
+        StringBuilder text = new StringBuilder();
+        if (view instanceof TextView) {
+            text.append(((TextView) view).getText());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                text.append(' ').append(rowText(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return text.toString();
+    }
+
+    /** Job 17: Mine's expert grid, 'prices', 'edit'. */
+    private static RatesEditActivity editPrices(String mobile) {
+        Screens.logIn(mobile);
+        TCMainActivity main = main();
+        Fragment mine = tab(main, 4, MineFragement.class);
+        RecyclerView grid = mine.getView().findViewById(R.id.recyclerView_dsx_service);
+        clickRow(grid, rowShowing(grid, "收费标准"));
+        RatesActivity rates = Screens.open(RatesActivity.class, started(main));
+        rates.findViewById(R.id.edit_text).performClick();
+        return Screens.open(RatesEditActivity.class, started(rates));
+    }
+
+    /** The list under the root with a row showing the text. */
+    private static RecyclerView listShowing(View root, String text) {
+        if (root instanceof RecyclerView) {
+            clickRow((RecyclerView) root, -1);
+        }
+        if (root instanceof RecyclerView && rowText(root).contains(text)) {
+            return (RecyclerView) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                RecyclerView found = listShowing(((android.view.ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The profile of the expert in the row of the 'Ask an expert' tab. */
+    private static BigBrotherInfoActivity profile(int row) {
+        Fragment tab = tab(main(), 1, DsxBrotherFragment.class);
+        clickRow(tab.getView().findViewById(R.id.recyclerView), row);
+        return Screens.open(BigBrotherInfoActivity.class, started(tab.getActivity()));
+    }
+
+    /** The screen the activity (or the app, for screens started from its context) started last. */
+    private static Intent started(Activity activity) {
+        for (int i = 0; i < 40; i++) {
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next == null && i >= 20) {
+                next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            if (next != null) {
+                return next;
+            }
+            AppHost.settle(100);
+        }
+        throw new AssertionError("no screen follows " + activity.getClass().getSimpleName());
+    }
+
+    /** Taps 'confirm' on the dialog the screen (or one of its fragments) shows. */
+    private static void confirm(FragmentActivity screen) {
+        dialog(screen, R.id.btn_confirm).getView().findViewById(R.id.btn_confirm).performClick();
+        AppHost.settle(1000);
+    }
+
+    /** The dialog with the button that the screen or one of its fragments shows. */
+    private static DialogFragment dialog(FragmentActivity screen, int button) {
+        AppHost.settle(300);
+        DialogFragment found = dialog(screen.getSupportFragmentManager(), button);
+        if (found == null) {
+            throw new AssertionError("no dialog with that button on " + screen.getClass().getSimpleName());
+        }
+        return found;
+    }
+
+    private static DialogFragment dialog(androidx.fragment.app.FragmentManager manager, int button) {
+        for (Fragment f : manager.getFragments()) {
+            if (f instanceof DialogFragment && f.getView() != null && f.getView().findViewById(button) != null) {
+                return (DialogFragment) f;
+            }
+            DialogFragment inner = f.isAdded() ? dialog(f.getChildFragmentManager(), button) : null;
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
+    }
+
+    /** The list in the pop-up window shown last. */
+    private static RecyclerView popupList(int id) {
+        AppHost.settle(300);
+        return org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(id);
+    }
+
+    /** Taps a row of the list. */
+    private static void clickRow(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, list.getMeasuredHeight());
+        if (position < 0) {
+            return;
+        }
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
+        row.itemView.performClick();
+        AppHost.settle(300);
+    }
+
+    private static String expertName(RecyclerView list, int position) {
+        Object item = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(position);
+        return ((com.galrelor.bean.DsxUserListVO) item).getRealName();
+    }
+}
