@@ -232,6 +232,21 @@ public class ExpertJobsTest extends JobTest {
         assertTrue(Screens.shows(chat, "咨询中"));
     }
 
+    /** Jobs 14, 16: the expert refuses a consultation with a reason; the chat shows it as refused. */
+    @Test
+    public void expertRefusesAConsultation() {
+        started(askInText("13800000001", 2, "对赌协议里的回购条款要注意什么？")); // the chat it opens
+        Screens.logIn("13800000004");
+        Fragment messages = tab(main(), 3, MessageFragment.class);
+        ConversationListLayout conversations = find(messages.getView(), ConversationListLayout.class);
+        clickRow(conversations, rowShowing(conversations, "对赌协议"));
+        ChatActivity chat = Screens.open(ChatActivity.class, started(messages.getActivity()));
+        find(chat.getWindow().getDecorView(), ChatLayout.class).getBtnRefusedConsult().performClick();
+        dialog(chat, R.id.btn_one_reason).getView().findViewById(R.id.btn_one_reason).performClick();
+        AppHost.settle(1500);
+        assertTrue(Screens.shows(chat, "拒绝理由：不是我的专业领域"));
+    }
+
     /** Job 17: the expert sets a new text price from Mine's 'prices'; the price screen shows it again. */
     @Test
     public void expertChangesPrices() {
