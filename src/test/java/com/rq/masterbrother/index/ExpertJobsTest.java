@@ -118,7 +118,7 @@ public class ExpertJobsTest extends JobTest {
         assertEquals("brother_2", chat.getStringExtra("brotherId"));
         pay.findViewById(R.id.btn_recharge).performClick();
         MyWalletActivity wallet = Screens.open(MyWalletActivity.class, started(pay));
-        assertTrue(Screens.shows(wallet, "180"));
+        assertEquals(String.valueOf(coinsBefore - 20), ((TextView) wallet.findViewById(R.id.tv_dsx_coin)).getText().toString());
     }
 
     /** Job 12: a question shorter than ten characters is refused with the screen's own message. */
@@ -142,6 +142,12 @@ public class ExpertJobsTest extends JobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.submit_text).performClick();
         Intent call = started(pay);
         assertEquals(TRTCAudioCallActivity.class.getName(), call.getComponent().getClassName());
+        // the settlement that the call module opens (CrossLibrary) when a call ends: the TRTC stand-in
+        // has nobody to answer, so it is opened with the Intent CrossLibrary builds
+        JieSuanDsxActivity bill = Screens.open(JieSuanDsxActivity.class, new Intent()
+                .putExtra("orderNumber", pay.getIntent().getStringExtra("orderNumbers")).putExtra("dsxId", "3").putExtra("type", "0"));
+        assertTrue(Screens.shows(bill, "王芳"));
+        assertTrue(Screens.shows(bill, "￥25"));
         assertTrue(Screens.shows(Screens.open(MyWalletActivity.class), "275"));
     }
 
@@ -230,6 +236,23 @@ public class ExpertJobsTest extends JobTest {
         find(chat.getWindow().getDecorView(), ChatLayout.class).getBtnAcceptConsult().performClick();
         AppHost.settle(1500);
         assertTrue(Screens.shows(chat, "咨询中"));
+    }
+
+    /** Job 16: the push of a new consultation opens the main screen with its pop-up, which leads to the chat. */
+    @Test
+    public void newOrderPopUpLeadsToTheChat() {
+        started(askInText("13800000001", 1, "研发费用加计扣除需要哪些台账？")); // the chat it opens
+        Screens.logIn("13800000003");
+        // what the offline push carries (DxPayActivity's OfflineMessageBean), as the push opens the app
+        String ext = "{\"sender\":\"brother_1\",\"nickname\":\"张三\",\"linkType\":\"consult_start\","
+                + "\"content\":\"研发费用加计扣除需要哪些台账？\"}";
+        TCMainActivity main = Robolectric.buildActivity(TCMainActivity.class, new Intent().putExtra("ext", ext)).setup().get();
+        AppHost.settle(1500);
+        DialogFragment popUp = dialog(main, R.id.btn_consult_tips);
+        assertTrue(rowText(popUp.getView()).contains("图文咨询来新订单啦！"));
+        popUp.getView().findViewById(R.id.btn_consult_tips).performClick();
+        ChatActivity chat = Screens.open(ChatActivity.class, started(main));
+        assertTrue(Screens.shows(chat, "待接单"));
     }
 
     /** Jobs 14, 16: the expert refuses a consultation with a reason; the chat shows it as refused. */
@@ -393,8 +416,12 @@ public class ExpertJobsTest extends JobTest {
         return pay(ask);
     }
 
+    /** The coins the pay screen offered before the last payment. */
+    private static int coinsBefore;
+
     private static DxPayActivity pay(DescProblemActivity ask) {
         DxPayActivity pay = Screens.open(DxPayActivity.class, started(ask));
+        coinsBefore = Integer.parseInt(((TextView) pay.findViewById(R.id.btn_sxb)).getText().toString().replaceAll("\\D", ""));
         pay.findViewById(R.id.btn_sxb_layout).performClick();
         pay.findViewById(R.id.btn_cousult).performClick();
         AppHost.settle(500);
