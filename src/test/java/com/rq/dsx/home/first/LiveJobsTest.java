@@ -75,10 +75,10 @@ public class LiveJobsTest extends JobTest {
         assertTrue(Screens.rows(Screens.host(new DsxInteractLiveFragment())) > 0);
     }
 
-    /** Job 27: a live room opens from the tab; a chat message and a like reach the room. */
+    /** Job 27: a live room opens from the tab; a chat message, a like and a gift reach the room, and the gift costs coins. */
     @Test
-    public void liveRoomTakesChatAndLikes() {
-        Screens.logIn("13800000001");
+    public void liveRoomTakesChatLikesAndGifts() {
+        Screens.logIn("13800000004");
         Activity tab = Screens.host(new DsxInteractLiveFragment());
         RecyclerView living = list(tab.getWindow().getDecorView(), com.rq.dsx.home.first.adapter.DsxLivingAdapter.class);
         living.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
@@ -107,6 +107,19 @@ public class LiveJobsTest extends JobTest {
         room.findViewById(R.id.btn_like).performClick();
         AppHost.settle(1500);
         assertTrue(Integer.parseInt(((android.widget.TextView) room.findViewById(R.id.tv_linke_num)).getText().toString()) >= 1);
+        RecyclerView gifts = room.findViewById(R.id.rv_gift);
+        RecyclerView.ViewHolder flower = gifts.getAdapter().createViewHolder(gifts, gifts.getAdapter().getItemViewType(0));
+        gifts.getAdapter().bindViewHolder(flower, 0);
+        flower.itemView.performClick();
+        room.findViewById(R.id.toolbox_iv_face).performClick();
+        AppHost.settle(1500);
+        shown = false;
+        for (int i = 0; i < chat.getAdapter().getCount(); i++) {
+            shown |= String.valueOf(((com.rq.masterbrother.live.TCChatEntity) chat.getAdapter().getItem(i)).getContext()).contains("送出 鲜花x1");
+        }
+        assertTrue(shown);
+        com.rq.dsx.property.MyWalletActivity wallet = Screens.open(com.rq.dsx.property.MyWalletActivity.class);
+        assertTrue(((android.widget.TextView) wallet.findViewById(R.id.tv_dsx_coin)).getText().toString().startsWith("9"));
     }
     /** Job 28: an expert member goes live from the "+" sheet: the type dialog, the media notice, then the camera screen. */
     @Test
