@@ -462,7 +462,8 @@ final class Content {
         routeUser("user/getWaitLive", r -> page(courses(filter(mine("courses", r), c -> num(c, "liveStatus") < 2
                 && (!"booking".equals(str(c, "type")) || num(c, "subStatus") == 2)), r), r));
         routeUser("user/getAlreadyLive", r -> page(courses(filter(mine("courses", r), c -> num(c, "liveStatus") >= 2), r), r));
-        routeUser("course/addNewCourse", r -> createCourse(r));
+        // the class form shows the answer's data as its message
+        routeUser("course/addNewCourse", r -> str(createCourse(r), "couTitle") + " 已发布");
         routeUser("course/updateCourseByNum", r -> {
             JsonObject c = db().get("courses", r.need("id"));
             if (!str(r.me(), "id").equals(str(c, "userId"))) throw new Fail(500, "无权操作");

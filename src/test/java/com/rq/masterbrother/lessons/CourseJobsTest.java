@@ -336,6 +336,39 @@ public class CourseJobsTest extends JobTest {
         assertEquals(View.GONE, refused.findViewById(R.id.subStatus_line).getVisibility());
     }
 
+    /** Job 26: an expert creates a paid live course with a cover; it joins their pending lives. */
+    @Test
+    public void expertCreatesALiveCourse() throws Exception {
+        Screens.logIn("13800000003");
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        LessonsJiangKeActivity form = Screens.open(LessonsJiangKeActivity.class, new Intent().putExtra("isJieDan", "0"));
+        form.findViewById(R.id.submit_data_rela).performClick();
+        AppHost.settle(1000);
+        assertEquals("请上传封面图", Screens.toast());
+        form.findViewById(R.id.couCover_image).performClick();
+        Intent gallery = Screens.next(form);
+        java.io.File cover = new java.io.File(app.getCacheDir(), "cover.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(cover)) {
+            android.graphics.Bitmap.createBitmap(16, 9, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+        picked.setPath(cover.getPath());
+        picked.setCompressPath(cover.getPath());
+        picked.setMimeType("image/jpeg");
+        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK,
+                com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(picked))));
+        AppHost.settle(1000);
+        ((EditText) form.findViewById(R.id.couTitile_edit)).setText("合伙协议的五个条款");
+        ((EditText) form.findViewById(R.id.couDesc_edit)).setText("出资、分红、退出与决策机制。");
+        ((EditText) form.findViewById(R.id.couOriginalPrice_edit)).setText("25");
+        form.findViewById(R.id.submit_data_rela).performClick();
+        AppHost.settle(1500);
+        assertEquals("合伙协议的五个条款 已发布", Screens.toast());
+        assertTrue(Screens.shows(Screens.open(com.rq.masterbrother.mine.DaiZhiBoActivity.class), "合伙协议的五个条款"));
+    }
+
     /** Job 26: an expert's course management lists the courses they give. */
     @Test
     public void expertListsOwnCourses() {
