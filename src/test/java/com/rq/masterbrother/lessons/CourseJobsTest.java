@@ -172,6 +172,21 @@ public class CourseJobsTest extends JobTest {
         assertEquals(null, Screens.next(detail));
     }
 
+    /** Job 19: a member whose coins do not cover the album gets the backend's answer and nothing is bought. */
+    @Test
+    public void courseAlbumWithTooFewCoins() {
+        Screens.logIn("13800000003");
+        CourseRecommendActivity detail = Screens.open(CourseRecommendActivity.class, new Intent().putExtra("classId", "1705"));
+        assertTrue(Screens.shows(detail, "购买课程"));
+        detail.findViewById(R.id.buy_textview).performClick();
+        OnLinePayhktjActivity pay = Screens.open(OnLinePayhktjActivity.class, Screens.next(detail));
+        pay.findViewById(R.id.submit_pay_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        AppHost.settle(1500);
+        assertEquals("师兄币不足", Screens.toast());
+        assertTrue(Screens.shows(Screens.open(CourseRecommendActivity.class, new Intent().putExtra("classId", "1705")), "购买课程"));
+    }
+
     /** Job 20: the eight-series zone lists its series. */
     @Test
     public void eightSeriesAreListed() {
@@ -192,6 +207,10 @@ public class CourseJobsTest extends JobTest {
         AppHost.settle(1500);
         CourseDtailActivity again = Screens.open(CourseDtailActivity.class, new Intent().putExtra("courseId", "1"));
         assertTrue(Screens.shows(again, "已购课，去学习"));
+        again.findViewById(R.id.layout_btm_course_state).performClick();
+        Intent play = Screens.next(again);
+        assertEquals(com.rq.dsx.course.CoursePlayActivity.class.getName(), play.getComponent().getClassName());
+        assertTrue(!Screens.open(com.rq.dsx.course.CoursePlayActivity.class, play).isFinishing());
     }
 
     /** Job 20: with too few coins the pay screen asks for a top-up and buys nothing. */

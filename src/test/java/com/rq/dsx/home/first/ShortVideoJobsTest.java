@@ -49,7 +49,7 @@ public class ShortVideoJobsTest extends JobTest {
         assertTrue(Screens.rows(Screens.host(new DsxVideoFragment("1"))) > 0);
     }
 
-    /** Job 29: a video opens from the tab and a like is counted by the backend. */
+    /** Job 29: a video opens from the tab; the backend counts a like and keeps the follow of its author. */
     @Test
     public void shortVideoIsLiked() {
         Screens.logIn("13800000004");
@@ -65,6 +65,10 @@ public class ShortVideoJobsTest extends JobTest {
         page.findViewById(R.id.ll_like_short_video_detail).performClick();
         AppHost.settle(1500);
         assertEquals(before + 1, Integer.parseInt(likes.getText().toString()));
+        AppHost.settle(1000);
+        page.findViewById(R.id.tv_is_like_item_short_video_detail).performClick();
+        AppHost.settle(1500);
+        assertEquals("已关注", ((TextView) page.findViewById(R.id.tv_is_like_item_short_video_detail)).getText().toString());
     }
 
     /** Job 30: an expert's 'my short videos' lists the videos they posted. */
