@@ -373,6 +373,7 @@ final class Content {
             boolean redeemed = r.user != null && !filter(db().list("orders"), o -> str(r.user, "id").equals(str(o, "userId"))
                     && "8".equals(str(o, "type")) && id.equals(str(o, "targetId"))).isEmpty();
             c.addProperty("isCode", redeemed ? 1 : 0);
+            c.addProperty("isExistsPlayback", str(c, "backPlayUrl") != null && !str(c, "backPlayUrl").isEmpty());
             return c;
         });
         route("app/getCourseAlbum", r -> {
@@ -398,7 +399,7 @@ final class Content {
         });
         route("course/getMyLiveCourse", r -> {
             JsonObject c = courseDetail(r);
-            c.addProperty("isExistsPlayback", str(c, "backPlayUrl") == null || str(c, "backPlayUrl").isEmpty() ? 0 : 1);
+            c.addProperty("isExistsPlayback", str(c, "backPlayUrl") != null && !str(c, "backPlayUrl").isEmpty());
             return c;
         });
         route("method:circle.list", r -> page(courses(videoCourses(), r), r));
@@ -482,7 +483,8 @@ final class Content {
         route("dictionary/getDictionary", r -> arr(filter(db().list("categories"), c -> (r.p("parentId") == null ? "0" : r.p("parentId")).equals(str(c, "parentId")))));
         // ---- job 27, 28: live
         route("app/v2/interact-course", r -> obj("b3AdList", arr(ads("b1")), "interactCourseList", arr(courses(liveCourses(), r)),
-                "visitList", arr(visits()), "visitPage", page(visits(), r)));
+                "visitList", arr(filter(visits(), v -> num(v, "liveStatus") < 2)),
+                "visitPage", page(filter(visits(), v -> num(v, "liveStatus") >= 2), r)));
         route("course/getLiveByType", r -> {
             JsonObject c = courseDetail(r);
             JsonObject u = db().find("users", str(c, "userId"));
@@ -791,8 +793,9 @@ final class Content {
             v.addProperty("time", str(c, "liveStartTime"));
             v.addProperty("week", "");
             v.addProperty("url", str(c, "playUrl"));
-            v.addProperty("types", "1");
-            v.addProperty("owner", 0);
+            // ad type 2 opens the live course named by "owner"
+            v.addProperty("types", "2");
+            v.addProperty("owner", str(c, "id"));
             v.addProperty("isPlay", num(c, "liveStatus") == 1 ? 1 : 0);
             v.addProperty("config", "");
             v.addProperty("width", 750);

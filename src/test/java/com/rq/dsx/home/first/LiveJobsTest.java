@@ -121,6 +121,24 @@ public class LiveJobsTest extends JobTest {
         com.rq.dsx.property.MyWalletActivity wallet = Screens.open(com.rq.dsx.property.MyWalletActivity.class);
         assertTrue(((android.widget.TextView) wallet.findViewById(R.id.tv_dsx_coin)).getText().toString().startsWith("9"));
     }
+    /** Job 27: a replay opens its course, which offers the recording and opens its player. */
+    @Test
+    public void replayIsWatched() {
+        Screens.logIn("13800000001");
+        Activity tab = Screens.host(new DsxInteractLiveFragment());
+        RecyclerView replays = list(tab.getWindow().getDecorView(), com.rq.dsx.home.first.adapter.LiveBackAdapter.class);
+        replays.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        replays.layout(0, 0, 720, replays.getMeasuredHeight());
+        replays.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent intent = Screens.next(tab);
+        assertEquals(com.rq.masterbrother.lessons.ZhiBoYuYueActivity.class.getName(), intent.getComponent().getClassName());
+        Activity course = Screens.open(com.rq.masterbrother.lessons.ZhiBoYuYueActivity.class, intent);
+        android.app.Dialog offer = ShadowDialog.getLatestDialog();
+        assertEquals("回放已生成,是否立即观看", ((android.widget.TextView) offer.findViewById(R.id.message_text)).getText().toString());
+        offer.findViewById(R.id.ok).performClick();
+        assertEquals(com.rq.masterbrother.SubscribeLiveCourseActivity.class.getName(), Screens.nextScreen(course));
+    }
+
     /** Job 28: an expert member goes live from the "+" sheet: the type dialog, the media notice, then the camera screen. */
     @Test
     public void expertGoesLive() {
