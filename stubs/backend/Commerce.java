@@ -348,8 +348,10 @@ final class Commerce {
             int n = Math.max(1, r.p("buyType") == null ? 1 : Integer.parseInt(r.p("buyType")));
             if (r.p("orderNumbers") != null) return payOrder(r);
             JsonObject o = buy(r, "course", str(c, "couTitle"), num(c, "price") * n, str(c, "id"));
+            o.addProperty("buyType", n);
             if (!has("sub:courses", r.uid(), str(c, "id"))) toggle("sub:courses", r.uid(), str(c, "id"));
-            return obj("orderNumber", str(o, "orderNumber"), "status", o.get("status"));
+            // the group-buy page reads "data" as the order number
+            return str(o, "orderNumber");
         });
         routeUser("user/order/buyCourse", r -> {
             JsonObject c = db().get("courses", r.need("productId", "courseId"));

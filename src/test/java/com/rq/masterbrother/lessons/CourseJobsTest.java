@@ -239,6 +239,26 @@ public class CourseJobsTest extends JobTest {
         assertTrue(Screens.shows(Screens.open(ZhiBoYuYueActivity.class, new Intent().putExtra("courseId", "1704")), "已购买"));
     }
 
+    /** Jobs 21 and 23: a member group-buys two seats of a live course with coins; the code it gets opens the course for another user. */
+    @Test
+    public void liveCourseIsGroupBoughtAndItsCodeRedeemed() {
+        Screens.logIn("13800000002");
+        ZhiBoYuYueActivity course = Screens.open(ZhiBoYuYueActivity.class, new Intent().putExtra("courseId", "1707"));
+        assertTrue(Screens.shows(course, "早期项目估值方法直播课"));
+        course.findViewById(R.id.ljyy_textview_tg).performClick();
+        com.rq.masterbrother.index.OnLinePayTuanGouActivity pay = Screens.open(com.rq.masterbrother.index.OnLinePayTuanGouActivity.class, Screens.next(course));
+        pay.findViewById(R.id.pay_image).performClick();
+        dialogFragment(pay).findViewById(R.id.btn_confirm).performClick();
+        AppHost.settle(2000);
+        String code = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.duihuanma_textview)).getText().toString();
+        Screens.logIn("13800000001");
+        DuiHuanKeChengActivity exchange = Screens.open(DuiHuanKeChengActivity.class);
+        ((EditText) exchange.findViewById(R.id.keChengCode)).setText(code);
+        exchange.findViewById(R.id.lijiduihuan_button).performClick();
+        AppHost.settle(1500);
+        assertTrue(Screens.shows(Screens.open(ZhiBoYuYueActivity.class, new Intent().putExtra("courseId", "1707")), "已购买"));
+    }
+
     /** Job 21: a user who is not a paid member is asked to join first. */
     @Test
     public void liveCourseNeedsMembership() {
