@@ -317,7 +317,7 @@ public class CourseJobsTest extends JobTest {
         assertEquals("兑换码无效", Screens.toast());
     }
 
-    /** Job 24: a member asks an expert for a lecture; the expert sees the request. */
+    /** Job 24: a member asks an expert for a lecture (the expert sees the request); coins short of the fee are refused at payment. */
     @Test
     public void lectureIsRequestedFromAnExpert() {
         Screens.logIn("13800000003");
@@ -338,7 +338,11 @@ public class CourseJobsTest extends JobTest {
         ((EditText) form.findViewById(R.id.couCommission_edit)).setText("500");
         ((EditText) form.findViewById(R.id.couDesc_edit)).setText("想了解股权激励的税务处理");
         form.findViewById(R.id.submit_data_rela).performClick();
-        assertEquals(YuYueOnLinePayActivity.class.getName(), Screens.nextScreen(form));
+        Intent payIntent = Screens.next(form);
+        assertEquals(YuYueOnLinePayActivity.class.getName(), payIntent.getComponent().getClassName());
+        YuYueOnLinePayActivity pay = Screens.open(YuYueOnLinePayActivity.class, payIntent);
+        pay.findViewById(R.id.submit_pay_button).performClick();
+        assertEquals("余额不足，请选择其他支付方式", Screens.toast());
         Screens.logIn("13800000002");
         com.rq.masterbrother.mine.master.YuYueZhiBoActivity expert = Screens.open(com.rq.masterbrother.mine.master.YuYueZhiBoActivity.class);
         assertTrue(has(rowWith(expert, R.id.list_view, "想了解股权激励的税务处理"), "500"));
