@@ -559,7 +559,8 @@ final class Content {
             return video(db().get("videos", id), r);
         });
         route("zsvVideoComment/page", r -> page(comments("video", r.need("videoId", "id")), r));
-        routeUser("zsvVideoComment/add", r -> addComment(r, "video", "videos", "videoId", "id"));
+        // the comment sheet reads "data" as a plain string (SimpleStringDataBean): the new comment's id
+        routeUser("zsvVideoComment/add", r -> str(addComment(r, "video", "videos", "videoId", "id"), "id"));
         routeUser("zsvVideoComment/delete", r -> delete("comments", r, "id", "commentId"));
         routeUser("user/zsvVideo/delete", r -> delete("videos", r, "id", "videoId"));
         routeUser("user/zsvVideo/addFile", r -> {

@@ -102,7 +102,7 @@ public class CourseJobsTest extends JobTest {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static boolean listShows(View v, String text) {
+    public static boolean listShows(View v, String text) {
         if (v instanceof android.widget.AdapterView && ((android.widget.AdapterView<?>) v).getAdapter() != null) {
             android.widget.Adapter adapter = ((android.widget.AdapterView<?>) v).getAdapter();
             for (int i = 0; i < adapter.getCount(); i++) {

@@ -49,7 +49,7 @@ public class ShortVideoJobsTest extends JobTest {
         assertTrue(Screens.rows(Screens.host(new DsxVideoFragment("1"))) > 0);
     }
 
-    /** Job 29: a video opens from the tab; the backend counts a like and keeps the follow of its author. */
+    /** Job 29: a video opens from the tab; the backend counts a like, keeps the follow of its author and lists a comment. */
     @Test
     public void shortVideoIsLiked() {
         Screens.logIn("13800000004");
@@ -69,6 +69,15 @@ public class ShortVideoJobsTest extends JobTest {
         page.findViewById(R.id.tv_is_like_item_short_video_detail).performClick();
         AppHost.settle(1500);
         assertEquals("已关注", ((TextView) page.findViewById(R.id.tv_is_like_item_short_video_detail)).getText().toString());
+        page.findViewById(R.id.ll_comment_short_video_detail).performClick();
+        AppHost.settle(500);
+        com.rq.yulai.fragment.ShortVideoCommentsFragment comments =
+                LiveJobsTest.fragment(detail.getSupportFragmentManager(), com.rq.yulai.fragment.ShortVideoCommentsFragment.class);
+        TextView input = comments.getView().findViewById(R.id.et_post_comments_short_video_detail);
+        input.setText("开票的步骤讲得很清楚");
+        input.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEND);
+        AppHost.settle(1500);
+        assertTrue(com.rq.masterbrother.lessons.CourseJobsTest.listShows(comments.getView(), "开票的步骤讲得很清楚"));
     }
 
     /** Job 30: an expert's 'my short videos' lists the videos they posted. */
