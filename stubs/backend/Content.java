@@ -207,6 +207,12 @@ final class Content {
                 "comProductList", arr(first(Commerce.products(published("products"), r), 6)), "recommends", arr(pictured(first(videoCourses(), 4)))));
         route("app/v2/getConfigByType", r -> {
             List<JsonObject> out = new ArrayList<>();
+            if ("HOT_SEARCH_CONFIG".equals(r.p("type"))) {
+                // the home pager reads one search hint per tab, indexed by the tab's sortId (0..13)
+                String[] hints = {"推荐内容", "课程", "直播课", "互动直播", "短视频", "园区", "企业", "需求", "问答", "政策", "专家", "资讯", "企服集市", "商业访谈"};
+                for (int i = 0; i < hints.length; i++) out.add(obj("id", i, "type", "HOT_SEARCH_CONFIG", "value", "搜索" + hints[i], "name", hints[i]));
+                return arr(out);
+            }
             for (JsonObject c : filter(db().list("categories"), c -> "0".equals(str(c, "parentId")))) {
                 out.add(obj("id", str(c, "id"), "value", str(c, "name"), "name", str(c, "name"), "title", str(c, "title")));
             }

@@ -17,10 +17,21 @@ import org.junit.Test;
 /** Job 31: business interviews. */
 public class InterviewJobsTest extends JobTest {
 
-    /** Job 31: the interviews tab lists interviews. */
+    /** The main screen's home pager turned to the page at the index, as a swipe or a tab title does; returns that page's fragment. */
+    static <T extends androidx.fragment.app.Fragment> T homePage(int index, Class<T> page) {
+        com.rq.masterbrother.mainui.TCMainActivity main =
+                org.robolectric.Robolectric.buildActivity(com.rq.masterbrother.mainui.TCMainActivity.class).setup().get();
+        AppHost.settle(2000);
+        com.rq.dsx.home.DsxHomeFragment home = LiveJobsTest.fragment(main.getSupportFragmentManager(), com.rq.dsx.home.DsxHomeFragment.class);
+        ((androidx.viewpager.widget.ViewPager) home.getView().findViewById(R.id.mViewPager)).setCurrentItem(index);
+        AppHost.settle(1500);
+        return LiveJobsTest.fragment(home.getChildFragmentManager(), page);
+    }
+
+    /** Job 31: the home pager's interviews page lists interviews. */
     @Test
     public void interviewsAreListed() {
-        assertTrue(Screens.rows(Screens.host(new BusinessTalkFragement())) > 0);
+        assertTrue(Screens.rows(homePage(2, BusinessTalkFragement.class).getView()) > 0);
     }
 
     /** Job 31: a comment on an interview is stored and listed; an empty one is refused. */

@@ -43,10 +43,10 @@ public class ShortVideoJobsTest extends JobTest {
         return best;
     }
 
-    /** Job 29: the Short video tab lists videos. */
+    /** Job 29: the home pager's short-video page lists videos. */
     @Test
     public void shortVideoTabListsVideos() {
-        assertTrue(Screens.rows(Screens.host(new DsxVideoFragment("1"))) > 0);
+        assertTrue(Screens.rows(InterviewJobsTest.homePage(5, DsxVideoFragment.class).getView()) > 0);
     }
 
     /** Job 29: a video opens from the tab; the backend counts a like, keeps the follow of its author and lists a comment. */
