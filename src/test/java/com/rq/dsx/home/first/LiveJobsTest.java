@@ -157,6 +157,24 @@ public class LiveJobsTest extends JobTest {
         assertTrue(!Screens.open(com.rq.masterbrother.live.TCLivePublisherActivity.class, live).isFinishing());
     }
 
+    /** Job 28: an expert schedules a live preview from the "+" sheet; an empty title is refused, a titled one is created and the app moves on to the expert's page. */
+    @Test
+    public void expertSchedulesALivePreview() {
+        Screens.logIn("13800000003");
+        com.rq.masterbrother.mainui.TCMainActivity main = mainWithPostSheet();
+        com.rq.yulai.fragment.PostFragment post = fragment(main.getSupportFragmentManager(), com.rq.yulai.fragment.PostFragment.class);
+        post.getView().findViewById(R.id.ll_start_live_home).performClick();
+        AppHost.settle(500);
+        fragment(post.getChildFragmentManager(), com.rq.dsx.dialog.LiveTypeDialog.class).getView().findViewById(R.id.create_live_advance).performClick();
+        com.rq.dsx.live.CreateLiveAdvanceActivity form = Screens.open(com.rq.dsx.live.CreateLiveAdvanceActivity.class, Screens.next(main));
+        form.findViewById(R.id.btn_create_live).performClick();
+        assertEquals("请输入直播主题", Screens.toast());
+        ((EditText) form.findViewById(R.id.edt_live_title)).setText("年终奖个税筹划答疑");
+        form.findViewById(R.id.btn_create_live).performClick();
+        Intent page = Screens.next(form);
+        assertEquals(com.rq.masterbrother.index.fuwujieshao.BigBrotherInfoActivity.class.getName(), page.getComponent().getClassName());
+    }
+
     /** Job 28: an expert whose membership ended is told so and cannot go live. */
     @Test
     public void goingLiveNeedsMembership() {
