@@ -413,6 +413,7 @@ final class Content {
             boolean redeemed = r.user != null && !filter(db().list("orders"), o -> str(r.user, "id").equals(str(o, "userId"))
                     && "8".equals(str(o, "type")) && id.equals(str(o, "targetId"))).isEmpty();
             c.addProperty("isCode", redeemed ? 1 : 0);
+            c.addProperty("isExistsPlayback", str(c, "backPlayUrl") != null && !str(c, "backPlayUrl").isEmpty());
             return c;
         });
         route("app/getCourseAlbum", r -> {
@@ -438,7 +439,7 @@ final class Content {
         });
         route("course/getMyLiveCourse", r -> {
             JsonObject c = courseDetail(r);
-            c.addProperty("isExistsPlayback", str(c, "backPlayUrl") == null || str(c, "backPlayUrl").isEmpty() ? 0 : 1);
+            c.addProperty("isExistsPlayback", str(c, "backPlayUrl") != null && !str(c, "backPlayUrl").isEmpty());
             return c;
         });
         route("method:circle.list", r -> page(courses(videoCourses(), r), r));
@@ -508,7 +509,8 @@ final class Content {
         routeUser("user/getWaitLive", r -> page(courses(filter(mine("courses", r), c -> num(c, "liveStatus") < 2
                 && (!"booking".equals(str(c, "type")) || num(c, "subStatus") == 2)), r), r));
         routeUser("user/getAlreadyLive", r -> page(courses(filter(mine("courses", r), c -> num(c, "liveStatus") >= 2), r), r));
-        routeUser("course/addNewCourse", r -> createCourse(r));
+        // the class form shows the answer's data as its message
+        routeUser("course/addNewCourse", r -> str(createCourse(r), "couTitle") + " 已发布");
         routeUser("course/updateCourseByNum", r -> {
             JsonObject c = db().get("courses", r.need("id"));
             if (!str(r.me(), "id").equals(str(c, "userId"))) throw new Fail(500, "无权操作");
@@ -527,7 +529,8 @@ final class Content {
         route("dictionary/getDictionary", r -> arr(filter(db().list("categories"), c -> (r.p("parentId") == null ? "0" : r.p("parentId")).equals(str(c, "parentId")))));
         // ---- job 27, 28: live
         route("app/v2/interact-course", r -> obj("b3AdList", arr(ads("b1")), "interactCourseList", arr(courses(liveCourses(), r)),
-                "visitList", arr(visits()), "visitPage", page(visits(), r)));
+                "visitList", arr(filter(visits(), v -> num(v, "liveStatus") < 2)),
+                "visitPage", page(filter(visits(), v -> num(v, "liveStatus") >= 2), r)));
         route("course/getLiveByType", r -> {
             JsonObject c = courseDetail(r);
             JsonObject u = db().find("users", str(c, "userId"));
@@ -604,7 +607,8 @@ final class Content {
             return video(db().get("videos", id), r);
         });
         route("zsvVideoComment/page", r -> page(comments("video", r.need("videoId", "id")), r));
-        routeUser("zsvVideoComment/add", r -> addComment(r, "video", "videos", "videoId", "id"));
+        // the comment sheet reads "data" as a plain string (SimpleStringDataBean): the new comment's id
+        routeUser("zsvVideoComment/add", r -> str(addComment(r, "video", "videos", "videoId", "id"), "id"));
         routeUser("zsvVideoComment/delete", r -> delete("comments", r, "id", "commentId"));
         routeUser("user/zsvVideo/delete", r -> delete("videos", r, "id", "videoId"));
         routeUser("user/zsvVideo/addFile", r -> {
@@ -854,8 +858,9 @@ final class Content {
             v.addProperty("time", str(c, "liveStartTime"));
             v.addProperty("week", "");
             v.addProperty("url", str(c, "playUrl"));
-            v.addProperty("types", "1");
-            v.addProperty("owner", 0);
+            // ad type 2 opens the live course named by "owner"
+            v.addProperty("types", "2");
+            v.addProperty("owner", str(c, "id"));
             v.addProperty("isPlay", num(c, "liveStatus") == 1 ? 1 : 0);
             v.addProperty("config", "");
             v.addProperty("width", 750);

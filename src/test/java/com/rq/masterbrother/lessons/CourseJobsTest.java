@@ -102,7 +102,7 @@ public class CourseJobsTest extends JobTest {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static boolean listShows(View v, String text) {
+    public static boolean listShows(View v, String text) {
         if (v instanceof android.widget.AdapterView && ((android.widget.AdapterView<?>) v).getAdapter() != null) {
             android.widget.Adapter adapter = ((android.widget.AdapterView<?>) v).getAdapter();
             for (int i = 0; i < adapter.getCount(); i++) {
@@ -172,6 +172,21 @@ public class CourseJobsTest extends JobTest {
         assertEquals(null, Screens.next(detail));
     }
 
+    /** Job 19: a member whose coins do not cover the album gets the backend's answer and nothing is bought. */
+    @Test
+    public void courseAlbumWithTooFewCoins() {
+        Screens.logIn("13800000003");
+        CourseRecommendActivity detail = Screens.open(CourseRecommendActivity.class, new Intent().putExtra("classId", "1705"));
+        assertTrue(Screens.shows(detail, "购买课程"));
+        detail.findViewById(R.id.buy_textview).performClick();
+        OnLinePayhktjActivity pay = Screens.open(OnLinePayhktjActivity.class, Screens.next(detail));
+        pay.findViewById(R.id.submit_pay_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        AppHost.settle(1500);
+        assertEquals("师兄币不足", Screens.toast());
+        assertTrue(Screens.shows(Screens.open(CourseRecommendActivity.class, new Intent().putExtra("classId", "1705")), "购买课程"));
+    }
+
     /** Job 20: the eight-series zone lists its series. */
     @Test
     public void eightSeriesAreListed() {
@@ -192,6 +207,10 @@ public class CourseJobsTest extends JobTest {
         AppHost.settle(1500);
         CourseDtailActivity again = Screens.open(CourseDtailActivity.class, new Intent().putExtra("courseId", "1"));
         assertTrue(Screens.shows(again, "已购课，去学习"));
+        again.findViewById(R.id.layout_btm_course_state).performClick();
+        Intent play = Screens.next(again);
+        assertEquals(com.rq.dsx.course.CoursePlayActivity.class.getName(), play.getComponent().getClassName());
+        assertTrue(!Screens.open(com.rq.dsx.course.CoursePlayActivity.class, play).isFinishing());
     }
 
     /** Job 20: with too few coins the pay screen asks for a top-up and buys nothing. */
@@ -218,6 +237,26 @@ public class CourseJobsTest extends JobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
         AppHost.settle(1500);
         assertTrue(Screens.shows(Screens.open(ZhiBoYuYueActivity.class, new Intent().putExtra("courseId", "1704")), "已购买"));
+    }
+
+    /** Jobs 21 and 23: a member group-buys two seats of a live course with coins; the code it gets opens the course for another user. */
+    @Test
+    public void liveCourseIsGroupBoughtAndItsCodeRedeemed() {
+        Screens.logIn("13800000002");
+        ZhiBoYuYueActivity course = Screens.open(ZhiBoYuYueActivity.class, new Intent().putExtra("courseId", "1707"));
+        assertTrue(Screens.shows(course, "早期项目估值方法直播课"));
+        course.findViewById(R.id.ljyy_textview_tg).performClick();
+        com.rq.masterbrother.index.OnLinePayTuanGouActivity pay = Screens.open(com.rq.masterbrother.index.OnLinePayTuanGouActivity.class, Screens.next(course));
+        pay.findViewById(R.id.pay_image).performClick();
+        dialogFragment(pay).findViewById(R.id.btn_confirm).performClick();
+        AppHost.settle(2000);
+        String code = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.duihuanma_textview)).getText().toString();
+        Screens.logIn("13800000001");
+        DuiHuanKeChengActivity exchange = Screens.open(DuiHuanKeChengActivity.class);
+        ((EditText) exchange.findViewById(R.id.keChengCode)).setText(code);
+        exchange.findViewById(R.id.lijiduihuan_button).performClick();
+        AppHost.settle(1500);
+        assertTrue(Screens.shows(Screens.open(ZhiBoYuYueActivity.class, new Intent().putExtra("courseId", "1707")), "已购买"));
     }
 
     /** Job 21: a user who is not a paid member is asked to join first. */
@@ -278,7 +317,7 @@ public class CourseJobsTest extends JobTest {
         assertEquals("兑换码无效", Screens.toast());
     }
 
-    /** Job 24: a member asks an expert for a lecture; the expert sees the request. */
+    /** Job 24: a member asks an expert for a lecture (the expert sees the request); coins short of the fee are refused at payment. */
     @Test
     public void lectureIsRequestedFromAnExpert() {
         Screens.logIn("13800000003");
@@ -299,7 +338,11 @@ public class CourseJobsTest extends JobTest {
         ((EditText) form.findViewById(R.id.couCommission_edit)).setText("500");
         ((EditText) form.findViewById(R.id.couDesc_edit)).setText("想了解股权激励的税务处理");
         form.findViewById(R.id.submit_data_rela).performClick();
-        assertEquals(YuYueOnLinePayActivity.class.getName(), Screens.nextScreen(form));
+        Intent payIntent = Screens.next(form);
+        assertEquals(YuYueOnLinePayActivity.class.getName(), payIntent.getComponent().getClassName());
+        YuYueOnLinePayActivity pay = Screens.open(YuYueOnLinePayActivity.class, payIntent);
+        pay.findViewById(R.id.submit_pay_button).performClick();
+        assertEquals("余额不足，请选择其他支付方式", Screens.toast());
         Screens.logIn("13800000002");
         com.rq.masterbrother.mine.master.YuYueZhiBoActivity expert = Screens.open(com.rq.masterbrother.mine.master.YuYueZhiBoActivity.class);
         assertTrue(has(rowWith(expert, R.id.list_view, "想了解股权激励的税务处理"), "500"));
@@ -334,6 +377,39 @@ public class CourseJobsTest extends JobTest {
         assertTrue(reason.isFinishing());
         View refused = rowWith(Screens.open(com.rq.masterbrother.mine.master.YuYueZhiBoActivity.class), R.id.list_view, "股东之间的借款怎么约定");
         assertEquals(View.GONE, refused.findViewById(R.id.subStatus_line).getVisibility());
+    }
+
+    /** Job 26: an expert creates a paid live course with a cover; it joins their pending lives. */
+    @Test
+    public void expertCreatesALiveCourse() throws Exception {
+        Screens.logIn("13800000003");
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        LessonsJiangKeActivity form = Screens.open(LessonsJiangKeActivity.class, new Intent().putExtra("isJieDan", "0"));
+        form.findViewById(R.id.submit_data_rela).performClick();
+        AppHost.settle(1000);
+        assertEquals("请上传封面图", Screens.toast());
+        form.findViewById(R.id.couCover_image).performClick();
+        Intent gallery = Screens.next(form);
+        java.io.File cover = new java.io.File(app.getCacheDir(), "cover.jpg");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(cover)) {
+            android.graphics.Bitmap.createBitmap(16, 9, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+        picked.setPath(cover.getPath());
+        picked.setCompressPath(cover.getPath());
+        picked.setMimeType("image/jpeg");
+        shadowOf(form).receiveResult(gallery, Activity.RESULT_OK,
+                com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(picked))));
+        AppHost.settle(1000);
+        ((EditText) form.findViewById(R.id.couTitile_edit)).setText("合伙协议的五个条款");
+        ((EditText) form.findViewById(R.id.couDesc_edit)).setText("出资、分红、退出与决策机制。");
+        ((EditText) form.findViewById(R.id.couOriginalPrice_edit)).setText("25");
+        form.findViewById(R.id.submit_data_rela).performClick();
+        AppHost.settle(1500);
+        assertEquals("合伙协议的五个条款 已发布", Screens.toast());
+        assertTrue(Screens.shows(Screens.open(com.rq.masterbrother.mine.DaiZhiBoActivity.class), "合伙协议的五个条款"));
     }
 
     /** Job 26: an expert's course management lists the courses they give. */

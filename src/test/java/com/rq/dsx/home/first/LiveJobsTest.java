@@ -75,10 +75,10 @@ public class LiveJobsTest extends JobTest {
         assertTrue(Screens.rows(Screens.host(new DsxInteractLiveFragment())) > 0);
     }
 
-    /** Job 27: a live room opens from the tab; a chat message and a like reach the room. */
+    /** Job 27: a live room opens from the tab; a chat message, a like and a gift reach the room, and the gift costs coins. */
     @Test
-    public void liveRoomTakesChatAndLikes() {
-        Screens.logIn("13800000001");
+    public void liveRoomTakesChatLikesAndGifts() {
+        Screens.logIn("13800000004");
         Activity tab = Screens.host(new DsxInteractLiveFragment());
         RecyclerView living = list(tab.getWindow().getDecorView(), com.rq.dsx.home.first.adapter.DsxLivingAdapter.class);
         living.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
@@ -107,7 +107,38 @@ public class LiveJobsTest extends JobTest {
         room.findViewById(R.id.btn_like).performClick();
         AppHost.settle(1500);
         assertTrue(Integer.parseInt(((android.widget.TextView) room.findViewById(R.id.tv_linke_num)).getText().toString()) >= 1);
+        RecyclerView gifts = room.findViewById(R.id.rv_gift);
+        RecyclerView.ViewHolder flower = gifts.getAdapter().createViewHolder(gifts, gifts.getAdapter().getItemViewType(0));
+        gifts.getAdapter().bindViewHolder(flower, 0);
+        flower.itemView.performClick();
+        room.findViewById(R.id.toolbox_iv_face).performClick();
+        AppHost.settle(1500);
+        shown = false;
+        for (int i = 0; i < chat.getAdapter().getCount(); i++) {
+            shown |= String.valueOf(((com.rq.masterbrother.live.TCChatEntity) chat.getAdapter().getItem(i)).getContext()).contains("送出 鲜花x1");
+        }
+        assertTrue(shown);
+        com.rq.dsx.property.MyWalletActivity wallet = Screens.open(com.rq.dsx.property.MyWalletActivity.class);
+        assertTrue(((android.widget.TextView) wallet.findViewById(R.id.tv_dsx_coin)).getText().toString().startsWith("9"));
     }
+    /** Job 27: a replay opens its course, which offers the recording and opens its player. */
+    @Test
+    public void replayIsWatched() {
+        Screens.logIn("13800000001");
+        Activity tab = Screens.host(new DsxInteractLiveFragment());
+        RecyclerView replays = list(tab.getWindow().getDecorView(), com.rq.dsx.home.first.adapter.LiveBackAdapter.class);
+        replays.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        replays.layout(0, 0, 720, replays.getMeasuredHeight());
+        replays.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent intent = Screens.next(tab);
+        assertEquals(com.rq.masterbrother.lessons.ZhiBoYuYueActivity.class.getName(), intent.getComponent().getClassName());
+        Activity course = Screens.open(com.rq.masterbrother.lessons.ZhiBoYuYueActivity.class, intent);
+        android.app.Dialog offer = ShadowDialog.getLatestDialog();
+        assertEquals("回放已生成,是否立即观看", ((android.widget.TextView) offer.findViewById(R.id.message_text)).getText().toString());
+        offer.findViewById(R.id.ok).performClick();
+        assertEquals(com.rq.masterbrother.SubscribeLiveCourseActivity.class.getName(), Screens.nextScreen(course));
+    }
+
     /** Job 28: an expert member goes live from the "+" sheet: the type dialog, the media notice, then the camera screen. */
     @Test
     public void expertGoesLive() {
@@ -124,6 +155,24 @@ public class LiveJobsTest extends JobTest {
         Intent live = Screens.next(main);
         assertEquals(com.rq.masterbrother.live.TCLivePublisherActivity.class.getName(), live.getComponent().getClassName());
         assertTrue(!Screens.open(com.rq.masterbrother.live.TCLivePublisherActivity.class, live).isFinishing());
+    }
+
+    /** Job 28: an expert schedules a live preview from the "+" sheet; an empty title is refused, a titled one is created and the app moves on to the expert's page. */
+    @Test
+    public void expertSchedulesALivePreview() {
+        Screens.logIn("13800000003");
+        com.rq.masterbrother.mainui.TCMainActivity main = mainWithPostSheet();
+        com.rq.yulai.fragment.PostFragment post = fragment(main.getSupportFragmentManager(), com.rq.yulai.fragment.PostFragment.class);
+        post.getView().findViewById(R.id.ll_start_live_home).performClick();
+        AppHost.settle(500);
+        fragment(post.getChildFragmentManager(), com.rq.dsx.dialog.LiveTypeDialog.class).getView().findViewById(R.id.create_live_advance).performClick();
+        com.rq.dsx.live.CreateLiveAdvanceActivity form = Screens.open(com.rq.dsx.live.CreateLiveAdvanceActivity.class, Screens.next(main));
+        form.findViewById(R.id.btn_create_live).performClick();
+        assertEquals("请输入直播主题", Screens.toast());
+        ((EditText) form.findViewById(R.id.edt_live_title)).setText("年终奖个税筹划答疑");
+        form.findViewById(R.id.btn_create_live).performClick();
+        Intent page = Screens.next(form);
+        assertEquals(com.rq.masterbrother.index.fuwujieshao.BigBrotherInfoActivity.class.getName(), page.getComponent().getClassName());
     }
 
     /** Job 28: an expert whose membership ended is told so and cannot go live. */
