@@ -942,6 +942,10 @@ final class Commerce {
             p.addProperty("companyId", str(s, "companyId"));
             p.addProperty("proState", 1);
             p.addProperty("proStatus", 1);
+            // the product lists read these texts even when the form left them out
+            for (String k : new String[]{"proDesc", "proDetails", "proTags", "proVideo", "proImgs", "proDetailsImgs"}) {
+                if (!p.has(k)) p.addProperty(k, "");
+            }
             for (String k : new String[]{"proPrice", "proOriginalPrice"}) {
                 if (r.p(k) != null) p.addProperty(k, Double.parseDouble(r.p(k)));
             }
@@ -1025,7 +1029,14 @@ final class Commerce {
             }
             return out;
         });
-        route("company/getCompanyBasicInfo", r -> Content.companyDetail(r));
+        route("company/getCompanyBasicInfo", r -> {
+            // the base-info editor shows the industry classification as sectionName
+            JsonObject c = Content.companyDetail(r);
+            if (str(c, "sectionName") == null || str(c, "sectionName").isEmpty()) c.addProperty("sectionName", str(c, "industryName"));
+            // and the park the enterprise sits in (gardenName) by its id, gardenId
+            if (str(c, "gardenId") == null && str(c, "parkId") != null) c.addProperty("gardenId", (int) num(c, "parkId"));
+            return c;
+        });
         route("company/getParkBasicInfo", r -> Content.companyDetail(r));
         // the enterprise editor reads data as text
         routeUser("company/editCompanyBasicInfo", r -> str(editCompany(r), "id"));

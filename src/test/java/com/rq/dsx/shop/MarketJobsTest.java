@@ -35,12 +35,14 @@ import com.rq.dsx.home.first.DsxMarketFragment;
 import com.rq.dsx.CommonWebView;
 import com.rq.dsx.DsxContant;
 import com.rq.dsx.home.first.HomeShopFragment;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.rq.dsx.company.ShopAlbumActivity;
 import com.rq.dsx.shop.fragment.SoldOutFragment;
 import com.rq.masterbrother.mainui.TCMainActivity;
 import com.rq.util.PreferenceUtil;
 import com.rq.yulai.activity.EditEnterpriseBaseActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -60,12 +62,26 @@ public class MarketJobsTest extends JobTest {
         home.changeTab(1);
         AppHost.settle(1500);
         View products = find(host.getSupportFragmentManager(), DsxMarketFragment.class).getView();
-        assertTrue(Screens.rows(products.findViewById(R.id.recyclerView)) > 1);
+        assertTrue(count(products.findViewById(R.id.recyclerView)) > 1);
         products.findViewById(R.id.btn_industry).performClick();
         popup().findViewById(R.id.btn_law).performClick();
         AppHost.settle(1500);
-        assertEquals(1, Screens.rows(products.findViewById(R.id.recyclerView)));
+        assertEquals(1, count(products.findViewById(R.id.recyclerView)));
         assertEquals(0, rowWith(products, "合同审查服务"));
+    }
+
+    /** Job 33: a shop opened from the market's shop list shows its own products and cases, not another shop's. */
+    @Test
+    public void shopShowsItsOwnItems() {
+        FragmentActivity list = Screens.host(new HomeShopFragment());
+        assertEquals(2, count(list.findViewById(R.id.recyclerView)));
+        tapRow(list.getWindow().getDecorView(), 1, 0);
+        ShopActivity shop = Screens.open(ShopActivity.class, Screens.next(list));
+        assertTrue(Screens.shows(shop, "创新园"));
+        View products = find(shop.getSupportFragmentManager(), com.rq.dsx.shop.fragment.ShopHomeFragment.class).getView()
+                .findViewById(R.id.recyclerView_pro_more);
+        assertEquals(1, count(products));
+        assertEquals(0, rowWith(products, "园区入驻代办"));
     }
 
     /** Job 34: a coupon claimed on the product page lowers the price, and paying from the balance opens the success screen. */
@@ -77,7 +93,7 @@ public class MarketJobsTest extends JobTest {
         AppHost.settle(1500);
         View coupons = dialog(pro.getSupportFragmentManager()).getView();
         tapRow(coupons, rowWith(coupons, "满50可用"), R.id.btn_use);
-        assertEquals("领取成功", toast());
+        assertToast("领取成功");
         pro.findViewById(R.id.btn_relation).performClick();
         ProBuyConfirmActivity confirm = Screens.open(ProBuyConfirmActivity.class, Screens.next(pro));
         assertTrue(Screens.shows(confirm, "满50元减10元"));
@@ -99,11 +115,43 @@ public class MarketJobsTest extends JobTest {
         ProBuyConfirmActivity confirm = Screens.open(ProBuyConfirmActivity.class, new Intent().putExtra("pro_id", "183")
                 .putExtra("pro_name", "商标注册查询").putExtra("pro_price", 20f));
         ((RadioGroup) confirm.findViewById(R.id.radio_group)).check(R.id.radio_blance);
-        assertEquals("余额不足", toast());
+        assertToast("余额不足");
         confirm.findViewById(R.id.btn_pay).performClick();
         AppHost.settle(500);
         dialog(confirm.getSupportFragmentManager()).getView().findViewById(R.id.btn_confirm).performClick();
-        assertEquals("支付宝支付失败", toast());
+        assertToast("支付宝支付失败");
+    }
+
+    /** Jobs 35 and 39: the shop takes and completes a bought order; the buyer confirms it and reviews the product. */
+    @Test
+    public void shopTakesAndCompletesAnOrderThatTheBuyerReviews() {
+        String order = buy("13800000003", "183");
+        Screens.logIn("13800000002");
+        Activity shopOrders = Screens.open(ShopOrderAvtivity.class, new Intent().putExtra("order_type", "2").putExtra("shop_id", "1"));
+        View all = page(shopOrders);
+        tapRow(all, rowWith(all, order), R.id.btn_right);
+        confirm(shopOrders);
+        assertToast("已接单");
+        tapRow(all, rowWith(all, order), R.id.btn_right);
+        confirm(shopOrders);
+        assertToast("已完成");
+
+        Screens.logIn("13800000003");
+        Activity mine = Screens.open(AllProOrderActivity.class, new Intent().putExtra("order_type", "1"));
+        View orders = page(mine);
+        tapRow(orders, 0, R.id.btn_right);
+        confirm(mine);
+        assertToast("订单已确认");
+        AppHost.settle(1000);
+        tapRow(orders, 0, R.id.btn_right);
+        ProEvalueActivity review = Screens.open(ProEvalueActivity.class, Screens.next(mine));
+        review.findViewById(R.id.btn_push_evalute).performClick();
+        assertToast("评价内容不能为空");
+        ((TextView) review.findViewById(R.id.edt_commnet)).setText("查询报告很及时");
+        review.findViewById(R.id.btn_push_evalute).performClick();
+        assertToast("评价成功");
+        ProDetailsActivity pro = Screens.open(ProDetailsActivity.class, new Intent().putExtra("pro_id", "183").putExtra("uiType", "2"));
+        assertTrue(Screens.shows(pro, "查询报告很及时"));
     }
 
     /** Jobs 35 and 39: the shop refuses one order and the buyer cancels another; each shows on the buyer's side. */
@@ -115,7 +163,7 @@ public class MarketJobsTest extends JobTest {
         View all = page(shopOrders);
         tapRow(all, rowWith(all, order), R.id.btn_left);
         dialog(((FragmentActivity) shopOrders).getSupportFragmentManager()).getView().findViewById(R.id.tv_reject_reson_one).performClick();
-        assertEquals("已拒绝", toast());
+        assertToast("已拒绝");
 
         String second = buy("13800000001", "183");
         Activity mine = Screens.open(AllProOrderActivity.class, new Intent().putExtra("order_type", "1"));
@@ -123,7 +171,7 @@ public class MarketJobsTest extends JobTest {
         assertTrue(has(holder(list(orders), rowWith(orders, order)).itemView, "已拒绝"));
         tapRow(orders, rowWith(orders, second), R.id.btn_right);
         confirm(mine);
-        assertEquals("订单已经取消", toast());
+        assertToast("订单已经取消");
     }
 
     /** Job 36: a coupon claimed on the product page is listed under 'unused'; the home pop-up offers the ones not claimed yet. */
@@ -135,7 +183,7 @@ public class MarketJobsTest extends JobTest {
         AppHost.settle(1500);
         View coupons = dialog(pro.getSupportFragmentManager()).getView();
         tapRow(coupons, rowWith(coupons, "满1000可用"), R.id.btn_use);
-        assertEquals("领取成功", toast());
+        assertToast("领取成功");
         assertEquals(1, Screens.rows(page(Screens.open(CouponListsActivity.class))));
     }
 
@@ -149,7 +197,7 @@ public class MarketJobsTest extends JobTest {
         preview.findViewById(R.id.btn_auth_shop).performClick();
         ShopAuthActivity auth = Screens.open(ShopAuthActivity.class, Screens.next(preview));
         auth.findViewById(R.id.btn_commit_open_shop).performClick();
-        assertEquals("请勾选《51大师兄店铺开通协议》", toast());
+        assertToast("请勾选《51大师兄店铺开通协议》");
         ((CheckBox) auth.findViewById(R.id.cb_shop)).setChecked(true);
         auth.findViewById(R.id.tv_shop_body).performClick();
         ShopBodyActivity body = Screens.open(ShopBodyActivity.class, Screens.next(auth));
@@ -161,11 +209,11 @@ public class MarketJobsTest extends JobTest {
         tapRow(body.getWindow().getDecorView(), rowWith(body.getWindow().getDecorView(), "云帆财税有限公司"), 0);
         assertTrue(Screens.shows(auth, "云帆财税有限公司"));
         auth.findViewById(R.id.btn_commit_open_shop).performClick();
-        assertEquals("请上传营业执照", toast());
+        assertToast("请上传营业执照");
         pickPicture(auth, R.id.img_business);
         pickPicture(auth, R.id.img_work_card);
         auth.findViewById(R.id.btn_commit_open_shop).performClick();
-        assertEquals("店铺主体信息已提交，待平台审核通过即认证成功，您可以先编辑产品信息体验使用。", toast());
+        assertToast("店铺主体信息已提交，待平台审核通过即认证成功，您可以先编辑产品信息体验使用。");
         mine.findViewById(R.id.btn_my_shop).performClick();
         assertEquals(ShopManageActivity.class.getName(), Screens.nextScreen(mine));
     }
@@ -185,7 +233,7 @@ public class MarketJobsTest extends JobTest {
         plan.getView().findViewById(R.id.btn_pay).performClick();
         AppHost.settle(300);
         dialog(plan.getChildFragmentManager()).getView().findViewById(R.id.btn_confirm).performClick();
-        assertEquals("支付宝支付失败", toast());
+        assertToast("支付宝支付失败");
     }
 
     /** Job 38: the owner lists the shop's products, takes one off the shelf, edits its name, and deletes it. */
@@ -196,7 +244,7 @@ public class MarketJobsTest extends JobTest {
         ProductManagerActivity products = Screens.open(ProductManagerActivity.class, Screens.next(manage));
         View listed = page(products);
         tapRow(listed, rowWith(listed, "专利申请代理"), R.id.tv_pro_edt);
-        assertEquals("请先下架产品再编辑", toast());
+        assertToast("请先下架产品再编辑");
         tapRow(listed, rowWith(listed, "专利申请代理"), R.id.tv_pro_del);
         dialog(find(products.getSupportFragmentManager(), com.rq.dsx.shop.fragment.HitShelfProFragment.class).getChildFragmentManager())
                 .getView().findViewById(R.id.btn_commit).performClick();
@@ -209,7 +257,7 @@ public class MarketJobsTest extends JobTest {
         CreateProductActivity edit = Screens.open(CreateProductActivity.class, Screens.next(products));
         ((TextView) edit.findViewById(R.id.edt_product_name)).setText("专利申请全程代理");
         edit.findViewById(R.id.btn_create_product).performClick();
-        assertEquals("编辑成功", toast());
+        assertToast("编辑成功");
         AppHost.settle(1000);
         assertTrue(has(soldOut, "专利申请全程代理"));
         tapRow(soldOut, rowWith(soldOut, "专利申请全程代理"), R.id.tv_pro_del);
@@ -217,6 +265,26 @@ public class MarketJobsTest extends JobTest {
                 .getView().findViewById(R.id.btn_commit).performClick();
         AppHost.settle(1000);
         assertFalse(has(soldOut, "专利申请全程代理"));
+    }
+
+    /** Job 40: the owner edits the shop's base info; an empty legal representative is refused. */
+    @Test
+    public void ownerEditsTheShopsBaseInfo() {
+        ShopManageActivity manage = manage();
+        tapRow(manage.findViewById(R.id.recycler_view_shop_info), 0, 0);
+        Intent editIntent = Screens.next(manage);
+        EditEnterpriseBaseActivity edit = Screens.open(EditEnterpriseBaseActivity.class, editIntent);
+        EditText legal = edit.findViewById(R.id.et_content_4);
+        assertEquals("刘一", legal.getText().toString());
+        legal.setText("");
+        edit.findViewById(R.id.tv_right_text_top_layout).performClick();
+        assertToast("请输入法人代表");
+        legal.setText("刘二");
+        edit.findViewById(R.id.tv_right_text_top_layout).performClick();
+        AppHost.settle(1000);
+        assertTrue("saved, last toast: " + ShadowToast.getTextOfLatestToast(), edit.isFinishing());
+        EditText again = Screens.open(EditEnterpriseBaseActivity.class, editIntent).findViewById(R.id.et_content_4);
+        assertEquals("刘二", again.getText().toString());
     }
 
     /** Job 36: the home coupon pop-up offers the coupons not claimed yet; its coupon centre claims them, and the list shows them as unused. */
@@ -231,7 +299,7 @@ public class MarketJobsTest extends JobTest {
         CommonWebView centre = Screens.open(CommonWebView.class, Screens.next(main));
         Object page = shadowOf(webView(centre.getWindow().getDecorView())).getJavascriptInterface("isAndroid");
         page.getClass().getMethod("tocoupon", String.class).invoke(page, "{\"title\":\"领券中心\",\"type\":\"1\"}");
-        assertEquals("领取成功", Screens.toast());
+        assertToast("领取成功");
         CouponListsActivity list = Screens.open(CouponListsActivity.class, Screens.next(centre));
         assertEquals(2, Screens.rows(page(list)));
     }
@@ -250,34 +318,70 @@ public class MarketJobsTest extends JobTest {
         assertEquals("某科技公司", customer.getText().toString());
         customer.setText("");
         edit.findViewById(R.id.btn_create_case).performClick();
-        assertEquals("请输入客户名称", toast());
+        assertToast("请输入客户名称");
         customer.setText("某新能源公司");
         edit.findViewById(R.id.btn_create_case).performClick();
-        assertEquals("案例编辑成功", toast());
+        assertToast("案例编辑成功");
         cases = Screens.open(CaseManagerActivity.class, casesIntent);
         list = cases.getWindow().getDecorView();
         tapRow(list, rowWith(list, "某新能源公司"), R.id.tv_case_del);
         dialog(cases.getSupportFragmentManager()).getView().findViewById(R.id.btn_commit).performClick();
-        assertEquals("删除成功", toast());
+        assertToast("删除成功");
         assertFalse(has(Screens.open(CaseManagerActivity.class, casesIntent).getWindow().getDecorView(), "某新能源公司"));
+    }
+
+    /** Job 40: a picture uploaded to the shop album is stored and listed by the stand-in, and deleted again. */
+    @Test
+    public void ownerAddsAndDeletesAnAlbumPicture() {
+        ShopManageActivity manage = manage();
+        tapRow(manage.findViewById(R.id.recycler_view_shop_info), 1, 0);
+        ShopAlbumActivity album = Screens.open(ShopAlbumActivity.class, Screens.next(manage));
+        View photos = page(album);
+        int before = Screens.rows(list(photos));
+        tapRow(photos, before - 1, 0);
+        answerGallery(album);
+        assertEquals(before + 1, Screens.rows(list(photos)));
+        tapRow(photos, 0, R.id.btn_del);
+        confirm(album);
+        AppHost.settle(1000);
+        assertEquals(before, Screens.rows(list(photos)));
+    }
+
+    /** Job 38: the owner publishes a product with a picture uploaded to the stand-in, and it is listed on sale; an empty name is refused. */
+    @Test
+    public void ownerPublishesAProduct() {
+        ShopManageActivity manage = manage();
+        tapRow(manage.findViewById(R.id.recycler_view_manager), 0, 0);
+        CreateProductActivity create = Screens.open(CreateProductActivity.class, Screens.next(manage));
+        create.findViewById(R.id.btn_create_product).performClick();
+        assertToast("请输入产品名称");
+        ((TextView) create.findViewById(R.id.edt_product_name)).setText("年度法律顾问");
+        tapRow(create.findViewById(R.id.recyclerView_img), 0, 0);
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture(create).getPath());
+        answerGallery(create, PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media))));
+        create.findViewById(R.id.produtc_sort).performClick();
+        clickText(create.getWindow().getDecorView(), "确定");
+        create.findViewById(R.id.produtc_address).performClick();
+        AppHost.settle(1000);
+        clickText(create.getWindow().getDecorView(), "确定");
+        ((TextView) create.findViewById(R.id.edt_product_price)).setText("300");
+        ((TextView) create.findViewById(R.id.edt_product_result_desc)).setText("按年提供合同审查与法律咨询");
+        create.findViewById(R.id.btn_create_product).performClick();
+        assertToast("创建成功");
+        tapRow(manage.findViewById(R.id.recycler_view_manager), 1, 0);
+        View listed = page(Screens.open(ProductManagerActivity.class, Screens.next(manage)));
+        assertTrue(has(holder(list(listed), rowWith(listed, "年度法律顾问")).itemView, "300"));
     }
 
     // ---- helpers
 
-    private static int toasts;
-
-    @Before
-    public void noToastsYet() {
-        toasts = 0;
-    }
-
-    /** The text of the next toast the app shows (waiting for it). */
-    private static String toast() {
-        for (int i = 0; i < 40 && ShadowToast.shownToastCount() <= toasts; i++) {
+    /** Waits for the app to show the toast. */
+    private static void assertToast(String text) {
+        for (int i = 0; i < 40 && !ShadowToast.showedToast(text); i++) {
             AppHost.settle(100);
         }
-        toasts = ShadowToast.shownToastCount();
-        return ShadowToast.getTextOfLatestToast();
+        assertTrue("toast " + text + ", last: " + ShadowToast.getTextOfLatestToast(), ShadowToast.showedToast(text));
     }
 
     /** The seeded shop owner's shop management, reached from Mine's 'shop manager' badge. */
@@ -286,28 +390,37 @@ public class MarketJobsTest extends JobTest {
         FragmentActivity mine = Screens.host(new MineFragement());
         mine.findViewById(R.id.tv_shop_manager).performClick();
         ShopManageActivity manage = Screens.open(ShopManageActivity.class, Screens.next(mine));
-        toasts = ShadowToast.shownToastCount();
         return manage;
     }
 
-    /** Taps the picture slot, allows media access, and answers the gallery with a picture, which the screen uploads. */
+    /** Taps the picture slot and answers the gallery with a picture, which the screen uploads. */
     private static void pickPicture(FragmentActivity activity, int slot) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         activity.findViewById(slot).performClick();
+        answerGallery(activity);
+    }
+
+    /** Allows media access (the app's explanation first) and answers the gallery the screen opened with a picture. */
+    private static void answerGallery(FragmentActivity activity) {
+        answerGallery(activity, new Intent().setData(Uri.fromFile(picture(activity))));
+    }
+
+    private static void answerGallery(FragmentActivity activity, Intent picked) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         AppHost.settle(300);
         if (!PreferenceUtil.getBoolean(DsxContant.DSX_FILE_CAMERA, false)) {
             confirm(activity);
         }
         Intent gallery = Screens.next(activity);
-        File picture = new File(activity.getCacheDir(), "licence.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        shadowOf(activity).receiveResult(gallery, Activity.RESULT_OK, picked);
         AppHost.settle(1500);
+    }
+
+    /** The rows of a list (its data, not the lists inside its rows). */
+    private static int count(View list) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) list).getAdapter()).getData().size();
     }
 
 
@@ -320,7 +433,6 @@ public class MarketJobsTest extends JobTest {
         confirm(confirm);
         assertEquals(ProBuySecessActivity.class.getName(), Screens.nextScreen(confirm));
         View orders = page(Screens.open(AllProOrderActivity.class, new Intent().putExtra("order_type", "1")));
-        toasts = ShadowToast.shownToastCount();
         return ((TextView) holder(list(orders), 0).itemView.findViewById(R.id.tv_shop_order_num)).getText().toString();
     }
 
@@ -427,7 +539,6 @@ public class MarketJobsTest extends JobTest {
     /** Taps the row (childId 0) or a button of the row of the fullest list under the view. */
     private static void tapRow(View root, int position, int childId) {
         AppHost.settle(300);
-        toasts = ShadowToast.shownToastCount();
         View row = holder(list(root), position).itemView;
         (childId == 0 ? row : row.findViewById(childId)).performClick();
         AppHost.settle(500);
@@ -475,5 +586,39 @@ public class MarketJobsTest extends JobTest {
             }
         }
         return null;
+    }
+
+    /** A small picture in the app's cache, as the gallery hands one back. */
+    private static File picture(Activity activity) {
+        File picture = new File(activity.getCacheDir(), "picture.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return picture;
+    }
+
+    /** Clicks the last view under root that shows exactly the text (a picker's 'confirm'). */
+    private static void clickText(View root, String text) {
+        View found = lastWithText(root, text);
+        if (found == null) {
+            throw new AssertionError("nothing shows " + text);
+        }
+        found.performClick();
+        AppHost.settle(300);
+    }
+
+    private static View lastWithText(View view, String text) {
+        View found = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? view : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View f = lastWithText(((ViewGroup) view).getChildAt(i), text);
+                if (f != null) {
+                    found = f;
+                }
+            }
+        }
+        return found;
     }
 }
