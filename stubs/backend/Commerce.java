@@ -969,9 +969,17 @@ final class Commerce {
         routeUser("POST user/comService", r -> {
             JsonObject c = create("cases", r);
             c.addProperty("storeId", str(myShop(r), "id"));
-            return c;
+            c.addProperty("createTime", now());
+            c.addProperty("serTitle", str(c, "customerName"));
+            c.addProperty("title", str(c, "customerName"));
+            // the case lists read these texts even when the form left them out
+            for (String k : new String[]{"serLogo", "serCover", "cover", "serviceDetails", "serviceDetailsImgs", "showImgs", "caseUrl",
+                    "shareContent", "shareImage", "shareTitle", "shareUrl"}) {
+                if (!c.has(k)) c.addProperty(k, "");
+            }
+            return caseIndustry(c);
         });
-        routeUser("PUT user/comService", r -> update("cases", r, "id", "serId"));
+        routeUser("PUT user/comService", r -> caseIndustry(update("cases", r, "id", "serId")));
         routeUser("DELETE user/comService/remove", r -> delete("cases", r, "id", "serId"));
         routeUser("user/proSer/getProSerPage", r -> page(newestFirst(filter(db().list("cases"), c -> str(myShop(r), "id").equals(str(c, "storeId")))), r));
         routeUser("user/proUser/getProUserPage", r -> page(expertViews(experts(), r), r));
@@ -1405,6 +1413,19 @@ final class Commerce {
     /** A plan's prices as the shop screens read them: a JSON text of the first year ("one") and each renewal year ("two"). */
     static String planPrices(JsonObject plan) {
         return obj("one", (int) num(plan, "price"), "two", (int) num(plan, "price")).toString();
+    }
+
+    /** A case's industry as the case screens show it: sectionText the finest level chosen, classIdText the same. */
+    static JsonObject caseIndustry(JsonObject c) {
+        for (String k : new String[]{"sectionId", "divisionId", "classId"}) {
+            JsonObject cat = db().find("categories", str(c, k));
+            if (cat != null) {
+                c.addProperty("sectionText", str(cat, "name"));
+                c.addProperty("classIdText", str(cat, "name"));
+                break;
+            }
+        }
+        return c;
     }
 
     static JsonObject ownOrder(Req r, boolean asShop) {

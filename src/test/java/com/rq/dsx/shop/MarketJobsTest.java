@@ -374,6 +374,34 @@ public class MarketJobsTest extends JobTest {
         assertTrue(has(holder(list(listed), rowWith(listed, "年度法律顾问")).itemView, "300"));
     }
 
+    /** Job 38: the owner adds a case (customer, industry in three levels, service year, result), and the case list shows it. */
+    @Test
+    public void ownerAddsACase() {
+        ShopManageActivity manage = manage();
+        tapRow(manage.findViewById(R.id.recycler_view_manager), 2, 0);
+        Intent casesIntent = Screens.next(manage);
+        CaseManagerActivity cases = Screens.open(CaseManagerActivity.class, casesIntent);
+        clickText(cases.getWindow().getDecorView(), "新增案例");
+        CreateCaseActivity create = Screens.open(CreateCaseActivity.class, Screens.next(cases));
+        firstEdit(create.findViewById(R.id.item_customer)).setText("某连锁餐饮集团");
+        create.findViewById(R.id.item_industry).performClick();
+        AppHost.settle(1500);
+        DialogFragment industries = dialog(create.getSupportFragmentManager());
+        for (Fragment level : industries.getChildFragmentManager().getFragments()) {
+            tapRow(level.getView(), 0, 0);
+            AppHost.settle(1000);
+        }
+        assertTrue(has(create.findViewById(R.id.item_industry), "买卖合同"));
+        create.findViewById(R.id.item_year).performClick();
+        AppHost.settle(300);
+        clickText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        ((TextView) create.findViewById(R.id.edt_case_desc)).setText("三十家门店完成数字化改造");
+        create.findViewById(R.id.btn_create_case).performClick();
+        assertToast("创建成功");
+        View list = Screens.open(CaseManagerActivity.class, casesIntent).getWindow().getDecorView();
+        assertTrue(has(holder(list(list), rowWith(list, "某连锁餐饮集团")).itemView, "买卖合同"));
+    }
+
     // ---- helpers
 
     /** Waits for the app to show the toast. */
