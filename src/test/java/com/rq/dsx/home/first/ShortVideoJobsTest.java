@@ -52,7 +52,7 @@ public class ShortVideoJobsTest extends JobTest {
     /** Job 29: a video opens from the tab; the backend counts a like, keeps the follow of its author and lists a comment. */
     @Test
     public void shortVideoIsLiked() {
-        Screens.logIn("13800000004");
+        Screens.logIn("13800000001");
         Activity tab = Screens.host(new DsxVideoFragment("1"));
         Screens.waitRows(tab);
         firstRow(fullest(tab.getWindow().getDecorView())).findViewById(R.id.iv_item_short_video).performClick();
