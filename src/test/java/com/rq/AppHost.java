@@ -233,7 +233,8 @@ public class AppHost {
             if (pager.getCurrentItem() != i) {
                 throw new AssertionError("tapping \"" + strip.getTitleView(i).getText() + "\" left the pager on page " + pager.getCurrentItem());
             }
-            Fragment page = home.getChildFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + i);
+            Fragment page = home.getChildFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":"
+                    + ((androidx.fragment.app.FragmentPagerAdapter) pager.getAdapter()).getItemId(i));
             System.out.println("   Home page " + i + ": " + names[i] + " (" + strip.getTitleView(i).getText() + ")");
             if (page == null || page.getView() == null) {
                 throw new AssertionError("Home page " + i + " shows no fragment view");
