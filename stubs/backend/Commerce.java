@@ -28,6 +28,18 @@ final class Commerce {
     private Commerce() {
     }
 
+    /** The user takes one of the coupon: one fewer left, an unused copy of it in the user's coupons. */
+    static void take(JsonObject c, Req r) {
+        c.addProperty("num", num(c, "num") - 1);
+        JsonObject m = c.deepCopy();
+        m.remove("id");
+        m.addProperty("couponId", str(c, "id"));
+        m.addProperty("userId", str(r.me(), "id"));
+        m.addProperty("used", 0);
+        m.addProperty("useStatus", 1);
+        db().add("userCoupons", m);
+    }
+
     /** Whether the user holds a paid order of this kind for the item. */
     static boolean paidFor(Req r, String kind, String id) {
         if (r.user == null) return false;
@@ -752,14 +764,7 @@ final class Commerce {
             JsonObject c = db().get("coupons", r.need("couponId", "id"));
             for (JsonObject m : mine("userCoupons", r)) if (str(c, "id").equals(str(m, "couponId"))) throw new Fail(500, "已领取过该优惠券");
             if (num(c, "num") <= 0) throw new Fail(500, "优惠券已领完");
-            c.addProperty("num", num(c, "num") - 1);
-            JsonObject m = c.deepCopy();
-            m.remove("id");
-            m.addProperty("couponId", str(c, "id"));
-            m.addProperty("userId", str(r.me(), "id"));
-            m.addProperty("used", 0);
-            m.addProperty("useStatus", 1);
-            db().add("userCoupons", m);
+            take(c, r);
             return "领取成功";
         });
         // the coupon centre page's 'claim all': each coupon the user has not claimed yet and that is not used up
@@ -767,14 +772,7 @@ final class Commerce {
             int n = 0;
             for (JsonObject c : db().list("coupons")) {
                 if (num(c, "num") <= 0 || !filter(mine("userCoupons", r), m -> str(c, "id").equals(str(m, "couponId"))).isEmpty()) continue;
-                c.addProperty("num", num(c, "num") - 1);
-                JsonObject m = c.deepCopy();
-                m.remove("id");
-                m.addProperty("couponId", str(c, "id"));
-                m.addProperty("userId", str(r.me(), "id"));
-                m.addProperty("used", 0);
-                m.addProperty("useStatus", 1);
-                db().add("userCoupons", m);
+                take(c, r);
                 n++;
             }
             if (n == 0) throw new Fail(500, "已领取过该优惠券");
