@@ -129,7 +129,8 @@ public final class Screens {
         return false;
     }
 
-    private static boolean shows(View view, String text) {
+    /** Whether a text view under the view shows the text now. */
+    public static boolean shows(View view, String text) {
         if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) {
             return true;
         }

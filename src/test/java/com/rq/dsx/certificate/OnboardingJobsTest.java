@@ -145,25 +145,11 @@ public class OnboardingJobsTest extends JobTest {
     private static boolean dialogShows(FragmentActivity screen, String text) {
         for (int i = 0; i < 30; i++) {
             for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-                if (f instanceof DialogFragment && f.getView() != null && has(f.getView(), text)) {
+                if (f instanceof DialogFragment && f.getView() != null && Screens.shows(f.getView(), text)) {
                     return true;
                 }
             }
             AppHost.settle(100);
-        }
-        return false;
-    }
-
-    private static boolean has(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (has(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
         }
         return false;
     }

@@ -168,7 +168,7 @@ public class MarketJobsTest extends JobTest {
         String second = buy("13800000001", "183");
         Activity mine = Screens.open(AllProOrderActivity.class, new Intent().putExtra("order_type", "1"));
         View orders = page(mine);
-        assertTrue(has(holder(list(orders), rowWith(orders, order)).itemView, "已拒绝"));
+        assertTrue(Screens.shows(holder(list(orders), rowWith(orders, order)).itemView, "已拒绝"));
         tapRow(orders, rowWith(orders, second), R.id.btn_right);
         confirm(mine);
         assertToast("订单已经取消");
@@ -229,7 +229,7 @@ public class MarketJobsTest extends JobTest {
         buy.findViewById(R.id.btn_buy_shop).performClick();
         AppHost.settle(500);
         DialogFragment plan = dialog(buy.getSupportFragmentManager());
-        assertTrue(has(plan.getView(), "¥998"));
+        assertTrue(Screens.shows(plan.getView(), "¥998"));
         plan.getView().findViewById(R.id.btn_pay).performClick();
         AppHost.settle(300);
         dialog(plan.getChildFragmentManager()).getView().findViewById(R.id.btn_confirm).performClick();
@@ -249,7 +249,7 @@ public class MarketJobsTest extends JobTest {
         dialog(find(products.getSupportFragmentManager(), com.rq.dsx.shop.fragment.HitShelfProFragment.class).getChildFragmentManager())
                 .getView().findViewById(R.id.btn_commit).performClick();
         AppHost.settle(1000);
-        assertFalse(has(listed, "专利申请代理"));
+        assertFalse(Screens.shows(listed, "专利申请代理"));
         ((androidx.viewpager.widget.ViewPager) products.findViewById(R.id.mViewPager)).setCurrentItem(1);
         AppHost.settle(1500);
         View soldOut = find(products.getSupportFragmentManager(), SoldOutFragment.class).getView();
@@ -259,12 +259,12 @@ public class MarketJobsTest extends JobTest {
         edit.findViewById(R.id.btn_create_product).performClick();
         assertToast("编辑成功");
         AppHost.settle(1000);
-        assertTrue(has(soldOut, "专利申请全程代理"));
+        assertTrue(Screens.shows(soldOut, "专利申请全程代理"));
         tapRow(soldOut, rowWith(soldOut, "专利申请全程代理"), R.id.tv_pro_del);
         dialog(find(products.getSupportFragmentManager(), SoldOutFragment.class).getChildFragmentManager())
                 .getView().findViewById(R.id.btn_commit).performClick();
         AppHost.settle(1000);
-        assertFalse(has(soldOut, "专利申请全程代理"));
+        assertFalse(Screens.shows(soldOut, "专利申请全程代理"));
     }
 
     /** Job 40: the owner edits the shop's base info; an empty legal representative is refused. */
@@ -293,8 +293,8 @@ public class MarketJobsTest extends JobTest {
         Screens.logIn("13800000004");
         TCMainActivity main = Screens.open(TCMainActivity.class);
         View popup = dialog(main.getSupportFragmentManager()).getView();
-        assertTrue(has(popup, "满 1000 减 200"));
-        assertTrue(has(popup, "满 50 减 10"));
+        assertTrue(Screens.shows(popup, "满 1000 减 200"));
+        assertTrue(Screens.shows(popup, "满 50 减 10"));
         popup.findViewById(R.id.btn_coupon_detail).performClick();
         CommonWebView centre = Screens.open(CommonWebView.class, Screens.next(main));
         Object page = shadowOf(webView(centre.getWindow().getDecorView())).getJavascriptInterface("isAndroid");
@@ -327,7 +327,7 @@ public class MarketJobsTest extends JobTest {
         tapRow(list, rowWith(list, "某新能源公司"), R.id.tv_case_del);
         dialog(cases.getSupportFragmentManager()).getView().findViewById(R.id.btn_commit).performClick();
         assertToast("删除成功");
-        assertFalse(has(Screens.open(CaseManagerActivity.class, casesIntent).getWindow().getDecorView(), "某新能源公司"));
+        assertFalse(Screens.shows(Screens.open(CaseManagerActivity.class, casesIntent).getWindow().getDecorView(), "某新能源公司"));
     }
 
     /** Job 40: a picture uploaded to the shop album is stored and listed by the stand-in, and deleted again. */
@@ -371,7 +371,7 @@ public class MarketJobsTest extends JobTest {
         assertToast("创建成功");
         tapRow(manage.findViewById(R.id.recycler_view_manager), 1, 0);
         View listed = page(Screens.open(ProductManagerActivity.class, Screens.next(manage)));
-        assertTrue(has(holder(list(listed), rowWith(listed, "年度法律顾问")).itemView, "300"));
+        assertTrue(Screens.shows(holder(list(listed), rowWith(listed, "年度法律顾问")).itemView, "300"));
     }
 
     /** Job 38: the owner adds a case (customer, industry in three levels, service year, result), and the case list shows it. */
@@ -391,7 +391,7 @@ public class MarketJobsTest extends JobTest {
             tapRow(level.getView(), 0, 0);
             AppHost.settle(1000);
         }
-        assertTrue(has(create.findViewById(R.id.item_industry), "买卖合同"));
+        assertTrue(Screens.shows(create.findViewById(R.id.item_industry), "买卖合同"));
         create.findViewById(R.id.item_year).performClick();
         AppHost.settle(300);
         clickText(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
@@ -399,7 +399,7 @@ public class MarketJobsTest extends JobTest {
         create.findViewById(R.id.btn_create_case).performClick();
         assertToast("创建成功");
         View list = Screens.open(CaseManagerActivity.class, casesIntent).getWindow().getDecorView();
-        assertTrue(has(holder(list(list), rowWith(list, "某连锁餐饮集团")).itemView, "买卖合同"));
+        assertTrue(Screens.shows(holder(list(list), rowWith(list, "某连锁餐饮集团")).itemView, "买卖合同"));
     }
 
     // ---- helpers
@@ -547,7 +547,7 @@ public class MarketJobsTest extends JobTest {
     private static int rowWith(View root, String text) {
         RecyclerView list = list(root);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            if (has(holder(list, i).itemView, text)) {
+            if (Screens.shows(holder(list, i).itemView, text)) {
                 return i;
             }
         }
@@ -570,20 +570,6 @@ public class MarketJobsTest extends JobTest {
         View row = holder(list(root), position).itemView;
         (childId == 0 ? row : row.findViewById(childId)).performClick();
         AppHost.settle(500);
-    }
-
-    private static boolean has(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (has(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private static android.webkit.WebView webView(View view) {
