@@ -676,7 +676,12 @@ final class Commerce {
         route("store/getStoreComProInfo", r -> market(products(where(db().list("products"), r, "storeId", "storeId", "companyId", "companyId", "classId", "classId"), r), r));
         route("store/getStoreComSerInfo", r -> page(newestFirst(where(db().list("cases"), r, "storeId", "storeId", "companyId", "companyId")), r));
         route("store/getStoreUserInfo", r -> page(expertViews(storeExperts(r), r), r));
-        route("store/getStoreUser", r -> page(expertViews(storeExperts(r), r), r));
+        route("store/getStoreUser", r -> {
+            // the manager's list: all the shop's experts, each with whether the shop page shows it
+            List<JsonObject> staff = expertViews(storeExperts(r, true), r);
+            for (JsonObject u : staff) u.addProperty("shopShow", has("shopShow:" + shopId(r), 0, str(u, "id")) ? 0 : 1);
+            return page(staff, r);
+        });
         route("store/getComProSort", r -> {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : filter(db().list("categories"), c -> "0".equals(str(c, "parentId")))) {
@@ -1021,15 +1026,22 @@ final class Commerce {
             int n = filter(db().list("orders"), o -> str(s, "id").equals(str(o, "storeId")) && "1".equals(str(o, "status"))).size();
             return obj("totalRevenue", sum, "transactionVolume", sum, "volume", n);
         });
-        routeUser("store/getStoreTrim", r -> arr(newestFirst(filter(db().list("trims"), t -> str(myShop(r), "id").equals(str(t, "storeId"))))));
+        routeUser("store/getStoreTrim", r -> arr(filter(db().list("trims"), t -> str(myShop(r), "id").equals(str(t, "storeId")))));
         routeUser("store/addStoreTrim/v2", r -> {
+            // reqVO carries the shop's posters (showType 1) and long picture (2), in their order: they replace the saved ones
             JsonObject s = myShop(r);
-            JsonObject t = create("trims", r);
-            t.addProperty("storeId", str(s, "id"));
-            t.addProperty("companyId", str(s, "companyId"));
-            t.addProperty("state", 1);
-            t.addProperty("createdTime", System.currentTimeMillis());
-            return t;
+            db().all("trims").asList().removeIf(t -> str(s, "id").equals(str(t.getAsJsonObject(), "storeId")));
+            JsonObject req = com.google.gson.JsonParser.parseString(r.need("reqVO")).getAsJsonObject();
+            for (JsonElement e : req.getAsJsonArray("trimVO")) {
+                JsonObject t = db().add("trims", e.getAsJsonObject());
+                t.addProperty("storeId", str(s, "id"));
+                t.addProperty("companyId", str(s, "companyId"));
+                JsonObject p = db().find("products", str(t, "contentId"));
+                t.addProperty("proName", p == null ? "" : str(p, "proName"));
+                t.addProperty("state", 1);
+                t.addProperty("createdTime", System.currentTimeMillis());
+            }
+            return "ok";
         });
         routeUser("store/getShopCard", r -> {
             JsonObject s = myShop(r);
@@ -1044,11 +1056,15 @@ final class Commerce {
         });
         routeUser("store/getShopInvoice", r -> {
             JsonObject s = myShop(r);
-            return s.has("invoice") ? s.get("invoice") : obj("type", "", "invoiceTitle", "", "invoiceTaxNo", "", "invoiceType", "");
+            // one saved title per type (1 personal, 2 company)
+            return s.has("invoice") ? s.get("invoice") : new JsonArray();
         });
         routeUser("store/saveShopInvoice", r -> {
             JsonObject s = myShop(r);
-            s.add("invoice", fromParams(r));
+            JsonArray titles = s.has("invoice") ? s.getAsJsonArray("invoice") : new JsonArray();
+            titles.asList().removeIf(t -> str(t.getAsJsonObject(), "type").equals(r.p("type")));
+            titles.add(fromParams(r));
+            s.add("invoice", titles);
             return "保存成功";
         });
         route("company/getManageMobilePhone", r -> {
@@ -1088,7 +1104,7 @@ final class Commerce {
         routeUser("DELETE company/delFile", r -> delete("album", r, "id"));
         routeUser("POST companyCredential", r -> create("credentials", r));
         routeUser("companyCredential/edit", r -> update("credentials", r, "id"));
-        routeUser("DELETE companyCredential", r -> delete("credentials", r, "id"));
+        routeUser("DELETE companyCredential", r -> delete("credentials", r, "id", "credentialId"));
         routeUser("companyPartner/add", r -> create("partners", r));
         routeUser("companyPartner/edit", r -> update("partners", r, "id"));
         routeUser("DELETE companyPartner/delete", r -> delete("partners", r, "id"));
@@ -1414,13 +1430,17 @@ final class Commerce {
     }
 
     static List<JsonObject> storeExperts(Req r) {
+        return storeExperts(r, false);
+    }
+
+    static List<JsonObject> storeExperts(Req r, boolean hidden) {
         String s = r.p("storeId", "shopId", "companyId") == null ? null : shopId(r);
         if (s == null) return experts();
         java.util.Set<String> named = new java.util.HashSet<>();
         for (JsonObject p : db().list("products")) {
             if (s.equals(str(p, "storeId"))) for (String uid : String.valueOf(str(p, "userIds")).split(",")) named.add(uid.trim());
         }
-        return filter(experts(), u -> named.contains(str(u, "id")) && !has("shopShow:" + s, 0, str(u, "id")));
+        return filter(experts(), u -> named.contains(str(u, "id")) && (hidden || !has("shopShow:" + s, 0, str(u, "id"))));
     }
 
     static JsonObject shopDetail(Req r) {
@@ -1436,10 +1456,11 @@ final class Commerce {
         JsonObject company = db().find("companies", str(s, "companyId"));
         o.add("company", company == null ? obj() : Content.company(company, r));
         o.add("dynamics", arr(newestFirst(filter(db().list("news"), n -> str(s, "companyId").equals(str(n, "companyId"))))));
-        o.add("ads", arr(ads("market")));
+        // the banner shows the shop's album; the home page its posters (showType 1) and long picture (2)
+        o.add("ads", arr(filter(db().list("album"), t -> str(s, "companyId").equals(str(t, "companyId")))));
         List<JsonObject> trims = filter(db().list("trims"), t -> id.equals(str(t, "storeId")));
-        o.add("shopTrims", arr(trims));
-        o.add("shopAdverts", arr(filter(db().list("album"), t -> str(s, "companyId").equals(str(t, "companyId")))));
+        o.add("shopTrims", arr(filter(trims, t -> num(t, "showType") == 2)));
+        o.add("shopAdverts", arr(filter(trims, t -> num(t, "showType") == 1)));
         List<JsonObject> staff = expertViews(storeExperts(r), r);
         for (JsonObject u : staff) u.addProperty("shopShow", has("shopShow:" + id, 0, str(u, "id")) ? 0 : 1);
         o.add("storeUserDTOS", arr(staff));

@@ -37,7 +37,9 @@ import com.rq.dsx.DsxContant;
 import com.rq.dsx.home.first.HomeShopFragment;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.rq.dsx.company.CompanyCertificateActivity;
 import com.rq.dsx.company.ShopAlbumActivity;
+import com.rq.dsx.company.ShowAlbumActivity;
 import com.rq.dsx.shop.fragment.SoldOutFragment;
 import com.rq.masterbrother.mainui.TCMainActivity;
 import com.rq.util.PreferenceUtil;
@@ -82,6 +84,19 @@ public class MarketJobsTest extends JobTest {
                 .findViewById(R.id.recyclerView_pro_more);
         assertEquals(1, count(products));
         assertEquals(0, rowWith(products, "园区入驻代办"));
+    }
+
+    /** Job 33: the shop's banner shows the shop's own album, which a tap opens. */
+    @Test
+    public void shopBannerShowsItsAlbum() {
+        FragmentActivity list = Screens.host(new HomeShopFragment());
+        tapRow(list.getWindow().getDecorView(), rowWith(list.getWindow().getDecorView(), "星河"), 0);
+        ShopActivity shop = Screens.open(ShopActivity.class, Screens.next(list));
+        tapRow(shop.findViewById(R.id.img_course_cover), 0, 0);
+        Intent album = Screens.next(shop);
+        assertEquals(ShowAlbumActivity.class.getName(), album.getComponent().getClassName());
+        String urls = album.getStringArrayListExtra("urlList").toString();
+        assertTrue(urls, urls.contains("album/181.png") && urls.contains("album/182.png"));
     }
 
     /** Job 34: a coupon claimed on the product page lowers the price, and paying from the balance opens the success screen. */
@@ -345,6 +360,72 @@ public class MarketJobsTest extends JobTest {
         confirm(album);
         AppHost.settle(1000);
         assertEquals(before, Screens.rows(list(photos)));
+    }
+
+    /** Job 40: a poster uploaded in the shop's decoration is saved and listed again when the screen reopens. */
+    @Test
+    public void ownerSavesAShopPoster() {
+        ShopManageActivity manage = manage();
+        tapRow(manage.findViewById(R.id.recycler_view_manager), 3, 0);
+        Intent postersIntent = Screens.next(manage);
+        ShopDecorationActivity posters = Screens.open(ShopDecorationActivity.class, postersIntent);
+        tapRow(posters.findViewById(R.id.recycler_view_post), 0, 0);
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture(posters).getPath());
+        answerGallery(posters, PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media))));
+        assertEquals(2, count(posters.findViewById(R.id.recycler_view_post)));
+        posters.findViewById(R.id.btn_post).performClick();
+        assertToast("店铺装修成功");
+        assertEquals(2, count(Screens.open(ShopDecorationActivity.class, postersIntent).findViewById(R.id.recycler_view_post)));
+    }
+
+    /** Job 40: the owner deletes a qualification, and the reopened list no longer shows it. */
+    @Test
+    public void ownerDeletesAQualification() {
+        ShopManageActivity manage = manage();
+        tapRow(manage.findViewById(R.id.recycler_view_shop_info), 2, 0);
+        Intent certificatesIntent = Screens.next(manage);
+        CompanyCertificateActivity certificates = Screens.open(CompanyCertificateActivity.class, certificatesIntent);
+        View list = certificates.getWindow().getDecorView();
+        tapRow(list, rowWith(list, "高新技术企业证书"), R.id.btn_action);
+        Screens.tapRow(dialog(certificates.getSupportFragmentManager()).getView(), "删除");
+        confirm(certificates);
+        assertToast("删除成功");
+        assertFalse(Screens.shows(Screens.open(CompanyCertificateActivity.class, certificatesIntent).getWindow().getDecorView(), "高新技术企业证书"));
+    }
+
+    /** Job 40: an expert the owner hides stays in the manager's list with its switch off, and can be shown again. */
+    @Test
+    public void ownerHidesAndShowsAnExpert() {
+        ShopManageActivity manage = manage();
+        tapRow(manage.findViewById(R.id.recycler_view_manager), 4, 0);
+        View list = Screens.open(DsxManagerActivity.class, Screens.next(manage)).getWindow().getDecorView();
+        int experts = Screens.rows(list);
+        tapRow(list, 0, R.id.btn_open);
+        assertToast("已隐藏");
+        AppHost.settle(1000);
+        assertEquals(experts, Screens.rows(list));
+        assertFalse(((android.widget.CompoundButton) holder(list(list), 0).itemView.findViewById(R.id.btn_open)).isChecked());
+        tapRow(list, 0, R.id.btn_open);
+        assertToast("已显示");
+    }
+
+    /** Job 40: a personal invoice title saved in the shop's settings is shown when the screen reopens; an empty one is refused. */
+    @Test
+    public void ownerSavesAnInvoiceTitle() {
+        ShopManageActivity manage = manage();
+        tapRow(manage.findViewById(R.id.recycler_view_manager), 6, 0);
+        ShopSetActivity settings = Screens.open(ShopSetActivity.class, Screens.next(manage));
+        settings.findViewById(R.id.item_order).performClick();
+        Intent titleIntent = Screens.next(settings);
+        InvoiceTitleActivity title = Screens.open(InvoiceTitleActivity.class, titleIntent);
+        title.findViewById(R.id.btn_save).performClick();
+        assertToast("发票抬头不能为空");
+        ((TextView) title.findViewById(R.id.edt_crad_title)).setText("星河科技有限公司");
+        title.findViewById(R.id.btn_save).performClick();
+        assertToast("提交成功");
+        TextView again = Screens.open(InvoiceTitleActivity.class, titleIntent).findViewById(R.id.edt_crad_title);
+        assertEquals("星河科技有限公司", again.getText().toString());
     }
 
     /** Job 38: the owner publishes a product with a picture uploaded to the stand-in, and it is listed on sale; an empty name is refused. */
