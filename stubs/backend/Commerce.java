@@ -1107,7 +1107,7 @@ final class Commerce {
         routeUser("DELETE companyCredential", r -> delete("credentials", r, "id", "credentialId"));
         routeUser("companyPartner/add", r -> create("partners", r));
         routeUser("companyPartner/edit", r -> update("partners", r, "id"));
-        routeUser("DELETE companyPartner/delete", r -> delete("partners", r, "id"));
+        routeUser("DELETE companyPartner/delete", r -> delete("partners", r, "id", "partnerId"));
         routeUser("companyProduct/save", r -> {
             JsonObject p = create("products", r);
             p.addProperty("proState", 1);
