@@ -282,7 +282,12 @@ final class Account {
             u.addProperty("score", (long) num(u, "score") + 1);
             return "ok";
         });
-        routeUser("user/getScoreByKey", r -> obj("value", 1, "score", str(r.me(), "score")));
+        // the points that a task key earns, which the pay screens' dialogs show
+        routeUser("user/getScoreByKey", r -> {
+            JsonObject keys = db().config().getAsJsonObject("scoreKeys");
+            if (!keys.has(r.need("key"))) throw new Fail(500, "无此积分规则");
+            return keys.get(r.p("key")).getAsString();
+        });
         // ---- job 48: profile
         routeUser("user/updateUserInfo", r -> {
             JsonObject u = r.me();

@@ -135,6 +135,8 @@ final class Commerce {
         switch (type) {
             case "5": case "6": case "7": case "8": {
                 JsonObject u = db().get("users", r.need("productId", "brotherId"));
+                // a call needs the expert online; the app then offers to book one
+                if (("5".equals(type) || "7".equals(type)) && num(u, "online") != 1) throw new Fail(500, "大师兄当前不在线，是否预约咨询？");
                 amount = "6".equals(type) ? num(u, "imageTextCounselor") : "5".equals(type) ? num(u, "telephotoCounselor") : num(u, "videoCounselor");
                 kind = "consult";
                 break;
@@ -549,6 +551,12 @@ final class Commerce {
             k.addProperty("total", num(o, "amount"));
             k.addProperty("actualTotal", num(o, "amount"));
             k.addProperty("status", 0);
+            k.addProperty("logo", str(r.me(), "logo"));
+            k.addProperty("createTime", now());
+            // the expert's notice, which opens the booking list
+            db().add("messages", obj("userId", str(b, "id"), "type", 9, "messageType", 9, "title", "新的预约咨询",
+                    "content", str(k, "content"), "contents", str(k, "content"), "isRead", 0, "readStatus", "0",
+                    "linkType", "msg_consult_order", "linkId", str(k, "id"), "linkUrl", "", "createTime", now(), "sendTime", now()));
             return str(o, "orderNumber");
         });
         route("user/userIdentity/getUserOnlineStatus", r -> obj("onLineStatus", (int) num(db().get("users", r.need("brotherId")), "online")));

@@ -330,6 +330,14 @@ final class Content {
         });
         route("brother/getBroById", r -> expertDetail(r));
         route("brother/getBroById/V2", r -> expertDetail(r));
+        // the person at the other end of a call, as the call screen shows them
+        route("brother/getVoiceMessage", r -> {
+            JsonObject u = expertView(db().get("users", r.need("id")), r);
+            u.addProperty("rolename", str(u, "roleName"));
+            u.addProperty("operationYear", str(u, "unitStartTimeText"));
+            u.addProperty("unitAddress", str(u, "cityName"));
+            return u;
+        });
         route("brother/getBroIntroById", r -> {
             JsonObject u = expert(r);
             String id = str(u, "id");
@@ -887,6 +895,8 @@ final class Content {
     }
 
     static JsonObject expertDetail(Req r) {
+        // the expert page names the viewer by "currentId" instead of sending a token
+        if (r.user == null && r.p("currentId") != null) r.user = db().find("users", r.p("currentId"));
         JsonObject u = expertView(expert(r), r);
         String id = str(u, "id");
         // the expert page reads the follow and online flags as booleans

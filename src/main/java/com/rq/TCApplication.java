@@ -3,6 +3,8 @@ package com.rq;
 import android.app.Application;
 import android.content.Context;
 
+import com.example.router.app.AppServices;
+import com.rq.masterbrother.common.CrossLibrary;
 import com.rq.push.MyPreferences;
 import com.rq.push.PushHelper;
 import com.rq.util.PreferenceUtil;
@@ -40,6 +42,7 @@ public class TCApplication extends Application {
         super.onCreate();
         instance = this;
         MMKV.initialize(this);
+        AppServices.register(new CrossLibrary());
         UGCKit.init(this);
         PushHelper.preInit(this);
         if (MyPreferences.getInstance(this).hasAgreePrivacyAgreement()) {

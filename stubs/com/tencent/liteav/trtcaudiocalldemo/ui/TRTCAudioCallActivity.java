@@ -3,6 +3,9 @@
 package com.tencent.liteav.trtcaudiocalldemo.ui;
 
 import android.content.Context;
+import android.widget.TextView;
+
+import com.example.router.app.AppServier;
 
 import com.tencent.liteav.login.UserModel;
 import com.tencent.liteav.trtcvideocalldemo.ui.TRTCVideoCallActivity;
@@ -17,5 +20,10 @@ public class TRTCAudioCallActivity extends TRTCVideoCallActivity {
 
     public static void startBeingCall(Context context, UserModel beingCallUserModel, List<UserModel> otherInvitingUserModel) {
         start(context, TRTCAudioCallActivity.class, otherInvitingUserModel, beingCallUserModel);
+    }
+
+    @Override
+    protected void showPeer(AppServier app, String type, String userId, TextView who) {
+        app.getUserById(type, userId, mPhoto, this, who);
     }
 }

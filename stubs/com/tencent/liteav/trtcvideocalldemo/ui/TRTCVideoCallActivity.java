@@ -1,6 +1,7 @@
 // Stand-in for the TUICalling demo module (com.tencent.liteav.trtcvideocalldemo.ui): the video call screen.
-// There is no call engine, so nobody answers: the screen shows who is called and a hang-up button, and
-// when it closes (hang-up or 60 s) it posts VideoCallLiveEvent ("no answer") for the first callee.
+// There is no call engine: the screen shows who is at the other end (asked of the app's AppServier) and a
+// hang-up button. Hanging up ends the consultation through the app (which opens the settlement); when nobody
+// hangs up, the screen closes after 60 s and posts VideoCallLiveEvent ("no answer") for the first callee.
 package com.tencent.liteav.trtcvideocalldemo.ui;
 
 import android.app.Activity;
@@ -11,9 +12,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.example.router.app.AppServices;
+import com.example.router.app.AppServier;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.liteav.login.UserModel;
 
@@ -29,6 +33,9 @@ public class TRTCVideoCallActivity extends Activity {
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private ArrayList<UserModel> mCallees;
+    private boolean mHungUp;
+    /** The other end's photo, which the app's service fills. */
+    protected ImageView mPhoto;
 
     public static void startCallSomeone(Context context, List<UserModel> models) {
         start(context, TRTCVideoCallActivity.class, models, null);
@@ -59,15 +66,34 @@ public class TRTCVideoCallActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.CENTER);
+        mPhoto = new ImageView(this);
+        layout.addView(mPhoto);
         TextView who = new TextView(this);
-        who.setText(caller != null ? name(caller) : mCallees.isEmpty() ? "" : name(mCallees.get(0)));
+        UserModel other = caller != null ? caller : mCallees.isEmpty() ? null : mCallees.get(0);
+        who.setText(other == null ? "" : name(other));
         layout.addView(who);
+        AppServier app = AppServices.get();
+        if (app != null && other != null) {
+            // the caller sees the expert's profile, the called expert the caller's name
+            showPeer(app, caller != null ? "2" : "1", other.userId, who);
+        }
         Button hangUp = new Button(this);
         hangUp.setText("挂断");
-        hangUp.setOnClickListener(v -> finish());
+        hangUp.setOnClickListener(v -> {
+            if (app != null && other != null) {
+                app.UpdateCounselTypeData(other.orderNumbers, "3", other.userId, this, caller != null ? "2" : "1");
+            }
+            mHungUp = true;
+            finish();
+        });
         layout.addView(hangUp);
         setContentView(layout);
         mHandler.postDelayed(this::finish, RING_TIMEOUT_MS);
+    }
+
+    /** Asks the app to show the other end of a video call. */
+    protected void showPeer(AppServier app, String type, String userId, TextView who) {
+        app.setVideoBrotherInfo(userId, type, this, who);
     }
 
     private static String name(UserModel model) {
@@ -77,7 +103,7 @@ public class TRTCVideoCallActivity extends Activity {
     @Override
     protected void onDestroy() {
         mHandler.removeCallbacksAndMessages(null);
-        if (!mCallees.isEmpty()) {
+        if (!mHungUp && !mCallees.isEmpty()) {
             UserModel callee = mCallees.get(0);
             LiveEventBus.get("message", VideoCallLiveEvent.class)
                     .post(new VideoCallLiveEvent(callee.userId, callee.orderNumbers, callee.allTime));

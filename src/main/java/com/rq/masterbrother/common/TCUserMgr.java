@@ -77,6 +77,7 @@ public class TCUserMgr {
 
             @Override
             public void onSuccess() {
+                PreferenceUtil.putBoolean("isLiveLogin", true);
                 JSONObject data = new JSONObject();
                 try {
                     data.put("userId", userId);
@@ -104,6 +105,7 @@ public class TCUserMgr {
         headPic = "";
         PreferenceUtil.putString("IMusername", "");
         PreferenceUtil.putString("IMpassword", "");
+        PreferenceUtil.putBoolean("isLiveLogin", false);
     }
 
     public interface Callback {

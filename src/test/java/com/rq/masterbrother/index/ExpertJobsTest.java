@@ -20,9 +20,11 @@ import com.tencent.liteav.trtcaudiocalldemo.ui.TRTCAudioCallActivity;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -54,6 +56,9 @@ import com.rq.masterbrother.index.fuwujieshao.BigBrotherInfoActivity;
 import com.rq.masterbrother.mainui.TCMainActivity;
 import com.rq.masterbrother.mine.master.RatesActivity;
 import com.rq.masterbrother.mine.master.RatesEditActivity;
+import com.rq.masterbrother.mine.master.ZiXunYueYueActivity;
+import com.contrarywind.view.WheelView;
+import com.tencent.mmkv.MMKV;
 import com.rq.util.BottomBar;
 
 import org.junit.Test;
@@ -109,6 +114,17 @@ public class ExpertJobsTest extends JobTest {
         assertTrue(Screens.shows(Screens.open(com.rq.dsx.focus.MyFocusActivity.class), "李明"));
     }
 
+    /** Job 11: a live preview subscribed on the profile still shows as subscribed when the profile opens again. */
+    @Test
+    public void subscribedPreviewStaysSubscribed() {
+        Screens.logIn("13800000001");
+        TextView preview = profile(0).findViewById(R.id.btn_live_advance);
+        preview.performClick();
+        AppHost.settle(1000);
+        assertEquals("已预约", preview.getText().toString());
+        assertEquals("已预约", ((TextView) profile(0).findViewById(R.id.btn_live_advance)).getText().toString());
+    }
+
     /** Job 12: a text question from the profile is posted, paid from the coins (which fall), and the chat opens. */
     @Test
     public void askAnExpertInText() throws Exception {
@@ -130,25 +146,28 @@ public class ExpertJobsTest extends JobTest {
         assertEquals("问题描述不可少于10个字", Screens.toast());
     }
 
-    /** Job 13: a voice consultation is paid from the balance (which falls) and the call to the expert starts. */
+    /**
+     * Job 13: a voice consultation is paid from the balance (which falls) and the points it earns are shown; the call
+     * shows the expert, and hanging up opens the settlement.
+     */
     @Test
     public void payAndCallAnExpert() {
-        BigBrotherInfoActivity profile = chooseKind("13800000002", 1, R.id.yuyin_textview);
+        BigBrotherInfoActivity profile = chooseKind("13800000002", 2, R.id.yuyin_textview);
         OnLinePayDsxActivity pay = Screens.open(OnLinePayDsxActivity.class, started(profile));
-        assertTrue(((TextView) pay.findViewById(R.id.zixunType_textview)).getText().toString().startsWith("语音咨询(25"));
+        assertTrue(((TextView) pay.findViewById(R.id.zixunType_textview)).getText().toString().startsWith("语音咨询(40"));
         pay.findViewById(R.id.rl_yuer_pay).performClick();
         pay.findViewById(R.id.submit_pay_button).performClick();
         AppHost.settle(1500);
-        ShadowDialog.getLatestDialog().findViewById(R.id.submit_text).performClick();
-        Intent call = started(pay);
-        assertEquals(TRTCAudioCallActivity.class.getName(), call.getComponent().getClassName());
-        // the settlement that the call module opens (CrossLibrary) when a call ends: the TRTC stand-in
-        // has nobody to answer, so it is opened with the Intent CrossLibrary builds
-        JieSuanDsxActivity bill = Screens.open(JieSuanDsxActivity.class, new Intent()
-                .putExtra("orderNumber", pay.getIntent().getStringExtra("orderNumbers")).putExtra("dsxId", "3").putExtra("type", "0"));
-        assertTrue(Screens.shows(bill, "王芳"));
-        assertTrue(Screens.shows(bill, "￥25"));
-        assertTrue(Screens.shows(Screens.open(MyWalletActivity.class), "275"));
+        Dialog paid = ShadowDialog.getLatestDialog();
+        assertEquals("10", ((TextView) paid.findViewById(R.id.getscore_textview)).getText().toString());
+        paid.findViewById(R.id.submit_text).performClick();
+        TRTCAudioCallActivity call = Screens.open(TRTCAudioCallActivity.class, started(pay));
+        assertTrue(Screens.shows(call, "大师兄：赵强"));
+        Screens.find(call.getWindow().getDecorView(), "挂断").performClick();
+        JieSuanDsxActivity bill = Screens.open(JieSuanDsxActivity.class, started(call));
+        assertTrue(Screens.shows(bill, "赵强"));
+        assertTrue(Screens.shows(bill, "￥40"));
+        assertTrue(Screens.shows(Screens.open(MyWalletActivity.class), "260"));
     }
 
     /** Job 13: a user without a paid membership is sent to membership instead of paying for a call. */
@@ -158,6 +177,37 @@ public class ExpertJobsTest extends JobTest {
         AppHost.settle(1000);
         Dialog refused = ShadowDialog.getLatestDialog();
         assertEquals("您还不是平台付费会员，请先开通会员", ((TextView) refused.findViewById(R.id.message_text)).getText().toString());
+    }
+
+    /** Jobs 13, 16: a call to an offline expert is refused with the offer to book; the booking is kept and the expert finds it from its notice. */
+    @Test
+    public void bookAConsultationWithAnOfflineExpert() {
+        BigBrotherInfoActivity profile = chooseKind("13800000002", 1, R.id.yuyin_textview);
+        android.app.AlertDialog refused = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("大师兄当前不在线，是否预约咨询？", Shadows.shadowOf(refused).getMessage().toString());
+        refused.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        YuYueZiXunActivity book = Screens.open(YuYueZiXunActivity.class, started(profile));
+        book.findViewById(R.id.zixunType_line).performClick();
+        find(book.getWindow().getDecorView(), WheelView.class).setCurrentItem(2); // 语音咨询预约
+        Screens.confirm(book);
+        book.findViewById(R.id.ll_appointment_inquiry).performClick();
+        Screens.confirm(book);
+        book.findViewById(R.id.submit_textview).performClick();
+        assertEquals("请完善咨询内容", Screens.toast());
+        ((EditText) book.findViewById(R.id.content_edit)).setText("年度汇算清缴想约时间细聊");
+        book.findViewById(R.id.submit_textview).performClick();
+        assertTrue(Screens.shows(Screens.open(YuYueZiXuncSessageActivity.class, started(book)), "王芳"));
+
+        Screens.logIn("13800000003");
+        TCMainActivity main = main();
+        main.findViewById(R.id.img_new_msg).performClick();
+        OsMessageActivity notices = Screens.open(OsMessageActivity.class, started(main));
+        View row = Screens.find(notices.getWindow().getDecorView(), "年度汇算清缴");
+        while (!(row.getParent() instanceof android.widget.AdapterView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.message_detail_line).performClick();
+        assertTrue(Screens.shows(Screens.open(ZiXunYueYueActivity.class, started(notices)), "年度汇算清缴想约时间细聊"));
     }
 
     /** Job 14: a message sent in the consultation chat shows there and in the expert's Messages tab, unread. */
@@ -253,6 +303,23 @@ public class ExpertJobsTest extends JobTest {
         popUp.getView().findViewById(R.id.btn_consult_tips).performClick();
         ChatActivity chat = Screens.open(ChatActivity.class, started(main));
         assertTrue(Screens.shows(chat, "待接单"));
+    }
+
+    /** Job 16: a call that rang while the app was away is taken up on the main screen once the live login is recorded. */
+    @Test
+    public void liveLoginTakesUpAnIncomingCall() {
+        MMKV rang = MMKV.mmkvWithID("userModel", MMKV.MULTI_PROCESS_MODE);
+        try {
+            // what the call module keeps of the call
+            rang.encode("userId", "brother_1");
+            rang.encode("userName", "张三");
+            Intent before = Shadows.shadowOf(main()).getNextStartedActivity();
+            assertTrue(before == null || !TRTCAudioCallActivity.class.getName().equals(before.getComponent().getClassName()));
+            Screens.logIn("13800000002");
+            assertEquals(TRTCAudioCallActivity.class.getName(), started(main()).getComponent().getClassName());
+        } finally {
+            rang.clear();
+        }
     }
 
     /** Jobs 14, 16: the expert refuses a consultation with a reason; the chat shows it as refused. */
