@@ -267,9 +267,11 @@ final class Content {
             return p;
         });
         route("user/policy/page", r -> page(newestFirst(search(db().list("policies"), r, "policyTitle")), r));
-        route("app/getVisitList", r -> page(visits(), r));
+        // the visits page: its ad, the live courses still to come and the replays
+        route("app/getVisitList", r -> obj("b6Ad", arr(ads("b6")), "notBeginVisit", arr(filter(visits(), v -> num(v, "liveStatus") < 2)),
+                "replayVisit", arr(filter(visits(), v -> num(v, "liveStatus") >= 2))));
         // ---- job 8: news
-        route("companyDynamic/page", r -> page(newestFirst(where(db().list("news"), r, "companyId", "companyId",
+        route("companyDynamic/page", r -> page(newestFirst(where(db().list("news"), r, "companyId", "companyId", "dynCompanyId", "companyId",
                 "dynamicType", "dynamicType", "type", "type")), r));
         routeUser("DELETE companyDynamic/delete", r -> delete("news", r, "id", "dynamicId"));
         route("method:share", r -> {
@@ -696,13 +698,25 @@ final class Content {
             c.addProperty("type", r.p("type") == null ? "1" : r.p("type"));
             c.addProperty("adminUserId", str(u, "id"));
             c.addProperty("isCertified", 1);
+            // the lists show the picked classification (its levels' names) as the enterprise's tags
+            List<String> tags = new ArrayList<>();
+            for (String k : new String[]{"classId", "division", "section"}) {
+                JsonObject cat = r.p(k) == null ? null : db().find("categories", r.p(k));
+                if (cat != null) tags.add(str(cat, "name"));
+            }
+            c.addProperty("tags", String.join(",", tags));
+            c.addProperty("industryName", tags.isEmpty() ? "" : tags.get(tags.size() - 1));
+            c.addProperty("industry", str(c, "industryName"));
             return c;
         });
         route("user/userCompany/authen", r -> {
             String id = r.p("companyId", "id");
             JsonObject a = null;
             if (r.user != null) {
-                for (JsonObject x : mine("companyAuths", r)) if (id == null || id.equals(str(x, "companyId"))) a = x;
+                // an enterprise's claim ("type" 1) or a park's (2)
+                for (JsonObject x : mine("companyAuths", r)) {
+                    if ((id == null || id.equals(str(x, "companyId"))) && (r.p("type") == null || r.p("type").equals(str(x, "auType")))) a = x;
+                }
             }
             // "1" not certified, "2" under review, "3" certified
             return a == null ? "1" : str(a, "status");
@@ -824,7 +838,23 @@ final class Content {
             a.addProperty("roleindex", str(r.me(), "indexs"));
             a.addProperty("category", r.p("askCategoryLv1") == null ? "" : r.p("askCategoryLv1"));
             a.addProperty("title", str(a, "askTitle"));
+            a.addProperty("content", str(a, "askContent"));
             a.addProperty("status", "1".equals(r.p("isDraft")) ? -1 : 1);
+            // what the detail reads as the seeded entries have it: times, the fields' names, counts, the attachment
+            a.addProperty("createTime", now());
+            a.addProperty("editTime", now());
+            JsonObject lv1 = r.p("askCategoryLv1") == null ? null : db().find("categories", r.p("askCategoryLv1"));
+            a.addProperty("askCategoryLv1Text", lv1 == null ? "" : str(lv1, "name"));
+            List<String> lv2 = new ArrayList<>();
+            for (String id : String.valueOf(r.p("askCategoryLv2")).split(",")) {
+                JsonObject cat = db().find("categories", id);
+                if (cat != null) lv2.add(str(cat, "name"));
+            }
+            a.addProperty("askCategoryLv2Text", String.join(",", lv2));
+            a.addProperty("likes", 0);
+            a.addProperty("views", 0);
+            if (!a.has("url")) a.addProperty("url", "");
+            a.addProperty("filesize", r.p("filesize") == null ? 0 : Long.parseLong(r.p("filesize")));
             return a;
         });
     }
@@ -1065,7 +1095,13 @@ final class Content {
         c.addProperty("shareUrl", "https://m.service.example/company/" + id);
         // the home pages read c (member companies), cc (credentials), cd (news), ca (album banners)
         c.addProperty("isCountFav", (int) num(c, "isFavorite"));
-        c.addProperty("isAuthType", r.user != null && str(r.user, "id").equals(str(c, "adminUserId")) ? 1 : 0);
+        // the user's claim of it: 1 none, 2 under review, 3 certified (its administrator too). The enterprise page reads
+        // these and isAdmin; the park page acts on 0 (no claim) and 3 (its administrator)
+        boolean admin = r.user != null && str(r.user, "id").equals(str(c, "adminUserId"));
+        String claim = "1";
+        if (r.user != null) for (JsonObject a : mine("companyAuths", r)) if (cid.equals(str(a, "companyId"))) claim = str(a, "status");
+        int auth = admin ? 3 : Integer.parseInt(claim);
+        c.addProperty("isAuthType", !"2".equals(str(c, "type")) ? auth : admin ? 3 : auth == 1 ? 0 : 2);
         c.add("c", c.get("companies"));
         c.add("cc", c.get("credentials"));
         List<JsonObject> news = new ArrayList<>();
@@ -1095,7 +1131,7 @@ final class Content {
         c.add("credential", c.get("credentials"));
         c.add("partners", arr(filter(db().list("partners"), m -> cid.equals(str(m, "companyId")))));
         c.add("company", company(db().get("companies", id), r));
-        c.addProperty("isAdmin", (int) num(c, "isAuthType") == 1);
+        c.addProperty("isAdmin", admin);
         history(r, "seen:companies", id);
         return c;
     }

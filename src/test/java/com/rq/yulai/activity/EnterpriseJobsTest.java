@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -13,14 +16,19 @@ import com.rq.AppHost;
 import com.rq.JobTest;
 import com.rq.R;
 import com.rq.Screens;
+import com.rq.dsx.DsxContant;
+import com.rq.dsx.company.CompanyDynamicActivity;
+import com.rq.dsx.shop.ShopManageActivity;
 import com.rq.masterbrother.index.AddQYActivity;
 import com.rq.masterbrother.index.QiyeListActivity;
 import com.rq.masterbrother.mainui.TCMainActivity;
 import com.rq.masterbrother.qiyeyuanqu.QiYeRenZhengActivity;
 import com.rq.masterbrother.qiyeyuanqu.QiYeRenZhengTwoActivity;
 import com.rq.masterbrother.qiyeyuanqu.YuanQuQiYeRenZhengActivity;
+import com.rq.util.PreferenceUtil;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 41-43: enterprise and park directories and pages. */
@@ -42,6 +50,18 @@ public class EnterpriseJobsTest extends JobTest {
         collect.performClick();
         AppHost.settle(1500);
         assertEquals(R.mipmap.enterprise_icon_collected, org.robolectric.Shadows.shadowOf(collect.getDrawable()).getCreatedFromResId());
+    }
+
+    /** Job 41: an enterprise's 'dynamics' lists that enterprise's news, not the others'. */
+    @Test
+    public void enterpriseDynamicsAreItsOwn() {
+        TCMainActivity main = Screens.main();
+        assertTrue(Screens.tapRow(Screens.homePage(main, "企业"), "云帆数据有限公司"));
+        EnterpriseNewActivity enterprise = Screens.open(EnterpriseNewActivity.class, Screens.next(main));
+        enterprise.findViewById(R.id.ll_dynamic_enterprise_new).performClick();
+        CompanyDynamicActivity dynamics = Screens.open(CompanyDynamicActivity.class, Screens.next(enterprise));
+        assertEquals(2, Screens.waitRows(dynamics));
+        assertTrue(Screens.shows(dynamics, "云帆数据通过数据安全认证"));
     }
 
     /** Job 41: a park opens from the Parks page, and 'more' lists its member companies. */
@@ -92,6 +112,39 @@ public class EnterpriseJobsTest extends JobTest {
         assertTrue(Screens.tapRow(parks, "滨江软件园"));
     }
 
+    /** Job 42: a paid member creates an enterprise in a picked field; the Enterprises page lists it with the field as its tags. */
+    @Test
+    public void memberCreatesAnEnterprise() {
+        Screens.logIn("13800000002");
+        TCMainActivity main = postSheet(R.id.btn_create_compnay);
+        AddQYActivity form = Screens.open(AddQYActivity.class, Screens.next(main));
+        ((TextView) form.findViewById(R.id.userName)).setText("李明");
+        ((TextView) form.findViewById(R.id.position)).setText("晨星咨询有限公司");
+        ((TextView) form.findViewById(R.id.idNumber)).setText("王五");
+        ((TextView) form.findViewById(R.id.ziben)).setText("500");
+        form.findViewById(R.id.ll_city).performClick();
+        AppHost.settle(300);
+        Screens.confirm(form);
+        form.findViewById(R.id.tv_choose_classfication_qy).performClick();
+        AppHost.settle(1500);
+        androidx.fragment.app.Fragment picker = form.getSupportFragmentManager().getFragments().get(0);
+        java.util.List<androidx.fragment.app.Fragment> levels = picker.getChildFragmentManager().getFragments();
+        String[] names = {"法律", "合同纠纷", "买卖合同"};
+        for (int i = 0; i < names.length; i++) {
+            assertTrue(Screens.tapRow(levels.get(i).getView(), names[i]));
+            AppHost.settle(1000);
+        }
+        form.findViewById(R.id.tiaoguo_text).performClick();
+        AppHost.settle(1500);
+        View enterprises = Screens.homePage(Screens.main(), "企业");
+        assertTrue(Screens.tapRow(enterprises, "晨星咨询有限公司"));
+        View row = Screens.find(enterprises, "晨星咨询有限公司");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        assertTrue(Screens.shows(row, "买卖合同"));
+    }
+
     private static TCMainActivity postSheet(int button) {
         TCMainActivity main = Screens.main();
         Screens.tab(main, 2);
@@ -100,13 +153,14 @@ public class EnterpriseJobsTest extends JobTest {
         return main;
     }
 
-    /** Job 43: a park's 'certify' leads to the administrator form, which checks the phone first. */
+    /** Job 43: a park's 'certify' leads to the administrator form, which checks the phone first; once claimed, the park leads to its management. */
     @Test
     public void parkAdministratorCertification() {
         Screens.logIn("13800000001");
         TCMainActivity main = Screens.main();
         assertTrue(Screens.tapRow(Screens.homePage(main, "园区"), "智造产业园"));
-        ParkNewActivity park = Screens.open(ParkNewActivity.class, Screens.next(main));
+        Intent page = Screens.next(main);
+        ParkNewActivity park = Screens.open(ParkNewActivity.class, page);
         park.findViewById(R.id.tv_authentication_enterprise_new).performClick();
         YuanQuQiYeRenZhengActivity claim = Screens.open(YuanQuQiYeRenZhengActivity.class, Screens.next(park));
         claim.findViewById(R.id.guanliyuan_rel).performClick();
@@ -114,6 +168,67 @@ public class EnterpriseJobsTest extends JobTest {
         QiYeRenZhengTwoActivity form = Screens.open(QiYeRenZhengTwoActivity.class, Screens.next(claim));
         form.findViewById(R.id.tiaoguo_text).performClick();
         assertEquals("请正确输入手机号码！", Screens.toast());
+        submitClaim(form, "13800000001");
+        park = Screens.open(ParkNewActivity.class, page);
+        assertTrue(Screens.shows(park, "编辑园区"));
+        park.findViewById(R.id.tv_authentication_enterprise_new).performClick();
+        assertEquals(ShopManageActivity.class.getName(), Screens.nextScreen(park));
+    }
+
+    /** Job 43: an enterprise's 'certify' offers the administrator claim; once claimed, the page leads to its management. */
+    @Test
+    public void enterpriseAdministratorCertification() {
+        Screens.logIn("13800000003");
+        TCMainActivity main = Screens.main();
+        assertTrue(Screens.tapRow(Screens.homePage(main, "企业"), "远航物流有限公司"));
+        Intent page = Screens.next(main);
+        EnterpriseNewActivity enterprise = Screens.open(EnterpriseNewActivity.class, page);
+        assertTrue(Screens.shows(enterprise, "我要认证"));
+        enterprise.findViewById(R.id.tv_authentication_enterprise_new).performClick();
+        AppHost.settle(1000);
+        ShadowDialog.getLatestDialog().findViewById(R.id.glyrenzheng_text).performClick();
+        submitClaim(Screens.open(QiYeRenZhengTwoActivity.class, Screens.next(enterprise)), "13800000003");
+        enterprise = Screens.open(EnterpriseNewActivity.class, page);
+        assertTrue(Screens.shows(enterprise, "编辑企业"));
+        enterprise.findViewById(R.id.tv_authentication_enterprise_new).performClick();
+        assertEquals(ShopManageActivity.class.getName(), Screens.nextScreen(enterprise));
+    }
+
+    /** Fills the administrator form, picks its four pictures from the gallery and submits it. */
+    private static void submitClaim(QiYeRenZhengTwoActivity form, String mobile) {
+        ((TextView) form.findViewById(R.id.userName)).setText("赵强");
+        ((TextView) form.findViewById(R.id.position)).setText("总经理");
+        ((TextView) form.findViewById(R.id.idNumber)).setText("11010519491231002X");
+        ((TextView) form.findViewById(R.id.mobile)).setText(mobile);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        java.io.File picture = new java.io.File(form.getCacheDir(), "picture.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        for (int slot : new int[]{R.id.frontImage, R.id.afterImage, R.id.businessImage, R.id.certificateImage}) {
+            form.findViewById(slot).performClick();
+            AppHost.settle(300);
+            if (!PreferenceUtil.getBoolean(DsxContant.DSX_FILE_CAMERA, false)) {
+                // the app explains the media access first
+                for (androidx.fragment.app.Fragment f : form.getSupportFragmentManager().getFragments()) {
+                    if (f.getView() != null && f.getView().findViewById(R.id.btn_confirm) != null) {
+                        f.getView().findViewById(R.id.btn_confirm).performClick();
+                    }
+                }
+                AppHost.settle(300);
+            }
+            com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+            media.setPath(picture.getPath());
+            shadowOf(form).receiveResult(Screens.next(form), Activity.RESULT_OK,
+                    com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media))));
+            AppHost.settle(1000);
+        }
+        form.findViewById(R.id.tiaoguo_text).performClick();
+        AppHost.settle(1500);
+        assertNotNull(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请留意系统通知"));
     }
 
     /** Job 43: an employee claims a place at a park from its page; the backend keeps the claim. */

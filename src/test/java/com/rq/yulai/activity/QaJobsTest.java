@@ -84,7 +84,7 @@ public class QaJobsTest extends JobTest {
         return null;
     }
 
-    /** Job 47: an expert writes and publishes a Q&A entry; their list and the Q&A page show it. */
+    /** Job 47: an expert writes and publishes a Q&A entry; their list and the Q&A page show it, and it opens with its date and fields. */
     @Test
     public void expertPublishesQa() {
         Screens.logIn("13800000002");
@@ -101,7 +101,11 @@ public class QaJobsTest extends JobTest {
         form.findViewById(R.id.tv_publish_create_qaactivity).performClick();
         AppHost.settle(1000);
         assertTrue(form.isFinishing());
-        assertTrue(Screens.shows(myQa(), "劳动合同到期不续签要补偿吗"));
+        MyQAActivity mine = myQa();
+        assertTrue(Screens.tapRow(mine.getWindow().getDecorView(), "劳动合同到期不续签要补偿吗"));
+        QADetailActivity detail = Screens.open(QADetailActivity.class, Screens.next(mine));
+        assertTrue(Screens.shows(detail, "编辑于" + new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
+        assertTrue(Screens.shows(detail, "合同纠纷"));
         assertNotNull(Screens.find(Screens.homePage(Screens.main(), "知识问答"), "劳动合同到期不续签要补偿吗"));
     }
 
