@@ -528,7 +528,7 @@ final class Content {
         });
         route("dictionary/getDictionary", r -> arr(filter(db().list("categories"), c -> (r.p("parentId") == null ? "0" : r.p("parentId")).equals(str(c, "parentId")))));
         // ---- job 27, 28: live
-        route("app/v2/interact-course", r -> obj("b3AdList", arr(ads("b1")), "interactCourseList", arr(courses(liveCourses(), r)),
+        route("app/v2/interact-course", r -> obj("b3AdList", arr(ads("b1")), "interactCourseList", arr(courses(filter(liveCourses(), c -> num(c, "liveStatus") < 2), r)),
                 "visitList", arr(filter(visits(), v -> num(v, "liveStatus") < 2)),
                 "visitPage", page(filter(visits(), v -> num(v, "liveStatus") >= 2), r)));
         route("course/getLiveByType", r -> {
@@ -537,7 +537,7 @@ final class Content {
             // the live room and LiveBean read the course's fields at the top, "lives" as the viewer count
             JsonObject o = obj("lives", (int) num(c, "couWatchs"), "photo", str(u, "photo"), "realName", str(u, "realName"), "filed", str(u, "field"),
                     "role", str(u, "roleName"), "isFollow", r.user != null && has("follow", r.uid(), str(u, "id")) ? 1 : 0,
-                    "likes", (int) num(c, "likes"), "liveLinkInfo", obj(), "initId", str(c, "userId"), "groupid", str(c, "groupId"));
+                    "likes", (int) num(c, "likes"), "liveLinkInfo", pushedLink(c) == null ? "" : pushedLink(c), "initId", str(c, "userId"), "groupid", str(c, "groupId"));
             for (String k : c.keySet()) if (!o.has(k)) o.add(k, c.get(k));
             return o;
         });
@@ -572,7 +572,57 @@ final class Content {
             ranks.sort((a, b) -> Double.compare(num(b, "broCoin"), num(a, "broCoin")));
             return page(ranks, r);
         });
-        route("user/live-link/getLinkByLiveId", r -> obj("link", "", "status", 0, "title", ""));
+        route("user/live-link/getLinkByLiveId", r -> pushedLink(db().get("courses", r.need("liveId", "courseId"))));
+        // the anchor's live: kept with its title (an expert's, a title needed), its room and push address
+        // given back to its anchor, shown once opened, kept by the heartbeat and ended on close
+        routeUser("course/saveLive", r -> {
+            if (!"ROLE_DSX".equals(str(r.me(), "indexs"))) throw new Fail(500, "仅认证专家可直播");
+            String title = r.p("couTitle") == null ? "" : r.p("couTitle").trim();
+            if (title.isEmpty()) throw new Fail(500, "请输入直播标题");
+            JsonObject c = create("courses", r);
+            String id = str(c, "id");
+            for (String[] kv : new String[][]{{"type", "live"}, {"couTitle", title}, {"title", title}, {"couCover", str(r.me(), "photo")},
+                    {"couCategory", str(r.me(), "category")}, {"courseId", id}, {"groupId", "live_" + id}, {"liveStartTime", now()},
+                    {"playUrl", "rtmp://live.service.example/live/" + id}, {"androidPlayUrl", "https://live.service.example/live/" + id + ".flv"},
+                    {"pushUrl", "rtmp://push.service.example/live/" + id}}) c.addProperty(kv[0], kv[1]);
+            c.addProperty("liveStatus", 0);
+            c.addProperty("couWatchs", 0);
+            return "ok";
+        });
+        routeUser("course/queryUserLive", r -> {
+            JsonObject open = null;
+            for (JsonObject c : mine("courses", r)) if (str(c, "pushUrl") != null && num(c, "liveStatus") < 2) open = c;
+            return open;
+        });
+        routeUser("course/openLive", r -> anchorLive(r, 1));
+        routeUser("course/closeLive", r -> anchorLive(r, 2));
+        routeUser("user/live/heartbeat", r -> {
+            if (num(db().get("courses", r.need("liveId", "courseId")), "liveStatus") >= 2) throw new Fail(500, "直播已结束");
+            return "ok";
+        });
+        // the anchor's links; the one pushed (status 1) shows in the anchor's lives
+        routeUser("user/live-link/page", r -> page(mine("liveLinks", r), r));
+        routeUser("user/live-link/add", r -> {
+            JsonObject l = create("liveLinks", r);
+            l.addProperty("link", java.net.URLDecoder.decode(r.need("link"), java.nio.charset.StandardCharsets.UTF_8));
+            l.addProperty("title", r.need("title"));
+            l.addProperty("status", 0);
+            return "ok";
+        });
+        routeUser("user/live-link/updateStatusById", r -> {
+            JsonObject l = ownLink(r);
+            for (JsonObject o : mine("liveLinks", r)) o.addProperty("status", 0);
+            l.addProperty("status", 1);
+            return "ok";
+        });
+        routeUser("user/live-link/cancelStatusById", r -> {
+            ownLink(r).addProperty("status", 0);
+            return "ok";
+        });
+        routeUser("user/live-link/remove", r -> {
+            db().remove("liveLinks", str(ownLink(r), "id"));
+            return "ok";
+        });
         route("dictionary/gift", r -> arr(db().list("gifts")));
         route("course/updateInteractionLiveLikes", r -> {
             // likes count for anyone watching; the liker is named when logged in
@@ -846,6 +896,29 @@ final class Content {
         p.add("lastCourseList", arr(newestFirst(l)));
         p.add("mustSeeCourseList", arr(first(l, 4)));
         return p;
+    }
+
+    /** The live's anchor's link pushed to the live (link, title, status), or null. */
+    static JsonObject pushedLink(JsonObject live) {
+        for (JsonObject l : db().list("liveLinks")) {
+            if (str(live, "userId").equals(str(l, "userId")) && num(l, "status") == 1) return obj("link", str(l, "link"), "title", str(l, "title"), "status", 1);
+        }
+        return null;
+    }
+
+    static JsonObject ownLink(Req r) {
+        JsonObject l = db().get("liveLinks", r.need("liveLinkId"));
+        if (!str(r.me(), "id").equals(str(l, "userId"))) throw new Fail(500, "数据不存在");
+        return l;
+    }
+
+    /** The anchor opens (1) or closes (2) their live that is not closed yet. */
+    static String anchorLive(Req r, int status) {
+        JsonObject c = db().get("courses", r.need("courseId", "liveId", "id"));
+        if (!str(r.me(), "id").equals(str(c, "userId"))) throw new Fail(500, "仅主播可操作");
+        if (num(c, "liveStatus") >= 2) throw new Fail(500, "直播已结束");
+        c.addProperty("liveStatus", status);
+        return "ok";
     }
 
     static List<JsonObject> visits() {

@@ -41,6 +41,14 @@ public class LiveJobsTest extends JobTest {
         return null;
     }
 
+    /** The list of lives on the Interactive live page, laid out so that its rows show. */
+    static RecyclerView living(View page) {
+        RecyclerView living = list(page, com.rq.dsx.home.first.adapter.DsxLivingAdapter.class);
+        living.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        living.layout(0, 0, 720, living.getMeasuredHeight());
+        return living;
+    }
+
     /** The main screen, as the app shows it after start, with the centre "+" of the bottom bar tapped. */
     static com.rq.masterbrother.mainui.TCMainActivity mainWithPostSheet() {
         com.rq.masterbrother.mainui.TCMainActivity main =
@@ -139,10 +147,14 @@ public class LiveJobsTest extends JobTest {
         assertEquals(com.rq.masterbrother.SubscribeLiveCourseActivity.class.getName(), Screens.nextScreen(course));
     }
 
-    /** Job 28: an expert member goes live from the "+" sheet: the type dialog, the media notice, then the camera screen. */
+    /**
+     * Job 28: an expert member goes live from the "+" sheet (the type dialog, the media notice, the camera screen): a
+     * missing title is refused; with a title the live shows on Home → 互动直播, where another user opens it and sees
+     * the link the anchor pushed from the link dialog; closed by the anchor, it leaves the list.
+     */
     @Test
     public void expertGoesLive() {
-        Screens.logIn("13800000002");
+        Screens.logIn("13800000003");
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
                 android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
         com.rq.masterbrother.mainui.TCMainActivity main = mainWithPostSheet();
@@ -154,7 +166,44 @@ public class LiveJobsTest extends JobTest {
         fragment(main.getSupportFragmentManager(), com.rq.dsx.dialog.MainThemeTispDialog.class).getView().findViewById(R.id.btn_confirm).performClick();
         Intent live = Screens.next(main);
         assertEquals(com.rq.masterbrother.live.TCLivePublisherActivity.class.getName(), live.getComponent().getClassName());
-        assertTrue(!Screens.open(com.rq.masterbrother.live.TCLivePublisherActivity.class, live).isFinishing());
+        com.rq.masterbrother.live.TCLivePublisherActivity anchor = Screens.open(com.rq.masterbrother.live.TCLivePublisherActivity.class, live);
+        anchor.findViewById(R.id.start_publish).performClick();
+        assertTrue(Screens.toasted("请输入直播标题"));
+        ((EditText) anchor.findViewById(R.id.title_editview)).setText("小微企业所得税优惠解读");
+        anchor.findViewById(R.id.start_publish).performClick();
+        AppHost.settle(1500);
+        assertTrue(anchor.findViewById(R.id.layout_action_live).isShown());
+        anchor.findViewById(R.id.btn_more).performClick();
+        AppHost.settle(300);
+        fragment(anchor.getSupportFragmentManager(), com.rq.dsx.dialog.LiveBtnMoreDialog.class).getView().findViewById(R.id.btn_live_link).performClick();
+        AppHost.settle(1000);
+        View links = fragment(anchor.getSupportFragmentManager(), com.rq.dsx.live.LiveLinkDialog.class).getView();
+        links.findViewById(R.id.btn_add_link).performClick();
+        AppHost.settle(500);
+        View edit = fragment(anchor.getSupportFragmentManager(), com.rq.dsx.live.EdtLiveLinkDialog.class).getView();
+        ((EditText) edit.findViewById(R.id.edt_link)).setText("https://policy.example.com/xwqy");
+        ((EditText) edit.findViewById(R.id.edt_live_title)).setText("优惠政策原文");
+        edit.findViewById(R.id.btn_complete).performClick();
+        AppHost.settle(1500);
+        RecyclerView rows = list(links, com.rq.dsx.live.adapter.LiveLinkAdapter.class);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 720, rows.getMeasuredHeight());
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_link_state).performClick();
+        assertTrue(Screens.toasted("已推送"));
+
+        Screens.logIn("13800000001");
+        com.rq.masterbrother.mainui.TCMainActivity home = Screens.main();
+        assertTrue(Screens.tapRow(living(Screens.homePage(home, "互动直播")), "小微企业所得税优惠解读"));
+        TCLivePlayerActivity room = Screens.open(TCLivePlayerActivity.class, Screens.next(home));
+        assertTrue(Screens.shows(room, "优惠政策原文"));
+
+        Screens.logIn("13800000003");
+        anchor.findViewById(R.id.btn_close_live).performClick();
+        AppHost.settle(1000);
+        assertTrue(anchor.isFinishing());
+        RecyclerView living = living(Screens.homePage(Screens.main(), "互动直播"));
+        assertTrue(living.getChildCount() > 0);
+        assertEquals(null, Screens.find(living, "小微企业所得税优惠解读"));
     }
 
     /** Job 28: an expert schedules a live preview from the "+" sheet; an empty title is refused, a titled one is created and the app moves on to the expert's page. */

@@ -59,6 +59,12 @@ public interface IMLVBLiveRoomListener {
         void onSuccess();
     }
 
+    interface CreateRoomCallback {
+        void onError(int errCode, String errInfo);
+
+        void onSuccess(String roomID);
+    }
+
     interface EnterRoomCallback {
         void onError(int errCode, String errInfo);
 

@@ -30,8 +30,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The live room an audience member watches: the room's stream is played with the LiteAV player,
- * and the room's chat, custom signals and link-mic handshake travel as messages of the room's IM
+ * The live room an audience member watches, or its anchor pushes: the room's stream is played
+ * with the LiteAV player (pushed with its pusher), and the room's chat, custom signals and link-mic handshake travel as messages of the room's IM
  * group. One shared instance; events go to the listener set last, on the main thread.
  *
  * Custom messages carry JSON: {"cmd":"CustomCmdMsg","data":{"userName","userAvatar","cmd","msg"}}
@@ -173,6 +173,31 @@ public class MLVBLiveRoom {
                         callback.onError(code, desc);
                     }
                 });
+            }
+        });
+    }
+
+    /**
+     * The anchor's room: joins the room's IM group, then pushes the camera (started with
+     * startLinkPreview) to the push address.
+     */
+    public void createRoom(String roomID, String pushUrl, IMLVBLiveRoomListener.CreateRoomCallback callback) {
+        this.roomID = roomID;
+        V2TIMManager.getInstance().joinGroup(roomID, "", new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+                post(() -> {
+                    if (pusher == null) {
+                        pusher = new TXLivePusher(context);
+                    }
+                    pusher.startPusher(pushUrl);
+                    callback.onSuccess(roomID);
+                });
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                post(() -> callback.onError(code, desc));
             }
         });
     }
@@ -521,6 +546,7 @@ public class MLVBLiveRoom {
 
     public void stopLocalPreview() {
         if (pusher != null) {
+            pusher.stopPusher();
             pusher.stopCameraPreview(true);
             pusher = null;
         }
@@ -529,6 +555,18 @@ public class MLVBLiveRoom {
     public void setBeautyStyle(int style, int beautyLevel, int whitenessLevel, int ruddinessLevel) {
         if (pusher != null) {
             pusher.setBeautyFilter(style, beautyLevel, whitenessLevel, ruddinessLevel);
+        }
+    }
+
+    public void switchCamera() {
+        if (pusher != null) {
+            pusher.switchCamera();
+        }
+    }
+
+    public void setMirror(boolean mirror) {
+        if (pusher != null) {
+            pusher.setMirror(mirror);
         }
     }
 
