@@ -229,7 +229,9 @@ final class Account {
         routeUser("user/center", r -> userView(r.me()));
         route("oauth/logout", r -> {
             String t = r.p("accessToken", "access_token");
-            if (t != null) db().tokens.remove(t);
+            // the log-out ends the session whole: its refresh tokens answer as for an expired login
+            Long id = t == null ? null : db().tokens.remove(t);
+            if (id != null) db().refresh.values().removeIf(id::equals);
             return "退出成功";
         });
         routeUser("user/cancel", r -> {

@@ -123,6 +123,18 @@ public class MineJobsTest extends JobTest {
         assertFalse(Api.isLogin());
         mine.back();
         assertEquals(View.VISIBLE, mine.main.findViewById(R.id.big_login).getVisibility());
+        // another user logs in from Mine's 'log in' in the same run: Mine shows that user
+        LoginActivity login = MineTab.start(mine.click(R.id.big_login));
+        ((android.widget.CheckBox) login.findViewById(R.id.checkBox2)).setChecked(true);
+        Login_pass_Activity pass = MineTab.start(Screens.next(clicked(login, R.id.use_pass_login_line)));
+        ((EditText) pass.findViewById(R.id.phone_edit)).setText("13800000003");
+        ((EditText) pass.findViewById(R.id.password_edit)).setText("123456");
+        pass.findViewById(R.id.login_send_msg).performClick();
+        for (int i = 0; i < 40 && !Api.isLogin(); i++) {
+            AppHost.settle(100);
+        }
+        mine.back();
+        assertEquals("13800000003", ((TextView) mine.main.findViewById(R.id.tv_user_name)).getText().toString());
     }
 
     /** Job 53: settings -> invoices -> titles -> add: a company title is kept and listed; an empty name is refused. */
