@@ -1223,7 +1223,7 @@ final class Commerce {
             i.addProperty("invoiceId", str(i, "id"));
             i.addProperty("status", 0);
             i.addProperty("state", 0);
-            return "申请成功";
+            return BackendServer.error(200, "申请成功");
         });
         routeUser("user/invoiceOrder/page", r -> page(newestFirst(mine("invoices", r)), r));
         route("yrIXfsBqVG.php/order/invoice/getenterpriselist", r -> {

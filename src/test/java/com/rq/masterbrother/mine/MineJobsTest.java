@@ -20,7 +20,10 @@ import com.rq.dsx.focus.MyFocusActivity;
 import com.rq.masterbrother.common.Api;
 import com.rq.masterbrother.mine.master.FansActivity;
 import com.rq.masterbrother.mine.piaowu.AddTitleActivity;
+import com.rq.masterbrother.mine.piaowu.KaiPiaoHisListActivity;
 import com.rq.masterbrother.mine.piaowu.PiaoWuIndexActivity;
+import com.rq.masterbrother.mine.piaowu.ShenQingListActivity;
+import com.rq.masterbrother.mine.piaowu.SubmitTicketActivity;
 import com.rq.masterbrother.mine.piaowu.TaiTouListActivity;
 
 import org.junit.Test;
@@ -155,6 +158,40 @@ public class MineJobsTest extends JobTest {
             AppHost.settle(100);
         }
         assertTrue(Screens.shows(Screens.open(TaiTouListActivity.class), "信达财务咨询有限公司"));
+    }
+
+    /**
+     * Job 53: settings -> invoices -> request: a paid order's invoice is asked for with a chosen title (none chosen is
+     * refused); the order leaves the request list and the request shows in the history.
+     */
+    @Test
+    public void invoiceIsRequested() {
+        Screens.logIn("13800000002");
+        MySetUpActivity settings = MineTab.start(MineTab.open().click(R.id.setUpBtn));
+        PiaoWuIndexActivity invoices = MineTab.start(Screens.next(clicked(settings, R.id.ticket_center)));
+        ShenQingListActivity orders = MineTab.start(Screens.next(clicked(invoices, R.id.shenqing_rel)));
+        assertTrue(MineTab.listShows(orders, "师兄币充值") && MineTab.listShows(orders, "购买课程订单"));
+        View row = Screens.find(orders.getWindow().getDecorView(), "￥ 118");
+        while (row.findViewById(R.id.kaipiao_button) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.kaipiao_button).performClick();
+        SubmitTicketActivity submit = MineTab.start(Screens.next(orders));
+        submit.findViewById(R.id.addtitle_text).performClick();
+        assertEquals("请选择发票抬头", Screens.toast());
+        TaiTouListActivity titles = MineTab.start(Screens.next(clicked(submit, R.id.select_titck_title_text)));
+        assertTrue(MineTab.listShows(titles, "星河科技有限公司"));
+        titles.findViewById(R.id.select_text).performClick();
+        assertTrue(titles.isFinishing());
+        submit.onWindowFocusChanged(true); // back on the request screen
+        ((EditText) submit.findViewById(R.id.email_edit)).setText("liming@company.example");
+        submit.findViewById(R.id.addtitle_text).performClick();
+        Screens.confirm(submit);
+        assertTrue(Screens.toasted("申请成功"));
+        ShenQingListActivity left = MineTab.start(Screens.next(clicked(invoices, R.id.shenqing_rel)));
+        assertTrue(MineTab.listShows(left, "师兄币充值") && !Screens.shows(left.getWindow().getDecorView(), "购买课程订单"));
+        KaiPiaoHisListActivity history = MineTab.start(Screens.next(clicked(invoices, R.id.lishi_rel)));
+        assertTrue(MineTab.listShows(history, "星河科技有限公司") && MineTab.listShows(history, "￥ 118"));
     }
 
     private static void nickname(MyPersonaldataActivity profile, String name) {
