@@ -563,6 +563,8 @@ final class Commerce {
         routeUser("user/order/sendGifts", r -> {
             JsonObject g = db().get("gifts", r.need("productId"));
             int n = Math.max(1, r.p("buyType") == null ? 1 : Integer.parseInt(r.p("buyType")));
+            // the live room offers a top-up on code 10001
+            if (num(r.me(), "broCoin") < num(g, "price") * n) throw new Fail(10001, "师兄币不足，请先充值");
             JsonObject o = buy(r, "gift", str(g, "name"), num(g, "price") * n, str(g, "id"));
             db().add("giftLogs", obj("liveId", r.p("liveId"), "userId", str(r.me(), "id"), "amount", num(o, "amount"), "giftId", str(g, "id")));
             return "赠送成功";
@@ -588,7 +590,9 @@ final class Commerce {
                     c.addProperty("used", 1);
                     JsonObject u = r.me();
                     u.addProperty("broCoin", (long) (num(u, "broCoin") + num(c, "coin")));
-                    db().add("cardLogs", obj("userId", str(u, "id"), "code", code, "coin", num(c, "coin"), "createTime", now()));
+                    // the records rows read recCardNumber, remake-cardValue and updateTime
+                    db().add("cardLogs", obj("userId", str(u, "id"), "code", code, "coin", num(c, "coin"), "createTime", now(),
+                            "recCardNumber", code, "remake", str(c, "remake"), "cardValue", str(c, "coin"), "updateTime", now()));
                     return obj("broCoin", str(u, "broCoin"), "coin", num(c, "coin"));
                 }
             }

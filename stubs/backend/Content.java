@@ -133,6 +133,18 @@ final class Content {
         return out;
     }
 
+    /** Purchased courses as the My courses rows read them: shopId opens the course, couLiveCategory "1" is a live
+     *  course and "2" a recorded one, couSubStatus "1" booked, "3" live now, "6" over. */
+    static List<JsonObject> purchased(List<JsonObject> l) {
+        for (JsonObject o : l) {
+            o.addProperty("shopId", str(o, "id"));
+            o.addProperty("cover", str(o, "couCover"));
+            o.addProperty("couLiveCategory", "live".equals(str(o, "type")) ? "1" : "2");
+            o.addProperty("couSubStatus", num(o, "liveStatus") >= 2 ? "6" : num(o, "liveStatus") == 1 ? "3" : "1");
+        }
+        return l;
+    }
+
     static JsonObject company(JsonObject c, Req r) {
         JsonObject o = c.deepCopy();
         String id = str(c, "id");
@@ -236,6 +248,12 @@ final class Content {
                 String[] hints = {"企业官网建设", "法律顾问", "财税筹划", "直播课", "短视频", "创新园", "星河科技", "知识产权代理",
                         "合同纠纷", "专精特新", "互动直播", "政策资讯", "合同审查服务", "对话星河科技创始人"};
                 for (int i = 0; i < hints.length; i++) out.add(obj("id", String.valueOf(i), "sortId", i, "value", hints[i], "name", hints[i]));
+                return arr(out);
+            }
+            if ("INTERVIEW_REG".equals(r.p("type"))) {
+                // the budgets an interview sign-up picks from
+                String[] budgets = {"1万元以下", "1-3万元", "3-5万元", "5万元以上"};
+                for (int i = 0; i < budgets.length; i++) out.add(obj("id", String.valueOf(i + 1), "value", budgets[i], "name", budgets[i]));
                 return arr(out);
             }
             for (JsonObject c : filter(db().list("categories"), c -> "0".equals(str(c, "parentId")))) {
@@ -502,9 +520,9 @@ final class Content {
         routeUser("user/createSeriesCourseComment", r -> addComment(r, "series", "series", "seriesCourseId", "courseId", "id"));
         routeUser("user/seriesCourse/getMyCoursePage", r -> page(series(filter(db().list("series"),
                 s -> Commerce.paidFor(r, "series", str(s, "id"))), r), r));
-        routeUser("user/getMyCourse", r -> page(courses(filter(videoCourses(), c -> Commerce.paidFor(r, "course", str(c, "id"))), r), r));
-        routeUser("user/getMyLiveCourse", r -> page(courses(filter(liveCourses(), c -> Commerce.paidFor(r, "course", str(c, "id"))
-                || has("sub:courses", r.uid(), str(c, "id"))), r), r));
+        routeUser("user/getMyCourse", r -> page(purchased(courses(filter(videoCourses(), c -> Commerce.paidFor(r, "course", str(c, "id"))), r)), r));
+        routeUser("user/getMyLiveCourse", r -> page(purchased(courses(filter(liveCourses(), c -> Commerce.paidFor(r, "course", str(c, "id"))
+                || has("sub:courses", r.uid(), str(c, "id"))), r)), r));
         routeUser("user/userIdentity/getMyCourse", r -> page(courses(mine("courses", r), r), r));
         routeUser("user/getWaitLive", r -> page(courses(filter(mine("courses", r), c -> num(c, "liveStatus") < 2
                 && (!"booking".equals(str(c, "type")) || num(c, "subStatus") == 2)), r), r));
@@ -637,7 +655,10 @@ final class Content {
             JsonObject p = page(copies(l), r);
             p.add("interviewLbDTOS", p.get("records"));
             p.add("interviewTjDTOS", arr(first(copies(l), 3)));
-            p.add("adMarket", arr(ads("market")));
+            // the sign-up ad (types "12") first, then the market ads
+            List<JsonObject> ads = ads("interview");
+            ads.addAll(ads("market"));
+            p.add("adMarket", arr(ads));
             p.addProperty("shareUrl", "https://m.service.example/interview");
             p.addProperty("shareTitle", "企业访谈");
             p.addProperty("shareContent", "");
@@ -650,18 +671,25 @@ final class Content {
             i.addProperty("likes", (int) num(i, "likes") + count("like:interviews", str(i, "id")));
             return i;
         });
-        route("interview/getInvCommentPage", r -> page(comments("interview", r.need("id", "interviewId", "invId")), r));
+        route("interview/getInvCommentPage", r -> {
+            List<JsonObject> l = copies(comments("interview", r.need("id", "interviewId", "invId")));
+            for (JsonObject c : l) {
+                c.addProperty("praiseCount", count("like:comments", str(c, "id")));
+                c.addProperty("onUserLikes", r.user != null && has("like:comments", r.uid(), str(c, "id")) ? "Y" : "N");
+            }
+            return page(l, r);
+        });
         route("interview/getInvComPro", r -> {
             JsonObject i = db().get("interviews", r.need("id", "interviewId", "invId"));
             return Commerce.market(Commerce.products(filter(db().list("products"), p -> str(i, "companyId").equals(str(p, "companyId"))), r), r);
         });
         routeUser("interview/saveInvLikes", r -> {
-            String id = r.need("commentId", "id");
+            String id = r.need("likeId", "commentId", "id");
             if (!has("like:comments", r.uid(), id)) toggle("like:comments", r.uid(), id);
             return "ok";
         });
         routeUser("interview/revokeInvLikes", r -> {
-            String id = r.need("commentId", "id");
+            String id = r.need("likeId", "commentId", "id");
             if (has("like:comments", r.uid(), id)) toggle("like:comments", r.uid(), id);
             return "ok";
         });
@@ -911,7 +939,7 @@ final class Content {
             // the newest live preview, its start as epoch milliseconds, and whether the viewer subscribed
             JsonObject h = heralds.get(0);
             long start = 0;
-            for (String f : new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"}) {
+            for (String f : new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy/MM/dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"}) {
                 try {
                     start = new java.text.SimpleDateFormat(f).parse(String.valueOf(str(h, "startTime"))).getTime();
                     break;

@@ -239,7 +239,7 @@ public class CourseJobsTest extends JobTest {
         assertTrue(Screens.shows(Screens.open(ZhiBoYuYueActivity.class, new Intent().putExtra("courseId", "1704")), "已购买"));
     }
 
-    /** Jobs 21 and 23: a member group-buys two seats of a live course with coins; the code it gets opens the course for another user. */
+    /** Jobs 21 and 23: a member group-buys seats of a live course (from two, one more) with coins; the code it gets opens the course for another user. */
     @Test
     public void liveCourseIsGroupBoughtAndItsCodeRedeemed() {
         Screens.logIn("13800000002");
@@ -247,6 +247,8 @@ public class CourseJobsTest extends JobTest {
         assertTrue(Screens.shows(course, "早期项目估值方法直播课"));
         course.findViewById(R.id.ljyy_textview_tg).performClick();
         com.rq.masterbrother.index.OnLinePayTuanGouActivity pay = Screens.open(com.rq.masterbrother.index.OnLinePayTuanGouActivity.class, Screens.next(course));
+        pay.findViewById(R.id.puls_image).performClick();
+        assertTrue(Screens.shows(pay, "共3件"));
         pay.findViewById(R.id.pay_image).performClick();
         dialogFragment(pay).findViewById(R.id.btn_confirm).performClick();
         AppHost.settle(2000);
@@ -269,7 +271,7 @@ public class CourseJobsTest extends JobTest {
         assertTrue(dialogText().contains("您还不是平台付费会员，请先开通会员"));
     }
 
-    /** Job 22: My courses lists what the user bought. */
+    /** Job 22: My courses lists what the user bought, and a row opens its course: a booked live course, a bought recorded one. */
     @Test
     public void myCoursesListsPurchases() {
         Screens.logIn("13800000002");
@@ -277,9 +279,45 @@ public class CourseJobsTest extends JobTest {
         ((androidx.viewpager.widget.ViewPager) mine.findViewById(R.id.fragment_one_viewpager)).setCurrentItem(2);
         AppHost.settle(1000);
         assertTrue(listShows(mine, "中小企业税务合规直播课"));
+        Intent live = tapRowPart(mine, "中小企业税务合规直播课", R.id.yuyue_line);
+        assertEquals(ZhiBoYuYueActivity.class.getName(), live.getComponent().getClassName());
+        assertEquals("2", live.getStringExtra("courseId"));
+        Screens.logIn("13800000003");
+        mine = Screens.open(My_Booking_Activity.class, myCourses());
+        ((androidx.viewpager.widget.ViewPager) mine.findViewById(R.id.fragment_one_viewpager)).setCurrentItem(1);
+        AppHost.settle(1000);
+        Intent recorded = tapRowPart(mine, "公司股权设计入门", R.id.detail_line);
+        assertEquals(HaoKeTuiJianActivity.class.getName(), recorded.getComponent().getClassName());
+        assertEquals("1", recorded.getStringExtra("classId"));
     }
 
-    /** Job 23: a coin card redeemed in the exchange centre adds its coins to the wallet. */
+    /** Taps the part (by id) of the row that the shown page's list (its own adapter) builds for the text; returns the screen it starts. */
+    static Intent tapRowPart(Activity screen, String text, int part) {
+        for (int t = 0; t < 30; t++) {
+            java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>();
+            views.add(screen.getWindow().getDecorView());
+            while (!views.isEmpty()) {
+                View v = views.poll();
+                if (v instanceof android.widget.AdapterView && v.isShown() && ((android.widget.AdapterView<?>) v).getAdapter() != null) {
+                    android.widget.Adapter adapter = ((android.widget.AdapterView<?>) v).getAdapter();
+                    for (int i = 0; i < adapter.getCount(); i++) {
+                        View row = adapter.getView(i, null, (android.view.ViewGroup) v);
+                        if (has(row, text)) {
+                            row.findViewById(part).performClick();
+                            return Screens.next(screen);
+                        }
+                    }
+                }
+                for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                    views.add(((android.view.ViewGroup) v).getChildAt(i));
+                }
+            }
+            AppHost.settle(100);
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** Job 23: a coin card redeemed in the exchange centre adds its coins to the wallet and shows in the records. */
     @Test
     public void coinCardIsRedeemed() {
         Screens.logIn("13800000001");
@@ -290,6 +328,10 @@ public class CourseJobsTest extends JobTest {
         AppHost.settle(1500);
         com.rq.dsx.property.MyWalletActivity wallet = Screens.open(com.rq.dsx.property.MyWalletActivity.class);
         assertTrue(Screens.shows(wallet, "300"));
+        exchange.findViewById(R.id.duihuan_imageview).performClick();
+        Activity records = Screens.open(com.rq.masterbrother.mine.ExchangeCoinRecoredsActivity.class, Screens.next(exchange));
+        assertTrue(listShows(records, "兑换码:CARD-100-0001"));
+        assertTrue(listShows(records, "师兄币充值卡-100"));
     }
 
     /** Job 23: a group-buy course code unlocks the course once and shows in the records. */
@@ -376,7 +418,11 @@ public class CourseJobsTest extends JobTest {
         assertEquals("操作成功", Screens.toast());
         assertTrue(reason.isFinishing());
         View refused = rowWith(Screens.open(com.rq.masterbrother.mine.master.YuYueZhiBoActivity.class), R.id.list_view, "股东之间的借款怎么约定");
-        assertEquals(View.GONE, refused.findViewById(R.id.subStatus_line).getVisibility());
+        View buttons = refused.findViewById(R.id.jieshou_text);
+        while (buttons != refused && buttons.getVisibility() == View.VISIBLE) {
+            buttons = (View) buttons.getParent();
+        }
+        assertTrue("accept/refuse still shown on a refused booking", buttons != refused);
     }
 
     /** Job 26: an expert creates a paid live course with a cover; it joins their pending lives. */

@@ -34,7 +34,7 @@ public class InterviewJobsTest extends JobTest {
         assertTrue(Screens.rows(homePage(2, BusinessTalkFragement.class).getView()) > 0);
     }
 
-    /** Job 31: a comment on an interview is stored and listed; an empty one is refused. */
+    /** Job 31: a comment on an interview is stored and listed, then liked and un-liked; an empty one is refused. */
     @Test
     public void interviewIsCommented() {
         Screens.logIn("13800000001");
@@ -48,5 +48,65 @@ public class InterviewJobsTest extends JobTest {
         AppHost.settle(1500);
         assertEquals("评价成功", Screens.toast());
         assertTrue(Screens.shows(det, "讲得很实在，受益匪浅"));
+        like(det, "讲得很实在，受益匪浅");
+        assertEquals("点赞成功", Screens.toast());
+        assertEquals("1", ((android.widget.TextView) row(det, "讲得很实在，受益匪浅").findViewById(R.id.btn_like)).getText().toString());
+        like(det, "讲得很实在，受益匪浅");
+        assertEquals("已取消点赞", Screens.toast());
+    }
+
+    /** The list row that shows the text. */
+    static android.view.View row(android.app.Activity screen, String text) {
+        android.view.View row = Screens.find(screen.getWindow().getDecorView(), text);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        return row;
+    }
+
+    static void like(android.app.Activity screen, String text) {
+        org.robolectric.shadows.ShadowToast.reset();
+        row(screen, text).findViewById(R.id.btn_like).performClick();
+        AppHost.settle(1500);
+    }
+
+    /** Picks the row at the index of the drop-down that the form's field opens. */
+    static void pick(android.view.View field, int index) {
+        field.performClick();
+        AppHost.settle(1500);
+        androidx.recyclerview.widget.RecyclerView list = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .getLatestPopupWindow().getContentView().findViewById(R.id.recyclerView_course);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 720, list.getMeasuredHeight());
+        list.findViewHolderForAdapterPosition(index).itemView.performClick();
+    }
+
+    /** Job 31: the interviews page's sign-up ad opens the form; an empty form is refused, the budgets come from the platform and a filled form is stored. */
+    @Test
+    public void interviewSignUp() {
+        Screens.logIn("13800000001");
+        BusinessTalkFragement page = homePage(2, BusinessTalkFragement.class);
+        androidx.recyclerview.widget.RecyclerView ads = page.getView().findViewById(R.id.recyclerView_center_cation);
+        ads.measure(android.view.View.MeasureSpec.makeMeasureSpec(720, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.AT_MOST));
+        ads.layout(0, 0, 720, ads.getMeasuredHeight());
+        ads.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppHost.settle(500);
+        android.view.View form = page.getChildFragmentManager().findFragmentByTag("addBusinessDialog").getView();
+        org.robolectric.shadows.ShadowToast.reset();
+        form.findViewById(R.id.btn_commit).performClick();
+        assertEquals("请选择访谈角色", Screens.toast());
+        pick(form.findViewById(R.id.talk_role), 1);
+        pick(form.findViewById(R.id.talk_type), 0);
+        ((EditText) form.findViewById(R.id.talk_business_name).findViewById(R.id.edt_input)).setText("星河科技");
+        ((EditText) form.findViewById(R.id.talk_user_name).findViewById(R.id.edt_input)).setText("张三");
+        ((EditText) form.findViewById(R.id.talk_phone).findViewById(R.id.edt_input)).setText("13800000001");
+        pick(form.findViewById(R.id.talk_money), 1);
+        assertTrue(Screens.shows(form, "1-3万元"));
+        org.robolectric.shadows.ShadowToast.reset();
+        form.findViewById(R.id.btn_commit).performClick();
+        AppHost.settle(1500);
+        assertEquals("报名成功", Screens.toast());
     }
 }

@@ -121,6 +121,29 @@ public class LiveJobsTest extends JobTest {
         com.rq.dsx.property.MyWalletActivity wallet = Screens.open(com.rq.dsx.property.MyWalletActivity.class);
         assertTrue(((android.widget.TextView) wallet.findViewById(R.id.tv_dsx_coin)).getText().toString().startsWith("9"));
     }
+
+    /** Job 27: a gift beyond the coins is refused; the room offers a top-up, which opens the recharge screen. */
+    @Test
+    public void giftBeyondTheCoinsOffersATopUp() {
+        Screens.logIn("13800000004");
+        Activity tab = Screens.host(new DsxInteractLiveFragment());
+        RecyclerView living = list(tab.getWindow().getDecorView(), com.rq.dsx.home.first.adapter.DsxLivingAdapter.class);
+        living.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        living.layout(0, 0, 720, living.getMeasuredHeight());
+        living.findViewHolderForAdapterPosition(0).itemView.performClick();
+        TCLivePlayerActivity room = Screens.open(TCLivePlayerActivity.class, Screens.next(tab));
+        RecyclerView gifts = room.findViewById(R.id.rv_gift);
+        RecyclerView.ViewHolder rocket = gifts.getAdapter().createViewHolder(gifts, gifts.getAdapter().getItemViewType(1));
+        gifts.getAdapter().bindViewHolder(rocket, 1);
+        rocket.itemView.performClick();
+        room.findViewById(R.id.toolbox_iv_face).performClick();
+        AppHost.settle(1500);
+        android.app.AlertDialog offer = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("师兄币不足，请先充值", shadowOf(offer).getMessage().toString());
+        offer.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(com.rq.masterbrother.recharg.MyCashTopActivity.class.getName(), Screens.nextScreen(room));
+    }
+
     /** Job 27: a replay opens its course, which offers the recording and opens its player. */
     @Test
     public void replayIsWatched() {
@@ -157,7 +180,7 @@ public class LiveJobsTest extends JobTest {
         assertTrue(!Screens.open(com.rq.masterbrother.live.TCLivePublisherActivity.class, live).isFinishing());
     }
 
-    /** Job 28: an expert schedules a live preview from the "+" sheet; an empty title is refused, a titled one is created and the app moves on to the expert's page. */
+    /** Job 28: an expert schedules a live preview from the "+" sheet; an empty title is refused, a titled one is created and the expert's page shows its date. */
     @Test
     public void expertSchedulesALivePreview() {
         Screens.logIn("13800000003");
@@ -173,6 +196,10 @@ public class LiveJobsTest extends JobTest {
         form.findViewById(R.id.btn_create_live).performClick();
         Intent page = Screens.next(form);
         assertEquals(com.rq.masterbrother.index.fuwujieshao.BigBrotherInfoActivity.class.getName(), page.getComponent().getClassName());
+        java.util.Calendar tomorrow = java.util.Calendar.getInstance();
+        tomorrow.add(java.util.Calendar.DAY_OF_YEAR, 1);
+        String day = new java.text.SimpleDateFormat("yyyy-MM-dd").format(tomorrow.getTime());
+        assertTrue(Screens.shows(Screens.open(com.rq.masterbrother.index.fuwujieshao.BigBrotherInfoActivity.class, page), day + " 12:00 直播"));
     }
 
     /** Job 28: an expert whose membership ended is told so and cannot go live. */
