@@ -236,6 +236,27 @@ public class MarketJobsTest extends JobTest {
         assertToast("支付宝支付失败");
     }
 
+    /** Job 37: the plan paid with WeChat, picked in the dialog's pay choice, goes to WeChat, not to Alipay. */
+    @Test
+    public void planPaidWithWeChatGoesToWeChat() {
+        ShopManageActivity manage = manage();
+        manage.findViewById(R.id.tv_shop_buy).performClick();
+        ShopBuyActivity buy = Screens.open(ShopBuyActivity.class, Screens.next(manage));
+        ((androidx.viewpager.widget.ViewPager) buy.findViewById(R.id.mViewPager)).setCurrentItem(1);
+        AppHost.settle(300);
+        buy.findViewById(R.id.btn_buy_shop).performClick();
+        AppHost.settle(500);
+        DialogFragment plan = dialog(buy.getSupportFragmentManager());
+        plan.getView().findViewById(R.id.radio_wx).performClick();
+        plan.getView().findViewById(R.id.btn_pay).performClick();
+        AppHost.settle(300);
+        dialog(plan.getChildFragmentManager()).getView().findViewById(R.id.btn_confirm).performClick();
+        AppHost.settle(1500);
+        assertTrue(sent("user/orders/payStoreRenew", "payType=2"));
+        assertFalse(sent("user/orders/payStoreRenew", "payType=1"));
+        assertFalse(ShadowToast.showedToast("支付宝支付失败"));
+    }
+
     /** Job 38: the owner lists the shop's products, takes one off the shelf, edits its name, and deletes it. */
     @Test
     public void ownerDelistsEditsAndDeletesAProduct() {
@@ -285,6 +306,28 @@ public class MarketJobsTest extends JobTest {
         assertTrue("saved, last toast: " + ShadowToast.getTextOfLatestToast(), edit.isFinishing());
         EditText again = Screens.open(EditEnterpriseBaseActivity.class, editIntent).findViewById(R.id.et_content_4);
         assertEquals("刘二", again.getText().toString());
+    }
+
+    /** Job 40: shop settings show their rows; a company invoice title needs its tax number and is sent as a company's. */
+    @Test
+    public void companyInvoiceTitleNeedsItsTaxNumber() {
+        ShopManageActivity manage = manage();
+        tapRow(manage.findViewById(R.id.recycler_view_manager), 6, 0);
+        ShopSetActivity set = Screens.open(ShopSetActivity.class, Screens.next(manage));
+        assertTrue(Screens.shows(set, "收款账户"));
+        set.findViewById(R.id.item_order).performClick();
+        InvoiceTitleActivity invoice = Screens.open(InvoiceTitleActivity.class, Screens.next(set));
+        invoice.findViewById(R.id.radio_company).performClick();
+        assertFalse(((android.widget.RadioButton) invoice.findViewById(R.id.radio_personage)).isChecked());
+        ((EditText) invoice.findViewById(R.id.edt_crad_title)).setText("星河科技有限公司");
+        invoice.findViewById(R.id.btn_save).performClick();
+        assertToast("请输入纳税人识别号");
+        assertFalse(sent("store/saveShopInvoice", "type=2"));
+        ((EditText) invoice.findViewById(R.id.edt_invoice_num)).setText("91110000MA0000001X");
+        invoice.findViewById(R.id.btn_save).performClick();
+        AppHost.settle(1000);
+        assertTrue(sent("store/saveShopInvoice", "type=2"));
+        assertTrue(sent("store/saveShopInvoice", "invoiceTaxNo=91110000MA0000001X"));
     }
 
     /** Job 36: the home coupon pop-up offers the coupons not claimed yet; its coupon centre claims them, and the list shows them as unused. */
@@ -410,6 +453,17 @@ public class MarketJobsTest extends JobTest {
             AppHost.settle(100);
         }
         assertTrue("toast " + text + ", last: " + ShadowToast.getTextOfLatestToast(), ShadowToast.showedToast(text));
+    }
+
+    /** Whether the app sent a request to the backend stand-in's path with the parameter (as its request log shows). */
+    private static boolean sent(String path, String parameter) {
+        for (org.robolectric.shadows.ShadowLog.LogItem item : org.robolectric.shadows.ShadowLog.getLogs()) {
+            if (item.msg != null && item.msg.contains("--> ") && item.msg.contains("/" + path + "?")
+                    && java.util.Arrays.asList(item.msg.split("[?&\\s]")).contains(parameter)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The seeded shop owner's shop management, reached from Mine's 'shop manager' badge. */
