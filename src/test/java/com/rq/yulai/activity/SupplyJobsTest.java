@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -83,6 +84,33 @@ public class SupplyJobsTest extends JobTest {
         Screens.tab(main, 4);
         assertTrue(Screens.tapRow(main.getWindow().getDecorView(), "我的需求"));
         assertTrue(Screens.shows(Screens.open(MyPublishedRequirementSupplyActivity.class, Screens.next(main)), "寻找商标注册服务"));
+    }
+
+    /** Job 45: an expert publishes a supply offer at a negotiable price from the service screen's supply tab, which then lists it; a missing service type is refused. */
+    @Test
+    public void postedSupplyIsListed() {
+        Screens.logIn("13800000002");
+        Screens.main();
+        EnterpriseServiceActivity service = Screens.open(EnterpriseServiceActivity.class, new Intent().putExtra("position", 1));
+        service.findViewById(R.id.tv_right_text_top_layout).performClick();
+        PostSupplyActivity form = Screens.open(PostSupplyActivity.class, Screens.next(service));
+        ((TextView) form.findViewById(R.id.et_supply_name)).setText("提供商标注册代理");
+        form.findViewById(R.id.tv_right_text_top_layout).performClick();
+        assertEquals("请选择服务类型", Screens.toast());
+        form.findViewById(R.id.rl_fflx).performClick();
+        Screens.confirm(form);
+        form.findViewById(R.id.rl_ffdq).performClick();
+        Screens.confirm(form);
+        ((TextView) form.findViewById(R.id.et_supply_description)).setText("商标查询、申请与续展");
+        form.findViewById(R.id.rb_offer_type_2).performClick();
+        assertEquals(android.text.InputType.TYPE_NULL, ((TextView) form.findViewById(R.id.et_post_supply_service_price)).getInputType());
+        form.findViewById(R.id.tv_right_text_top_layout).performClick();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(Dialog.BUTTON_POSITIVE).performClick();
+        assertTrue(Screens.toasted("操作成功"));
+        Intent next = Screens.next(form);
+        assertEquals(EnterpriseServiceActivity.class.getName(), next.getComponent().getClassName());
+        EnterpriseServiceActivity after = Screens.open(EnterpriseServiceActivity.class, next.putExtra("position", 1));
+        assertTrue(Screens.shows(after, "提供商标注册代理"));
     }
 
     /** Job 45: publishing an empty form asks for the requirement. */
