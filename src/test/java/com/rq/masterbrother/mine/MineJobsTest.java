@@ -107,6 +107,23 @@ public class MineJobsTest extends JobTest {
         assertTrue(MineTab.listShows(history, "王芳") && MineTab.listShows(history, "李明"));
     }
 
+    /** Job 51: a shop collected on its page is listed on the favourites' shop page. */
+    @Test
+    public void collectedShopIsListed() {
+        Screens.logIn("13800000004");
+        androidx.fragment.app.FragmentActivity shops = Screens.host(new com.rq.dsx.home.first.HomeShopFragment());
+        assertTrue(Screens.tapRow(shops.getWindow().getDecorView(), "星河科技"));
+        com.rq.dsx.shop.ShopActivity shop = Screens.open(com.rq.dsx.shop.ShopActivity.class, Screens.next(shops));
+        shop.findViewById(R.id.btn_collect).performClick();
+        assertTrue(Screens.toasted("收藏成功"));
+        MineTab mine = MineTab.open();
+        MyCollectActivity favourites = MineTab.start(mine.click(R.id.ask_collect));
+        ((androidx.viewpager.widget.ViewPager) favourites.findViewById(R.id.fragment_one_viewpager)).setCurrentItem(1);
+        AppHost.settle(1500);
+        assertTrue(MineTab.listShows(favourites, "星河科技"));
+        assertFalse(Screens.shows(favourites, "content view in SmartRefreshLayout is empty"));
+    }
+
     /** Job 52: settings show the served customer-service number, check the version and log out; Mine is logged out again. */
     @Test
     public void settingsAndLogOut() {

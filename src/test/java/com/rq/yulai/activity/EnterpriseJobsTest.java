@@ -92,6 +92,23 @@ public class EnterpriseJobsTest extends JobTest {
         assertTrue(Screens.tapRow(parks, "滨江软件园"));
     }
 
+    /** Job 42: creating an enterprise without its industry classification is refused. */
+    @Test
+    public void enterpriseNeedsItsClassification() {
+        Screens.logIn("13800000002");
+        TCMainActivity main = postSheet(R.id.btn_create_compnay);
+        AddQYActivity form = Screens.open(AddQYActivity.class, Screens.next(main));
+        ((TextView) form.findViewById(R.id.userName)).setText("李明");
+        ((TextView) form.findViewById(R.id.position)).setText("明远咨询有限公司");
+        ((TextView) form.findViewById(R.id.idNumber)).setText("王五");
+        ((TextView) form.findViewById(R.id.ziben)).setText("500");
+        form.findViewById(R.id.ll_city).performClick();
+        AppHost.settle(300);
+        Screens.confirm(form);
+        form.findViewById(R.id.tiaoguo_text).performClick();
+        assertTrue(Screens.toasted("行业分类不能为空"));
+    }
+
     private static TCMainActivity postSheet(int button) {
         TCMainActivity main = Screens.main();
         Screens.tab(main, 2);
