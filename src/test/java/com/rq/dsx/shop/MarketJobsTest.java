@@ -462,13 +462,15 @@ public class MarketJobsTest extends JobTest {
         settings.findViewById(R.id.item_order).performClick();
         Intent titleIntent = Screens.next(settings);
         InvoiceTitleActivity title = Screens.open(InvoiceTitleActivity.class, titleIntent);
+        title.findViewById(R.id.radio_personage).performClick();
         title.findViewById(R.id.btn_save).performClick();
         assertToast("发票抬头不能为空");
-        ((TextView) title.findViewById(R.id.edt_crad_title)).setText("星河科技有限公司");
+        ((TextView) title.findViewById(R.id.edt_crad_title)).setText("李明");
         title.findViewById(R.id.btn_save).performClick();
         assertToast("提交成功");
-        TextView again = Screens.open(InvoiceTitleActivity.class, titleIntent).findViewById(R.id.edt_crad_title);
-        assertEquals("星河科技有限公司", again.getText().toString());
+        InvoiceTitleActivity again = Screens.open(InvoiceTitleActivity.class, titleIntent);
+        again.findViewById(R.id.radio_personage).performClick();
+        assertEquals("李明", ((TextView) again.findViewById(R.id.edt_crad_title)).getText().toString());
     }
 
     /** Job 38: the owner publishes a product with a picture uploaded to the stand-in, and it is listed on sale; an empty name is refused. */
