@@ -323,6 +323,31 @@ public class MarketJobsTest extends JobTest {
         assertEquals("刘二", again.getText().toString());
     }
 
+    /** Job 40: the owner adds a tag to the shop's base info through its top bar's save; an empty tag is refused. */
+    @Test
+    public void ownerAddsATagToTheShop() {
+        ShopManageActivity manage = manage();
+        tapRow(manage.findViewById(R.id.recycler_view_shop_info), 0, 0);
+        Intent editIntent = Screens.next(manage);
+        EditEnterpriseBaseActivity edit = Screens.open(EditEnterpriseBaseActivity.class, editIntent);
+        assertEquals(2, count(edit.findViewById(R.id.rv_show_list_15)));
+        edit.findViewById(R.id.tv_add_tags_enterprise_base).performClick();
+        Intent add = Screens.next(edit);
+        com.rq.yulai.activity.AddTagsActivity tags = Screens.open(com.rq.yulai.activity.AddTagsActivity.class, add);
+        tags.findViewById(R.id.tv_right_text_top_layout).performClick();
+        assertToast("请您输入标签后再保存");
+        ((EditText) tags.findViewById(R.id.et_tags_add)).setText("跨境电商");
+        tags.findViewById(R.id.tv_right_text_top_layout).performClick();
+        assertTrue(tags.isFinishing());
+        shadowOf(edit).receiveResult(add, Activity.RESULT_OK, shadowOf(tags).getResultIntent());
+        edit.findViewById(R.id.tv_right_text_top_layout).performClick();
+        AppHost.settle(1000);
+        assertTrue("saved, last toast: " + ShadowToast.getTextOfLatestToast(), edit.isFinishing());
+        EditEnterpriseBaseActivity again = Screens.open(EditEnterpriseBaseActivity.class, editIntent);
+        assertEquals(3, count(again.findViewById(R.id.rv_show_list_15)));
+        assertTrue(Screens.shows(again, "跨境电商"));
+    }
+
     /** Job 40: shop settings show their rows; a company invoice title needs its tax number and is sent as a company's. */
     @Test
     public void companyInvoiceTitleNeedsItsTaxNumber() {

@@ -1,6 +1,7 @@
 package com.rq.dsx.home.first;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,10 +78,12 @@ public class LiveJobsTest extends JobTest {
         return null;
     }
 
-    /** Job 27: the Interactive live tab lists lives and replays. */
+    /** Job 27: the Interactive live tab lists lives and replays inside its pull-to-refresh, not the library's empty text. */
     @Test
     public void interactiveLiveTabListsLives() {
-        assertTrue(Screens.rows(Screens.host(new DsxInteractLiveFragment())) > 0);
+        Activity tab = Screens.host(new DsxInteractLiveFragment());
+        assertTrue(Screens.rows(tab) > 0);
+        assertFalse(Screens.shows(tab, "content view in SmartRefreshLayout is empty"));
     }
 
     /** Job 27: a live room opens from the tab; a chat message, a like and a gift reach the room, and the gift costs coins. */
