@@ -487,6 +487,7 @@ public class MarketJobsTest extends JobTest {
         settings.findViewById(R.id.item_order).performClick();
         Intent titleIntent = Screens.next(settings);
         InvoiceTitleActivity title = Screens.open(InvoiceTitleActivity.class, titleIntent);
+        ((TextView) title.findViewById(R.id.edt_crad_title)).setText("");
         title.findViewById(R.id.btn_save).performClick();
         assertToast("发票抬头不能为空");
         ((TextView) title.findViewById(R.id.edt_crad_title)).setText("星河科技有限公司");
