@@ -236,14 +236,7 @@ public class MarketJobsTest extends JobTest {
     /** Job 37: a certified shop's owner reaches the plan payment from shop management; Alipay answers unpaid. */
     @Test
     public void shopOwnerReachesThePlanPayment() {
-        ShopManageActivity manage = manage();
-        manage.findViewById(R.id.tv_shop_buy).performClick();
-        ShopBuyActivity buy = Screens.open(ShopBuyActivity.class, Screens.next(manage));
-        ((androidx.viewpager.widget.ViewPager) buy.findViewById(R.id.mViewPager)).setCurrentItem(1);
-        AppHost.settle(300);
-        buy.findViewById(R.id.btn_buy_shop).performClick();
-        AppHost.settle(500);
-        DialogFragment plan = dialog(buy.getSupportFragmentManager());
+        DialogFragment plan = planDialog();
         assertTrue(Screens.shows(plan.getView(), "¥998"));
         plan.getView().findViewById(R.id.btn_pay).performClick();
         AppHost.settle(300);
@@ -251,9 +244,8 @@ public class MarketJobsTest extends JobTest {
         assertToast("支付宝支付失败");
     }
 
-    /** Job 37: the plan paid with WeChat, picked in the dialog's pay choice, goes to WeChat, not to Alipay. */
-    @Test
-    public void planPaidWithWeChatGoesToWeChat() {
+    /** The pay dialog of the second shop plan, opened from shop management's 续费. */
+    private static DialogFragment planDialog() {
         ShopManageActivity manage = manage();
         manage.findViewById(R.id.tv_shop_buy).performClick();
         ShopBuyActivity buy = Screens.open(ShopBuyActivity.class, Screens.next(manage));
@@ -262,6 +254,13 @@ public class MarketJobsTest extends JobTest {
         buy.findViewById(R.id.btn_buy_shop).performClick();
         AppHost.settle(500);
         DialogFragment plan = dialog(buy.getSupportFragmentManager());
+        return plan;
+    }
+
+    /** Job 37: the plan paid with WeChat, picked in the dialog's pay choice, goes to WeChat, not to Alipay. */
+    @Test
+    public void planPaidWithWeChatGoesToWeChat() {
+        DialogFragment plan = planDialog();
         plan.getView().findViewById(R.id.radio_wx).performClick();
         plan.getView().findViewById(R.id.btn_pay).performClick();
         AppHost.settle(300);

@@ -115,16 +115,7 @@ public class EnterpriseJobsTest extends JobTest {
     /** Job 42: a paid member creates an enterprise in a picked field; the Enterprises page lists it with the field as its tags. */
     @Test
     public void memberCreatesAnEnterprise() {
-        Screens.logIn("13800000002");
-        TCMainActivity main = postSheet(R.id.btn_create_compnay);
-        AddQYActivity form = Screens.open(AddQYActivity.class, Screens.next(main));
-        ((TextView) form.findViewById(R.id.userName)).setText("李明");
-        ((TextView) form.findViewById(R.id.position)).setText("晨星咨询有限公司");
-        ((TextView) form.findViewById(R.id.idNumber)).setText("王五");
-        ((TextView) form.findViewById(R.id.ziben)).setText("500");
-        form.findViewById(R.id.ll_city).performClick();
-        AppHost.settle(300);
-        Screens.confirm(form);
+        AddQYActivity form = enterpriseForm("晨星咨询有限公司");
         form.findViewById(R.id.tv_choose_classfication_qy).performClick();
         AppHost.settle(1500);
         androidx.fragment.app.Fragment picker = form.getSupportFragmentManager().getFragments().get(0);
@@ -148,18 +139,24 @@ public class EnterpriseJobsTest extends JobTest {
     /** Job 42: creating an enterprise without its industry classification is refused. */
     @Test
     public void enterpriseNeedsItsClassification() {
+        AddQYActivity form = enterpriseForm("明远咨询有限公司");
+        form.findViewById(R.id.tiaoguo_text).performClick();
+        assertTrue(Screens.toasted("行业分类不能为空"));
+    }
+
+    /** The create-enterprise form of member 13800000002, filled but for its industry classification. */
+    private static AddQYActivity enterpriseForm(String name) {
         Screens.logIn("13800000002");
         TCMainActivity main = postSheet(R.id.btn_create_compnay);
         AddQYActivity form = Screens.open(AddQYActivity.class, Screens.next(main));
         ((TextView) form.findViewById(R.id.userName)).setText("李明");
-        ((TextView) form.findViewById(R.id.position)).setText("明远咨询有限公司");
+        ((TextView) form.findViewById(R.id.position)).setText(name);
         ((TextView) form.findViewById(R.id.idNumber)).setText("王五");
         ((TextView) form.findViewById(R.id.ziben)).setText("500");
         form.findViewById(R.id.ll_city).performClick();
         AppHost.settle(300);
         Screens.confirm(form);
-        form.findViewById(R.id.tiaoguo_text).performClick();
-        assertTrue(Screens.toasted("行业分类不能为空"));
+        return form;
     }
 
     private static TCMainActivity postSheet(int button) {
