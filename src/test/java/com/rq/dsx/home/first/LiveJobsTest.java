@@ -91,9 +91,7 @@ public class LiveJobsTest extends JobTest {
     public void liveRoomTakesChatLikesAndGifts() {
         Screens.logIn("13800000004");
         Activity tab = Screens.host(new DsxInteractLiveFragment());
-        RecyclerView living = list(tab.getWindow().getDecorView(), com.rq.dsx.home.first.adapter.DsxLivingAdapter.class);
-        living.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        living.layout(0, 0, 720, living.getMeasuredHeight());
+        RecyclerView living = living(tab.getWindow().getDecorView());
         living.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent intent = Screens.next(tab);
         assertEquals(TCLivePlayerActivity.class.getName(), intent.getComponent().getClassName());
@@ -138,9 +136,7 @@ public class LiveJobsTest extends JobTest {
     public void giftBeyondTheCoinsOffersATopUp() {
         Screens.logIn("13800000004");
         Activity tab = Screens.host(new DsxInteractLiveFragment());
-        RecyclerView living = list(tab.getWindow().getDecorView(), com.rq.dsx.home.first.adapter.DsxLivingAdapter.class);
-        living.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        living.layout(0, 0, 720, living.getMeasuredHeight());
+        RecyclerView living = living(tab.getWindow().getDecorView());
         living.findViewHolderForAdapterPosition(0).itemView.performClick();
         TCLivePlayerActivity room = Screens.open(TCLivePlayerActivity.class, Screens.next(tab));
         RecyclerView gifts = room.findViewById(R.id.rv_gift);
