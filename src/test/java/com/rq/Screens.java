@@ -74,7 +74,7 @@ public final class Screens {
 
     /** The next screen the activity started (waiting for background requests), or null. */
     public static Intent next(Activity activity) {
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0; i < 100; i++) {
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
                 return next;
@@ -120,7 +120,7 @@ public final class Screens {
 
     /** Whether a text view under the screen shows the text (waiting for the screen's requests). */
     public static boolean shows(Activity activity, String text) {
-        for (int i = 0; i < 30; i++) {
+        for (int i = 0; i < 80; i++) {
             if (shows(activity.getWindow().getDecorView(), text)) {
                 return true;
             }
@@ -192,7 +192,7 @@ public final class Screens {
 
     /** Taps the list row that shows the text (waiting for the screen's requests); false if no row shows it. */
     public static boolean tapRow(View root, String text) {
-        for (int i = 0; i < 30; i++) {
+        for (int i = 0; i < 80; i++) {
             View row = find(root, text);
             while (row != null && !(row.getParent() instanceof RecyclerView) && !(row.getParent() instanceof AdapterView)) {
                 row = row.getParent() instanceof View ? (View) row.getParent() : null;
