@@ -305,9 +305,7 @@ public class MarketJobsTest extends JobTest {
     /** Job 40: the owner edits the shop's base info; an empty legal representative is refused. */
     @Test
     public void ownerEditsTheShopsBaseInfo() {
-        ShopManageActivity manage = manage();
-        tapRow(manage.findViewById(R.id.recycler_view_shop_info), 0, 0);
-        Intent editIntent = Screens.next(manage);
+        Intent editIntent = baseInfoEditor();
         EditEnterpriseBaseActivity edit = Screens.open(EditEnterpriseBaseActivity.class, editIntent);
         EditText legal = edit.findViewById(R.id.et_content_4);
         assertEquals("刘一", legal.getText().toString());
@@ -315,19 +313,14 @@ public class MarketJobsTest extends JobTest {
         edit.findViewById(R.id.tv_right_text_top_layout).performClick();
         assertToast("请输入法人代表");
         legal.setText("刘二");
-        edit.findViewById(R.id.tv_right_text_top_layout).performClick();
-        AppHost.settle(1000);
-        assertTrue("saved, last toast: " + ShadowToast.getTextOfLatestToast(), edit.isFinishing());
-        EditText again = Screens.open(EditEnterpriseBaseActivity.class, editIntent).findViewById(R.id.et_content_4);
+        EditText again = saveAndReopen(edit, editIntent).findViewById(R.id.et_content_4);
         assertEquals("刘二", again.getText().toString());
     }
 
     /** Job 40: the owner adds a tag to the shop's base info through its top bar's save; an empty tag is refused. */
     @Test
     public void ownerAddsATagToTheShop() {
-        ShopManageActivity manage = manage();
-        tapRow(manage.findViewById(R.id.recycler_view_shop_info), 0, 0);
-        Intent editIntent = Screens.next(manage);
+        Intent editIntent = baseInfoEditor();
         EditEnterpriseBaseActivity edit = Screens.open(EditEnterpriseBaseActivity.class, editIntent);
         assertEquals(2, count(edit.findViewById(R.id.rv_show_list_15)));
         edit.findViewById(R.id.tv_add_tags_enterprise_base).performClick();
@@ -339,10 +332,7 @@ public class MarketJobsTest extends JobTest {
         tags.findViewById(R.id.tv_right_text_top_layout).performClick();
         assertTrue(tags.isFinishing());
         shadowOf(edit).receiveResult(add, Activity.RESULT_OK, shadowOf(tags).getResultIntent());
-        edit.findViewById(R.id.tv_right_text_top_layout).performClick();
-        AppHost.settle(1000);
-        assertTrue("saved, last toast: " + ShadowToast.getTextOfLatestToast(), edit.isFinishing());
-        EditEnterpriseBaseActivity again = Screens.open(EditEnterpriseBaseActivity.class, editIntent);
+        EditEnterpriseBaseActivity again = saveAndReopen(edit, editIntent);
         assertEquals(3, count(again.findViewById(R.id.rv_show_list_15)));
         assertTrue(Screens.shows(again, "跨境电商"));
     }
@@ -574,6 +564,21 @@ public class MarketJobsTest extends JobTest {
     }
 
     /** The seeded shop owner's shop management, reached from Mine's 'shop manager' badge. */
+    /** The shop manager's first base-info row: the intent of the base-info editor it opens. */
+    private static Intent baseInfoEditor() {
+        ShopManageActivity manage = manage();
+        tapRow(manage.findViewById(R.id.recycler_view_shop_info), 0, 0);
+        return Screens.next(manage);
+    }
+
+    /** Saves the base info through the top bar, which closes the editor, and opens it again. */
+    private static EditEnterpriseBaseActivity saveAndReopen(EditEnterpriseBaseActivity edit, Intent editIntent) {
+        edit.findViewById(R.id.tv_right_text_top_layout).performClick();
+        AppHost.settle(1000);
+        assertTrue("saved, last toast: " + ShadowToast.getTextOfLatestToast(), edit.isFinishing());
+        return Screens.open(EditEnterpriseBaseActivity.class, editIntent);
+    }
+
     private static ShopManageActivity manage() {
         Screens.logIn("13800000002");
         FragmentActivity mine = Screens.host(new MineFragement());
