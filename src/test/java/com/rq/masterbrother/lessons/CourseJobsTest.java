@@ -247,6 +247,7 @@ public class CourseJobsTest extends JobTest {
         assertTrue(Screens.shows(course, "早期项目估值方法直播课"));
         course.findViewById(R.id.ljyy_textview_tg).performClick();
         com.rq.masterbrother.index.OnLinePayTuanGouActivity pay = Screens.open(com.rq.masterbrother.index.OnLinePayTuanGouActivity.class, Screens.next(course));
+        assertTrue(Screens.shows(pay, "共2件"));
         pay.findViewById(R.id.puls_image).performClick();
         assertTrue(Screens.shows(pay, "共3件"));
         pay.findViewById(R.id.pay_image).performClick();
@@ -462,6 +463,8 @@ public class CourseJobsTest extends JobTest {
     @Test
     public void expertListsOwnCourses() {
         Screens.logIn("13800000002");
-        assertTrue(Screens.waitRows(Screens.open(MyClassActivity.class)) > 0);
+        MyClassActivity courses = Screens.open(MyClassActivity.class);
+        assertTrue(Screens.waitRows(courses) > 0);
+        assertTrue(Screens.shows(courses, "公司注销流程直播回放"));
     }
 }

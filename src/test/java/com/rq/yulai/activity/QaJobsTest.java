@@ -1,6 +1,7 @@
 package com.rq.yulai.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** Jobs 46-47: knowledge Q&A. */
 public class QaJobsTest extends JobTest {
 
-    /** Job 46: the Q&A page's field tab lists that field's entries only, and one opens. */
+    /** Job 46: the Q&A page's field tab lists that field's entries only, and one opens (no attachment, an author without a VIP level). */
     @Test
     public void qaByFieldOpens() {
         TCMainActivity main = Screens.main();
@@ -41,6 +42,9 @@ public class QaJobsTest extends JobTest {
         assertTrue(Screens.tapRow(tax, "研发费用加计扣除的条件"));
         QADetailActivity detail = Screens.open(QADetailActivity.class, Screens.next(main));
         assertTrue(Screens.shows(detail, "研发费用加计扣除的条件"));
+        assertFalse(detail.findViewById(R.id.tv_title_appendix_detail).isShown());
+        assertFalse(detail.findViewById(R.id.tv_size_appendix_detail).isShown());
+        assertEquals("", ((TextView) detail.findViewById(R.id.tv_level_qa_detail)).getText().toString());
     }
 
     /** Job 46: a reader comments on an entry, which then lists the comment; an empty comment is refused. */

@@ -163,7 +163,7 @@ public class HomeJobsTest extends JobTest {
         assertEquals("https://m.service.example/news/2", web.getStringExtra("url"));
     }
 
-    /** Job 9: the home banner's policy-zone ad opens the specialised-SME zone, filled from the backend. */
+    /** Job 9: the home banner's policy-zone ad opens the specialised-SME zone, filled from the backend: its expert and policy pages show their rows. */
     @Test
     public void specialtyZoneOpensFromBanner() {
         TCMainActivity main = Screens.main();
@@ -180,5 +180,9 @@ public class HomeJobsTest extends JobTest {
         assertNotNull(zone);
         SpecialtyNewActivity specialty = Screens.open(SpecialtyNewActivity.class, zone);
         assertTrue(Screens.waitRows(specialty) > 1);
+        assertTrue(Screens.shows(specialty, "李明"));
+        Screens.find(specialty.findViewById(R.id.fragment_one_tablayout), "政策补贴").performClick();
+        AppHost.settle(1500);
+        assertTrue(Screens.shows(specialty, "中小企业数字化转型补贴"));
     }
 }
