@@ -379,10 +379,11 @@ final class Account {
         routeUser("user/getFavoritesVideo", r -> page(copies(byIds("courses", targets("fav:courses", r.uid()))), r));
         routeUser("user/getFavoritesCompany", r -> page(flag(filter(byIds("companies", targets("fav:companies", r.uid())),
                 c -> !"2".equals(str(c, "type"))), r, "fav:companies", "isFavorite", "isCollect"), r));
-        routeUser("user/getFavoritesArea", r -> page(flag(filter(byIds("companies", targets("fav:companies", r.uid())),
-                c -> "2".equals(str(c, "type"))), r, "fav:companies", "isFavorite", "isCollect"), r));
+        // the parks as the park lists answer them (companyNumber: the member count)
+        routeUser("user/getFavoritesArea", r -> page(Content.companyViews(filter(byIds("companies", targets("fav:companies", r.uid())),
+                c -> "2".equals(str(c, "type"))), r), r));
         routeUser("user/getMyCommentById", r -> page(newestFirst(filter(mine("comments", r),
-                c -> r.p("module") == null || r.p("module").equals(str(c, "module")))), r));
+                c -> r.p("module") == null || Content.moduleOf(r.p("module")).equals(str(c, "module")))), r));
         routeUser("user/userFavorites/addOrCancel", r -> favToggle(r));
         // ---- job 52: settings, support
         route("app/getServiceTel", r -> obj("value", str(db().config(), "servicePhone"), "tel", str(db().config(), "servicePhone")));

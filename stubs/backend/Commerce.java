@@ -724,11 +724,11 @@ final class Commerce {
         routeUser("store/revokeSACComment", r -> delete("comments", r, "id", "commentId"));
         routeUser("store/revokeStoreComDy", r -> delete("news", r, "id", "dynamicId"));
         routeUser("store/storeComDyTop", r -> {
-            db().get("news", r.need("id", "dynamicId")).addProperty("isTop", 1);
+            db().get("news", r.need("id", "dynamicId")).addProperty("weigh", 1);
             return "ok";
         });
         routeUser("store/cancelComDyTop", r -> {
-            db().get("news", r.need("id", "dynamicId")).addProperty("isTop", 0);
+            db().get("news", r.need("id", "dynamicId")).addProperty("weigh", 0);
             return "ok";
         });
         routeUser("store/updateStoreUserShow", r -> {

@@ -132,6 +132,22 @@ public class V2TIMManager {
         }
     }
 
+    /** The profiles the users set (an empty one for a user who set none). */
+    public void getUsersInfo(List<String> userIDList, V2TIMValueCallback<List<V2TIMUserFullInfo>> callback) {
+        List<V2TIMUserFullInfo> profiles = new ArrayList<>();
+        synchronized (this) {
+            for (String userID : userIDList) {
+                V2TIMUserFullInfo stored = mProfiles.get(userID);
+                V2TIMUserFullInfo profile = new V2TIMUserFullInfo();
+                profile.userID = userID;
+                profile.nickName = stored == null ? null : stored.nickName;
+                profile.faceUrl = stored == null ? null : stored.faceUrl;
+                profiles.add(profile);
+            }
+        }
+        callback.onSuccess(profiles);
+    }
+
     public void addSimpleMsgListener(V2TIMSimpleMsgListener listener) {
         if (listener != null && !mSimpleListeners.contains(listener)) {
             mSimpleListeners.add(listener);

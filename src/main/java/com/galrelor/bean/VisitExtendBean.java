@@ -163,9 +163,13 @@ public class VisitExtendBean {
         }
 
         public static class ReplayVisitDTO {
+            private int id;
             private String imageUrl;
+            private int owner;
             private String title;
             private String starttime;
+            private String types;
+            private String url;
 
             public String getImageUrl() {
                 return imageUrl;

@@ -118,13 +118,17 @@ public class PushJobsTest extends JobTest {
         }
         QADetailActivity qa = Robolectric.buildActivity(QADetailActivity.class, last(tap("13", "1", ""))).setup().get();
         assertTrue(Screens.shows(qa, "股东出资不到位怎么办"));
-        // 15: the visits page lists the live courses to come and the replays; one opens its course
+        // 15: the visits page lists the live courses to come and the replays; each opens its course
         PolicyExtendActivity visits = Robolectric.buildActivity(PolicyExtendActivity.class, last(tap("15", "", ""))).setup().get();
         assertTrue(Screens.shows(visits, "公司注销流程直播回放"));
         assertTrue(Screens.tapRow(visits.getWindow().getDecorView(), "早期项目估值方法直播课"));
         Intent course = Screens.next(visits);
         assertEquals(ZhiBoYuYueActivity.class.getName(), course.getComponent().getClassName());
         assertEquals("1707", course.getStringExtra("courseId"));
+        assertTrue(Screens.tapRow(visits.getWindow().getDecorView(), "公司注销流程直播回放"));
+        Intent replay = Screens.next(visits);
+        assertEquals(ZhiBoYuYueActivity.class.getName(), replay.getComponent().getClassName());
+        assertEquals("1706", replay.getStringExtra("courseId"));
 
         // 12: the main screen opens the shared policy, with its title from the stand-in
         TCMainActivity main = Robolectric.buildActivity(TCMainActivity.class, last(tap("12", "1", ""))).setup().get();

@@ -17,6 +17,8 @@ import com.rq.JobTest;
 import com.rq.R;
 import com.rq.Screens;
 import com.rq.masterbrother.mine.MineTab;
+import com.rq.masterbrother.mine.openVip.BigMemberBody;
+import com.rq.masterbrother.mine.openVip.BigMemberViewPager;
 import com.rq.masterbrother.mine.openVip.BigOpenMember;
 import com.rq.masterbrother.mine.openVip.BigOpenVipRecharge;
 import com.rq.masterbrother.recharg.MyBalanceWitdrawalActivity;
@@ -109,6 +111,29 @@ public class WalletJobsTest extends JobTest {
         refusal.findViewById(R.id.ok).performClick();
         BigOpenMember member = MineTab.start(Screens.next(main.main));
         BigOpenVipRecharge vip = MineTab.start(Screens.next(clicked(member, R.id.sure_img)));
+        assertTrue(Screens.shows(vip, "298"));
+        vip.findViewById(R.id.rl_ali_pay).performClick();
+        vip.findViewById(R.id.rechargBtn).performClick();
+        assertEquals("支付失败", Screens.toast());
+    }
+
+    /**
+     * Job 56: an expert who is a platform member but whose expert membership lapsed opens the member pages (with the
+     * Intent the '会员已过期' refusal sends); the expert page's button opens the recharge screen, and paying ends unpaid.
+     */
+    @Test
+    public void lapsedExpertRenewsUnpaid() {
+        Screens.logIn("13800000056");
+        BigMemberViewPager pages = Screens.open(BigMemberViewPager.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), BigMemberViewPager.class));
+        View body = null;
+        for (androidx.fragment.app.Fragment f : pages.getSupportFragmentManager().getFragments()) {
+            if (f instanceof BigMemberBody) {
+                body = f.getView();
+            }
+        }
+        body.findViewById(R.id.sure_img).performClick();
+        BigOpenVipRecharge vip = MineTab.start(Screens.next(pages));
         assertTrue(Screens.shows(vip, "298"));
         vip.findViewById(R.id.rl_ali_pay).performClick();
         vip.findViewById(R.id.rechargBtn).performClick();

@@ -467,6 +467,23 @@ public class MarketJobsTest extends JobTest {
         assertToast("已显示");
     }
 
+    /** Job 40: the owner un-pins a pinned news item; reopened, it shows no pinned mark and its menu offers pinning. */
+    @Test
+    public void ownerUnpinsANewsItem() {
+        ShopManageActivity manage = manage();
+        tapRow(manage.findViewById(R.id.recycler_view_shop_info), 4, 0);
+        Intent newsIntent = Screens.next(manage);
+        ShopMessageActivity news = Screens.open(ShopMessageActivity.class, newsIntent);
+        assertEquals(View.VISIBLE, holder(list(news.getWindow().getDecorView()), 0).itemView.findViewById(R.id.tv_top_state).getVisibility());
+        tapRow(news.getWindow().getDecorView(), 0, R.id.btn_action);
+        Screens.tapRow(dialog(news.getSupportFragmentManager()).getView(), "取消置顶");
+        AppHost.settle(1000);
+        ShopMessageActivity again = Screens.open(ShopMessageActivity.class, newsIntent);
+        assertEquals(View.GONE, holder(list(again.getWindow().getDecorView()), 0).itemView.findViewById(R.id.tv_top_state).getVisibility());
+        tapRow(again.getWindow().getDecorView(), 0, R.id.btn_action);
+        assertFalse(Screens.shows(dialog(again.getSupportFragmentManager()).getView(), "取消置顶"));
+    }
+
     /** Job 40: a personal invoice title saved in the shop's settings is shown when the screen reopens; an empty one is refused. */
     @Test
     public void ownerSavesAnInvoiceTitle() {

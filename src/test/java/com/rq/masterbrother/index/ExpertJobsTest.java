@@ -72,7 +72,7 @@ public class ExpertJobsTest extends JobTest {
     public void expertTabListsAndFilters() {
         Fragment tab = tab(main(), 1, DsxBrotherFragment.class);
         RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
-        assertEquals(3, Screens.rows(list));
+        assertEquals(4, Screens.rows(list));
 
         tab.getView().findViewById(R.id.btn_sort).performClick();
         clickRow(popupList(R.id.recyclerView_first), 2); // 咨费最高
@@ -210,9 +210,20 @@ public class ExpertJobsTest extends JobTest {
         assertTrue(Screens.shows(Screens.open(ZiXunYueYueActivity.class, started(notices)), "年度汇算清缴想约时间细聊"));
     }
 
-    /** Job 14: a message sent in the consultation chat shows there and in the expert's Messages tab, unread. */
+    /**
+     * Job 14: a message sent in the consultation chat shows there and in the expert's Messages tab, unread; the asker's
+     * Messages tab names the expert by the nickname the expert set on the profile screen.
+     */
     @Test
     public void chatMessageReachesTheExpertsMessagesTab() {
+        Screens.logIn("13800000004");
+        com.rq.masterbrother.mine.MyPersonaldataActivity profile = com.rq.masterbrother.mine.MineTab.start(
+                com.rq.masterbrother.mine.MineTab.open().click(R.id.user_icon_image));
+        profile.findViewById(R.id.username).performClick();
+        Dialog named = ShadowDialog.getLatestDialog();
+        find(named.getWindow().getDecorView(), EditText.class).setText("赵总投资");
+        ((androidx.appcompat.app.AlertDialog) named).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppHost.settle(1500);
         ChatActivity chat = Screens.open(ChatActivity.class, started(askInText("13800000003", 2, "天使轮融资估值一般怎么定？")));
         InputLayout input = find(chat.getWindow().getDecorView(), InputLayout.class);
         ((EditText) input.getChildAt(0)).setText("我们公司去年营收五百万");
@@ -226,6 +237,10 @@ public class ExpertJobsTest extends JobTest {
         ConversationListLayout conversations = find(tab.getView(), ConversationListLayout.class);
         View row = conversations.findViewHolderForAdapterPosition(rowShowing(conversations, "我们公司去年营收五百万")).itemView;
         assertEquals("2", ((TextView) ((android.view.ViewGroup) row).getChildAt(1)).getText().toString());
+
+        Screens.logIn("13800000003");
+        ConversationListLayout mine = find(tab(main(), 3, MessageFragment.class).getView(), ConversationListLayout.class);
+        assertTrue(rowText(mine.findViewHolderForAdapterPosition(rowShowing(mine, "我们公司去年营收五百万")).itemView).contains("赵总投资"));
     }
 
     /** Job 15: my consultation is followed under Mine's 'my consultations'; when I end it I rate the expert (not with an empty text). */
@@ -322,14 +337,16 @@ public class ExpertJobsTest extends JobTest {
         }
     }
 
-    /** Jobs 14, 16: the expert refuses a consultation with a reason; the chat shows it as refused. */
+    /** Jobs 14, 16: the expert's Messages tab shows the consultation's question; the expert refuses it with a reason, and the chat shows it as refused. */
     @Test
     public void expertRefusesAConsultation() {
         started(askInText("13800000001", 2, "对赌协议里的回购条款要注意什么？")); // the chat it opens
         Screens.logIn("13800000004");
         Fragment messages = tab(main(), 3, MessageFragment.class);
         ConversationListLayout conversations = find(messages.getView(), ConversationListLayout.class);
-        clickRow(conversations, rowShowing(conversations, "对赌协议"));
+        int row = rowShowing(conversations, "[咨询] 对赌协议里的回购条款要注意什么？");
+        assertFalse(rowText(conversations.findViewHolderForAdapterPosition(row).itemView).contains("{"));
+        clickRow(conversations, row);
         ChatActivity chat = Screens.open(ChatActivity.class, started(messages.getActivity()));
         find(chat.getWindow().getDecorView(), ChatLayout.class).getBtnRefusedConsult().performClick();
         dialog(chat, R.id.btn_one_reason).getView().findViewById(R.id.btn_one_reason).performClick();

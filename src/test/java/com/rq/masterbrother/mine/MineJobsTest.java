@@ -110,6 +110,45 @@ public class MineJobsTest extends JobTest {
         assertTrue(MineTab.listShows(history, "王芳") && MineTab.listShows(history, "李明"));
     }
 
+    /** Job 51: a comment written on a bought course is listed under My comments. */
+    @Test
+    public void courseCommentIsListedInMyComments() {
+        Screens.logIn("13800000003");
+        com.rq.yulai.activity.CourseRecommendActivity course = Screens.open(com.rq.yulai.activity.CourseRecommendActivity.class,
+                new android.content.Intent().putExtra("classId", "1"));
+        ((androidx.viewpager2.widget.ViewPager2) course.findViewById(R.id.vp2_course_recommend)).setCurrentItem(2, false);
+        AppHost.settle(1000);
+        androidx.fragment.app.Fragment three = null;
+        for (androidx.fragment.app.Fragment f : course.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.rq.yulai.fragment.CourseRecommendThreeFragment) {
+                three = f;
+            }
+        }
+        three.getView().findViewById(R.id.tjcontent_edit).performClick();
+        AppHost.settle(500);
+        View sheet = three.getChildFragmentManager().getFragments().get(0).getView();
+        ((EditText) sheet.findViewById(R.id.comment_editText)).setText("股权设计的案例很实用");
+        sheet.findViewById(R.id.fabu_textview).performClick();
+        AppHost.settle(1500);
+        MyCommentsActivity comments = MineTab.start(MineTab.open().item(R.id.recyclerView_my_service, 1));
+        assertTrue(MineTab.listShows(comments, "股权设计的案例很实用"));
+    }
+
+    /** Job 51: a park collected on its page is listed on the favourites' park page with its member count. */
+    @Test
+    public void collectedParkShowsItsMembers() {
+        Screens.logIn("13800000004");
+        com.rq.masterbrother.mainui.TCMainActivity main = Screens.main();
+        assertTrue(Screens.tapRow(Screens.homePage(main, "园区"), "创新园"));
+        com.rq.yulai.activity.ParkNewActivity park = Screens.open(com.rq.yulai.activity.ParkNewActivity.class, Screens.next(main));
+        park.findViewById(R.id.btn_collect).performClick();
+        AppHost.settle(1500);
+        MyCollectActivity favourites = MineTab.start(MineTab.open().click(R.id.ask_collect));
+        ((androidx.viewpager.widget.ViewPager) favourites.findViewById(R.id.fragment_one_viewpager)).setCurrentItem(5);
+        AppHost.settle(1500);
+        assertTrue(MineTab.listShows(favourites, "3家企业已加入"));
+    }
+
     /** Job 51: a shop collected on its page is listed on the favourites' shop page. */
     @Test
     public void collectedShopIsListed() {

@@ -64,7 +64,7 @@ public class EnterpriseJobsTest extends JobTest {
         assertTrue(Screens.shows(dynamics, "云帆数据通过数据安全认证"));
     }
 
-    /** Job 41: a park opens from the Parks page, and 'more' lists its member companies. */
+    /** Job 41: a park opens from the Parks page; its 'dynamics' lists its news, and 'more' its member companies. */
     @Test
     public void parkListsItsCompanies() {
         TCMainActivity main = Screens.main();
@@ -73,6 +73,10 @@ public class EnterpriseJobsTest extends JobTest {
         assertTrue(Screens.tapRow(page, "创新园"));
         ParkNewActivity park = Screens.open(ParkNewActivity.class, Screens.next(main));
         assertTrue(Screens.shows(park, "创新园"));
+        park.findViewById(R.id.ll_dynamic_enterprise_new).performClick();
+        CompanyDynamicActivity dynamics = Screens.open(CompanyDynamicActivity.class, Screens.next(park));
+        assertEquals(1, Screens.waitRows(dynamics));
+        assertTrue(Screens.shows(dynamics, "创新园新增孵化工位"));
         park.findViewById(R.id.fuck_more_park).performClick();
         QiyeListActivity members = Screens.open(QiyeListActivity.class, Screens.next(park));
         assertTrue(Screens.rows(members) > 1);

@@ -69,9 +69,9 @@ public class BigMemberBody extends BaseScrollFragment {
         }else if(PreferenceUtil.getString("roleIndex","").equals("ROLE_GOLD_VIP")||PreferenceUtil.getString("roleIndex","").equals("ROLE_DFI_VIP")){
             view.findViewById(R.id.sure_img).setVisibility(View.GONE);
         }else {
-            // Outside the listed VIP roles, the button is wired only when userVip is "1". Any
+            // Outside the listed VIP roles, the button is wired only when vip is "1". Any
             // other value hides it.
-            if(PreferenceUtil.getString("userVip","").equals("1")){
+            if(PreferenceUtil.getString("vip","").equals("1")){
                 view.findViewById(R.id.sure_img).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -268,7 +268,7 @@ public class BigOpenVipRecharge extends ActivityDsxNotHome implements IWXAPIEven
             if(Api.IsDsx()){
                 yongfu_imageView.setBackgroundResource(R.mipmap.personal_cente_ico_bigmastervip);
             }else{
-                if(PreferenceUtil.getString("userVip","").equals("1")){
+                if(PreferenceUtil.getString("vip","").equals("1")){
                     yongfu_imageView.setBackgroundResource(R.mipmap.personal_cente_ico_vip);
                 }else{
                     yongfu_imageView.setBackgroundResource(R.mipmap.personal_cente_ico_user);

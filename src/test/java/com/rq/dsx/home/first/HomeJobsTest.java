@@ -26,6 +26,7 @@ import com.rq.dsx.home.EdtSortActivity;
 import com.rq.dsx.home.first.adapter.ClassifyAdapter;
 import com.rq.dsx.home.first.search.DsxSearchActivity;
 import com.rq.dsx.specialty.SpecialtyNewActivity;
+import com.rq.dsx.specialty.SpecialtyNewWebActivity;
 import com.rq.masterbrother.index.OsMessageActivity;
 import com.rq.masterbrother.mainui.TCMainActivity;
 import com.rq.masterbrother.mine.GetIntegralActivity;
@@ -163,7 +164,7 @@ public class HomeJobsTest extends JobTest {
         assertEquals("https://m.service.example/news/2", web.getStringExtra("url"));
     }
 
-    /** Job 9: the home banner's policy-zone ad opens the specialised-SME zone, filled from the backend. */
+    /** Job 9: the home banner's policy-zone ad opens the specialised-SME zone, filled from the backend, with its own banner. */
     @Test
     public void specialtyZoneOpensFromBanner() {
         TCMainActivity main = Screens.main();
@@ -180,5 +181,13 @@ public class HomeJobsTest extends JobTest {
         assertNotNull(zone);
         SpecialtyNewActivity specialty = Screens.open(SpecialtyNewActivity.class, zone);
         assertTrue(Screens.waitRows(specialty) > 1);
+        // its own banner (pid 1039) shows the seeded ad, which opens the self-assessment under its title
+        View zoneBanner = specialty.findViewById(R.id.banner_specialty);
+        assertEquals(View.VISIBLE, zoneBanner.getVisibility());
+        RecyclerView pages = (RecyclerView) ((android.view.ViewGroup) ((android.view.ViewGroup) zoneBanner).getChildAt(0)).getChildAt(0);
+        pages.getChildAt(0).performClick();
+        Intent test = Screens.next(specialty);
+        assertEquals(SpecialtyNewWebActivity.class.getName(), test.getComponent().getClassName());
+        assertEquals("专精特新企业自测", test.getStringExtra("title"));
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for the TUIKit chat UI module (com.tencent.qcloud.tim.uikit): the list of conversations: title,
-// last message and unread count.
+// Stand-in for the TUIKit chat UI module (com.tencent.qcloud.tim.uikit): the list of conversations: title
+// (a chat's peer by their IM profile nickname), last message (a custom message as a short label) and unread count.
 package com.tencent.qcloud.tim.uikit.modules.conversation;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,9 +13,16 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMUserFullInfo;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class ConversationListLayout extends RecyclerView {
@@ -56,8 +64,8 @@ public class ConversationListLayout extends RecyclerView {
                 ConversationInfo info = mItems.get(position);
                 LinearLayout row = (LinearLayout) holder.itemView;
                 LinearLayout texts = (LinearLayout) row.getChildAt(0);
-                ((TextView) texts.getChildAt(0)).setText(info.getTitle());
-                ((TextView) texts.getChildAt(1)).setText(info.getLastMessage());
+                ((TextView) texts.getChildAt(0)).setText(title(info));
+                ((TextView) texts.getChildAt(1)).setText(label(info.getLastMessage()));
                 TextView unread = (TextView) row.getChildAt(1);
                 unread.setText(info.getUnRead() > 99 ? "99+" : String.valueOf(info.getUnRead()));
                 unread.setVisibility(info.getUnRead() > 0 ? VISIBLE : GONE);
@@ -74,6 +82,41 @@ public class ConversationListLayout extends RecyclerView {
                 return mItems.size();
             }
         });
+    }
+
+    /** A chat's peer by the nickname their IM profile holds (set through setSelfInfo), else the conversation's name. */
+    private static String title(ConversationInfo info) {
+        String[] title = {info.getTitle()};
+        if (!info.isGroup()) {
+            V2TIMManager.getInstance().getUsersInfo(Collections.singletonList(info.getId()),
+                    new V2TIMValueCallback<List<V2TIMUserFullInfo>>() {
+                        @Override
+                        public void onSuccess(List<V2TIMUserFullInfo> profiles) {
+                            if (!TextUtils.isEmpty(profiles.get(0).getNickName())) {
+                                title[0] = profiles.get(0).getNickName();
+                            }
+                        }
+
+                        @Override
+                        public void onError(int code, String desc) {
+                        }
+                    });
+        }
+        return title[0];
+    }
+
+    /** The app's custom message (JSON with a businessID) as a short label: the consultation it is about, else its text. */
+    private static String label(String last) {
+        try {
+            JSONObject custom = last.startsWith("{") ? new JSONObject(last) : null;
+            if (custom == null || !custom.has("businessID")) {
+                return last;
+            }
+            String consult = custom.optString("consult");
+            return !consult.isEmpty() ? "[咨询] " + consult : !custom.optString("text").isEmpty() ? custom.optString("text") : "[自定义消息]";
+        } catch (JSONException e) {
+            return last;
+        }
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
