@@ -181,9 +181,9 @@ public class BackendServerTest {
         assertEquals(500, missing.get("code").getAsInt());
 
         JsonObject page1 = call("GET", "brother/page", p("current", "1", "size", "2"), false).getAsJsonObject("data");
-        assertEquals(3, page1.get("total").getAsInt());
+        assertEquals(4, page1.get("total").getAsInt());
         assertEquals(2, page1.getAsJsonArray("records").size());
         JsonObject page2 = call("GET", "brother/page", p("current", "2", "size", "2"), false).getAsJsonObject("data");
-        assertEquals(1, page2.getAsJsonArray("records").size());
+        assertEquals(2, page2.getAsJsonArray("records").size());
     }
 }
