@@ -404,6 +404,7 @@ final class Account {
             for (String k : new String[]{"photo", "unit", "unit2", "unit3", "sex", "descr", "field", "tags", "unitAddress", "unitStartTime"}) {
                 if (r.p(k) != null) u.addProperty(k, r.p(k));
             }
+            if (r.p("field") != null) fields(u, r.p("field"));
             if (r.p("photo") != null) u.addProperty("logo", r.p("photo"));
             return card(r);
         });
@@ -483,7 +484,7 @@ final class Account {
     static JsonObject card(Req r) {
         JsonObject u = r.me();
         JsonObject o = userView(u);
-        o.addProperty("fieldId", str(u, "category"));
+        o.addProperty("fieldId", str(u, "fieldIds") == null ? "" : str(u, "fieldIds"));
         o.addProperty("sex", str(u, "sex") == null ? "0" : str(u, "sex"));
         o.addProperty("unit2", str(u, "unit2") == null ? "" : str(u, "unit2"));
         o.addProperty("unit3", str(u, "unit3") == null ? "" : str(u, "unit3"));
@@ -523,6 +524,8 @@ final class Account {
         String type = r.p("module", "type", "favoritesType", "category");
         String coll = favCollection(type);
         String kind = "fav:" + coll;
+        // the shop page names its shop by the shop's company id
+        if ("shops".equals(coll)) for (JsonObject s : db().list("shops")) if (id.equals(str(s, "companyId"))) { id = str(s, "id"); break; }
         if (db().find(coll, id) == null) throw new Fail(500, "数据不存在");
         boolean on = toggle(kind, r.uid(), id);
         JsonObject out = BackendServer.ok(on ? 1 : 0);
@@ -554,6 +557,17 @@ final class Account {
         return "提交成功";
     }
 
+    /** The app sends the chosen fields' ids as "field": kept as fieldIds (the edit screen selects by them), their names as the field shown. */
+    static void fields(JsonObject u, String ids) {
+        List<String> names = new ArrayList<>();
+        for (String id : ids.split(",")) {
+            JsonObject f = db().find("categories", id);
+            names.add(f == null ? id : str(f, "name"));
+        }
+        u.addProperty("fieldIds", ids);
+        u.addProperty("field", String.join(",", names));
+    }
+
     /** Expert certification: the user becomes an expert in the field given. */
     static String identity(Req r) {
         JsonObject u = r.me();
@@ -561,6 +575,7 @@ final class Account {
             if (r.p(k) != null) u.addProperty(k, r.p(k));
         }
         if (r.p("fieldId", "categoryId") != null) u.addProperty("category", r.p("fieldId", "categoryId"));
+        if (r.p("field") != null) fields(u, r.p("field"));
         u.addProperty("indexs", "ROLE_DSX");
         u.addProperty("roleIndex", "ROLE_DSX");
         u.addProperty("rolename", "大师兄");

@@ -160,6 +160,8 @@ final class Commerce {
             case "9": case "0": case "1": case "2": {
                 JsonObject c = db().get("courses", r.need("productId", "courseId"));
                 amount = num(c, "price") * Math.max(1, r.p("buyType") == null ? 1 : Integer.parseInt(r.p("buyType")));
+                // a group-buy (orderType 1) is charged couVipPrice tenths, as its screen asks
+                if ("1".equals(type)) amount = amount * num(c, "couVipPrice") / 10;
                 title = str(c, "couTitle");
                 kind = "course";
                 break;
@@ -369,7 +371,7 @@ final class Commerce {
             JsonObject c = db().get("courses", r.need("productId", "courseId"));
             int n = Math.max(1, r.p("buyType") == null ? 1 : Integer.parseInt(r.p("buyType")));
             if (r.p("orderNumbers") != null) return payOrder(r);
-            JsonObject o = buy(r, "course", str(c, "couTitle"), num(c, "price") * n, str(c, "id"));
+            JsonObject o = buy(r, "course", str(c, "couTitle"), num(c, "price") * n * ("1".equals(r.p("orderType")) ? num(c, "couVipPrice") / 10 : 1), str(c, "id"));
             o.addProperty("buyType", n);
             if (!has("sub:courses", r.uid(), str(c, "id"))) toggle("sub:courses", r.uid(), str(c, "id"));
             // the group-buy page reads "data" as the order number
@@ -507,7 +509,7 @@ final class Commerce {
         routeUser("user/receiveConsult", r -> {
             JsonObject b = db().get("bookings", r.need("courseId", "id"));
             b.addProperty("status", 1);
-            b.addProperty("subStatus", 1);
+            b.addProperty("subStatus", 2);
             return "已接单";
         });
         routeUser("user/order/existConsultById", r -> {
@@ -529,9 +531,10 @@ final class Commerce {
             JsonObject u = db().find("users", str(o, "userId"));
             JsonObject b = db().find("users", str(o, "targetId"));
             // dvyTime / finallyTime in epoch milliseconds: from payment (or ordering) to now
-            long start = epochMs(o.has("payTime") ? str(o, "payTime") : str(o, "createTime"));
-            return obj("orderNumber", str(o, "orderNumber"), "buyType", str(o, "buyType"), "time", str(o, "buyType"),
-                    "dvyTime", start, "finallyTime", System.currentTimeMillis(), "userName", str(u, "nickname"),
+            long start = epochMs(o.has("payTime") ? str(o, "payTime") : str(o, "createTime")), end = System.currentTimeMillis();
+            // time: the minutes consulted (begun minutes), as the settlement shows "10min"
+            return obj("orderNumber", str(o, "orderNumber"), "buyType", str(o, "buyType"), "time", (end - start + 59999) / 60000 + "min",
+                    "dvyTime", start, "finallyTime", end, "userName", str(u, "nickname"),
                     "userLogo", str(u, "logo"), "toUserLogo", b == null ? "" : str(b, "logo"), "toUserName", b == null ? "" : str(b, "realName"),
                     "orderType", str(o, "type"), "actualTotal", Content.fmt(num(o, "amount")),
                     "returnTotal", Content.fmt(num(o, "returnTotal")), "expendTotal", Content.fmt(num(o, "amount")),
@@ -539,7 +542,9 @@ final class Commerce {
         });
         routeUser("user/order/submitBook", r -> {
             JsonObject b = db().get("users", r.need("toUserId", "productId"));
-            JsonObject o = newOrder(r, "2", "预约咨询", num(b, "telephotoCounselor"), str(b, "id"));
+            // the price of the kind (orderType 6 text, 7 video, else voice) and of the duration booked, as app/getConsultPrice offers it
+            double price = num(b, "6".equals(r.p("orderType")) ? "imageTextCounselor" : "7".equals(r.p("orderType")) ? "videoCounselor" : "telephotoCounselor");
+            JsonObject o = newOrder(r, "2", "预约咨询", price * ("3".equals(r.p("buyType")) ? 4 : "2".equals(r.p("buyType")) ? 2 : 1), str(b, "id"));
             o.addProperty("kind", "consult");
             JsonObject k = create("bookings", r);
             k.addProperty("orderNumber", str(o, "orderNumber"));

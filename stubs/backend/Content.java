@@ -784,6 +784,9 @@ final class Content {
             c.addProperty("type", r.p("type") == null ? "1" : r.p("type"));
             c.addProperty("adminUserId", str(u, "id"));
             c.addProperty("isCertified", 1);
+            // the enterprise and park pages read the form's capital and legal representative under these names
+            c.addProperty("regCapital", r.p("capital"));
+            c.addProperty("legalPerson", r.p("legalName"));
             // the lists show the picked classification (its levels' names) as the enterprise's tags
             List<String> tags = new ArrayList<>();
             for (String k : new String[]{"classId", "division", "section"}) {
@@ -1036,7 +1039,8 @@ final class Content {
         u.addProperty("roleId", (int) num(u, "roleid"));
         u.addProperty("rolename", str(u, "roleName"));
         // the profile reads the category by its name
-        u.addProperty("category", str(u, "field"));
+        JsonObject category = db().find("categories", str(u, "category"));
+        u.addProperty("category", category == null ? str(u, "field") : str(category, "name"));
         u.addProperty("operationYear", str(u, "unitStartTimeText"));
         u.addProperty("operationStart", str(u, "unitStartTime"));
         u.addProperty("unitAddress", str(u, "cityName") == null ? "" : str(u, "cityName"));

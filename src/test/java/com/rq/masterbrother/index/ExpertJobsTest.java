@@ -167,6 +167,7 @@ public class ExpertJobsTest extends JobTest {
         JieSuanDsxActivity bill = Screens.open(JieSuanDsxActivity.class, started(call));
         assertTrue(Screens.shows(bill, "赵强"));
         assertTrue(Screens.shows(bill, "￥40"));
+        assertTrue(Screens.shows(bill, "(已咨询：1min)"));
         assertTrue(Screens.shows(Screens.open(MyWalletActivity.class), "260"));
     }
 
@@ -179,7 +180,10 @@ public class ExpertJobsTest extends JobTest {
         assertEquals("您还不是平台付费会员，请先开通会员", ((TextView) refused.findViewById(R.id.message_text)).getText().toString());
     }
 
-    /** Jobs 13, 16: a call to an offline expert is refused with the offer to book; the booking is kept and the expert finds it from its notice. */
+    /**
+     * Jobs 13, 16: a call to an offline expert is refused with the offer to book; the booking is kept at the price of the duration booked,
+     * and the expert finds it from its notice and accepts it.
+     */
     @Test
     public void bookAConsultationWithAnOfflineExpert() {
         BigBrotherInfoActivity profile = chooseKind("13800000002", 1, R.id.yuyin_textview);
@@ -191,6 +195,7 @@ public class ExpertJobsTest extends JobTest {
         find(book.getWindow().getDecorView(), WheelView.class).setCurrentItem(2); // 语音咨询预约
         Screens.confirm(book);
         book.findViewById(R.id.ll_appointment_inquiry).performClick();
+        find(book.getWindow().getDecorView(), WheelView.class).setCurrentItem(1); // 50元/30分钟
         Screens.confirm(book);
         book.findViewById(R.id.submit_textview).performClick();
         assertEquals("请完善咨询内容", Screens.toast());
@@ -207,7 +212,17 @@ public class ExpertJobsTest extends JobTest {
             row = (View) row.getParent();
         }
         row.findViewById(R.id.message_detail_line).performClick();
-        assertTrue(Screens.shows(Screens.open(ZiXunYueYueActivity.class, started(notices)), "年度汇算清缴想约时间细聊"));
+        ZiXunYueYueActivity bookings = Screens.open(ZiXunYueYueActivity.class, started(notices));
+        assertTrue(Screens.shows(bookings, "年度汇算清缴想约时间细聊"));
+        View booking = Screens.find(bookings.getWindow().getDecorView(), "年度汇算清缴想约时间细聊");
+        while (!(booking.getParent() instanceof android.widget.AdapterView)) {
+            booking = (View) booking.getParent();
+        }
+        assertTrue(Screens.shows(booking, "50.0元"));
+        booking.findViewById(R.id.status_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        assertTrue(Screens.toasted("已接单"));
+        assertTrue(Screens.shows(Screens.open(ZiXunYueYueActivity.class), "已接受-等待用户付款"));
     }
 
     /** Job 14: a message sent in the consultation chat shows there and in the expert's Messages tab, unread. */
@@ -348,6 +363,27 @@ public class ExpertJobsTest extends JobTest {
         assertTrue(edit.isFinishing());
         RatesActivity rates = Screens.open(RatesActivity.class);
         assertTrue(((TextView) rates.findViewById(R.id.imageTextCounselor)).getText().toString().contains("25"));
+    }
+
+    /** Job 17: the expert's own page opens the profile editor with the chosen fields selected; a field added is saved, and the experts' list names both. */
+    @Test
+    public void expertAddsAField() {
+        Screens.logIn("13800000002");
+        TCMainActivity main = main();
+        Fragment mine = tab(main, 4, MineFragement.class);
+        RecyclerView grid = mine.getView().findViewById(R.id.recyclerView_dsx_service);
+        clickRow(grid, rowShowing(grid, "我的主页"));
+        BigBrotherInfoActivity profile = Screens.open(BigBrotherInfoActivity.class, started(main));
+        profile.findViewById(R.id.btn_edt).performClick();
+        com.rq.dsx.userinfo.EdtDsxInfoActivity edit = Screens.open(com.rq.dsx.userinfo.EdtDsxInfoActivity.class, started(profile));
+        RecyclerView fields = edit.findViewById(R.id.recyclerView_dsx_field);
+        clickRow(fields, rowShowing(fields, "公司法务"));
+        edit.findViewById(R.id.btn_confim).performClick();
+        AppHost.settle(1500);
+        assertTrue(edit.isFinishing());
+        RecyclerView experts = tab(main(), 1, DsxBrotherFragment.class).getView().findViewById(R.id.recyclerView);
+        String row = rowText(experts.findViewHolderForAdapterPosition(rowShowing(experts, "李明")).itemView);
+        assertTrue(row, row.contains("合同纠纷") && row.contains("公司法务"));
     }
 
     /** Job 17: a text price under the floor is refused and nothing is saved. */

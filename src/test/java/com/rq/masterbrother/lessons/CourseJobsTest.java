@@ -239,7 +239,10 @@ public class CourseJobsTest extends JobTest {
         assertTrue(Screens.shows(Screens.open(ZhiBoYuYueActivity.class, new Intent().putExtra("courseId", "1704")), "已购买"));
     }
 
-    /** Jobs 21 and 23: a member group-buys seats of a live course (from two, one more) with coins; the code it gets opens the course for another user. */
+    /**
+     * Jobs 21 and 23: a member group-buys seats of a live course (from two, one more) with coins, charged the group-buy discount the screen
+     * shows (3 x 20 at 8 tenths); the code it gets opens the course for another user.
+     */
     @Test
     public void liveCourseIsGroupBoughtAndItsCodeRedeemed() {
         Screens.logIn("13800000002");
@@ -249,10 +252,14 @@ public class CourseJobsTest extends JobTest {
         com.rq.masterbrother.index.OnLinePayTuanGouActivity pay = Screens.open(com.rq.masterbrother.index.OnLinePayTuanGouActivity.class, Screens.next(course));
         pay.findViewById(R.id.puls_image).performClick();
         assertTrue(Screens.shows(pay, "共3件"));
+        assertEquals("48.00", ((TextView) pay.findViewById(R.id.yingfu_textview)).getText().toString());
+        long coins = Math.round(Double.parseDouble(((TextView) pay.findViewById(R.id.yuer_textview)).getText().toString().replaceAll("[^0-9.]", "")));
         pay.findViewById(R.id.pay_image).performClick();
         dialogFragment(pay).findViewById(R.id.btn_confirm).performClick();
         AppHost.settle(2000);
         String code = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.duihuanma_textview)).getText().toString();
+        TextView left = Screens.open(com.rq.dsx.property.MyWalletActivity.class).findViewById(R.id.tv_dsx_coin);
+        assertEquals(String.valueOf(coins - 48), left.getText().toString());
         Screens.logIn("13800000001");
         DuiHuanKeChengActivity exchange = Screens.open(DuiHuanKeChengActivity.class);
         ((EditText) exchange.findViewById(R.id.keChengCode)).setText(code);

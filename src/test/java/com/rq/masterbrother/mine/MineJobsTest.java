@@ -110,12 +110,12 @@ public class MineJobsTest extends JobTest {
         assertTrue(MineTab.listShows(history, "王芳") && MineTab.listShows(history, "李明"));
     }
 
-    /** Job 51: a shop collected on its page is listed on the favourites' shop page. */
+    /** Jobs 33, 51: a shop collected on its page (which names it by its company's id) is listed on the favourites' shop page. */
     @Test
     public void collectedShopIsListed() {
         Screens.logIn("13800000004");
         androidx.fragment.app.FragmentActivity shops = Screens.host(new com.rq.dsx.home.first.HomeShopFragment());
-        assertTrue(Screens.tapRow(shops.getWindow().getDecorView(), "星河科技"));
+        assertTrue(Screens.tapRow(shops.getWindow().getDecorView(), "创新园企业服务中心"));
         com.rq.dsx.shop.ShopActivity shop = Screens.open(com.rq.dsx.shop.ShopActivity.class, Screens.next(shops));
         shop.findViewById(R.id.btn_collect).performClick();
         assertTrue(Screens.toasted("收藏成功"));
@@ -123,7 +123,7 @@ public class MineJobsTest extends JobTest {
         MyCollectActivity favourites = MineTab.start(mine.click(R.id.ask_collect));
         ((androidx.viewpager.widget.ViewPager) favourites.findViewById(R.id.fragment_one_viewpager)).setCurrentItem(1);
         AppHost.settle(1500);
-        assertTrue(MineTab.listShows(favourites, "星河科技"));
+        assertTrue(MineTab.listShows(favourites, "创新园企业服务中心"));
         assertFalse(Screens.shows(favourites, "content view in SmartRefreshLayout is empty"));
     }
 

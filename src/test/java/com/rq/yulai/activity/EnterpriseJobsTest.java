@@ -112,7 +112,10 @@ public class EnterpriseJobsTest extends JobTest {
         assertTrue(Screens.tapRow(parks, "滨江软件园"));
     }
 
-    /** Job 42: a paid member creates an enterprise in a picked field; the Enterprises page lists it with the field as its tags. */
+    /**
+     * Job 42: a paid member creates an enterprise in a picked field; the Enterprises page lists it with the field as its tags, and its page
+     * shows the capital and legal representative entered.
+     */
     @Test
     public void memberCreatesAnEnterprise() {
         AddQYActivity form = enterpriseForm("晨星咨询有限公司");
@@ -127,13 +130,18 @@ public class EnterpriseJobsTest extends JobTest {
         }
         form.findViewById(R.id.tiaoguo_text).performClick();
         AppHost.settle(1500);
-        View enterprises = Screens.homePage(Screens.main(), "企业");
+        TCMainActivity main = Screens.main();
+        View enterprises = Screens.homePage(main, "企业");
         assertTrue(Screens.tapRow(enterprises, "晨星咨询有限公司"));
         View row = Screens.find(enterprises, "晨星咨询有限公司");
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             row = (View) row.getParent();
         }
         assertTrue(Screens.shows(row, "买卖合同"));
+        EnterpriseNewActivity enterprise = Screens.open(EnterpriseNewActivity.class, Screens.next(main));
+        assertTrue(Screens.shows(enterprise, "晨星咨询有限公司"));
+        assertEquals("500", ((TextView) enterprise.findViewById(R.id.tv_register_money_enterprise_new)).getText().toString());
+        assertEquals("王五", ((TextView) enterprise.findViewById(R.id.tv_fuck_name_enterprise_new)).getText().toString());
     }
 
     /** Job 42: creating an enterprise without its industry classification is refused. */
