@@ -107,6 +107,7 @@ public class ExpertJobsTest extends JobTest {
         Intent next = Screens.next(tab.getActivity());
         assertEquals(BigBrotherInfoActivity.class.getName(), next.getComponent().getClassName());
         BigBrotherInfoActivity profile = Screens.open(BigBrotherInfoActivity.class, next);
+        assertTrue(Screens.shows(profile, "公司股权设计入门"));
         TextView follow = profile.attentionTv;
         follow.performClick();
         AppHost.settle(1500);

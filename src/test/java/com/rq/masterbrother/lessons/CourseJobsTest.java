@@ -277,6 +277,7 @@ public class CourseJobsTest extends JobTest {
     public void myCoursesListsPurchases() {
         Screens.logIn("13800000002");
         My_Booking_Activity mine = Screens.open(My_Booking_Activity.class, myCourses());
+        assertTrue(Screens.shows(mine, "中小企业税务合规直播课"));
         ((androidx.viewpager.widget.ViewPager) mine.findViewById(R.id.fragment_one_viewpager)).setCurrentItem(2);
         AppHost.settle(1000);
         assertTrue(listShows(mine, "中小企业税务合规直播课"));

@@ -103,10 +103,13 @@ public class MineJobsTest extends JobTest {
         Screens.logIn("13800000004");
         MineTab mine = MineTab.open();
         MyCollectActivity favourites = MineTab.start(mine.click(R.id.ask_collect));
+        assertTrue(Screens.shows(favourites, "公司股权设计入门"));
         assertTrue(MineTab.listShows(favourites, "公司股权设计入门") && MineTab.listShows(favourites, "中小企业税务合规直播课"));
         MyCommentsActivity comments = MineTab.start(mine.item(R.id.recyclerView_my_service, 1));
+        assertTrue(Screens.shows(comments, "很专业"));
         assertTrue(MineTab.listShows(comments, "很专业") && MineTab.listShows(comments, "讲得很清楚"));
         MyLiuLanHisActivity history = MineTab.start(mine.click(R.id.btn_brow_history));
+        assertTrue(Screens.shows(history, "李明"));
         assertTrue(MineTab.listShows(history, "王芳") && MineTab.listShows(history, "李明"));
     }
 
