@@ -216,6 +216,9 @@ final class Commerce {
                     c.addProperty("recordStatusText", "待接单");
                 }
             }
+            JsonObject k = order.has("bookingId") ? db().find("bookings", str(order, "bookingId")) : null;
+            // a booking accepted and now paid waits for its time
+            if (k != null && num(k, "subStatus") == 2) k.addProperty("subStatus", 10);
         } else if ("tip".equals(kind) || "gift".equals(kind)) {
             JsonObject to = db().find("users", str(order, "toUserId"));
             if (to != null) {
@@ -339,6 +342,32 @@ final class Commerce {
         db().add("uploads", obj("userId", String.valueOf(r.uid()), "url", url, "size", size, "kind", kind, "createTime", now()));
         return obj("showPath", url, "fileIndex", r.p("fileIndex", "index") == null ? "0" : r.p("fileIndex", "index"), "url", url,
                 "path", url, "fileUrl", url, "videoUrl", url, "imageUrl", url);
+    }
+
+    /** A consultation booking made to the caller and not yet answered. */
+    static JsonObject pendingBooking(Req r, String id) {
+        JsonObject b = db().get("bookings", id);
+        if (!str(r.me(), "id").equals(str(b, "toUserId"))) throw new Fail(500, "无权操作");
+        if (num(b, "subStatus") != 0) throw new Fail(500, "该预约已处理");
+        return b;
+    }
+
+    /**
+     * A booking's state as its user's lists read it: 0 waiting for the expert, 1 refused, 8 accepted and to be
+     * paid, 9 paid and waiting for the booked time, 10 paid and the time come (the call can start).
+     */
+    static String bookingState(JsonObject k) {
+        int s = (int) num(k, "subStatus");
+        if (s == 2) return "8";
+        if (s == 10 && epochMs(str(k, "subTime")) > System.currentTimeMillis()) return "9";
+        return String.valueOf(s);
+    }
+
+    /** A notice to the user about the booking, opened by its link type. */
+    static void notice(String userId, String linkType, String title, String content, JsonObject booking) {
+        db().add("messages", obj("userId", userId, "type", 9, "messageType", 9, "title", title,
+                "content", content, "contents", content, "isRead", 0, "readStatus", "0",
+                "linkType", linkType, "linkId", str(booking, "id"), "linkUrl", "", "createTime", now(), "sendTime", now()));
     }
 
     static void register() {
@@ -492,14 +521,18 @@ final class Commerce {
         });
         routeUser("user/getMyConsult", r -> {
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject o : newestFirst(filter(mine("orders", r), o -> "consult".equals(str(o, "kind")) && !"0".equals(str(o, "status"))))) {
+            for (JsonObject o : newestFirst(filter(mine("orders", r), o -> "consult".equals(str(o, "kind"))))) {
+                JsonObject k = o.has("bookingId") ? db().find("bookings", str(o, "bookingId")) : null;
+                // a call's order counts once paid; a booking's from the moment it is booked
+                if (k == null && "0".equals(str(o, "status"))) continue;
                 JsonObject x = o.deepCopy();
                 JsonObject b = db().find("users", str(o, "targetId"));
                 x.addProperty("toUserId", str(o, "targetId"));
                 x.addProperty("photo", b == null ? "" : str(b, "photo"));
                 x.addProperty("realName", b == null ? "" : str(b, "realName"));
                 x.addProperty("minute", str(o, "buyType") == null ? "0" : str(o, "buyType"));
-                x.addProperty("subTime", str(o, "createTime"));
+                x.addProperty("subTime", k == null ? str(o, "createTime") : str(k, "subTime"));
+                if (k != null) x.addProperty("status", bookingState(k));
                 out.add(x);
             }
             return page(out, r);
@@ -507,9 +540,10 @@ final class Commerce {
         routeUser("user/getBroConsult", r -> page(consults(newestFirst(filter(db().list("consults"), c -> str(r.me(), "id").equals(str(c, "brotherId"))))), r));
         routeUser("user/getSubConsult", r -> page(newestFirst(filter(db().list("bookings"), b -> str(r.me(), "id").equals(str(b, "toUserId")))), r));
         routeUser("user/receiveConsult", r -> {
-            JsonObject b = db().get("bookings", r.need("courseId", "id"));
+            JsonObject b = pendingBooking(r, r.need("courseId", "id"));
             b.addProperty("status", 1);
             b.addProperty("subStatus", 2);
+            notice(str(b, "userId"), "msg_consult_success", "预约咨询已接受", str(r.me(), "realName") + "已接受您的预约咨询，请付款：" + str(b, "content"), b);
             return "已接单";
         });
         routeUser("user/order/existConsultById", r -> {
@@ -544,9 +578,14 @@ final class Commerce {
             JsonObject b = db().get("users", r.need("toUserId", "productId"));
             // the price of the kind (orderType 6 text, 7 video, else voice) and of the duration booked, as app/getConsultPrice offers it
             double price = num(b, "6".equals(r.p("orderType")) ? "imageTextCounselor" : "7".equals(r.p("orderType")) ? "videoCounselor" : "telephotoCounselor");
-            JsonObject o = newOrder(r, "2", "预约咨询", price * ("3".equals(r.p("buyType")) ? 4 : "2".equals(r.p("buyType")) ? 2 : 1), str(b, "id"));
+            // the booking's order, of the kind booked (5 voice, 6 text, 7 video), stays unpaid until the expert accepts
+            String kind = r.p("orderType") == null ? "5" : r.p("orderType");
+            JsonObject o = newOrder(r, kind, "预约咨询", price * ("3".equals(r.p("buyType")) ? 4 : "2".equals(r.p("buyType")) ? 2 : 1), str(b, "id"));
             o.addProperty("kind", "consult");
+            o.addProperty("buyType", r.p("buyType"));
+            o.addProperty("unitPrice", price);
             JsonObject k = create("bookings", r);
+            o.addProperty("bookingId", str(k, "id"));
             k.addProperty("orderNumber", str(o, "orderNumber"));
             k.addProperty("orderId", str(o, "orderNumber"));
             k.addProperty("username", str(r.me(), "nickname"));
@@ -559,9 +598,9 @@ final class Commerce {
             k.addProperty("logo", str(r.me(), "logo"));
             k.addProperty("createTime", now());
             // the expert's notice, which opens the booking list
-            db().add("messages", obj("userId", str(b, "id"), "type", 9, "messageType", 9, "title", "新的预约咨询",
-                    "content", str(k, "content"), "contents", str(k, "content"), "isRead", 0, "readStatus", "0",
-                    "linkType", "msg_consult_order", "linkId", str(k, "id"), "linkUrl", "", "createTime", now(), "sendTime", now()));
+            notice(str(b, "id"), "msg_consult_order", "新的预约咨询", str(k, "content"), k);
+            // and the user's, which opens their consultations
+            notice(str(r.me(), "id"), "msg_consult", "预约咨询已提交", "等待" + str(b, "realName") + "接受预约：" + str(k, "content"), k);
             return str(o, "orderNumber");
         });
         route("user/userIdentity/getUserOnlineStatus", r -> obj("onLineStatus", (int) num(db().get("users", r.need("brotherId")), "online")));
@@ -653,7 +692,19 @@ final class Commerce {
         routeUser("user/getSubTask", r -> page(newestFirst(filter(db().list("courses"), c -> "booking".equals(str(c, "type"))
                 && str(r.me(), "id").equals(str(c, "toUserId")))), r));
         routeUser("user/refusedTaskById", r -> {
-            // the booking list reads subStatus 1 as refused and 2 as accepted
+            // the booking lists read subStatus 1 as refused and 2 as accepted
+            if (db().find("bookings", r.need("id")) != null) {
+                // a consultation booking: refused with its reason, its unpaid order dropped, its user told
+                JsonObject b = pendingBooking(r, r.need("id"));
+                b.addProperty("subStatus", 1);
+                b.addProperty("causeStatus", r.p("causeStatus"));
+                b.addProperty("causeContent", r.p("causeContent"));
+                JsonObject o = order(str(b, "orderNumber"));
+                o.addProperty("status", 2);
+                o.addProperty("statusText", "已取消");
+                notice(str(b, "userId"), "msg_consult_usr", "预约咨询未成功", str(r.me(), "realName") + "谢绝了您的预约：" + r.p("causeStatus"), b);
+                return "已拒绝";
+            }
             JsonObject c = db().get("courses", r.need("id"));
             if (!str(r.me(), "id").equals(str(c, "toUserId"))) throw new Fail(500, "无权操作");
             if (num(c, "subStatus") != 0) throw new Fail(500, "该预约已处理");

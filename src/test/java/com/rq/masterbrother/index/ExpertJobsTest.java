@@ -182,11 +182,58 @@ public class ExpertJobsTest extends JobTest {
     }
 
     /**
-     * Jobs 13, 16: a call to an offline expert is refused with the offer to book; the booking is kept at the price of the duration booked,
-     * and the expert finds it from its notice and accepts it.
+     * Jobs 13, 16: a call to an offline expert is refused with the offer to book; the booking is kept at the price of the duration booked
+     * and waits in the user's consultations; the expert finds it from its notice and accepts it, and the user's
+     * notice of it offers to pay it as a booking.
      */
     @Test
     public void bookAConsultationWithAnOfflineExpert() {
+        YuYueZiXunActivity book = bookingForm();
+        book.findViewById(R.id.submit_textview).performClick();
+        assertEquals("请完善咨询内容", Screens.toast());
+        ((EditText) book.findViewById(R.id.content_edit)).setText("年度汇算清缴想约时间细聊");
+        book.findViewById(R.id.submit_textview).performClick();
+        assertTrue(Screens.shows(Screens.open(YuYueZiXuncSessageActivity.class, started(book)), "王芳"));
+
+        assertTrue(Screens.shows(Screens.open(com.rq.masterbrother.mine.DsxAskActivity.class), "等待接单"));
+
+        Screens.logIn("13800000003");
+        ZiXunYueYueActivity bookings = Screens.open(ZiXunYueYueActivity.class, notice("年度汇算清缴"));
+        View booking = row(bookings, "年度汇算清缴想约时间细聊");
+        assertTrue(Screens.shows(booking, "50.0元"));
+        booking.findViewById(R.id.status_button).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        assertTrue(Screens.toasted("已接单"));
+        assertTrue(Screens.shows(Screens.open(ZiXunYueYueActivity.class), "已接受-等待用户付款"));
+
+        Screens.logIn("13800000002");
+        com.rq.masterbrother.mine.MyAskActivity asks = Screens.open(com.rq.masterbrother.mine.MyAskActivity.class, notice("已接受您的预约"));
+        tapStatus(asks, "去支付");
+        assertEquals("true", started(asks).getStringExtra("yuyueType"));
+    }
+
+    /** Job 16: the expert refuses a booking with a reason; the expert's bookings and the user's consultations show it refused. */
+    @Test
+    public void expertRefusesABooking() {
+        YuYueZiXunActivity book = bookingForm();
+        ((EditText) book.findViewById(R.id.content_edit)).setText("知识产权质押融资想约时间");
+        book.findViewById(R.id.submit_textview).performClick();
+        started(book);
+        Screens.logIn("13800000003");
+        ZiXunYueYueActivity bookings = Screens.open(ZiXunYueYueActivity.class, notice("知识产权质押融资"));
+        row(bookings, "知识产权质押融资").findViewById(R.id.status_button1).performClick();
+        com.rq.masterbrother.mine.YuanYinActivity why = Screens.open(com.rq.masterbrother.mine.YuanYinActivity.class, started(bookings));
+        why.findViewById(R.id.yuanyin8_line).performClick(); // 其他
+        why.findViewById(R.id.tijiao).performClick();
+        AppHost.settle(1500);
+        assertTrue(why.isFinishing());
+        assertTrue(Screens.shows(row(Screens.open(ZiXunYueYueActivity.class), "知识产权质押融资"), "谢绝"));
+        Screens.logIn("13800000002");
+        assertTrue(Screens.shows(Screens.open(com.rq.masterbrother.mine.MyAskActivity.class, notice("谢绝了您的预约")), "谢绝"));
+    }
+
+    /** Jobs 13, 16: a voice call to the offline expert is refused with the offer to book, which opens the booking form filled but for its content. */
+    private static YuYueZiXunActivity bookingForm() {
         BigBrotherInfoActivity profile = chooseKind("13800000002", 1, R.id.yuyin_textview);
         android.app.AlertDialog refused = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("大师兄当前不在线，是否预约咨询？", Shadows.shadowOf(refused).getMessage().toString());
@@ -198,32 +245,56 @@ public class ExpertJobsTest extends JobTest {
         book.findViewById(R.id.ll_appointment_inquiry).performClick();
         find(book.getWindow().getDecorView(), WheelView.class).setCurrentItem(1); // 50元/30分钟
         Screens.confirm(book);
-        book.findViewById(R.id.submit_textview).performClick();
-        assertEquals("请完善咨询内容", Screens.toast());
-        ((EditText) book.findViewById(R.id.content_edit)).setText("年度汇算清缴想约时间细聊");
-        book.findViewById(R.id.submit_textview).performClick();
-        assertTrue(Screens.shows(Screens.open(YuYueZiXuncSessageActivity.class, started(book)), "王芳"));
+        return book;
+    }
 
+    /** The row of the screen's list that shows the text (waiting for the screen's requests). */
+    private static View row(Activity screen, String text) {
+        android.widget.ListView list = find(screen.getWindow().getDecorView(), android.widget.ListView.class);
+        for (int i = 0; i < 80 && !Screens.shows(screen.getWindow().getDecorView(), text); i++) {
+            if (list != null) {
+                list.setSelection(0); // the newest rows are at the top
+            }
+            AppHost.settle(100);
+        }
+        View row = Screens.find(screen.getWindow().getDecorView(), text);
+        while (!(row.getParent() instanceof RecyclerView) && !(row.getParent() instanceof android.widget.AdapterView)) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    /** Job 13: a booking the expert accepted is paid from the user's consultations; once its time has come it is called, and settled. */
+    @Test
+    public void payAndCallABooking() {
         Screens.logIn("13800000003");
+        com.rq.masterbrother.mine.DsxAskActivity asks = Screens.open(com.rq.masterbrother.mine.DsxAskActivity.class);
+        tapStatus(asks, "去支付");
+        OnLinePayDsxActivity pay = Screens.open(OnLinePayDsxActivity.class, started(asks));
+        pay.findViewById(R.id.rl_yuer_pay).performClick();
+        pay.findViewById(R.id.submit_pay_button).performClick();
+        AppHost.settle(1500);
+        assertTrue(Screens.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "等待连线大师兄"));
+        asks = Screens.open(com.rq.masterbrother.mine.DsxAskActivity.class);
+        tapStatus(asks, "立即咨询");
+        TRTCAudioCallActivity call = Screens.open(TRTCAudioCallActivity.class, started(asks));
+        Screens.find(call.getWindow().getDecorView(), "挂断").performClick();
+        JieSuanDsxActivity bill = Screens.open(JieSuanDsxActivity.class, started(call));
+        assertTrue(Screens.shows(bill, "李明") && Screens.shows(bill, "￥30"));
+    }
+
+    /** Taps the status button of the user's consultation row that shows the text. */
+    private static void tapStatus(Activity asks, String text) {
+        row(asks, text).findViewById(R.id.status_button).performClick();
+    }
+
+    /** The screen that the logged-in user's notice showing the text opens, from the main screen's notices. */
+    private static Intent notice(String text) {
         TCMainActivity main = main();
         main.findViewById(R.id.img_new_msg).performClick();
         OsMessageActivity notices = Screens.open(OsMessageActivity.class, started(main));
-        View row = Screens.find(notices.getWindow().getDecorView(), "年度汇算清缴");
-        while (!(row.getParent() instanceof android.widget.AdapterView)) {
-            row = (View) row.getParent();
-        }
-        row.findViewById(R.id.message_detail_line).performClick();
-        ZiXunYueYueActivity bookings = Screens.open(ZiXunYueYueActivity.class, started(notices));
-        assertTrue(Screens.shows(bookings, "年度汇算清缴想约时间细聊"));
-        View booking = Screens.find(bookings.getWindow().getDecorView(), "年度汇算清缴想约时间细聊");
-        while (!(booking.getParent() instanceof android.widget.AdapterView)) {
-            booking = (View) booking.getParent();
-        }
-        assertTrue(Screens.shows(booking, "50.0元"));
-        booking.findViewById(R.id.status_button).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
-        assertTrue(Screens.toasted("已接单"));
-        assertTrue(Screens.shows(Screens.open(ZiXunYueYueActivity.class), "已接受-等待用户付款"));
+        row(notices, text).findViewById(R.id.message_detail_line).performClick();
+        return started(notices);
     }
 
     /**
