@@ -209,6 +209,12 @@ final class Account {
             }
             throw new Fail(500, "未登录" + r.p("platform"));
         });
+        // the IM service's copy of an account (IM id "brother_" + user id), as the backend imports it: its nickname and picture
+        route("im/profile", r -> {
+            JsonObject u = db().find("users", r.need("userID").replace("brother_", ""));
+            if (u == null) throw new Fail(500, "用户不存在");
+            return obj("nickName", str(u, "nickname"), "faceUrl", str(u, "logo"));
+        });
         route("userRegister/bindPwd", r -> {
             String mobile = r.need("mobile");
             JsonObject u = db().userByMobile(mobile);

@@ -137,7 +137,8 @@ final class Commerce {
                 JsonObject u = db().get("users", r.need("productId", "brotherId"));
                 // a call needs the expert online; the app then offers to book one
                 if (("5".equals(type) || "7".equals(type)) && num(u, "online") != 1) throw new Fail(500, "大师兄当前不在线，是否预约咨询？");
-                amount = "6".equals(type) ? num(u, "imageTextCounselor") : "5".equals(type) ? num(u, "telephotoCounselor") : num(u, "videoCounselor");
+                amount = ("6".equals(type) ? num(u, "imageTextCounselor") : "5".equals(type) ? num(u, "telephotoCounselor") : num(u, "videoCounselor"))
+                        * tier(r.p("buyType"));
                 kind = "consult";
                 break;
             }
@@ -342,6 +343,11 @@ final class Commerce {
         db().add("uploads", obj("userId", String.valueOf(r.uid()), "url", url, "size", size, "kind", kind, "createTime", now()));
         return obj("showPath", url, "fileIndex", r.p("fileIndex", "index") == null ? "0" : r.p("fileIndex", "index"), "url", url,
                 "path", url, "fileUrl", url, "videoUrl", url, "imageUrl", url);
+    }
+
+    /** The units of a call's duration tier (buyType 1: 10 minutes, 2: 30, 3: 60), as the app's pay dialog charges them. */
+    static int tier(String buyType) {
+        return "3".equals(buyType) ? 6 : "2".equals(buyType) ? 3 : 1;
     }
 
     /** A consultation booking made to the caller and not yet answered. */
@@ -580,7 +586,7 @@ final class Commerce {
             double price = num(b, "6".equals(r.p("orderType")) ? "imageTextCounselor" : "7".equals(r.p("orderType")) ? "videoCounselor" : "telephotoCounselor");
             // the booking's order, of the kind booked (5 voice, 6 text, 7 video), stays unpaid until the expert accepts
             String kind = r.p("orderType") == null ? "5" : r.p("orderType");
-            JsonObject o = newOrder(r, kind, "预约咨询", price * ("3".equals(r.p("buyType")) ? 4 : "2".equals(r.p("buyType")) ? 2 : 1), str(b, "id"));
+            JsonObject o = newOrder(r, kind, "预约咨询", price * tier(r.p("buyType")), str(b, "id"));
             o.addProperty("kind", "consult");
             o.addProperty("buyType", r.p("buyType"));
             o.addProperty("unitPrice", price);

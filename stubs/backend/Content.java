@@ -1012,9 +1012,9 @@ final class Content {
         return out;
     }
 
-    /** Consultation price tiers (per 15, 30 and 60 minutes for calls). */
+    /** Consultation price tiers (per 10, 30 and 60 minutes for calls): the unit price ×1, ×3 and ×6, as the app charges them. */
     static JsonObject prices(double p) {
-        return obj("price1", fmt(p), "price2", fmt(p * 2), "price3", fmt(p * 4));
+        return obj("price1", fmt(p), "price2", fmt(p * Commerce.tier("2")), "price3", fmt(p * Commerce.tier("3")));
     }
 
     static String fmt(double d) {

@@ -132,20 +132,63 @@ public class V2TIMManager {
         }
     }
 
-    /** The profiles the users set (an empty one for a user who set none). */
+    /**
+     * The profiles the users set; where a user set none, the nickname and picture that the app's backend gave the
+     * account when it imported it (asked of the backend stand-in), else an empty one.
+     */
     public void getUsersInfo(List<String> userIDList, V2TIMValueCallback<List<V2TIMUserFullInfo>> callback) {
         List<V2TIMUserFullInfo> profiles = new ArrayList<>();
-        synchronized (this) {
-            for (String userID : userIDList) {
-                V2TIMUserFullInfo stored = mProfiles.get(userID);
-                V2TIMUserFullInfo profile = new V2TIMUserFullInfo();
-                profile.userID = userID;
-                profile.nickName = stored == null ? null : stored.nickName;
-                profile.faceUrl = stored == null ? null : stored.faceUrl;
-                profiles.add(profile);
+        for (String userID : userIDList) {
+            V2TIMUserFullInfo stored;
+            synchronized (this) {
+                stored = mProfiles.get(userID);
             }
+            V2TIMUserFullInfo imported = stored == null || stored.nickName == null ? imported(userID) : null;
+            V2TIMUserFullInfo profile = new V2TIMUserFullInfo();
+            profile.userID = userID;
+            profile.nickName = stored != null && stored.nickName != null ? stored.nickName : imported == null ? null : imported.nickName;
+            profile.faceUrl = stored != null && stored.faceUrl != null ? stored.faceUrl : imported == null ? null : imported.faceUrl;
+            profiles.add(profile);
         }
         callback.onSuccess(profiles);
+    }
+
+    /** The account's profile as the app's backend imported it (the backend stand-in's im/profile), or null. */
+    private static V2TIMUserFullInfo imported(String userID) {
+        String base = System.getProperty("backend.url");
+        if (base == null || TextUtils.isEmpty(userID)) {
+            return null;
+        }
+        V2TIMUserFullInfo[] found = new V2TIMUserFullInfo[1];
+        // a worker thread, as the IM service answers over the network
+        Thread ask = new Thread(() -> {
+            try {
+                java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(base + "im/profile?userID="
+                        + java.net.URLEncoder.encode(userID, "UTF-8")).openConnection();
+                try (java.io.InputStream in = c.getInputStream()) {
+                    org.json.JSONObject answer = new org.json.JSONObject(
+                            new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
+                    org.json.JSONObject data = answer.optJSONObject("data");
+                    if (answer.optInt("code") == 200 && data != null && !TextUtils.isEmpty(data.optString("nickName"))) {
+                        V2TIMUserFullInfo profile = new V2TIMUserFullInfo();
+                        profile.nickName = data.optString("nickName");
+                        profile.faceUrl = data.optString("faceUrl");
+                        found[0] = profile;
+                    }
+                } finally {
+                    c.disconnect();
+                }
+            } catch (Exception e) {
+                found[0] = null;
+            }
+        });
+        ask.start();
+        try {
+            ask.join(5000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return found[0];
     }
 
     public void addSimpleMsgListener(V2TIMSimpleMsgListener listener) {

@@ -183,7 +183,7 @@ public class ExpertJobsTest extends JobTest {
 
     /**
      * Jobs 13, 16: a call to an offline expert is refused with the offer to book; the booking is kept at the price of the duration booked
-     * and waits in the user's consultations; the expert finds it from its notice and accepts it, and the user's
+     * (30 minutes: three units) and waits in the user's consultations; the expert finds it from its notice and accepts it, and the user's
      * notice of it offers to pay it as a booking.
      */
     @Test
@@ -200,7 +200,7 @@ public class ExpertJobsTest extends JobTest {
         Screens.logIn("13800000003");
         ZiXunYueYueActivity bookings = Screens.open(ZiXunYueYueActivity.class, notice("年度汇算清缴"));
         View booking = row(bookings, "年度汇算清缴想约时间细聊");
-        assertTrue(Screens.shows(booking, "50.0元"));
+        assertTrue(Screens.shows(booking, "75.0元"));
         booking.findViewById(R.id.status_button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
         assertTrue(Screens.toasted("已接单"));
@@ -243,7 +243,7 @@ public class ExpertJobsTest extends JobTest {
         find(book.getWindow().getDecorView(), WheelView.class).setCurrentItem(2); // 语音咨询预约
         Screens.confirm(book);
         book.findViewById(R.id.ll_appointment_inquiry).performClick();
-        find(book.getWindow().getDecorView(), WheelView.class).setCurrentItem(1); // 50元/30分钟
+        find(book.getWindow().getDecorView(), WheelView.class).setCurrentItem(1); // 75元/30分钟, three units
         Screens.confirm(book);
         return book;
     }
@@ -298,8 +298,9 @@ public class ExpertJobsTest extends JobTest {
     }
 
     /**
-     * Job 14: a message sent in the consultation chat shows there and in the expert's Messages tab, unread; the asker's
-     * Messages tab names the expert by the nickname the expert set on the profile screen.
+     * Job 14: a message sent in the consultation chat shows there (beside the question, shown by its label) and in the expert's
+     * Messages tab, unread, under the asker's nickname; the asker's Messages tab names the expert by the nickname the expert set on the
+     * profile screen.
      */
     @Test
     public void chatMessageReachesTheExpertsMessagesTab() {
@@ -318,12 +319,14 @@ public class ExpertJobsTest extends JobTest {
         AppHost.settle(1000);
         MessageLayout messages = find(chat.getWindow().getDecorView(), MessageLayout.class);
         rowShowing(messages, "我们公司去年营收五百万");
+        assertFalse(rowText(messages.findViewHolderForAdapterPosition(rowShowing(messages, "[咨询] 天使轮融资估值")).itemView).contains("{"));
 
         Screens.logIn("13800000004");
         Fragment tab = tab(main(), 3, MessageFragment.class);
         ConversationListLayout conversations = find(tab.getView(), ConversationListLayout.class);
         View row = conversations.findViewHolderForAdapterPosition(rowShowing(conversations, "我们公司去年营收五百万")).itemView;
         assertEquals("2", ((TextView) ((android.view.ViewGroup) row).getChildAt(1)).getText().toString());
+        assertTrue(rowText(row).contains("王会计")); // the asker's nickname, which the IM profile was never given
 
         Screens.logIn("13800000003");
         ConversationListLayout mine = find(tab(main(), 3, MessageFragment.class).getView(), ConversationListLayout.class);

@@ -17,9 +17,7 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMUserFullInfo;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tim.uikit.modules.conversation.base.ConversationInfo;
-
-import org.json.JSONException;
-import org.json.JSONObject;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -65,7 +63,7 @@ public class ConversationListLayout extends RecyclerView {
                 LinearLayout row = (LinearLayout) holder.itemView;
                 LinearLayout texts = (LinearLayout) row.getChildAt(0);
                 ((TextView) texts.getChildAt(0)).setText(title(info));
-                ((TextView) texts.getChildAt(1)).setText(label(info.getLastMessage()));
+                ((TextView) texts.getChildAt(1)).setText(MessageInfoUtil.label(info.getLastMessage()));
                 TextView unread = (TextView) row.getChildAt(1);
                 unread.setText(info.getUnRead() > 99 ? "99+" : String.valueOf(info.getUnRead()));
                 unread.setVisibility(info.getUnRead() > 0 ? VISIBLE : GONE);
@@ -84,7 +82,7 @@ public class ConversationListLayout extends RecyclerView {
         });
     }
 
-    /** A chat's peer by the nickname their IM profile holds (set through setSelfInfo), else the conversation's name. */
+    /** A chat's peer by the nickname their IM profile holds, else the conversation's name. */
     private static String title(ConversationInfo info) {
         String[] title = {info.getTitle()};
         if (!info.isGroup()) {
@@ -103,20 +101,6 @@ public class ConversationListLayout extends RecyclerView {
                     });
         }
         return title[0];
-    }
-
-    /** The app's custom message (JSON with a businessID) as a short label: the consultation it is about, else its text. */
-    private static String label(String last) {
-        try {
-            JSONObject custom = last.startsWith("{") ? new JSONObject(last) : null;
-            if (custom == null || !custom.has("businessID")) {
-                return last;
-            }
-            String consult = custom.optString("consult");
-            return !consult.isEmpty() ? "[咨询] " + consult : !custom.optString("text").isEmpty() ? custom.optString("text") : "[自定义消息]";
-        } catch (JSONException e) {
-            return last;
-        }
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {

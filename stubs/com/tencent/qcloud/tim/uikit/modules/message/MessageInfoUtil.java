@@ -1,5 +1,5 @@
 // Stand-in for the TUIKit chat UI module (com.tencent.qcloud.tim.uikit): builds UI messages from text, from
-// custom data, and from IM messages.
+// custom data, and from IM messages, and gives the label a message shows.
 package com.tencent.qcloud.tim.uikit.modules.message;
 
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -37,6 +37,20 @@ public class MessageInfoUtil {
         info.setFromUser(V2TIMManager.getInstance().getLoginUser());
         info.setMsgTime(System.currentTimeMillis() / 1000);
         return info;
+    }
+
+    /** The text a message shows: the app's custom message (JSON with a businessID) as a short label, the consultation it is about, else its text. */
+    public static String label(String text) {
+        try {
+            org.json.JSONObject custom = text != null && text.startsWith("{") ? new org.json.JSONObject(text) : null;
+            if (custom == null || !custom.has("businessID")) {
+                return text;
+            }
+            String consult = custom.optString("consult");
+            return !consult.isEmpty() ? "[咨询] " + consult : !custom.optString("text").isEmpty() ? custom.optString("text") : "[自定义消息]";
+        } catch (org.json.JSONException e) {
+            return text;
+        }
     }
 
     /** The UI message for a message of the IM service. */

@@ -1,5 +1,5 @@
 // Stand-in for the TUIKit chat UI module (com.tencent.qcloud.tim.uikit): the message list of a chat; own
-// messages at the right, others at the left. A long press can open a menu that copies the text.
+// messages at the right, others at the left, a custom message by its label. A long press can open a menu that copies the text.
 package com.tencent.qcloud.tim.uikit.modules.chat.layout.message;
 
 import android.content.ClipData;
@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.qcloud.tim.uikit.modules.message.MessageInfo;
+import com.tencent.qcloud.tim.uikit.modules.message.MessageInfoUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +54,7 @@ public class MessageLayout extends RecyclerView {
             public void onBindViewHolder(ViewHolder holder, int position) {
                 MessageInfo info = mMessages.get(position);
                 TextView text = (TextView) holder.itemView;
-                text.setText(info.getExtra() == null ? "" : info.getExtra().toString());
+                text.setText(info.getExtra() == null ? "" : MessageInfoUtil.label(info.getExtra().toString()));
                 text.setGravity(info.isSelf() ? Gravity.END : Gravity.START);
                 text.setOnLongClickListener(v -> {
                     int current = holder.getBindingAdapterPosition();
