@@ -345,6 +345,12 @@ final class Commerce {
                 "path", url, "fileUrl", url, "videoUrl", url, "imageUrl", url);
     }
 
+    /** Shops as their lists give them: a row opens ShopActivity with its id as qyId, which the shop screens send as companyId. */
+    static List<JsonObject> companyIds(List<JsonObject> shops) {
+        for (JsonObject s : shops) s.addProperty("id", str(s, "companyId"));
+        return shops;
+    }
+
     /** The units of a call's duration tier (buyType 1: 10 minutes, 2: 30, 3: 60), as the app's pay dialog charges them. */
     static int tier(String buyType) {
         return "3".equals(buyType) ? 6 : "2".equals(buyType) ? 3 : 1;
@@ -458,7 +464,8 @@ final class Commerce {
                         "nickname", str(u, "nickname"), "logo", str(u, "logo"), "content", content, "imagePath", r.p("imagePath"),
                         "videoPath", r.p("videoPath"), "category", r.p("category") == null ? 0 : Integer.parseInt(r.p("category")),
                         "recordStatus", -1, "recordStatusText", "待支付", "countdown", "600", "createdTime", now(),
-                        "startTime", System.currentTimeMillis() / 1000, "endTime", 0, "consultCount", 10));
+                        "startTime", System.currentTimeMillis() / 1000, "endTime", 0, "consultCount", 10,
+                        "price", num(db().get("users", id.trim()), "imageTextCounselor")));
             }
             return obj("orderNumber", str(o, "orderNumber"), "payPrice", String.valueOf(total));
         });
@@ -543,7 +550,28 @@ final class Commerce {
             }
             return page(out, r);
         });
-        routeUser("user/getBroConsult", r -> page(consults(newestFirst(filter(db().list("consults"), c -> str(r.me(), "id").equals(str(c, "brotherId"))))), r));
+        routeUser("user/getBroConsult", r -> {
+            // the expert's received consultations, each with what the user paid for it and what it earns the expert
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject c : consults(newestFirst(filter(db().list("consults"), c -> str(r.me(), "id").equals(str(c, "brotherId")))))) {
+                // a refunded or unpaid consultation costs the user nothing and earns nothing
+                boolean paid = false;
+                for (JsonObject x : db().list("orders")) paid |= str(c, "orderId").equals(str(x, "orderNumber")) && "1".equals(str(x, "status"));
+                double price = num(c, "price");
+                String spent = Content.fmt(paid ? price : 0);
+                c.addProperty("orderNumber", str(c, "orderId"));
+                c.addProperty("orderType", "6");
+                c.addProperty("userName", str(c, "nickname"));
+                c.addProperty("createTime", str(c, "createdTime"));
+                c.addProperty("total", Content.fmt(price));
+                c.addProperty("actualTotal", spent);
+                c.addProperty("userTotal", spent);
+                c.addProperty("money", spent);
+                c.addProperty("minute", "24小时");
+                out.add(c);
+            }
+            return page(out, r);
+        });
         routeUser("user/getSubConsult", r -> page(newestFirst(filter(db().list("bookings"), b -> str(r.me(), "id").equals(str(b, "toUserId")))), r));
         routeUser("user/receiveConsult", r -> {
             JsonObject b = pendingBooking(r, r.need("courseId", "id"));
@@ -735,15 +763,13 @@ final class Commerce {
             return p;
         });
         route("app/v2/getAdMarketPage/v2", r -> obj("adMarket", arr(ads("market")), "b1AdList", arr(ads("market")), "b2AdList", arr(ads("a2"))));
-        // a row opens ShopActivity with its id as qyId, which the shop screens send as companyId
         route("app/v2/getMarketStorePage", r -> {
             // certified shops (status 1) only
             List<JsonObject> l = shops(filter(search(db().list("shops"), r, "storeName"), s -> {
                 JsonObject c = db().find("companies", str(s, "companyId"));
                 return c != null && num(s, "status") == 1 && where(java.util.Collections.singletonList(c), r, "classId", "classId", "provinceId", "provinceId", "cityId", "cityId").size() == 1;
             }), r);
-            for (JsonObject s : l) s.addProperty("id", str(s, "companyId"));
-            return page(l, r);
+            return page(companyIds(l), r);
         });
         route("store/getStoreInfo", r -> shopDetail(r));
         route("user/store/getUserStore", r -> shopDetail(r));
@@ -1092,7 +1118,7 @@ final class Commerce {
         routeUser("user/proUser/getProUserPage", r -> page(expertViews(experts(), r), r));
         routeUser("user/getUserComSerFav", r -> page(copies(byIds("cases", targets("fav:cases", r.uid()))), r));
         routeUser("user/getUserComProFav", r -> market(products(byIds("products", targets("fav:products", r.uid())), r), r));
-        routeUser("user/getUserStoreFav", r -> page(shops(byIds("shops", targets("fav:shops", r.uid())), r), r));
+        routeUser("user/getUserStoreFav", r -> page(companyIds(shops(byIds("shops", targets("fav:shops", r.uid())), r)), r));
         routeUser("store/getStoreIncome", r -> {
             JsonObject s = myShop(r);
             double sum = 0;
@@ -1488,6 +1514,7 @@ final class Commerce {
             n.addProperty("recordStatusText", "待支付");
             n.addProperty("createdTime", now());
             n.addProperty("consultCount", 10);
+            n.addProperty("price", num(db().get("users", id.trim()), "imageTextCounselor"));
             db().add("consults", n);
         }
         return obj("orderNumber", str(o, "orderNumber"), "payPrice", String.valueOf(total));

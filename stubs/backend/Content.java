@@ -265,7 +265,7 @@ final class Content {
         route("app/v2/getGlobalSearch", r -> obj(
                 "userPage", pageOf(expertViews(searchText(experts(), r, "realName", "field", "unit", "nickname"), r)),
                 "marketPage", pageOf(Commerce.products(searchText(published("products"), r, "proName", "proDesc"), r)),
-                "storePage", pageOf(Commerce.shops(searchText(db().list("shops"), r, "storeName", "storeDesc"), r)),
+                "storePage", pageOf(Commerce.companyIds(Commerce.shops(searchText(db().list("shops"), r, "storeName", "storeDesc"), r))),
                 "interPage", pageOf(copies(searchText(db().list("interviews"), r, "invTitle", "invDesc"))),
                 "goodCoursePage", pageOf(courses(searchText(videoCourses(), r, "couTitle", "couDesc"), r)),
                 "liveCoursePage", pageOf(courses(searchText(liveCourses(), r, "couTitle", "couDesc"), r)),

@@ -72,9 +72,13 @@ public class MarketJobsTest extends JobTest {
         assertEquals(0, rowWith(products, "合同审查服务"));
     }
 
-    /** Job 33: a shop opened from the market's shop list shows its own products and cases, not another shop's. */
+    /**
+     * Job 33: a shop opened from the market's shop list shows its own products and cases, not another shop's; favourited there, it
+     * opens again from the favourites' shop list.
+     */
     @Test
     public void shopShowsItsOwnItems() {
+        Screens.logIn("13800000001");
         FragmentActivity list = Screens.host(new HomeShopFragment());
         assertEquals(2, count(list.findViewById(R.id.recyclerView)));
         tapRow(list.getWindow().getDecorView(), 1, 0);
@@ -85,6 +89,11 @@ public class MarketJobsTest extends JobTest {
                 .findViewById(R.id.recyclerView_pro_more);
         assertEquals(1, count(products));
         assertEquals(0, rowWith(products, "园区入驻代办"));
+        shop.findViewById(R.id.btn_collect).performClick();
+        AppHost.settle(1000);
+        FragmentActivity favourites = Screens.host(new com.rq.dsx.collect.CollectShopFragment());
+        tapRow(favourites.getWindow().getDecorView(), 0, 0);
+        assertTrue(Screens.shows(Screens.open(ShopActivity.class, Screens.next(favourites)), "园区入驻代办"));
     }
 
     /** Job 33: the shop's banner shows the shop's own album, which a tap opens. */

@@ -333,7 +333,10 @@ public class ExpertJobsTest extends JobTest {
         assertTrue(rowText(mine.findViewHolderForAdapterPosition(rowShowing(mine, "我们公司去年营收五百万")).itemView).contains("赵总投资"));
     }
 
-    /** Job 15: my consultation is followed under Mine's 'my consultations'; when I end it I rate the expert (not with an empty text). */
+    /**
+     * Job 15: the expert's received consultations show what it earns; my consultation is followed under Mine's 'my consultations';
+     * when I end it I rate the expert (not with an empty text).
+     */
     @Test
     public void trackEndAndRateMyConsultation() {
         started(askInText("13800000002", 2, "B轮融资前要做哪些财务准备？")); // the chat it opens
@@ -344,6 +347,7 @@ public class ExpertJobsTest extends JobTest {
         ChatActivity expertChat = Screens.open(ChatActivity.class, started(messages.getActivity()));
         find(expertChat.getWindow().getDecorView(), ChatLayout.class).getBtnAcceptConsult().performClick();
         AppHost.settle(1000);
+        assertTrue(Screens.shows(Screens.open(com.rq.masterbrother.mine.DsxAskActivity.class), "最终预估收益：30"));
 
         Screens.logIn("13800000002");
         TCMainActivity main = main();
