@@ -203,7 +203,8 @@ public class CourseJobsTest extends JobTest {
         CoursePayActivity pay = Screens.open(CoursePayActivity.class, Screens.next(detail));
         assertTrue(Screens.shows(pay, "30 师兄币"));
         pay.findViewById(R.id.btn_pay).performClick();
-        dialogFragment(pay).findViewById(R.id.btn_confirm).performClick();
+        dialogFragment(pay);
+        Screens.confirm(pay); // the confirm button reads 确定
         AppHost.settle(1500);
         CourseDtailActivity again = Screens.open(CourseDtailActivity.class, new Intent().putExtra("courseId", "1"));
         assertTrue(Screens.shows(again, "已购课，去学习"));
@@ -256,7 +257,8 @@ public class CourseJobsTest extends JobTest {
         assertEquals("48.00", ((TextView) pay.findViewById(R.id.yingfu_textview)).getText().toString());
         long coins = Math.round(Double.parseDouble(((TextView) pay.findViewById(R.id.yuer_textview)).getText().toString().replaceAll("[^0-9.]", "")));
         pay.findViewById(R.id.pay_image).performClick();
-        dialogFragment(pay).findViewById(R.id.btn_confirm).performClick();
+        dialogFragment(pay);
+        Screens.confirm(pay);
         AppHost.settle(2000);
         String code = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.duihuanma_textview)).getText().toString();
         TextView left = Screens.open(com.rq.dsx.property.MyWalletActivity.class).findViewById(R.id.tv_dsx_coin);
