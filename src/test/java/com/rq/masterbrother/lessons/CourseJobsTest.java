@@ -1,6 +1,7 @@
 package com.rq.masterbrother.lessons;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -476,5 +477,8 @@ public class CourseJobsTest extends JobTest {
         MyClassActivity courses = Screens.open(MyClassActivity.class);
         assertTrue(Screens.waitRows(courses) > 0);
         assertTrue(Screens.shows(courses, "公司注销流程直播回放"));
+        assertFalse(courses.findViewById(R.id.zhiding_text).isShown()); // 置顶 only in manage mode
+        courses.findViewById(R.id.class_guanli_text).performClick();
+        assertTrue(courses.findViewById(R.id.zhiding_text).isShown());
     }
 }
