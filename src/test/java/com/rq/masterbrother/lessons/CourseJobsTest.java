@@ -354,7 +354,9 @@ public class CourseJobsTest extends JobTest {
         ((EditText) exchange.findViewById(R.id.keChengCode)).setText("GRP-2-0001");
         exchange.findViewById(R.id.lijiduihuan_button).performClick();
         AppHost.settle(1500);
-        assertTrue(Screens.shows(Screens.open(DuiHuanJiLuActivity.class), "中小企业税务合规直播课"));
+        DuiHuanJiLuActivity records = Screens.open(DuiHuanJiLuActivity.class);
+        assertTrue(Screens.shows(records, "中小企业税务合规直播课"));
+        assertFalse(Screens.find(records.getWindow().getDecorView(), "暂无兑换记录").isShown());
         exchange.findViewById(R.id.lijiduihuan_button).performClick();
         AppHost.settle(1500);
         assertEquals("已拥有该课程", Screens.toast());
