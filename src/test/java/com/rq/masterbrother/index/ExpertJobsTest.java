@@ -73,6 +73,7 @@ public class ExpertJobsTest extends JobTest {
         Fragment tab = tab(main(), 1, DsxBrotherFragment.class);
         RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
         assertEquals(4, Screens.rows(list));
+        assertEquals("所在城市", ((TextView) tab.getView().findViewById(R.id.btn_city)).getText().toString());
 
         tab.getView().findViewById(R.id.btn_sort).performClick();
         clickRow(popupList(R.id.recyclerView_first), 2); // 咨费最高
