@@ -1,6 +1,7 @@
 package com.rq.masterbrother.lessons;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -203,7 +204,8 @@ public class CourseJobsTest extends JobTest {
         CoursePayActivity pay = Screens.open(CoursePayActivity.class, Screens.next(detail));
         assertTrue(Screens.shows(pay, "30 师兄币"));
         pay.findViewById(R.id.btn_pay).performClick();
-        dialogFragment(pay).findViewById(R.id.btn_confirm).performClick();
+        dialogFragment(pay);
+        Screens.confirm(pay); // the confirm button reads 确定
         AppHost.settle(1500);
         CourseDtailActivity again = Screens.open(CourseDtailActivity.class, new Intent().putExtra("courseId", "1"));
         assertTrue(Screens.shows(again, "已购课，去学习"));
@@ -256,7 +258,8 @@ public class CourseJobsTest extends JobTest {
         assertEquals("48.00", ((TextView) pay.findViewById(R.id.yingfu_textview)).getText().toString());
         long coins = Math.round(Double.parseDouble(((TextView) pay.findViewById(R.id.yuer_textview)).getText().toString().replaceAll("[^0-9.]", "")));
         pay.findViewById(R.id.pay_image).performClick();
-        dialogFragment(pay).findViewById(R.id.btn_confirm).performClick();
+        dialogFragment(pay);
+        Screens.confirm(pay);
         AppHost.settle(2000);
         String code = ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.duihuanma_textview)).getText().toString();
         TextView left = Screens.open(com.rq.dsx.property.MyWalletActivity.class).findViewById(R.id.tv_dsx_coin);
@@ -351,7 +354,9 @@ public class CourseJobsTest extends JobTest {
         ((EditText) exchange.findViewById(R.id.keChengCode)).setText("GRP-2-0001");
         exchange.findViewById(R.id.lijiduihuan_button).performClick();
         AppHost.settle(1500);
-        assertTrue(Screens.shows(Screens.open(DuiHuanJiLuActivity.class), "中小企业税务合规直播课"));
+        DuiHuanJiLuActivity records = Screens.open(DuiHuanJiLuActivity.class);
+        assertTrue(Screens.shows(records, "中小企业税务合规直播课"));
+        assertFalse(Screens.find(records.getWindow().getDecorView(), "暂无兑换记录").isShown());
         exchange.findViewById(R.id.lijiduihuan_button).performClick();
         AppHost.settle(1500);
         assertEquals("已拥有该课程", Screens.toast());
@@ -474,5 +479,8 @@ public class CourseJobsTest extends JobTest {
         MyClassActivity courses = Screens.open(MyClassActivity.class);
         assertTrue(Screens.waitRows(courses) > 0);
         assertTrue(Screens.shows(courses, "公司注销流程直播回放"));
+        assertFalse(courses.findViewById(R.id.zhiding_text).isShown()); // 置顶 only in manage mode
+        courses.findViewById(R.id.class_guanli_text).performClick();
+        assertTrue(courses.findViewById(R.id.zhiding_text).isShown());
     }
 }
