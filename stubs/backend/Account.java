@@ -495,7 +495,7 @@ final class Account {
         o.addProperty("sex", str(u, "sex") == null ? "0" : str(u, "sex"));
         o.addProperty("unit2", str(u, "unit2") == null ? "" : str(u, "unit2"));
         o.addProperty("unit3", str(u, "unit3") == null ? "" : str(u, "unit3"));
-        o.addProperty("operationStart", str(u, "unitStartTimeText"));
+        o.addProperty("operationStart", practiceYears(u));
         o.addProperty("unitAddress", str(u, "unitAddress") != null ? str(u, "unitAddress") : str(u, "cityName") != null ? str(u, "cityName") : "");
         o.addProperty("shareUrl", "https://m.service.example/expert/" + str(u, "id"));
         o.addProperty("shareTitle", str(u, "realName"));

@@ -127,6 +127,11 @@ final class Content {
         return o;
     }
 
+    /** A course its expert gives: their own, or a lecture booking once they took it (not one pending or refused). */
+    static boolean given(JsonObject c) {
+        return !"booking".equals(str(c, "type")) || num(c, "subStatus") == 2;
+    }
+
     static List<JsonObject> courses(List<JsonObject> l, Req r) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject c : l) out.add(course(c, r));
@@ -354,7 +359,7 @@ final class Content {
         route("brother/getVoiceMessage", r -> {
             JsonObject u = expertView(db().get("users", r.need("id")), r);
             u.addProperty("rolename", str(u, "roleName"));
-            u.addProperty("operationYear", str(u, "unitStartTimeText"));
+            u.addProperty("operationYear", practiceYears(u));
             u.addProperty("unitAddress", str(u, "cityName"));
             return u;
         });
@@ -415,8 +420,7 @@ final class Content {
         route("app/v2/good-course", r -> goodCourses(r, courses(where(videoCourses(), r, "category", "category", "couCategory", "couCategory"), r)));
         route("app/v2/searchCourse", r -> goodCourses(r, courses(search(videoCourses(), r, "couTitle", "couDesc"), r)));
         route("course/page", r -> {
-            // a lecture booking is listed once its expert took it
-            List<JsonObject> l = where(filter(db().list("courses"), c -> !"booking".equals(str(c, "type")) || num(c, "subStatus") == 2),
+            List<JsonObject> l = where(filter(db().list("courses"), Content::given),
                     r, "userId", "userId", "couCategory", "couCategory",
                     "couLiveCategory", "couLiveCategory");
             String words = r.p("couTitle");
@@ -533,9 +537,8 @@ final class Content {
         routeUser("user/getMyCourse", r -> page(purchased(courses(filter(videoCourses(), c -> Commerce.paidFor(r, "course", str(c, "id"))), r)), r));
         routeUser("user/getMyLiveCourse", r -> page(purchased(courses(filter(liveCourses(), c -> Commerce.paidFor(r, "course", str(c, "id"))
                 || has("sub:courses", r.uid(), str(c, "id"))), r)), r));
-        routeUser("user/userIdentity/getMyCourse", r -> page(courses(mine("courses", r), r), r));
-        routeUser("user/getWaitLive", r -> page(courses(filter(mine("courses", r), c -> num(c, "liveStatus") < 2
-                && (!"booking".equals(str(c, "type")) || num(c, "subStatus") == 2)), r), r));
+        routeUser("user/userIdentity/getMyCourse", r -> page(courses(filter(mine("courses", r), Content::given), r), r));
+        routeUser("user/getWaitLive", r -> page(courses(filter(mine("courses", r), c -> num(c, "liveStatus") < 2 && given(c)), r), r));
         routeUser("user/getAlreadyLive", r -> page(courses(filter(mine("courses", r), c -> num(c, "liveStatus") >= 2), r), r));
         // the class form shows the answer's data as its message
         routeUser("course/addNewCourse", r -> str(createCourse(r), "couTitle") + " 已发布");
@@ -556,7 +559,8 @@ final class Content {
         });
         route("dictionary/getDictionary", r -> arr(filter(db().list("categories"), c -> (r.p("parentId") == null ? "0" : r.p("parentId")).equals(str(c, "parentId")))));
         // ---- job 27, 28: live
-        route("app/v2/interact-course", r -> obj("b3AdList", arr(ads("b1")), "interactCourseList", arr(courses(filter(liveCourses(), c -> num(c, "liveStatus") < 2), r)),
+        // the living list (its rows read 直播中) holds the courses on air; scheduled ones are in the previews (visitList)
+        route("app/v2/interact-course", r -> obj("b3AdList", arr(ads("b1")), "interactCourseList", arr(courses(filter(liveCourses(), c -> num(c, "liveStatus") == 1), r)),
                 "visitList", arr(filter(visits(), v -> num(v, "liveStatus") < 2)),
                 "visitPage", page(filter(visits(), v -> num(v, "liveStatus") >= 2), r)));
         route("course/getLiveByType", r -> {
@@ -844,7 +848,7 @@ final class Content {
             JsonObject u = db().find("users", str(s, "userId"));
             JsonObject master = u == null ? obj() : obj("realName", str(u, "realName"), "photo", str(u, "photo"), "field", str(u, "field"),
                     "unit", str(u, "unit"), "unitAddress", str(u, "cityName"), "rolename", str(u, "roleName"),
-                    "operationYear", str(u, "unitStartTimeText"), "consults", (int) num(u, "consults"), "userId", str(u, "id"),
+                    "operationYear", practiceYears(u), "consults", (int) num(u, "consults"), "userId", str(u, "id"),
                     "isIsFollow", r.user != null && has("follow", r.uid(), str(u, "id")));
             return obj("supply", s, "masterInfo", master, "isIsCollect", r.user != null && has("fav:supplies", r.uid(), str(s, "id")));
         });
@@ -853,7 +857,7 @@ final class Content {
             JsonObject u = db().find("users", str(s, "userId"));
             JsonObject master = u == null ? obj() : obj("realName", str(u, "realName"), "photo", str(u, "photo"), "field", str(u, "field"),
                     "unit", str(u, "unit"), "unitAddress", str(u, "cityName"), "rolename", str(u, "roleName"),
-                    "operationYear", str(u, "unitStartTimeText"), "consults", (int) num(u, "consults"),
+                    "operationYear", practiceYears(u), "consults", (int) num(u, "consults"),
                     "isFollow", r.user != null && has("follow", r.uid(), str(u, "id")));
             return obj("supply", s, "masterInfo", master, "isCollect", r.user != null && has("fav:supplies", r.uid(), str(s, "id")),
                     "shareTitle", str(s, "supplyTitle"), "shareContent", str(s, "supplyDesc"), "shareImage", "",
@@ -1041,7 +1045,7 @@ final class Content {
         // the profile reads the category by its name
         JsonObject category = db().find("categories", str(u, "category"));
         u.addProperty("category", category == null ? str(u, "field") : str(category, "name"));
-        u.addProperty("operationYear", str(u, "unitStartTimeText"));
+        u.addProperty("operationYear", practiceYears(u));
         u.addProperty("operationStart", str(u, "unitStartTime"));
         u.addProperty("unitAddress", str(u, "cityName") == null ? "" : str(u, "cityName"));
         u.addProperty("shareUrl", "https://m.service.example/expert/" + id);

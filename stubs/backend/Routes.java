@@ -41,6 +41,12 @@ final class Routes {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
     }
 
+    /** An expert's years of practice (unitStartTimeText, a plain number) as the pages show operationYear: 10 → "10年". */
+    static String practiceYears(JsonObject u) {
+        String years = str(u, "unitStartTimeText");
+        return years == null || years.isEmpty() ? "" : years + "年";
+    }
+
     /** Epoch milliseconds of a "yyyy-MM-dd HH:mm:ss" time (0 if it is not one). */
     static long epochMs(String time) {
         try {

@@ -462,13 +462,14 @@ public class MarketJobsTest extends JobTest {
         assertFalse(Screens.shows(Screens.open(CompanyCertificateActivity.class, certificatesIntent).getWindow().getDecorView(), "高新技术企业证书"));
     }
 
-    /** Job 40: an expert the owner hides stays in the manager's list with its switch off, and can be shown again. */
+    /** Job 40: an expert (with their years of practice) the owner hides stays in the manager's list with its switch off, and can be shown again. */
     @Test
     public void ownerHidesAndShowsAnExpert() {
         ShopManageActivity manage = manage();
         tapRow(manage.findViewById(R.id.recycler_view_manager), 4, 0);
         View list = Screens.open(DsxManagerActivity.class, Screens.next(manage)).getWindow().getDecorView();
         int experts = Screens.rows(list);
+        assertTrue(Screens.shows(list, "执业10年 明理律师事务所"));
         tapRow(list, 0, R.id.btn_open);
         assertToast("已隐藏");
         AppHost.settle(1000);

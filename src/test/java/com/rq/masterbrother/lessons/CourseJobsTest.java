@@ -282,6 +282,20 @@ public class CourseJobsTest extends JobTest {
         assertTrue(dialogText().contains("您还不是平台付费会员，请先开通会员"));
     }
 
+    /** Job 21: a scheduled live course opens from Home → 互动直播's previews; its group buy, at the discount in tenths (8折), opens its payment. */
+    @Test
+    public void previewedLiveCourseOffersItsGroupBuy() {
+        Screens.logIn("13800000002");
+        com.rq.masterbrother.mainui.TCMainActivity main = Screens.main();
+        assertTrue(Screens.tapRow(Screens.homePage(main, "互动直播"), "中小企业税务合规直播课"));
+        Intent open = Screens.next(main);
+        assertEquals(ZhiBoYuYueActivity.class.getName(), open.getComponent().getClassName());
+        ZhiBoYuYueActivity course = Screens.open(ZhiBoYuYueActivity.class, open);
+        assertTrue(Screens.shows(course, "47.2师兄币(8.0折)"));
+        course.findViewById(R.id.ljyy_textview_tg).performClick();
+        assertEquals(com.rq.masterbrother.index.OnLinePayTuanGouActivity.class.getName(), Screens.nextScreen(course));
+    }
+
     /** Job 22: My courses lists what the user bought, and a row opens its course: a booked live course, a bought recorded one. */
     @Test
     public void myCoursesListsPurchases() {
@@ -472,13 +486,14 @@ public class CourseJobsTest extends JobTest {
         assertTrue(Screens.shows(Screens.open(com.rq.masterbrother.mine.DaiZhiBoActivity.class), "合伙协议的五个条款"));
     }
 
-    /** Job 26: an expert's course management lists the courses they give. */
+    /** Job 26: an expert's course management (Mine's expert grid) lists the courses they give, not a lecture booking they have not taken. */
     @Test
     public void expertListsOwnCourses() {
         Screens.logIn("13800000002");
-        MyClassActivity courses = Screens.open(MyClassActivity.class);
+        MyClassActivity courses = com.rq.masterbrother.mine.MineTab.start(com.rq.masterbrother.mine.MineTab.open().item(R.id.recyclerView_dsx_service, 7));
         assertTrue(Screens.waitRows(courses) > 0);
         assertTrue(Screens.shows(courses, "公司注销流程直播回放"));
+        assertFalse(listShows(courses, "股东之间的借款怎么约定"));
         assertFalse(courses.findViewById(R.id.zhiding_text).isShown()); // 置顶 only in manage mode
         courses.findViewById(R.id.class_guanli_text).performClick();
         assertTrue(courses.findViewById(R.id.zhiding_text).isShown());

@@ -208,6 +208,7 @@ public class EnterpriseJobsTest extends JobTest {
         TCMainActivity main = Screens.main();
         assertTrue(Screens.tapRow(Screens.homePage(main, "企业"), "远航物流有限公司"));
         Intent page = Screens.next(main);
+        assertEquals(EnterpriseNewActivity.class.getName(), page.getComponent().getClassName()); // no shop: its own page
         EnterpriseNewActivity enterprise = Screens.open(EnterpriseNewActivity.class, page);
         assertTrue(Screens.shows(enterprise, "我要认证"));
         enterprise.findViewById(R.id.tv_authentication_enterprise_new).performClick();

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** Jobs 44-45: requirements and supplies. */
 public class SupplyJobsTest extends JobTest {
 
-    /** Job 44: a requirement opens from the demand square; unlocking its phone reaches the payment, which stays unpaid. */
+    /** Job 44: a requirement opens from the demand square (whose rows name their service type); unlocking its phone reaches the payment, which stays unpaid. */
     @Test
     public void unlockingAPhoneReachesThePayment() {
         Screens.logIn("13800000001");
@@ -43,10 +43,33 @@ public class SupplyJobsTest extends JobTest {
         assertEquals("不能获取自己的手机号", Screens.toast());
     }
 
+    /** Whether the row that the square's list (its own adapter) builds for the title also shows the text. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static boolean rowShows(View v, String title, String text) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView
+                && ((androidx.recyclerview.widget.RecyclerView) v).getAdapter() instanceof com.rq.yulai.adapter.RequirementListAdapter) {
+            androidx.recyclerview.widget.RecyclerView.Adapter rows = ((androidx.recyclerview.widget.RecyclerView) v).getAdapter();
+            for (int i = 0; i < rows.getItemCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView.ViewHolder row = rows.createViewHolder((android.view.ViewGroup) v, rows.getItemViewType(i));
+                rows.bindViewHolder(row, i);
+                if (Screens.shows(row.itemView, title)) {
+                    return Screens.shows(row.itemView, text);
+                }
+            }
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            if (rowShows(((android.view.ViewGroup) v).getChildAt(i), title, text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static RequirementDetailActivity openRequirement(String title) {
         TCMainActivity main = Screens.main();
         View square = Screens.homePage(main, "需求广场");
         assertTrue(Screens.rows(square) > 1);
+        assertTrue(rowShows(square, "寻找财税代账服务", "服务类型：财税"));
         assertTrue(Screens.tapRow(square, title));
         RequirementDetailActivity detail = Screens.open(RequirementDetailActivity.class, Screens.next(main));
         assertTrue(Screens.shows(detail, title));

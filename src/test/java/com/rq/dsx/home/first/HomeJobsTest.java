@@ -28,6 +28,7 @@ import com.rq.dsx.home.first.search.DsxSearchActivity;
 import com.rq.dsx.specialty.SpecialtyNewActivity;
 import com.rq.dsx.specialty.SpecialtyNewWebActivity;
 import com.rq.masterbrother.index.OsMessageActivity;
+import com.rq.masterbrother.lessons.CourseJobsTest;
 import com.rq.masterbrother.mainui.TCMainActivity;
 import com.rq.masterbrother.mine.GetIntegralActivity;
 import com.rq.yulai.activity.QADetailActivity;
@@ -164,7 +165,7 @@ public class HomeJobsTest extends JobTest {
         assertEquals("https://m.service.example/news/2", web.getStringExtra("url"));
     }
 
-    /** Job 9: the home banner's policy-zone ad opens the specialised-SME zone, filled from the backend: its own banner, its expert and policy pages show their rows. */
+    /** Job 9: the home banner's policy-zone ad opens the specialised-SME zone, filled from the backend: its own banner, its expert, course and policy pages show their rows. */
     @Test
     public void specialtyZoneOpensFromBanner() {
         TCMainActivity main = Screens.main();
@@ -182,6 +183,9 @@ public class HomeJobsTest extends JobTest {
         SpecialtyNewActivity specialty = Screens.open(SpecialtyNewActivity.class, zone);
         assertTrue(Screens.waitRows(specialty) > 1);
         assertTrue(Screens.shows(specialty, "李明"));
+        Screens.find(specialty.findViewById(R.id.fragment_one_tablayout), "好课推荐").performClick();
+        AppHost.settle(1500);
+        assertTrue(CourseJobsTest.listShows(specialty, "专精特新企业认定申报直播课") && CourseJobsTest.listShows(specialty, "专精特新企业知识产权布局"));
         Screens.find(specialty.findViewById(R.id.fragment_one_tablayout), "政策补贴").performClick();
         AppHost.settle(1500);
         assertTrue(Screens.shows(specialty, "中小企业数字化转型补贴"));

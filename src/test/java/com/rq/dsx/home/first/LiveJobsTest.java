@@ -42,12 +42,17 @@ public class LiveJobsTest extends JobTest {
         return null;
     }
 
+    /** The list under the view whose adapter is of the named class, laid out so that its rows show. */
+    static RecyclerView laidOut(View v, Class<?> adapter) {
+        RecyclerView rows = list(v, adapter);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 720, rows.getMeasuredHeight());
+        return rows;
+    }
+
     /** The list of lives on the Interactive live page, laid out so that its rows show. */
     static RecyclerView living(View page) {
-        RecyclerView living = list(page, com.rq.dsx.home.first.adapter.DsxLivingAdapter.class);
-        living.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        living.layout(0, 0, 720, living.getMeasuredHeight());
-        return living;
+        return laidOut(page, com.rq.dsx.home.first.adapter.DsxLivingAdapter.class);
     }
 
     /** The main screen, as the app shows it after start, with the centre "+" of the bottom bar tapped. */
@@ -78,12 +83,19 @@ public class LiveJobsTest extends JobTest {
         return null;
     }
 
-    /** Job 27: the Interactive live tab lists lives and replays inside its pull-to-refresh, not the library's empty text. */
+    /**
+     * Job 27: Home → 互动直播 lists lives and replays inside its pull-to-refresh, not the library's empty text; the lives (rows
+     * read 直播中) are those on air, and a scheduled course is among the previews only.
+     */
     @Test
     public void interactiveLiveTabListsLives() {
-        Activity tab = Screens.host(new DsxInteractLiveFragment());
-        assertTrue(Screens.rows(tab) > 0);
-        assertFalse(Screens.shows(tab, "content view in SmartRefreshLayout is empty"));
+        View page = Screens.homePage(Screens.main(), "互动直播");
+        assertTrue(Screens.rows(page) > 0);
+        assertFalse(Screens.shows(page, "content view in SmartRefreshLayout is empty"));
+        RecyclerView living = living(page);
+        assertTrue(living.getChildCount() > 1);
+        assertEquals(null, Screens.find(living, "中小企业税务合规直播课"));
+        assertTrue(Screens.find(laidOut(page, com.rq.dsx.home.first.adapter.LiveAdvAdapter.class), "中小企业税务合规直播课") != null);
     }
 
     /** Job 27: a live room opens from the tab; a chat message, a like and a gift reach the room, and the gift costs coins. */
@@ -156,9 +168,7 @@ public class LiveJobsTest extends JobTest {
     public void replayIsWatched() {
         Screens.logIn("13800000001");
         Activity tab = Screens.host(new DsxInteractLiveFragment());
-        RecyclerView replays = list(tab.getWindow().getDecorView(), com.rq.dsx.home.first.adapter.LiveBackAdapter.class);
-        replays.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        replays.layout(0, 0, 720, replays.getMeasuredHeight());
+        RecyclerView replays = laidOut(tab.getWindow().getDecorView(), com.rq.dsx.home.first.adapter.LiveBackAdapter.class);
         replays.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent intent = Screens.next(tab);
         assertEquals(com.rq.masterbrother.lessons.ZhiBoYuYueActivity.class.getName(), intent.getComponent().getClassName());
