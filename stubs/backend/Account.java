@@ -590,6 +590,8 @@ final class Account {
         u.addProperty("credentialState", "1");
         u.addProperty("realNameState", "3");
         u.addProperty("isFinish", "1");
+        // offline (3, as the expert lists read it) until the expert comes online
+        if (!u.has("online")) u.addProperty("online", 3);
         if (!u.has("imageTextCounselor")) {
             u.addProperty("imageTextCounselor", 10);
             u.addProperty("telephotoCounselor", 20);

@@ -221,17 +221,30 @@ final class Commerce {
             // a booking accepted and now paid waits for its time
             if (k != null && num(k, "subStatus") == 2) k.addProperty("subStatus", 10);
         } else if ("tip".equals(kind) || "gift".equals(kind)) {
-            JsonObject to = db().find("users", str(order, "toUserId"));
-            if (to != null) {
-                to.addProperty("earning", num(to, "earning") + num(order, "amount"));
-                db().add("accountLogs", obj("orderType", str(order, "type"), "userId", str(to, "id"), "type", "earning", "amount", num(order, "amount"),
-                        "money", "+" + num(order, "amount"), "title", str(order, "title"), "orderNumber", str(order, "orderNumber"), "createTime", now()));
-            }
+            credit(db().find("users", str(order, "toUserId")), order, str(order, "type"), num(order, "amount"));
         } else if ("product".equals(kind)) {
             order.addProperty("orderStatus", 1);
             order.addProperty("shopStatus", 1);
             order.addProperty("prostatus", "待接单");
         }
+    }
+
+    /** Credits the user's earnings with the sum and logs it under the order type the earnings page reads. */
+    static void credit(JsonObject to, JsonObject order, String orderType, double amount) {
+        if (to == null) return;
+        to.addProperty("earning", num(to, "earning") + amount);
+        db().add("accountLogs", obj("orderType", orderType, "userId", str(to, "id"), "type", "earning", "amount", amount,
+                "money", "+" + amount, "title", str(order, "title"), "orderNumber", str(order, "orderNumber"), "createTime", now()));
+    }
+
+    /**
+     * A consultation that ends earns its expert what it cost (order type 9, the earnings page's consultations), once, while its
+     * order stays paid: a refused, cancelled or refunded one earns nothing.
+     */
+    static void settle(JsonObject order, String expertId, double amount) {
+        if (!"1".equals(str(order, "status")) || order.has("credited:" + expertId)) return;
+        order.addProperty("credited:" + expertId, true);
+        credit(db().find("users", expertId), order, "9", amount);
     }
 
     /** user/orders/pay: by balance/coins it is paid now; by Alipay/WeChat the answer is the unpaid order. */
@@ -487,7 +500,12 @@ final class Commerce {
             refund(c);
             return text;
         });
-        routeUser("user/nRecord/finishOrder", r -> status(r, 1, 5, "已完成", false));
+        routeUser("user/nRecord/finishOrder", r -> {
+            JsonObject c = consultByReq(r);
+            String text = status(r, 1, 5, "已完成", false);
+            settle(order(str(c, "orderId")), str(c, "brotherId"), num(c, "price"));
+            return text;
+        });
         routeUser("user/nRecord/getConsultDetailsByUserId", r -> {
             String other = r.need("brotherId", "userId", "toAccount").replace("brother_", "");
             String me = str(r.me(), "id");
@@ -592,6 +610,8 @@ final class Commerce {
         routeUser("user/order/updateCounselType", r -> {
             JsonObject o = order(r.need("orderNumber"));
             o.addProperty("counselType", r.p("type"));
+            // type 3: the call is hung up and settled
+            if ("3".equals(r.p("type")) && "consult".equals(str(o, "kind"))) settle(o, str(o, "targetId"), num(o, "amount"));
             return "ok";
         });
         routeUser("user/order/getConsultDetails", r -> {
@@ -637,7 +657,15 @@ final class Commerce {
             notice(str(r.me(), "id"), "msg_consult", "预约咨询已提交", "等待" + str(b, "realName") + "接受预约：" + str(k, "content"), k);
             return str(o, "orderNumber");
         });
-        route("user/userIdentity/getUserOnlineStatus", r -> obj("onLineStatus", (int) num(db().get("users", r.need("brotherId")), "online")));
+        route("user/userIdentity/getUserOnlineStatus", r -> {
+            JsonObject u = db().get("users", r.need("brotherId"));
+            // the expert is there for the user who holds a paid booking with them whose time has come
+            for (JsonObject k : db().list("bookings")) {
+                if (r.user != null && str(r.user, "id").equals(str(k, "userId")) && str(u, "id").equals(str(k, "toUserId"))
+                        && "10".equals(bookingState(k))) return obj("onLineStatus", 1);
+            }
+            return obj("onLineStatus", (int) num(u, "online"));
+        });
         // ---- tips and gifts (jobs 18, 27)
         routeUser("user/order/giveBrother", r -> {
             JsonObject to = db().get("users", r.need("toUserId"));

@@ -67,12 +67,13 @@ import org.robolectric.Robolectric;
 /** Jobs 10-18: find, follow, consult, chat with and tip an expert; the expert's side. */
 public class ExpertJobsTest extends JobTest {
 
-    /** Job 10: the 'Ask an expert' tab lists the experts; the sort, field and city pop-ups narrow and order the list. */
+    /** Job 10: the 'Ask an expert' tab lists the experts (an offline one not as 在线); the sort, field and city pop-ups narrow and order the list. */
     @Test
     public void expertTabListsAndFilters() {
         Fragment tab = tab(main(), 1, DsxBrotherFragment.class);
         RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
         assertEquals(4, Screens.rows(list));
+        assertFalse(rowText(list.findViewHolderForAdapterPosition(rowShowing(list, "王芳")).itemView).contains("在线"));
         assertEquals("所在城市", ((TextView) tab.getView().findViewById(R.id.btn_city)).getText().toString());
 
         tab.getView().findViewById(R.id.btn_sort).performClick();
@@ -265,7 +266,10 @@ public class ExpertJobsTest extends JobTest {
         return row;
     }
 
-    /** Job 13: a booking the expert accepted is paid from the user's consultations; once its time has come it is called, and settled. */
+    /**
+     * Jobs 13, 55: a booking the (offline) expert accepted is paid from the user's consultations; once its time has come the expert
+     * takes the call, which is settled and credited to the expert's earnings.
+     */
     @Test
     public void payAndCallABooking() {
         Screens.logIn("13800000003");
@@ -281,7 +285,9 @@ public class ExpertJobsTest extends JobTest {
         TRTCAudioCallActivity call = Screens.open(TRTCAudioCallActivity.class, started(asks));
         Screens.find(call.getWindow().getDecorView(), "挂断").performClick();
         JieSuanDsxActivity bill = Screens.open(JieSuanDsxActivity.class, started(call));
-        assertTrue(Screens.shows(bill, "李明") && Screens.shows(bill, "￥30"));
+        assertTrue(Screens.shows(bill, "孙洁") && Screens.shows(bill, "￥30"));
+        Screens.logIn("13800000056");
+        assertEquals("30.0", ((TextView) Screens.open(MyWalletActivity.class).findViewById(R.id.tv_dsx_income)).getText().toString());
     }
 
     /** Taps the status button of the user's consultation row that shows the text. */
@@ -334,8 +340,9 @@ public class ExpertJobsTest extends JobTest {
     }
 
     /**
-     * Job 15: the expert's received consultations show what it earns; my consultation is followed under Mine's 'my consultations';
-     * when I end it I rate the expert (not with an empty text).
+     * Jobs 14, 15, 55: the expert opens the chat from the Messages tab, titled by the asker's nickname; the received consultations show
+     * what it earns; my consultation is followed under Mine's 'my consultations'; when I end it I rate the expert (not with an empty
+     * text), and the expert's earnings grow by its price.
      */
     @Test
     public void trackEndAndRateMyConsultation() {
@@ -345,9 +352,11 @@ public class ExpertJobsTest extends JobTest {
         ConversationListLayout conversations = find(messages.getView(), ConversationListLayout.class);
         clickRow(conversations, rowShowing(conversations, "B轮融资"));
         ChatActivity expertChat = Screens.open(ChatActivity.class, started(messages.getActivity()));
+        assertEquals("李律师", find(expertChat.getWindow().getDecorView(), TitleBarLayout.class).getMiddleTitle().getText().toString());
         find(expertChat.getWindow().getDecorView(), ChatLayout.class).getBtnAcceptConsult().performClick();
         AppHost.settle(1000);
         assertTrue(Screens.shows(Screens.open(com.rq.masterbrother.mine.DsxAskActivity.class), "最终预估收益：30"));
+        double earned = Double.parseDouble(((TextView) Screens.open(MyWalletActivity.class).findViewById(R.id.tv_dsx_income)).getText().toString());
 
         Screens.logIn("13800000002");
         TCMainActivity main = main();
@@ -374,6 +383,8 @@ public class ExpertJobsTest extends JobTest {
         assertEquals(ConsultEvaluateActivity.class.getName(), started(chat).getComponent().getClassName());
         MyConsultActivity again = Screens.open(MyConsultActivity.class);
         assertTrue(rowText(listShowing(again.getWindow().getDecorView(), "B轮融资")).contains("已完成"));
+        Screens.logIn("13800000004");
+        assertEquals(String.valueOf(earned + 30), ((TextView) Screens.open(MyWalletActivity.class).findViewById(R.id.tv_dsx_income)).getText().toString());
     }
 
     /** Job 16: the expert sees the new consultation, opens it from the Messages tab and accepts it. */

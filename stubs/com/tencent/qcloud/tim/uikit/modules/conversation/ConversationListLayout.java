@@ -1,5 +1,6 @@
 // Stand-in for the TUIKit chat UI module (com.tencent.qcloud.tim.uikit): the list of conversations: title
 // (a chat's peer by their IM profile nickname), last message (a custom message as a short label) and unread count.
+// A row tapped hands on its conversation with the title the row shows.
 package com.tencent.qcloud.tim.uikit.modules.conversation;
 
 import android.content.Context;
@@ -62,7 +63,7 @@ public class ConversationListLayout extends RecyclerView {
                 ConversationInfo info = mItems.get(position);
                 LinearLayout row = (LinearLayout) holder.itemView;
                 LinearLayout texts = (LinearLayout) row.getChildAt(0);
-                ((TextView) texts.getChildAt(0)).setText(title(info));
+                ((TextView) texts.getChildAt(0)).setText(info.getTitle());
                 ((TextView) texts.getChildAt(1)).setText(MessageInfoUtil.label(info.getLastMessage()));
                 TextView unread = (TextView) row.getChildAt(1);
                 unread.setText(info.getUnRead() > 99 ? "99+" : String.valueOf(info.getUnRead()));
@@ -109,7 +110,9 @@ public class ConversationListLayout extends RecyclerView {
 
     void setItems(List<ConversationInfo> items) {
         mItems.clear();
-        mItems.addAll(items);
+        for (ConversationInfo info : items) {
+            mItems.add(new ConversationInfo(info.getId(), info.isGroup(), title(info), info.getLastMessage(), info.getUnRead()));
+        }
         getAdapter().notifyDataSetChanged();
     }
 }
