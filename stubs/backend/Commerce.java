@@ -681,7 +681,8 @@ final class Commerce {
             if (num(r.me(), "broCoin") < num(g, "price") * n) throw new Fail(10001, "师兄币不足，请先充值");
             JsonObject o = buy(r, "gift", str(g, "name"), num(g, "price") * n, str(g, "id"));
             db().add("giftLogs", obj("liveId", r.p("liveId"), "userId", str(r.me(), "id"), "amount", num(o, "amount"), "giftId", str(g, "id")));
-            return "赠送成功";
+            // the live room shows data as the coins left
+            return str(r.me(), "broCoin");
         });
         // ---- unlock a requirement's phone (job 44): the answer's data is the order as a JSON string
         routeUser("user/orders/obtainMobile", r -> {
@@ -976,8 +977,9 @@ final class Commerce {
                     "aliPay", obj("body", body).toString(), "wxPay", obj("body", obj("appId", "", "partnerId", "", "prepayId", "",
                             "nonceStr", BackendServer.newToken(), "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "")));
         });
-        // the order lists send shopStatus, "0" for all
+        // the order lists send shopStatus, "0" for all; paid orders only, as the shop's list
         routeUser("user/nshop/getUserOrders", r -> page(newestFirst(filter(mine("orders", r), o -> "product".equals(str(o, "kind"))
+                && num(o, "shopStatus") != 0
                 && (r.p("orderStatus", "status") == null || r.p("orderStatus", "status").equals(str(o, "orderStatus")))
                 && (r.p("shopStatus") == null || "0".equals(r.p("shopStatus")) || r.p("shopStatus").equals(str(o, "shopStatus"))))), r));
         routeUser("user/nshop/getOrderLog", r -> ownOrder(r, false));

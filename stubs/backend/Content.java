@@ -828,13 +828,15 @@ final class Content {
         // ---- job 44, 45: supply and demand
         route("app/getDemandList", r -> page(flag(newestFirst(where(published("demands"), r, "industryId", "industryId")), r, "fav:demands", "isCollect"), r));
         route("app/demand/info", r -> {
+            // the requirement page names the viewer by "currentId" instead of sending a token
+            if (r.user == null && r.p("currentId") != null) r.user = db().find("users", r.p("currentId"));
             JsonObject d = db().get("demands", r.need("id", "demandId")).deepCopy();
             boolean paid = r.user != null && (str(r.user, "id").equals(str(d, "userId")) || Commerce.paidFor(r, "demand", str(d, "id")));
             if (!paid) {
                 d.addProperty("mobile", "");
                 d.addProperty("demandMobile", "");
             }
-            d.addProperty("isIsBuy", paid);
+            d.addProperty("isBuy", paid); // RequirementDetailBean reads isBuy (its getter is isIsBuy)
             d.addProperty("isIsCollect", r.user != null && has("fav:demands", r.uid(), str(d, "id")));
             return d;
         });

@@ -134,7 +134,7 @@ public class MarketJobsTest extends JobTest {
         assertTrue(Screens.shows(again, "60"));
     }
 
-    /** Job 34: Alipay answers unpaid, so the app says the payment failed; a balance too low is refused on the spot. */
+    /** Jobs 34, 35: Alipay answers unpaid, so the app says the payment failed and My orders lists nothing; a balance too low is refused on the spot. */
     @Test
     public void alipayUnpaidAndBalanceTooLow() {
         Screens.logIn("13800000004");
@@ -146,6 +146,7 @@ public class MarketJobsTest extends JobTest {
         AppHost.settle(500);
         dialog(confirm.getSupportFragmentManager()).getView().findViewById(R.id.btn_confirm).performClick();
         assertToast("支付宝支付失败");
+        assertEquals(0, Screens.rows(page(Screens.open(AllProOrderActivity.class, new Intent().putExtra("order_type", "1")))));
     }
 
     /** Jobs 35 and 39: the shop takes and completes a bought order; the buyer confirms it and reviews the product. */

@@ -20,7 +20,10 @@ import org.robolectric.shadows.ShadowDialog;
 /** Jobs 44-45: requirements and supplies. */
 public class SupplyJobsTest extends JobTest {
 
-    /** Job 44: a requirement opens from the demand square; unlocking its phone reaches the payment, which stays unpaid. */
+    /**
+     * Job 44: a requirement opens from the demand square; unlocking its phone by Alipay reaches the payment, which stays unpaid;
+     * paid from the balance, the page shows the phone and offers to contact the poster.
+     */
     @Test
     public void unlockingAPhoneReachesThePayment() {
         Screens.logIn("13800000001");
@@ -32,15 +35,21 @@ public class SupplyJobsTest extends JobTest {
         pay.findViewById(R.id.tv_submit_pay_bottom_fragment).performClick();
         assertEquals("支付失败", Screens.toast());
         assertTrue(Screens.shows(detail, "获取手机号"));
+        detail.findViewById(R.id.iv_obtain_phone_number_requirement_detail).performClick();
+        AppHost.settle(500);
+        pay = ShadowDialog.getLatestDialog();
+        pay.findViewById(R.id.rb3_pay_bottom_dialog).performClick();
+        pay.findViewById(R.id.tv_submit_pay_bottom_fragment).performClick();
+        AppHost.settle(1000);
+        assertTrue(Screens.shows(detail, "联系需求方") && Screens.shows(detail, "13800000003"));
     }
 
-    /** Job 44: the poster cannot buy their own requirement's phone. */
+    /** Job 44: the poster's own requirement offers its contact (联系需求方), not to buy its phone. */
     @Test
     public void ownPhoneIsNotSold() {
         Screens.logIn("13800000001");
         RequirementDetailActivity detail = openRequirement("寻找知识产权代理机构");
-        detail.findViewById(R.id.iv_obtain_phone_number_requirement_detail).performClick();
-        assertEquals("不能获取自己的手机号", Screens.toast());
+        assertTrue(Screens.shows(detail, "联系需求方"));
     }
 
     private static RequirementDetailActivity openRequirement(String title) {

@@ -86,7 +86,7 @@ public class LiveJobsTest extends JobTest {
         assertFalse(Screens.shows(tab, "content view in SmartRefreshLayout is empty"));
     }
 
-    /** Job 27: a live room opens from the tab; a chat message, a like and a gift reach the room, and the gift costs coins. */
+    /** Job 27: a live room opens from the tab; a chat message, a like and a gift reach the room, and the room shows the coins the gift left. */
     @Test
     public void liveRoomTakesChatLikesAndGifts() {
         Screens.logIn("13800000004");
@@ -127,8 +127,7 @@ public class LiveJobsTest extends JobTest {
             shown |= String.valueOf(((com.rq.masterbrother.live.TCChatEntity) chat.getAdapter().getItem(i)).getContext()).contains("送出 鲜花x1");
         }
         assertTrue(shown);
-        com.rq.dsx.property.MyWalletActivity wallet = Screens.open(com.rq.dsx.property.MyWalletActivity.class);
-        assertTrue(((android.widget.TextView) wallet.findViewById(R.id.tv_dsx_coin)).getText().toString().startsWith("9"));
+        assertEquals("9", ((android.widget.TextView) room.findViewById(R.id.toolbox_tv_num)).getText().toString());
     }
 
     /** Job 27: a gift beyond the coins is refused; the room offers a top-up, which opens the recharge screen. */
