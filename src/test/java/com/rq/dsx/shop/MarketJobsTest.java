@@ -249,6 +249,7 @@ public class MarketJobsTest extends JobTest {
     public void shopOwnerReachesThePlanPayment() {
         DialogFragment plan = planDialog();
         assertTrue(Screens.shows(plan.getView(), "¥998"));
+        assertTrue("立即支付 can be seen", plan.getView().findViewById(R.id.btn_pay).getHeight() > 0);
         plan.getView().findViewById(R.id.btn_pay).performClick();
         AppHost.settle(300);
         dialog(plan.getChildFragmentManager()).getView().findViewById(R.id.btn_confirm).performClick();

@@ -561,6 +561,7 @@ public class ExpertJobsTest extends JobTest {
         AppHost.settle(1000);
         Dialog kinds = ShadowDialog.getLatestDialog();
         kinds.findViewById(kind).performClick();
+        assertTrue("支付 can be seen", kinds.findViewById(R.id.zhifu_textview).isShown() && kinds.findViewById(R.id.zhifu_textview).getHeight() > 0);
         kinds.findViewById(R.id.zhifu_textview).performClick();
         AppHost.settle(1000);
         if (!PreferenceUtil.getBoolean(DsxContant.DSX_FILE_AUDIO, false)) {
