@@ -432,7 +432,7 @@ public class MarketJobsTest extends JobTest {
         assertEquals(before, Screens.rows(list(photos)));
     }
 
-    /** Job 40: a poster uploaded in the shop's decoration is saved and listed again when the screen reopens. */
+    /** Job 40: a poster uploaded in the shop's decoration offers the shop's products as its link, is saved and listed again when the screen reopens. */
     @Test
     public void ownerSavesAShopPoster() {
         ShopManageActivity manage = manage();
@@ -444,6 +444,12 @@ public class MarketJobsTest extends JobTest {
         media.setPath(picture(posters).getPath());
         answerGallery(posters, PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(media))));
         assertEquals(2, count(posters.findViewById(R.id.recycler_view_post)));
+        tapRow(posters.findViewById(R.id.recycler_view_post), 0, R.id.btn_add_skip_link);
+        androidx.fragment.app.DialogFragment link = (androidx.fragment.app.DialogFragment)
+                posters.getSupportFragmentManager().findFragmentByTag("shopLinkeFragment");
+        AppHost.settle(1000);
+        assertTrue(Screens.rows(link.getView()) > 0); // the shop's products to link the poster to, priced ones included
+        link.dismiss();
         posters.findViewById(R.id.btn_post).performClick();
         assertToast("店铺装修成功");
         assertEquals(2, count(Screens.open(ShopDecorationActivity.class, postersIntent).findViewById(R.id.recycler_view_post)));

@@ -36,7 +36,7 @@ class ShopDecProAdapter : BaseQuickAdapter<MarketDataVO, BaseViewHolder>(R.layou
         if(item.payType == 1){
             val proPrice: String
 
-            proPrice = String.format("¥ %s", decimalFormat.format(item.proPrice))
+            proPrice = String.format("¥ %s", decimalFormat.format(item.proPrice.toFloat()))
             val spannableString = SpannableString(proPrice)
             val span1 = AbsoluteSizeSpan(16, true)
             // Indices 0 to 2 cover "¥ " at 16sp and the rest, the number, at 20sp. For example, in
