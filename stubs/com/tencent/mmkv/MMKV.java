@@ -1,5 +1,6 @@
-// Stand-in for MMKV (com.tencent.mmkv): a key-value store per id, held in memory for the whole process,
-// so values written through one instance are read through any later instance with the same id.
+// Stand-in for MMKV (com.tencent.mmkv): a key-value store per id, held in memory for the root directory that
+// initialize() names (the app's files), so values written through one instance are read through any later instance
+// with the same id, and an app with new files (a new install) starts with empty stores.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -20,9 +21,16 @@ public class MMKV {
 
     private MMKV() {}
 
-    /** Nothing to set up for the in-memory store; answers the directory a file store would use. */
-    public static String initialize(Context context) {
-        return context.getFilesDir().getAbsolutePath() + "/mmkv";
+    private static String sRoot;
+
+    /** Answers the directory a file store would use; stores kept for another directory are not this app's. */
+    public static synchronized String initialize(Context context) {
+        String root = context.getFilesDir().getAbsolutePath() + "/mmkv";
+        if (!root.equals(sRoot)) {
+            STORES.clear();
+            sRoot = root;
+        }
+        return root;
     }
 
     public static MMKV defaultMMKV() {

@@ -102,6 +102,14 @@ public class V2TIMManager {
         }
     }
 
+    /** Empties the service (mailboxes, groups, profiles, session), as a newly started one is; its listeners stay. */
+    public synchronized void reset() {
+        mMailboxes.clear();
+        mGroups.clear();
+        mProfiles.clear();
+        mLoginUser = null;
+    }
+
     public synchronized int getLoginStatus() {
         return mLoginUser == null ? V2TIM_STATUS_LOGOUT : V2TIM_STATUS_LOGINED;
     }

@@ -333,6 +333,7 @@ public class ExpertJobsTest extends JobTest {
         ConversationListLayout conversations = find(tab.getView(), ConversationListLayout.class);
         View row = conversations.findViewHolderForAdapterPosition(rowShowing(conversations, "我们公司去年营收五百万")).itemView;
         assertEquals("2", ((TextView) ((android.view.ViewGroup) row).getChildAt(1)).getText().toString());
+        assertTrue(rowText(row).contains("王会计")); // the asker's nickname, which the IM profile was never given
 
         Screens.logIn("13800000003");
         ConversationListLayout mine = find(tab(main(), 3, MessageFragment.class).getView(), ConversationListLayout.class);
