@@ -115,6 +115,7 @@ public class OnboardingJobsTest extends JobTest {
         assertEquals(3, levels.getAdapter().getCount());
         levels.setCurrentItem(1);
         AppHost.settle(300);
+        assertEquals("立即升级", ((TextView) rights.findViewById(R.id.btn_action)).getText().toString());
         UpgradeDsxActivity upgrade = MineTab.start(Screens.next(clicked(rights, R.id.btn_action)));
         post(upgrade);
         assertEquals("只有同意51大师兄平台入驻协议才能提交", Screens.toast());
