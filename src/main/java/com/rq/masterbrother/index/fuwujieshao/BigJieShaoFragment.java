@@ -395,7 +395,7 @@ public class BigJieShaoFragment extends Fragment {
                         List<CourseEightDataBeanVO> list = gson.fromJson(str_CoursList, type);
                         // An empty course list leaves the section's visibility unchanged. Only an
                         // empty or missing string hides it.
-                        if (list.size()>0){
+                        if (list.size()>0) getActivity().runOnUiThread(() -> {
                             layout_course_list.setVisibility(View.VISIBLE);
                             DsxListCourseAdapter adapterStr = new DsxListCourseAdapter();
                             recyclerView_course.setAdapter(adapterStr);
@@ -410,9 +410,9 @@ public class BigJieShaoFragment extends Fragment {
                                 intent.setClass(getActivity(), CourseDtailActivity.class);
                                 startActivity(intent);
                             });
-                        }
+                        });
                     }else {
-                        layout_course_list.setVisibility(View.GONE);
+                        getActivity().runOnUiThread(() -> layout_course_list.setVisibility(View.GONE));
                     }
 
                 } else
