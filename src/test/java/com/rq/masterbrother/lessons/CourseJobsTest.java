@@ -492,7 +492,7 @@ public class CourseJobsTest extends JobTest {
         Screens.logIn("13800000002");
         MyClassActivity courses = com.rq.masterbrother.mine.MineTab.start(com.rq.masterbrother.mine.MineTab.open().item(R.id.recyclerView_dsx_service, 7));
         assertTrue(Screens.waitRows(courses) > 0);
-        assertTrue(Screens.shows(courses, "公司注销流程直播回放"));
+        assertTrue(listShows(courses, "公司注销流程直播回放"));
         assertFalse(listShows(courses, "股东之间的借款怎么约定"));
         assertFalse(courses.findViewById(R.id.zhiding_text).isShown()); // 置顶 only in manage mode
         courses.findViewById(R.id.class_guanli_text).performClick();
