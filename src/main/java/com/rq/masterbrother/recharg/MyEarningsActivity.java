@@ -354,12 +354,12 @@ public class MyEarningsActivity extends ActivityDsxNotHome {
                 String url = Api.logAccpearning;
                 Map<String, String> map = new HashMap<>();
                 map.put("method", "user/logAcc/earning");
-                // Formats the current month, e.g. "2021-03". queryData is only logged here.
+                // Formats the current month, e.g. "2021-03", and asks for that month's earnings.
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM");
                 long now = System.currentTimeMillis();
                 queryData = sdf.format(now);
                 Api.eLog("-==code:MyEarningsA月份", queryData);
-                map.put("ym", "2021-1");
+                map.put("ym", queryData);
 
                 map.put("access_token", PreferenceUtil.getString("access_token", ""));//token
                 String response = HttpUtil.get(url, Api.addWithUserCommonParameter(map));

@@ -432,7 +432,7 @@ public class MarketJobsTest extends JobTest {
         assertEquals(before, Screens.rows(list(photos)));
     }
 
-    /** Job 40: a poster uploaded in the shop's decoration offers the shop's products as its link, is saved and listed again when the screen reopens. */
+    /** Job 40: a poster uploaded in the shop's decoration links the product chosen with the picker's '确定', is saved and listed again when the screen reopens. */
     @Test
     public void ownerSavesAShopPoster() {
         ShopManageActivity manage = manage();
@@ -449,7 +449,9 @@ public class MarketJobsTest extends JobTest {
                 posters.getSupportFragmentManager().findFragmentByTag("shopLinkeFragment");
         AppHost.settle(1000);
         assertTrue(Screens.rows(link.getView()) > 0); // the shop's products to link the poster to, priced ones included
-        link.dismiss();
+        Screens.tapRow(link.getView(), "企业官网建设");
+        clickText(link.getView(), "确定");
+        assertTrue(Screens.shows(posters.findViewById(R.id.recycler_view_post), "企业官网建设"));
         posters.findViewById(R.id.btn_post).performClick();
         assertToast("店铺装修成功");
         assertEquals(2, count(Screens.open(ShopDecorationActivity.class, postersIntent).findViewById(R.id.recycler_view_post)));

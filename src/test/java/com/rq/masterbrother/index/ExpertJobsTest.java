@@ -99,7 +99,7 @@ public class ExpertJobsTest extends JobTest {
         assertEquals(2, Screens.rows(list));
     }
 
-    /** Job 11: following an expert from the profile shows it as followed and lists it under Mine's 'following'. */
+    /** Job 11: following an expert from the profile shows it as followed and lists it under Mine's 'following'; the 评价 tab lists the reviews. */
     @Test
     public void followAnExpert() {
         Screens.logIn("13800000001");
@@ -114,6 +114,9 @@ public class ExpertJobsTest extends JobTest {
         follow.performClick();
         AppHost.settle(1500);
         assertEquals("已关注", follow.getText().toString());
+        Screens.find(profile.findViewById(R.id.fragment_one_tablayout), "评价").performClick();
+        AppHost.settle(500);
+        assertTrue(Screens.tapRow(profile.getWindow().getDecorView(), "很专业")); // 赵强's review: the list scrolls to its row
         assertTrue(Screens.shows(Screens.open(com.rq.dsx.focus.MyFocusActivity.class), "李明"));
     }
 
@@ -268,7 +271,7 @@ public class ExpertJobsTest extends JobTest {
 
     /**
      * Jobs 13, 55: a booking the (offline) expert accepted is paid from the user's consultations; once its time has come the expert
-     * takes the call, which is settled and credited to the expert's earnings.
+     * takes the call, which is settled and credited to the expert's earnings, this month's and its consultations'.
      */
     @Test
     public void payAndCallABooking() {
@@ -287,7 +290,12 @@ public class ExpertJobsTest extends JobTest {
         JieSuanDsxActivity bill = Screens.open(JieSuanDsxActivity.class, started(call));
         assertTrue(Screens.shows(bill, "孙洁") && Screens.shows(bill, "￥30"));
         Screens.logIn("13800000056");
-        assertEquals("30.0", ((TextView) Screens.open(MyWalletActivity.class).findViewById(R.id.tv_dsx_income)).getText().toString());
+        MyWalletActivity wallet = Screens.open(MyWalletActivity.class);
+        assertEquals("30.0", ((TextView) wallet.findViewById(R.id.tv_dsx_income)).getText().toString());
+        wallet.findViewById(R.id.layout_dsx_income).performClick();
+        com.rq.masterbrother.recharg.MyEarningsActivity earnings = Screens.open(com.rq.masterbrother.recharg.MyEarningsActivity.class, started(wallet));
+        assertEquals("30.00", ((TextView) earnings.findViewById(R.id.month_profit)).getText().toString()); // this month's
+        assertEquals("30.00", ((TextView) earnings.findViewById(R.id.consultProfitText)).getText().toString());
     }
 
     /** Taps the status button of the user's consultation row that shows the text. */
