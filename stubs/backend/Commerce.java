@@ -569,10 +569,12 @@ final class Commerce {
             return page(out, r);
         });
         routeUser("user/getBroConsult", r -> {
-            // the expert's received consultations, each with what the user paid for it and what it earns the expert
+            // the expert's received consultations once paid (as the user's orders list them), each with what the user paid for it and what
+            // it earns the expert
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject c : consults(newestFirst(filter(db().list("consults"), c -> str(r.me(), "id").equals(str(c, "brotherId")))))) {
-                // a refunded or unpaid consultation costs the user nothing and earns nothing
+            for (JsonObject c : consults(newestFirst(filter(db().list("consults"), c -> str(r.me(), "id").equals(str(c, "brotherId"))
+                    && !"0".equals(str(order(str(c, "orderId")), "status")))))) {
+                // a refunded consultation costs the user nothing and earns nothing
                 boolean paid = false;
                 for (JsonObject x : db().list("orders")) paid |= str(c, "orderId").equals(str(x, "orderNumber")) && "1".equals(str(x, "status"));
                 double price = num(c, "price");
@@ -1246,7 +1248,9 @@ final class Commerce {
         routeUser("companyProduct/edit", r -> update("products", r, "id"));
         routeUser("DELETE companyProduct/delete", r -> delete("products", r, "id"));
         // ---- wallet, withdrawal, membership (jobs 54-56)
-        routeUser("user/logAcc/pages/v1", r -> page(months(r, mine("accountLogs", r)), r));
+        // the earnings of the type asked ("type" 9 consult, 10 live, 11 class, 12 tips, 13 platform), as the earnings page sums them
+        routeUser("user/logAcc/pages/v1", r -> page(months(r, filter(mine("accountLogs", r), l -> "earning".equals(str(l, "type")) && num(l, "amount") > 0
+                && (r.p("type") == null || r.p("type").equals(str(l, "orderType"))))), r));
         routeUser("user/logAcc/page", r -> page(newestFirst(bills(filter(mine("accountLogs", r), l -> "earning".equals(str(l, "type"))))), r));
         routeUser("user/logAcc/earning", r -> {
             // this month's earnings in total and by order type ("types" 9 consult, 10 live, 11 class, 12 tips...)

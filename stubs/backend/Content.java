@@ -113,6 +113,8 @@ final class Content {
         o.addProperty("isComment", r.user != null && !filter(comments("course", id), m -> str(r.user, "id").equals(str(m, "userId"))).isEmpty() ? 1 : 0);
         o.addProperty("subscribes", (int) num(c, "reservationNumber") + count("sub:courses", id));
         o.addProperty("courseId", id);
+        // the expert's own courses read their state from the live, as purchased ones do: "1" booked, "3" live now, "6" over
+        if (r.user != null && str(r.user, "id").equals(str(c, "userId"))) o.addProperty("couSubStatus", subStatus(c));
         o.addProperty("couLiveStartTime", str(c, "liveStartTime"));
         try {
             long start = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(String.valueOf(str(c, "liveStartTime"))).getTime();
@@ -145,9 +147,13 @@ final class Content {
             o.addProperty("shopId", str(o, "id"));
             o.addProperty("cover", str(o, "couCover"));
             o.addProperty("couLiveCategory", "live".equals(str(o, "type")) ? "1" : "2");
-            o.addProperty("couSubStatus", num(o, "liveStatus") >= 2 ? "6" : num(o, "liveStatus") == 1 ? "3" : "1");
+            o.addProperty("couSubStatus", subStatus(o));
         }
         return l;
+    }
+
+    static String subStatus(JsonObject c) {
+        return num(c, "liveStatus") >= 2 ? "6" : num(c, "liveStatus") == 1 ? "3" : "1";
     }
 
     static JsonObject company(JsonObject c, Req r) {
@@ -418,7 +424,8 @@ final class Content {
         routeUser("user/live-herald/delete", r -> delete("heralds", r, "id", "heraldId"));
         // ---- job 19-22, 24-26: courses
         route("app/v2/good-course", r -> goodCourses(r, courses(where(videoCourses(), r, "category", "category", "couCategory", "couCategory"), r)));
-        route("app/v2/searchCourse", r -> goodCourses(r, courses(search(videoCourses(), r, "couTitle", "couDesc"), r)));
+        route("app/v2/searchCourse", r -> goodCourses(r, courses(where(search(videoCourses(), r, "couTitle", "couDesc"), r,
+                "category", "category", "couCategory", "couCategory"), r)));
         route("course/page", r -> {
             List<JsonObject> l = where(filter(db().list("courses"), Content::given),
                     r, "userId", "userId", "couCategory", "couCategory",
@@ -841,7 +848,7 @@ final class Content {
                 d.addProperty("demandMobile", "");
             }
             d.addProperty("isBuy", paid); // RequirementDetailBean reads isBuy (its getter is isIsBuy)
-            d.addProperty("isIsCollect", r.user != null && has("fav:demands", r.uid(), str(d, "id")));
+            d.addProperty("isCollect", r.user != null && has("fav:demands", r.uid(), str(d, "id")));
             return d;
         });
         route("app/getSupplysList", r -> page(flag(newestFirst(where(published("supplies"), r, "industryId", "industryId")), r, "fav:supplies", "isCollect"), r));
@@ -851,10 +858,12 @@ final class Content {
             JsonObject master = u == null ? obj() : obj("realName", str(u, "realName"), "photo", str(u, "photo"), "field", str(u, "field"),
                     "unit", str(u, "unit"), "unitAddress", str(u, "cityName"), "rolename", str(u, "roleName"),
                     "operationYear", practiceYears(u), "consults", (int) num(u, "consults"), "userId", str(u, "id"),
-                    "isIsFollow", r.user != null && has("follow", r.uid(), str(u, "id")));
-            return obj("supply", s, "masterInfo", master, "isIsCollect", r.user != null && has("fav:supplies", r.uid(), str(s, "id")));
+                    "isFollow", r.user != null && has("follow", r.uid(), str(u, "id")));
+            return obj("supply", s, "masterInfo", master, "isCollect", r.user != null && has("fav:supplies", r.uid(), str(s, "id")));
         });
         route("app/supply/info", r -> {
+            // the supply page names the viewer by "currentId" instead of sending a token
+            if (r.user == null && r.p("currentId") != null) r.user = db().find("users", r.p("currentId"));
             JsonObject s = db().get("supplies", r.need("id", "supplyId")).deepCopy();
             JsonObject u = db().find("users", str(s, "userId"));
             JsonObject master = u == null ? obj() : obj("realName", str(u, "realName"), "photo", str(u, "photo"), "field", str(u, "field"),
@@ -893,6 +902,8 @@ final class Content {
             d.addProperty("supplyUserId", str(r.me(), "id"));
             d.addProperty("mobile", r.p("supplyMobile"));
             d.addProperty("pubTime", now().substring(0, 10));
+            // the form sends no end date: the offer runs three months, as the seeded ones carry one
+            if (r.p("endTime") == null) d.addProperty("endTime", java.time.LocalDate.now().plusMonths(3).toString());
             d.addProperty("statusText", "进行中");
             d.addProperty("status", 1);
             return str(d, "id");
@@ -903,6 +914,8 @@ final class Content {
         route("app/getAskPage", r -> page(asks(newestFirst(where(published("asks"), r, "category", "category", "askCategoryLv1", "askCategoryLv1", "userId", "userId")), r), r));
         route("ask/page", r -> page(asks(newestFirst(where(published("asks"), r, "userId", "userId", "brotherId", "userId")), r), r));
         route("app/getAskDetails", r -> {
+            // the Q&A page names the viewer by "currentId" instead of sending a token
+            if (r.user == null && r.p("currentId") != null) r.user = db().find("users", r.p("currentId"));
             JsonObject a = ask(db().get("asks", r.need("id", "askId")), r);
             history(r, "seen:asks", str(a, "id"));
             return a;
@@ -1146,7 +1159,9 @@ final class Content {
         c.addProperty("title", str(c, "couTitle") == null ? "" : str(c, "couTitle"));
         c.addProperty("liveStartTime", r.p("couLiveStartTime") == null ? now() : r.p("couLiveStartTime"));
         c.addProperty("liveStatus", 0);
-        c.addProperty("status", 0);
+        // upcoming (the course page reads status 0 as ended), at no group discount (couVipPrice in tenths) unless one is sent
+        c.addProperty("status", 1);
+        if (r.p("couVipPrice") == null) c.addProperty("couVipPrice", 10);
         c.addProperty("price", r.p("couOriginalPrice") == null ? 0 : Double.parseDouble(r.p("couOriginalPrice")));
         c.addProperty("couWatchs", 0);
         c.addProperty("reservationNumber", 0);

@@ -94,6 +94,20 @@ public class WalletJobsTest extends JobTest {
         assertTrue(mine.text(R.id.dsx_income), ("|" + mine.text(R.id.dsx_income)).contains("|60|"));
     }
 
+    /** Job 55: each earnings list holds the earnings of its type: a consultation's under 咨询收益, none under 直播收益. */
+    @Test
+    public void earningsAreListedByType() {
+        Screens.logIn("13800000002");
+        MyWalletActivity wallet = MineTab.start(MineTab.open().click(R.id.dsx_income));
+        MyEarningsActivity earnings = MineTab.start(Screens.next(clicked(wallet, R.id.layout_dsx_income)));
+        assertTrue(MineTab.listShows(MineTab.start(Screens.next(clicked(earnings, R.id.consultProfit))), "+30/元"));
+        View none = MineTab.<android.app.Activity>start(Screens.next(clicked(earnings, R.id.liveProfit))).findViewById(R.id.nocontent);
+        for (int i = 0; i < 30 && none.getVisibility() != View.VISIBLE; i++) {
+            AppHost.settle(100);
+        }
+        assertEquals(View.VISIBLE, none.getVisibility());
+    }
+
     /**
      * Job 56: '+' -> 'book a lecture' is refused to a non-member, whose '确定' opens membership; the tier prices come from
      * the backend, and paying by Alipay ends unpaid at the payment stand-in.

@@ -388,11 +388,18 @@ public class ExpertJobsTest extends JobTest {
         assertEquals(String.valueOf(earned + 30), ((TextView) Screens.open(MyWalletActivity.class).findViewById(R.id.tv_dsx_income)).getText().toString());
     }
 
-    /** Job 16: the expert sees the new consultation, opens it from the Messages tab and accepts it. */
+    /**
+     * Job 16: the expert sees the new consultation (among the received ones, where one whose payment failed is not), opens it from the
+     * Messages tab and accepts it.
+     */
     @Test
     public void expertTakesAnIncomingConsultation() {
+        askInText("13800000004", 0, "公司变更法定代表人要多久？"); // 10 coins: its payment fails
         started(askInText("13800000003", 0, "股权转让需要哪些审批手续？")); // the chat it opens
         Screens.logIn("13800000002");
+        com.rq.masterbrother.mine.DsxAskActivity asks = Screens.open(com.rq.masterbrother.mine.DsxAskActivity.class);
+        assertTrue(Screens.shows(asks, "王会计"));
+        assertFalse(rowText(listShowing(asks.getWindow().getDecorView(), "王会计")).contains("赵"));
         TCMainActivity main = main();
         Fragment mine = tab(main, 4, MineFragement.class);
         mine.getView().findViewById(R.id.tv_consult_right).performClick();

@@ -136,10 +136,15 @@ public class CourseJobsTest extends JobTest {
         return new Intent().putExtra("type", "3").putExtra("title", "我的课程");
     }
 
-    /** Job 19: the Courses tab lists courses. */
+    /** Job 19: the Courses tab lists courses; its 投融资 button lists the courses of that category only. */
     @Test
     public void coursesTabListsCourses() {
-        assertTrue(Screens.rows(Screens.host(new DsxCourseFragment("1"))) > 0);
+        FragmentActivity tab = Screens.host(new DsxCourseFragment("1"));
+        assertTrue(Screens.rows(tab) > 0);
+        tab.findViewById(R.id.btn_course_finance).performClick();
+        Activity finance = Screens.open(com.rq.dsx.home.first.course.CourseClassifyActivity.class, Screens.next(tab));
+        assertTrue(Screens.shows(finance, "共 1 个内容"));
+        assertTrue(listShows(finance, "融资协议对赌条款精讲"));
     }
 
     /** Jobs 19 and 22: a member buys a course album with coins; the coins go down and the course is in My courses. */
@@ -453,7 +458,10 @@ public class CourseJobsTest extends JobTest {
         assertTrue("accept/refuse still shown on a refused booking", buttons != refused);
     }
 
-    /** Job 26: an expert creates a paid live course with a cover; it joins their pending lives. */
+    /**
+     * Job 26: an expert creates a paid live course with a cover; it joins their pending lives, and a member finds it among the
+     * previews on sale at its price, its group buy at no discount (10折).
+     */
     @Test
     public void expertCreatesALiveCourse() throws Exception {
         Screens.logIn("13800000003");
@@ -484,9 +492,19 @@ public class CourseJobsTest extends JobTest {
         AppHost.settle(1500);
         assertEquals("合伙协议的五个条款 已发布", Screens.toast());
         assertTrue(Screens.shows(Screens.open(com.rq.masterbrother.mine.DaiZhiBoActivity.class), "合伙协议的五个条款"));
+        Screens.logIn("13800000002");
+        com.rq.masterbrother.mainui.TCMainActivity main = Screens.main();
+        assertTrue(Screens.tapRow(Screens.homePage(main, "互动直播"), "合伙协议的五个条款"));
+        ZhiBoYuYueActivity course = Screens.open(ZhiBoYuYueActivity.class, Screens.next(main));
+        assertTrue(Screens.shows(course, "25.0师兄币(10.0折)"));
+        course.findViewById(R.id.ljyy_textview).performClick();
+        assertEquals(OnLinePayActivity.class.getName(), Screens.nextScreen(course));
     }
 
-    /** Job 26: an expert's course management (Mine's expert grid) lists the courses they give, not a lecture booking they have not taken. */
+    /**
+     * Job 26: an expert's course management (Mine's expert grid) lists the courses they give, not a lecture booking they have not taken;
+     * a row opens its course.
+     */
     @Test
     public void expertListsOwnCourses() {
         Screens.logIn("13800000002");
@@ -494,6 +512,10 @@ public class CourseJobsTest extends JobTest {
         assertTrue(Screens.waitRows(courses) > 0);
         assertTrue(listShows(courses, "公司注销流程直播回放"));
         assertFalse(listShows(courses, "股东之间的借款怎么约定"));
+        rowWith(courses, R.id.list_view, "公司股权设计入门").findViewById(R.id.jump_line).performClick();
+        Intent open = Screens.next(courses);
+        assertEquals(HaoKeTuiJianActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("1", open.getStringExtra("classId"));
         assertFalse(courses.findViewById(R.id.zhiding_text).isShown()); // 置顶 only in manage mode
         courses.findViewById(R.id.class_guanli_text).performClick();
         assertTrue(courses.findViewById(R.id.zhiding_text).isShown());

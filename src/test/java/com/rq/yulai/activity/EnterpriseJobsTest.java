@@ -201,7 +201,10 @@ public class EnterpriseJobsTest extends JobTest {
         assertEquals(ShopManageActivity.class.getName(), Screens.nextScreen(park));
     }
 
-    /** Job 43: an enterprise's 'certify' offers the administrator claim; once claimed, the page leads to its management. */
+    /**
+     * Jobs 41, 43: an enterprise's page shows its own park, phone and website; its 'certify' offers the administrator claim; once claimed,
+     * the page leads to its management.
+     */
     @Test
     public void enterpriseAdministratorCertification() {
         Screens.logIn("13800000003");
@@ -211,6 +214,9 @@ public class EnterpriseJobsTest extends JobTest {
         assertEquals(EnterpriseNewActivity.class.getName(), page.getComponent().getClassName()); // no shop: its own page
         EnterpriseNewActivity enterprise = Screens.open(EnterpriseNewActivity.class, page);
         assertTrue(Screens.shows(enterprise, "我要认证"));
+        assertEquals("智谷产业园", ((TextView) enterprise.findViewById(R.id.tv_fuck_area_enterprse_new)).getText().toString());
+        assertEquals("010-00001302", ((TextView) enterprise.findViewById(R.id.tv_mobile_enterprise_new)).getText().toString());
+        assertEquals("https://www.company1302.example", ((TextView) enterprise.findViewById(R.id.tv_host_enterprise_new)).getText().toString());
         enterprise.findViewById(R.id.tv_authentication_enterprise_new).performClick();
         AppHost.settle(1000);
         ShadowDialog.getLatestDialog().findViewById(R.id.glyrenzheng_text).performClick();

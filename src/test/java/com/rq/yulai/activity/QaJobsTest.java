@@ -47,7 +47,7 @@ public class QaJobsTest extends JobTest {
         assertEquals("", ((TextView) detail.findViewById(R.id.tv_level_qa_detail)).getText().toString());
     }
 
-    /** Job 46: a reader comments on an entry, which then lists the comment; an empty comment is refused. */
+    /** Job 46: a reader sees they follow the entry's author; they comment on it, and it then lists the comment; an empty comment is refused. */
     @Test
     public void readerComments() {
         Screens.logIn("13800000004");
@@ -55,6 +55,8 @@ public class QaJobsTest extends JobTest {
         assertTrue(Screens.tapRow(Screens.homePage(main, "知识问答"), "股东出资不到位怎么办"));
         QADetailActivity detail = Screens.open(QADetailActivity.class, Screens.next(main));
         assertTrue(Screens.shows(detail, "股东出资不到位怎么办"));
+        android.widget.ImageView follow = detail.findViewById(R.id.iv_attention_qa_fragment);
+        assertEquals(R.mipmap.attention_qa_yes, org.robolectric.Shadows.shadowOf(follow.getDrawable()).getCreatedFromResId());
         detail.findViewById(R.id.llc_comment_qa_detail).performClick();
         AppHost.settle(1000);
         View sheet = null;

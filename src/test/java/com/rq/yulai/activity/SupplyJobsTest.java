@@ -22,7 +22,8 @@ public class SupplyJobsTest extends JobTest {
 
     /**
      * Job 44: a requirement opens from the demand square (whose rows name their service type); unlocking its phone by Alipay
-     * reaches the payment, which stays unpaid; paid from the balance, the page shows the phone and offers to contact the poster.
+     * reaches the payment, which stays unpaid; paid from the balance, the page shows the phone and offers to contact the poster. A
+     * favourite reads 已收藏, also when the requirement opens again.
      */
     @Test
     public void unlockingAPhoneReachesThePayment() {
@@ -42,6 +43,32 @@ public class SupplyJobsTest extends JobTest {
         pay.findViewById(R.id.tv_submit_pay_bottom_fragment).performClick();
         AppHost.settle(1000);
         assertTrue(Screens.shows(detail, "联系需求方") && Screens.shows(detail, "13800000003"));
+        detail.findViewById(R.id.ll_bottom_left_requirement_detail).performClick();
+        AppHost.settle(1500);
+        assertEquals("已收藏", text(detail, R.id.tv_collection_requirement_detail));
+        assertEquals("已收藏", text(Screens.open(RequirementDetailActivity.class, detail.getIntent()), R.id.tv_collection_requirement_detail));
+    }
+
+    /**
+     * Job 44: a supply offer opens from the service screen's supply tab with its service type; its poster reads as followed by a
+     * viewer who follows them, and a favourite reads 已收藏 when it opens again.
+     */
+    @Test
+    public void supplyOfferKnowsItsViewer() {
+        Screens.logIn("13800000004");
+        Screens.main();
+        EnterpriseServiceActivity service = Screens.open(EnterpriseServiceActivity.class, new Intent().putExtra("position", 1));
+        assertTrue(Screens.tapRow(service.getWindow().getDecorView(), "提供代理记账与税务筹划"));
+        SupplyDetailActivity detail = Screens.open(SupplyDetailActivity.class, Screens.next(service));
+        assertEquals("财税", text(detail, R.id.tv_type_supply_detail));
+        assertEquals("已关注", text(detail, R.id.tv_attention_supply_detail));
+        detail.findViewById(R.id.ll_collection_apply_detail).performClick();
+        AppHost.settle(1500);
+        assertEquals("已收藏", text(Screens.open(SupplyDetailActivity.class, detail.getIntent()), R.id.tv_collection_apply_detail));
+    }
+
+    private static String text(android.app.Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** Job 44: the poster's own requirement offers its contact (联系需求方), not to buy its phone. */
@@ -118,7 +145,10 @@ public class SupplyJobsTest extends JobTest {
         assertTrue(Screens.shows(Screens.open(MyPublishedRequirementSupplyActivity.class, Screens.next(main)), "寻找商标注册服务"));
     }
 
-    /** Job 45: an expert publishes a supply offer at a negotiable price from the service screen's supply tab, which then lists it; a missing service type is refused. */
+    /**
+     * Job 45: an expert publishes a supply offer at a negotiable price from the service screen's supply tab, which then lists it; it opens
+     * with an end date. A missing service type is refused.
+     */
     @Test
     public void postedSupplyIsListed() {
         Screens.logIn("13800000002");
@@ -142,7 +172,9 @@ public class SupplyJobsTest extends JobTest {
         Intent next = Screens.next(form);
         assertEquals(EnterpriseServiceActivity.class.getName(), next.getComponent().getClassName());
         EnterpriseServiceActivity after = Screens.open(EnterpriseServiceActivity.class, next.putExtra("position", 1));
-        assertTrue(Screens.shows(after, "提供商标注册代理"));
+        assertTrue(Screens.tapRow(after.getWindow().getDecorView(), "提供商标注册代理"));
+        SupplyDetailActivity offer = Screens.open(SupplyDetailActivity.class, Screens.next(after));
+        assertTrue(text(offer, R.id.tv_service_end_time_supply_detail).matches("\\d{4}-\\d{2}-\\d{2}"));
     }
 
     /** Job 45: publishing an empty form asks for the requirement. */
