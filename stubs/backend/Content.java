@@ -152,6 +152,11 @@ final class Content {
         return l;
     }
 
+    /** The requirement, supply, Q&A, expert and course pages name the viewer by "currentId" instead of sending a token. */
+    static void viewerByCurrentId(Req r) {
+        if (r.user == null && r.p("currentId") != null) r.user = db().find("users", r.p("currentId"));
+    }
+
     static String subStatus(JsonObject c) {
         return num(c, "liveStatus") >= 2 ? "6" : num(c, "liveStatus") == 1 ? "3" : "1";
     }
@@ -839,8 +844,7 @@ final class Content {
         // ---- job 44, 45: supply and demand
         route("app/getDemandList", r -> page(flag(newestFirst(where(published("demands"), r, "industryId", "industryId")), r, "fav:demands", "isCollect"), r));
         route("app/demand/info", r -> {
-            // the requirement page names the viewer by "currentId" instead of sending a token
-            if (r.user == null && r.p("currentId") != null) r.user = db().find("users", r.p("currentId"));
+            viewerByCurrentId(r);
             JsonObject d = db().get("demands", r.need("id", "demandId")).deepCopy();
             boolean paid = r.user != null && (str(r.user, "id").equals(str(d, "userId")) || Commerce.paidFor(r, "demand", str(d, "id")));
             if (!paid) {
@@ -862,8 +866,7 @@ final class Content {
             return obj("supply", s, "masterInfo", master, "isCollect", r.user != null && has("fav:supplies", r.uid(), str(s, "id")));
         });
         route("app/supply/info", r -> {
-            // the supply page names the viewer by "currentId" instead of sending a token
-            if (r.user == null && r.p("currentId") != null) r.user = db().find("users", r.p("currentId"));
+            viewerByCurrentId(r);
             JsonObject s = db().get("supplies", r.need("id", "supplyId")).deepCopy();
             JsonObject u = db().find("users", str(s, "userId"));
             JsonObject master = u == null ? obj() : obj("realName", str(u, "realName"), "photo", str(u, "photo"), "field", str(u, "field"),
@@ -914,8 +917,7 @@ final class Content {
         route("app/getAskPage", r -> page(asks(newestFirst(where(published("asks"), r, "category", "category", "askCategoryLv1", "askCategoryLv1", "userId", "userId")), r), r));
         route("ask/page", r -> page(asks(newestFirst(where(published("asks"), r, "userId", "userId", "brotherId", "userId")), r), r));
         route("app/getAskDetails", r -> {
-            // the Q&A page names the viewer by "currentId" instead of sending a token
-            if (r.user == null && r.p("currentId") != null) r.user = db().find("users", r.p("currentId"));
+            viewerByCurrentId(r);
             JsonObject a = ask(db().get("asks", r.need("id", "askId")), r);
             history(r, "seen:asks", str(a, "id"));
             return a;
@@ -1048,8 +1050,7 @@ final class Content {
     }
 
     static JsonObject expertDetail(Req r) {
-        // the expert page names the viewer by "currentId" instead of sending a token
-        if (r.user == null && r.p("currentId") != null) r.user = db().find("users", r.p("currentId"));
+        viewerByCurrentId(r);
         JsonObject u = expertView(expert(r), r);
         String id = str(u, "id");
         // the expert page reads the follow and online flags as booleans
@@ -1093,8 +1094,7 @@ final class Content {
 
     static JsonObject courseDetail(Req r) {
         String id = r.need("courseId", "id", "liveId", "productId");
-        // the course pages name the viewer by "currentId" instead of sending a token
-        if (r.user == null && r.p("currentId") != null) r.user = db().find("users", r.p("currentId"));
+        viewerByCurrentId(r);
         JsonObject c = course(db().get("courses", id), r);
         JsonObject u = db().find("users", str(c, "userId"));
         if (u != null) {
