@@ -200,7 +200,7 @@ public class ExpertJobsTest extends JobTest {
         book.findViewById(R.id.submit_textview).performClick();
         assertTrue(Screens.shows(Screens.open(YuYueZiXuncSessageActivity.class, started(book)), "王芳"));
 
-        assertTrue(Screens.shows(Screens.open(com.rq.masterbrother.mine.DsxAskActivity.class), "等待接单"));
+        assertTrue(Screens.shows(row(Screens.open(com.rq.masterbrother.mine.DsxAskActivity.class), "等待接单"), "王芳"));
 
         Screens.logIn("13800000003");
         ZiXunYueYueActivity bookings = Screens.open(ZiXunYueYueActivity.class, notice("年度汇算清缴"));

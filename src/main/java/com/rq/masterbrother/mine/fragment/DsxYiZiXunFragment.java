@@ -92,7 +92,8 @@ public class DsxYiZiXunFragment extends Fragment implements AbsListView.OnScroll
 			init_value("", 1);
 		}
 		
-    	adapter = new MyAskYiZiXunAdapter(getActivity(), getContext(),list);
+    	// The background task fills list, so the adapter starts with its own; the handler hands it the rows.
+    	adapter = new MyAskYiZiXunAdapter(getActivity(), getContext(),new ArrayList<AskBean>());
 		list_view.setAdapter(adapter);
 		return view;
 	}
