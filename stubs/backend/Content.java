@@ -157,6 +157,17 @@ final class Content {
         if (r.user == null && r.p("currentId") != null) r.user = db().find("users", r.p("currentId"));
     }
 
+    /** A supply offer with its poster (masterInfo) and whether the viewer follows the poster and keeps the offer. */
+    static JsonObject supplyDetail(Req r, String id) {
+        JsonObject s = db().get("supplies", id).deepCopy();
+        JsonObject u = db().find("users", str(s, "userId"));
+        JsonObject master = u == null ? obj() : obj("realName", str(u, "realName"), "photo", str(u, "photo"), "field", str(u, "field"),
+                "unit", str(u, "unit"), "unitAddress", str(u, "cityName"), "rolename", str(u, "roleName"),
+                "operationYear", practiceYears(u), "consults", (int) num(u, "consults"), "userId", str(u, "id"),
+                "isFollow", r.user != null && has("follow", r.uid(), str(u, "id")));
+        return obj("supply", s, "masterInfo", master, "isCollect", r.user != null && has("fav:supplies", r.uid(), str(s, "id")));
+    }
+
     static String subStatus(JsonObject c) {
         return num(c, "liveStatus") >= 2 ? "6" : num(c, "liveStatus") == 1 ? "3" : "1";
     }
@@ -856,26 +867,16 @@ final class Content {
             return d;
         });
         route("app/getSupplysList", r -> page(flag(newestFirst(where(published("supplies"), r, "industryId", "industryId")), r, "fav:supplies", "isCollect"), r));
-        route("api/Supdemand/getSupplyDetail", r -> {
-            JsonObject s = db().get("supplies", r.need("supplyid", "id")).deepCopy();
-            JsonObject u = db().find("users", str(s, "userId"));
-            JsonObject master = u == null ? obj() : obj("realName", str(u, "realName"), "photo", str(u, "photo"), "field", str(u, "field"),
-                    "unit", str(u, "unit"), "unitAddress", str(u, "cityName"), "rolename", str(u, "roleName"),
-                    "operationYear", practiceYears(u), "consults", (int) num(u, "consults"), "userId", str(u, "id"),
-                    "isFollow", r.user != null && has("follow", r.uid(), str(u, "id")));
-            return obj("supply", s, "masterInfo", master, "isCollect", r.user != null && has("fav:supplies", r.uid(), str(s, "id")));
-        });
+        route("api/Supdemand/getSupplyDetail", r -> supplyDetail(r, r.need("supplyid", "id")));
         route("app/supply/info", r -> {
             viewerByCurrentId(r);
-            JsonObject s = db().get("supplies", r.need("id", "supplyId")).deepCopy();
-            JsonObject u = db().find("users", str(s, "userId"));
-            JsonObject master = u == null ? obj() : obj("realName", str(u, "realName"), "photo", str(u, "photo"), "field", str(u, "field"),
-                    "unit", str(u, "unit"), "unitAddress", str(u, "cityName"), "rolename", str(u, "roleName"),
-                    "operationYear", practiceYears(u), "consults", (int) num(u, "consults"),
-                    "isFollow", r.user != null && has("follow", r.uid(), str(u, "id")));
-            return obj("supply", s, "masterInfo", master, "isCollect", r.user != null && has("fav:supplies", r.uid(), str(s, "id")),
-                    "shareTitle", str(s, "supplyTitle"), "shareContent", str(s, "supplyDesc"), "shareImage", "",
-                    "shareUrl", "https://m.service.example/supply/" + str(s, "id"));
+            JsonObject o = supplyDetail(r, r.need("id", "supplyId"));
+            JsonObject s = o.getAsJsonObject("supply");
+            o.addProperty("shareTitle", str(s, "supplyTitle"));
+            o.addProperty("shareContent", str(s, "supplyDesc"));
+            o.addProperty("shareImage", "");
+            o.addProperty("shareUrl", "https://m.service.example/supply/" + str(s, "id"));
+            return o;
         });
         routeUser("user/collectDemand/collect/{id}", r -> {
             db().get("demands", r.need("pathId"));
