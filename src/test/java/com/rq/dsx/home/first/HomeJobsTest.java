@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -138,7 +139,7 @@ public class HomeJobsTest extends JobTest {
         assertNotNull(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您还未登录,请您先登录"));
     }
 
-    /** Job 7: the bell opens the user's notices, and a notice opens its detail. */
+    /** Job 7: the bell opens the user's notices, the newest on top, and a notice opens its detail. */
     @Test
     public void systemNoticesOpen() {
         Screens.logIn("13800000001");
@@ -146,7 +147,24 @@ public class HomeJobsTest extends JobTest {
         main.findViewById(R.id.img_new_msg).performClick();
         OsMessageActivity notices = Screens.open(OsMessageActivity.class, Screens.next(main));
         assertTrue(Screens.waitRows(notices) > 1);
-        View row = Screens.find(notices.getWindow().getDecorView(), "欢迎加入");
+        // a finger drags the list down until the newest notice is on the window; the list then scrolls to the next
+        android.widget.ListView list = notices.findViewById(R.id.list_view);
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        for (int i = 0; i < 5 && list.canScrollVertically(-1); i++) {
+            long now = android.os.SystemClock.uptimeMillis();
+            float x = at[0] + list.getWidth() / 2f, y = at[1] + 5, to = y + list.getHeight() - 10;
+            notices.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            notices.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_MOVE, x, to, 0));
+            notices.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 200, MotionEvent.ACTION_UP, x, to, 0));
+            AppHost.settle(300);
+        }
+        View newest = Screens.find(list, "优惠券到账");
+        assertTrue(newest != null && newest.getGlobalVisibleRect(new android.graphics.Rect()));
+        View row;
+        while ((row = Screens.find(list, "欢迎加入")) == null && list.canScrollVertically(1)) {
+            list.scrollListBy(list.getHeight() / 2);
+        }
         while (!(row.getParent() instanceof android.widget.AdapterView)) {
             row = (View) row.getParent();
         }
