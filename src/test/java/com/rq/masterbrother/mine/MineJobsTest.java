@@ -72,6 +72,11 @@ public class MineJobsTest extends JobTest {
         MineTab mine = MineTab.open();
         My_Index_Activity card = MineTab.start(mine.item(R.id.recyclerView_my_service, 10));
         assertTrue(Screens.shows(card, "13800000003"));
+        // the card, on the window, holds the QR code, and the picture saved or shared from it shows it whole
+        View rela = card.findViewById(R.id.mycode_rela), qr = card.findViewById(R.id.erweima_image);
+        android.graphics.Bitmap picture = com.rq.util.ImageUtil.getCacheBitmapFromView(rela, card);
+        assertTrue(rela.getGlobalVisibleRect(new android.graphics.Rect()) && qr.getParent() == rela && qr.getHeight() > 0
+                && qr.getBottom() <= picture.getHeight() && qr.getRight() <= picture.getWidth());
         mine.touchItem(R.id.recyclerView_more_service, 0);
         android.app.AlertDialog board = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         org.robolectric.Shadows.shadowOf(board).clickOnItem(0);
