@@ -837,6 +837,8 @@ final class Commerce {
             a.addProperty("storeId", str(s, "id"));
             a.addProperty("companyTitle", str(s, "companyName"));
             a.addProperty("releaseTime", now());
+            // an activity without pictures: the edit form and the detail read an empty imgs
+            if (!a.has("imgs")) a.addProperty("imgs", "");
             return a;
         });
         routeUser("store/dropSA", r -> delete("actions", r, "id", "actionId"));
@@ -955,11 +957,14 @@ final class Commerce {
             o.addProperty("proName", str(p, "proName"));
             o.addProperty("num", n);
             o.addProperty("orderStatus", 0);
-            o.addProperty("remarks", r.p("remarks", "remark"));
+            o.addProperty("remarks", r.p("remarks", "remark") == null ? "" : r.p("remarks", "remark"));
             JsonObject shop = db().find("shops", str(p, "storeId"));
             o.addProperty("proId", str(p, "id"));
             o.addProperty("proPrice", num(p, "proPrice"));
             o.addProperty("payPrice", num(o, "amount"));
+            // the order detail reads the note, the coupon's discount and the time as createdTime
+            o.addProperty("discountAmount", coupon == null ? 0 : num(coupon, "reduce"));
+            o.addProperty("createdTime", str(o, "createTime"));
             o.addProperty("title", shop == null ? "" : str(shop, "storeName"));
             o.addProperty("phone", shop == null ? "" : str(shop, "mobile"));
             o.addProperty("mobile", str(r.me(), "mobile"));

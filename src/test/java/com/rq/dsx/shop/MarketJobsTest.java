@@ -149,13 +149,17 @@ public class MarketJobsTest extends JobTest {
         assertEquals(0, Screens.rows(page(Screens.open(AllProOrderActivity.class, new Intent().putExtra("order_type", "1")))));
     }
 
-    /** Jobs 35 and 39: the shop takes and completes a bought order; the buyer confirms it and reviews the product. */
+    /** Jobs 35 and 39: the shop opens a bought order's detail, takes and completes it; the buyer confirms it and reviews the product. */
     @Test
     public void shopTakesAndCompletesAnOrderThatTheBuyerReviews() {
         String order = buy("13800000003", "183");
         Screens.logIn("13800000002");
         Activity shopOrders = Screens.open(ShopOrderAvtivity.class, new Intent().putExtra("order_type", "2").putExtra("shop_id", "1"));
         View all = page(shopOrders);
+        tapRow(all, rowWith(all, order), 0);
+        ShopOrdeDetailActivity detail = Screens.open(ShopOrdeDetailActivity.class, Screens.next(shopOrders));
+        assertEquals(order, "订单编号：" + ((TextView) detail.findViewById(R.id.tv_pro_order_num)).getText());
+        assertTrue(((TextView) detail.findViewById(R.id.tv_time_data)).getText().toString().matches("\\d{4}-\\d{2}-\\d{2} .*"));
         tapRow(all, rowWith(all, order), R.id.btn_right);
         confirm(shopOrders);
         assertToast("已接单");
@@ -504,6 +508,27 @@ public class MarketJobsTest extends JobTest {
         assertEquals(View.GONE, holder(list(again.getWindow().getDecorView()), 0).itemView.findViewById(R.id.tv_top_state).getVisibility());
         tapRow(again.getWindow().getDecorView(), 0, R.id.btn_action);
         assertFalse(Screens.shows(dialog(again.getSupportFragmentManager()).getView(), "取消置顶"));
+    }
+
+    /** Job 40: an activity the owner publishes without pictures opens in its detail and in its edit form. */
+    @Test
+    public void ownerPublishesAnActivityWithoutPictures() {
+        ShopManageActivity manage = manage();
+        tapRow(manage.findViewById(R.id.recycler_view_shop_info), 3, 0);
+        ActionManagerActivity actions = Screens.open(ActionManagerActivity.class, Screens.next(manage));
+        clickText(actions.getWindow().getDecorView(), "发布");
+        PushActionActivity push = Screens.open(PushActionActivity.class, Screens.next(actions));
+        ((TextView) push.findViewById(R.id.edt_input_title)).setText("新品试用会");
+        ((TextView) push.findViewById(R.id.edt_input_content)).setText("到店免费试用");
+        push.findViewById(R.id.btn_push).performClick();
+        AppHost.settle(1000);
+        View list = actions.getWindow().getDecorView();
+        tapRow(list, rowWith(list, "新品试用会"), 0);
+        assertTrue(Screens.shows(Screens.open(ActionDetailActivity.class, Screens.next(actions)), "到店免费试用"));
+        tapRow(list, rowWith(list, "新品试用会"), R.id.btn_action);
+        Screens.tapRow(dialog(actions.getSupportFragmentManager()).getView(), "编辑");
+        PushActionActivity edit = Screens.open(PushActionActivity.class, Screens.next(actions));
+        assertEquals("到店免费试用", ((TextView) edit.findViewById(R.id.edt_input_content)).getText().toString());
     }
 
     /** Job 40: a personal invoice title saved in the shop's settings is shown when the screen reopens; an empty one is refused. */
