@@ -399,10 +399,15 @@ final class Content {
         route("brother/getBroCommentById", r -> {
             String id = r.need("touserid", "brotherId", "userId");
             List<JsonObject> l = comments("DSX", id);
-            double s = 0;
-            for (JsonObject c : l) s += num(c, "scope");
-            double avg = l.isEmpty() ? 5 : Math.round(s / l.size() * 10) / 10.0;
-            return obj("comments", page(l, r), "commentScore", obj("scope", avg, "attitudeScope", avg, "professionScope", avg, "speedScope", avg, "total", l.size()));
+            // the overall stars to one decimal; attitude, speed and profession each from its own marks, as a percentage of five stars
+            JsonObject score = obj("total", l.size());
+            for (String k : new String[]{"scope", "attitudeScope", "professionScope", "speedScope"}) {
+                double s = 0;
+                for (JsonObject c : l) s += num(c, k);
+                double avg = l.isEmpty() ? 5 : s / l.size();
+                score.addProperty(k, "scope".equals(k) ? Math.round(avg * 10) / 10.0 : Math.round(avg * 20));
+            }
+            return obj("comments", page(l, r), "commentScore", score);
         });
         route("brother/getDynamicShow", r -> page(newestFirst(where(db().list("dynamics"), r, "brotherId", "userId")), r));
         route("app/getConsultPrice", r -> {

@@ -117,6 +117,8 @@ public class ExpertJobsTest extends JobTest {
         Screens.find(profile.findViewById(R.id.fragment_one_tablayout), "评价").performClick();
         AppHost.settle(500);
         assertTrue(Screens.tapRow(profile.getWindow().getDecorView(), "很专业")); // 赵强's review: the list scrolls to its row
+        assertEquals("80%", ((TextView) profile.findViewById(R.id.sudu_text)).getText().toString()); // its speed: 4 stars of 5
+        assertEquals("100%", ((TextView) profile.findViewById(R.id.taidu_text)).getText().toString());
         assertTrue(Screens.shows(Screens.open(com.rq.dsx.focus.MyFocusActivity.class), "李明"));
     }
 
@@ -334,6 +336,7 @@ public class ExpertJobsTest extends JobTest {
         AppHost.settle(1000);
         MessageLayout messages = find(chat.getWindow().getDecorView(), MessageLayout.class);
         rowShowing(messages, "我们公司去年营收五百万");
+        assertTrue("message list " + messages.getHeight() + "px high", messages.getHeight() > 100); // below the expert's header
         assertFalse(rowText(messages.findViewHolderForAdapterPosition(rowShowing(messages, "[咨询] 天使轮融资估值")).itemView).contains("{"));
 
         Screens.logIn("13800000004");

@@ -87,7 +87,8 @@ public class ChatLayout extends LinearLayout {
         mDsxCategray = text(context, info);
         mRvLable = new RecyclerView(context);
         info.addView(mRvLable);
-        mBrotherInfo.addView(info);
+        // the header spans the width (a wrap-content column takes the avatar's width and its texts wrap)
+        mBrotherInfo.addView(info, new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         addView(mBrotherInfo);
 
         mOutBar = row(context);
