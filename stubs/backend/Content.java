@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static backend.BackendServer.Fail;
-import static backend.BackendServer.img;
 import static backend.BackendServer.Req;
 import static backend.BackendServer.num;
 import static backend.BackendServer.route;
@@ -518,8 +517,18 @@ final class Content {
             return str(addComment(r, module, null, "contentid", "courseId", "id"), "id");
         });
         route("app/v3/getUnlimitedQRCode", r -> {
-            String url = img("qr/") + (r.p("scene", "id") == null ? "app" : r.p("scene", "id")) + ".png";
-            return obj("qrcode", url, "url", url);
+            // the poster decodes qrcode as a Base64 PNG: a QR code of the scene asked for
+            String scene = r.p("scene", "id") == null ? "app" : r.p("scene", "id");
+            try {
+                com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(scene, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+                java.awt.image.BufferedImage png = new java.awt.image.BufferedImage(240, 240, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                for (int x = 0; x < 240; x++) for (int y = 0; y < 240; y++) png.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                javax.imageio.ImageIO.write(png, "png", out);
+                return obj("qrcode", java.util.Base64.getEncoder().encodeToString(out.toByteArray()));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
         });
         // eight-series courses
         route("seriesCourse/getSeriesList", r -> page(series(where(db().list("series"), r, "seriesId", "seriesId"), r), r));

@@ -49,6 +49,10 @@ public class PartnerJobsTest extends JobTest {
         TestEvaluateActivity tests = MineTab.start(MineTab.open().item(R.id.recyclerView_my_service, 9));
         assertEquals(2, Screens.waitRows(tests));
         assertTrue(MineTab.listShows(tests, "星河科技有限公司"));
+        Screens.find(tests.getWindow().getDecorView(), "邀请测评").performClick(); // its poster shows the QR code the backend drew
+        AppHost.settle(1000);
+        android.widget.ImageView qr = tests.getSupportFragmentManager().findFragmentByTag("customShareDialog").getView().findViewById(R.id.img_test_qrc);
+        assertEquals(240, ((android.graphics.drawable.BitmapDrawable) qr.getDrawable()).getBitmap().getWidth());
 
         // the newest evaluation (a re-test) offers 'more' -> 'view online': the backend's report opens in the preview
         androidx.recyclerview.widget.RecyclerView list = findList(tests.getWindow().getDecorView());
