@@ -440,7 +440,9 @@ final class Account {
             return obj("realName", str(u, "realName"), "idNumber", str(u, "idNumber"), "cardFrontImage", str(u, "cardFrontImage"),
                     "cardAfterImage", str(u, "cardAfterImage"), "handCardFrontImage", str(u, "handCardFrontImage"),
                     "handCardAfterImage", str(u, "handCardAfterImage"), "realNameState", str(u, "realNameState"),
-                    "credentialState", str(u, "credentialState"), "brotherStatus", str(u, "brotherStatus"));
+                    "credentialState", str(u, "credentialState"), "brotherStatus", str(u, "brotherStatus"),
+                    "practiceNumber", str(u, "practiceNumber"), "practiceCheckImage", str(u, "practiceCheckImage"),
+                    "practiceMoreImage", str(u, "practiceMoreImage") == null ? "" : str(u, "practiceMoreImage"), "practicePhotoImage", str(u, "practicePhotoImage"));
         });
         routeUser("user/userIdentity/saveUserRealName", r -> realName(r));
         routeUser("user/userIdentity/updateUserRealName", r -> realName(r));

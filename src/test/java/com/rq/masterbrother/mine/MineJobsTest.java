@@ -65,6 +65,17 @@ public class MineJobsTest extends JobTest {
         assertEquals("昵称为空,设置失败", Screens.toast());
     }
 
+    /** Job 48: an expert's profile opens 我的资质, which shows the name and practice number the expert was certified with. */
+    @Test
+    public void qualificationsShowTheCertifiedName() {
+        Screens.logIn("13800000003");
+        MyPersonaldataActivity profile = MineTab.start(MineTab.open().click(R.id.user_icon_image));
+        profile.findViewById(R.id.ll_personal_certification).performClick();
+        PersonalCertificationActivity mine = MineTab.start(Screens.next(profile));
+        assertEquals("王芳", ((TextView) mine.findViewById(R.id.realName)).getText().toString());
+        assertEquals("310000080012", ((TextView) mine.findViewById(R.id.practiceNumber)).getText().toString());
+    }
+
     /** Job 49: Mine grid 'my QR code' shows the user's card; 'invite' offers the share board, whose stand-in cancels. */
     @Test
     public void qrCardAndInvite() {
