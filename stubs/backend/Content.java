@@ -1177,7 +1177,9 @@ final class Content {
         // upcoming (the course page reads status 0 as ended), at no group discount (couVipPrice in tenths) unless one is sent
         c.addProperty("status", 1);
         if (r.p("couVipPrice") == null) c.addProperty("couVipPrice", 10);
-        c.addProperty("price", r.p("couOriginalPrice") == null ? 0 : Double.parseDouble(r.p("couOriginalPrice")));
+        // a free course comes with an empty price: "0", as the seeded free courses carry
+        if (r.p("couOriginalPrice") == null) c.addProperty("couOriginalPrice", "0");
+        c.addProperty("price", Double.parseDouble(str(c, "couOriginalPrice")));
         c.addProperty("couWatchs", 0);
         c.addProperty("reservationNumber", 0);
         c.addProperty("courseId", str(c, "id"));

@@ -459,8 +459,8 @@ public class CourseJobsTest extends JobTest {
     }
 
     /**
-     * Job 26: an expert creates a paid live course with a cover; it joins their pending lives, and a member finds it among the
-     * previews on sale at its price, its group buy at no discount (10折).
+     * Job 26: an expert creates a free live course with a cover; it joins their pending lives, and a member finds it among the
+     * previews, held already (free), its group buy at 0 at no discount (10折).
      */
     @Test
     public void expertCreatesALiveCourse() throws Exception {
@@ -487,7 +487,7 @@ public class CourseJobsTest extends JobTest {
         AppHost.settle(1000);
         ((EditText) form.findViewById(R.id.couTitile_edit)).setText("合伙协议的五个条款");
         ((EditText) form.findViewById(R.id.couDesc_edit)).setText("出资、分红、退出与决策机制。");
-        ((EditText) form.findViewById(R.id.couOriginalPrice_edit)).setText("25");
+        form.findViewById(R.id.mianfei_radio).performClick();
         form.findViewById(R.id.submit_data_rela).performClick();
         AppHost.settle(1500);
         assertEquals("合伙协议的五个条款 已发布", Screens.toast());
@@ -496,9 +496,9 @@ public class CourseJobsTest extends JobTest {
         com.rq.masterbrother.mainui.TCMainActivity main = Screens.main();
         assertTrue(Screens.tapRow(Screens.homePage(main, "互动直播"), "合伙协议的五个条款"));
         ZhiBoYuYueActivity course = Screens.open(ZhiBoYuYueActivity.class, Screens.next(main));
-        assertTrue(Screens.shows(course, "25.0师兄币(10.0折)"));
+        assertTrue(Screens.shows(course, "0.0师兄币(10.0折)"));
         course.findViewById(R.id.ljyy_textview).performClick();
-        assertEquals(OnLinePayActivity.class.getName(), Screens.nextScreen(course));
+        assertEquals("不能重复购买", Screens.toast());
     }
 
     /**
