@@ -920,8 +920,8 @@ final class Content {
             d.addProperty("supplyUserId", str(r.me(), "id"));
             d.addProperty("mobile", r.p("supplyMobile"));
             d.addProperty("pubTime", now().substring(0, 10));
-            // the form sends no end date: the offer runs three months, as the seeded ones carry one
-            if (r.p("endTime") == null) d.addProperty("endTime", java.time.LocalDate.now().plusMonths(3).toString());
+            // the form sends no end date: the offer runs seven days, as the publish confirm says
+            if (r.p("endTime") == null) d.addProperty("endTime", java.time.LocalDate.now().plusDays(7).toString());
             d.addProperty("statusText", "进行中");
             d.addProperty("status", 1);
             return str(d, "id");

@@ -147,7 +147,7 @@ public class SupplyJobsTest extends JobTest {
 
     /**
      * Job 45: an expert publishes a supply offer at a negotiable price from the service screen's supply tab, which then lists it; it opens
-     * with an end date. A missing service type is refused.
+     * with its end date seven days on, as the publish confirm says. A missing service type is refused.
      */
     @Test
     public void postedSupplyIsListed() {
@@ -174,7 +174,7 @@ public class SupplyJobsTest extends JobTest {
         EnterpriseServiceActivity after = Screens.open(EnterpriseServiceActivity.class, next.putExtra("position", 1));
         assertTrue(Screens.tapRow(after.getWindow().getDecorView(), "提供商标注册代理"));
         SupplyDetailActivity offer = Screens.open(SupplyDetailActivity.class, Screens.next(after));
-        assertTrue(text(offer, R.id.tv_service_end_time_supply_detail).matches("\\d{4}-\\d{2}-\\d{2}"));
+        assertEquals(java.time.LocalDate.now().plusDays(7).toString(), text(offer, R.id.tv_service_end_time_supply_detail));
     }
 
     /** Job 45: publishing an empty form asks for the requirement. */
