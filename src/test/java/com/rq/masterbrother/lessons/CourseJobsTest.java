@@ -459,11 +459,28 @@ public class CourseJobsTest extends JobTest {
     }
 
     /**
-     * Job 26: an expert creates a free live course with a cover; it joins their pending lives, and a member finds it among the
-     * previews, held already (free), its group buy at 0 at no discount (10折).
+     * Job 26: an expert creates a paid live course with a cover; it joins their pending lives, and a member finds it among the
+     * previews on sale at its price, its group buy at no discount (10折).
      */
     @Test
     public void expertCreatesALiveCourse() throws Exception {
+        ZhiBoYuYueActivity course = publishLiveCourse("合伙协议的五个条款", "25");
+        assertTrue(Screens.shows(course, "25.0师兄币(10.0折)"));
+        course.findViewById(R.id.ljyy_textview).performClick();
+        assertEquals(OnLinePayActivity.class.getName(), Screens.nextScreen(course));
+    }
+
+    /** Job 26: a free live course (its form sends no price) is held by a member at 0, not NaN, and cannot be bought again. */
+    @Test
+    public void freeLiveCourseIsHeldAtNoPrice() throws Exception {
+        ZhiBoYuYueActivity course = publishLiveCourse("股权激励的三个误区", null);
+        assertTrue(Screens.shows(course, "0.0师兄币(10.0折)"));
+        course.findViewById(R.id.ljyy_textview).performClick();
+        assertEquals("不能重复购买", Screens.toast());
+    }
+
+    /** An expert publishes a live course with a cover at the price given (free when null); a member opens it from the live previews. */
+    private static ZhiBoYuYueActivity publishLiveCourse(String title, String price) throws Exception {
         Screens.logIn("13800000003");
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA,
@@ -485,20 +502,21 @@ public class CourseJobsTest extends JobTest {
         shadowOf(form).receiveResult(gallery, Activity.RESULT_OK,
                 com.luck.picture.lib.PictureSelector.putIntentResult(new java.util.ArrayList<>(java.util.Collections.singletonList(picked))));
         AppHost.settle(1000);
-        ((EditText) form.findViewById(R.id.couTitile_edit)).setText("合伙协议的五个条款");
+        ((EditText) form.findViewById(R.id.couTitile_edit)).setText(title);
         ((EditText) form.findViewById(R.id.couDesc_edit)).setText("出资、分红、退出与决策机制。");
-        form.findViewById(R.id.mianfei_radio).performClick();
+        if (price == null) {
+            form.findViewById(R.id.mianfei_radio).performClick();
+        } else {
+            ((EditText) form.findViewById(R.id.couOriginalPrice_edit)).setText(price);
+        }
         form.findViewById(R.id.submit_data_rela).performClick();
         AppHost.settle(1500);
-        assertEquals("合伙协议的五个条款 已发布", Screens.toast());
-        assertTrue(Screens.shows(Screens.open(com.rq.masterbrother.mine.DaiZhiBoActivity.class), "合伙协议的五个条款"));
+        assertEquals(title + " 已发布", Screens.toast());
+        assertTrue(Screens.shows(Screens.open(com.rq.masterbrother.mine.DaiZhiBoActivity.class), title));
         Screens.logIn("13800000002");
         com.rq.masterbrother.mainui.TCMainActivity main = Screens.main();
-        assertTrue(Screens.tapRow(Screens.homePage(main, "互动直播"), "合伙协议的五个条款"));
-        ZhiBoYuYueActivity course = Screens.open(ZhiBoYuYueActivity.class, Screens.next(main));
-        assertTrue(Screens.shows(course, "0.0师兄币(10.0折)"));
-        course.findViewById(R.id.ljyy_textview).performClick();
-        assertEquals("不能重复购买", Screens.toast());
+        assertTrue(Screens.tapRow(Screens.homePage(main, "互动直播"), title));
+        return Screens.open(ZhiBoYuYueActivity.class, Screens.next(main));
     }
 
     /**
