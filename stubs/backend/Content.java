@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static backend.BackendServer.Fail;
-import static backend.BackendServer.img;
 import static backend.BackendServer.Req;
 import static backend.BackendServer.num;
 import static backend.BackendServer.route;
@@ -399,10 +398,15 @@ final class Content {
         route("brother/getBroCommentById", r -> {
             String id = r.need("touserid", "brotherId", "userId");
             List<JsonObject> l = comments("DSX", id);
-            double s = 0;
-            for (JsonObject c : l) s += num(c, "scope");
-            double avg = l.isEmpty() ? 5 : Math.round(s / l.size() * 10) / 10.0;
-            return obj("comments", page(l, r), "commentScore", obj("scope", avg, "attitudeScope", avg, "professionScope", avg, "speedScope", avg, "total", l.size()));
+            // the overall stars to one decimal; attitude, speed and profession each from its own marks, as a percentage of five stars
+            JsonObject score = obj("total", l.size());
+            for (String k : new String[]{"scope", "attitudeScope", "professionScope", "speedScope"}) {
+                double s = 0;
+                for (JsonObject c : l) s += num(c, k);
+                double avg = l.isEmpty() ? 5 : s / l.size();
+                score.addProperty(k, "scope".equals(k) ? Math.round(avg * 10) / 10.0 : Math.round(avg * 20));
+            }
+            return obj("comments", page(l, r), "commentScore", score);
         });
         route("brother/getDynamicShow", r -> page(newestFirst(where(db().list("dynamics"), r, "brotherId", "userId")), r));
         route("app/getConsultPrice", r -> {
@@ -513,8 +517,18 @@ final class Content {
             return str(addComment(r, module, null, "contentid", "courseId", "id"), "id");
         });
         route("app/v3/getUnlimitedQRCode", r -> {
-            String url = img("qr/") + (r.p("scene", "id") == null ? "app" : r.p("scene", "id")) + ".png";
-            return obj("qrcode", url, "url", url);
+            // the poster decodes qrcode as a Base64 PNG: a QR code of the scene asked for
+            String scene = r.p("scene", "id") == null ? "app" : r.p("scene", "id");
+            try {
+                com.google.zxing.common.BitMatrix m = new com.google.zxing.qrcode.QRCodeWriter().encode(scene, com.google.zxing.BarcodeFormat.QR_CODE, 240, 240);
+                java.awt.image.BufferedImage png = new java.awt.image.BufferedImage(240, 240, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                for (int x = 0; x < 240; x++) for (int y = 0; y < 240; y++) png.setRGB(x, y, m.get(x, y) ? 0 : 0xFFFFFF);
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                javax.imageio.ImageIO.write(png, "png", out);
+                return obj("qrcode", java.util.Base64.getEncoder().encodeToString(out.toByteArray()));
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
         });
         // eight-series courses
         route("seriesCourse/getSeriesList", r -> page(series(where(db().list("series"), r, "seriesId", "seriesId"), r), r));
@@ -906,8 +920,8 @@ final class Content {
             d.addProperty("supplyUserId", str(r.me(), "id"));
             d.addProperty("mobile", r.p("supplyMobile"));
             d.addProperty("pubTime", now().substring(0, 10));
-            // the form sends no end date: the offer runs three months, as the seeded ones carry one
-            if (r.p("endTime") == null) d.addProperty("endTime", java.time.LocalDate.now().plusMonths(3).toString());
+            // the form sends no end date: the offer runs seven days, as the publish confirm says
+            if (r.p("endTime") == null) d.addProperty("endTime", java.time.LocalDate.now().plusDays(7).toString());
             d.addProperty("statusText", "进行中");
             d.addProperty("status", 1);
             return str(d, "id");
@@ -1163,7 +1177,9 @@ final class Content {
         // upcoming (the course page reads status 0 as ended), at no group discount (couVipPrice in tenths) unless one is sent
         c.addProperty("status", 1);
         if (r.p("couVipPrice") == null) c.addProperty("couVipPrice", 10);
-        c.addProperty("price", r.p("couOriginalPrice") == null ? 0 : Double.parseDouble(r.p("couOriginalPrice")));
+        // a free course comes with an empty price: "0", as the seeded free courses carry
+        if (r.p("couOriginalPrice") == null) c.addProperty("couOriginalPrice", "0");
+        c.addProperty("price", Double.parseDouble(str(c, "couOriginalPrice")));
         c.addProperty("couWatchs", 0);
         c.addProperty("reservationNumber", 0);
         c.addProperty("courseId", str(c, "id"));
