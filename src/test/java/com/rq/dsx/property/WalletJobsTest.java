@@ -91,10 +91,6 @@ public class WalletJobsTest extends JobTest {
         TiXianActivity records = MineTab.start(Screens.next(clicked(withdraw, R.id.tixian_jilu)));
         assertTrue(MineTab.listShows(records, "lisi@alipay.example"));
         mine.back();
-        // Mine reloads the user when it comes back; under load the answer can take longer than back()'s settle
-        for (int i = 0; i < 50 && !("|" + mine.text(R.id.dsx_income)).contains("|60|"); i++) {
-            AppHost.settle(100);
-        }
         assertTrue(mine.text(R.id.dsx_income), ("|" + mine.text(R.id.dsx_income)).contains("|60|"));
     }
 

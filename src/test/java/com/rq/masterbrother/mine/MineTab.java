@@ -71,10 +71,27 @@ public final class MineTab {
         AppHost.settle(1500);
     }
 
-    /** The user comes back to the tab from a screen it opened: the main screen stops and starts again. */
+    /**
+     * The user comes back to the tab from a screen it opened: the main screen stops and starts again, and Mine's reload of the
+     * user (sent when it starts) is waited for, however long the backend takes to answer it.
+     */
     public MineTab back() {
+        androidx.lifecycle.LiveData<?> user = null;
+        for (androidx.fragment.app.Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.rq.dsx.home.MineFragement) {
+                user = new androidx.lifecycle.ViewModelProvider(f).get(com.rq.dsx.home.mine.MineViewmodel.class).getUserInfoLiveData();
+            }
+        }
+        int[] answers = {0};
+        androidx.lifecycle.Observer<Object> answered = value -> answers[0]++;
+        user.observeForever(answered); // counts the value it holds already, if any
+        int before = answers[0];
         controller.pause().stop().restart().start().resume();
         AppHost.settle(1500);
+        for (int i = 0; i < 50 && answers[0] == before; i++) {
+            AppHost.settle(100);
+        }
+        user.removeObserver(answered);
         loaded();
         return this;
     }
