@@ -32,8 +32,9 @@ import org.json.JSONObject;
 
 public class CommentsDsxFragment extends Fragment implements AbsListView.OnScrollListener {
     /**
-     * Lists the user's comments in the DSX module, 10 per page. The worker thread fills list
-     * itself, and the handler only hands the list to the adapter and updates the footer.
+     * Lists the user's comments in the DSX module, 10 per page. The worker thread only fetches a
+     * page; the handler fills list on the main thread, hands it to the adapter and updates the
+     * footer, so the list never changes under a layout pass.
      */
     private View view;
     private ListView list_view;
@@ -160,15 +161,10 @@ public class CommentsDsxFragment extends Fragment implements AbsListView.OnScrol
                 Api.eLog("-==code:GetMyCommentById",jsonObject+"");
                 if (jsonObject.optInt("code") == 200) {
                     if ("1".equals(label)) {//下拉刷新
-                        // Clearing before parsing makes a refresh replace the old rows instead of
-                        // adding to them.
-                        list.clear();
                         datasObject = jsonObject;
-                        initData(jsonObject);
-                        handler.sendEmptyMessage(refresh);
+                        handler.obtainMessage(refresh, jsonObject).sendToTarget();
                     }else{//上拉加载
-                        initData(jsonObject);
-                        handler.sendEmptyMessage(onLoad);
+                        handler.obtainMessage(onLoad, jsonObject).sendToTarget();
                     }
                 } else {
                     // A non-200 reply shows the server's msg and leaves the list as it is.
@@ -189,6 +185,10 @@ public class CommentsDsxFragment extends Fragment implements AbsListView.OnScrol
             super.handleMessage(msg);
             switch (msg.what){
                 case refresh:
+                    // Clearing before parsing makes a refresh replace the old rows instead of
+                    // adding to them.
+                    list.clear();
+                    initData((JSONObject) msg.obj);
                     // The footer is reset to its loading state, since an earlier load may have
                     // left the no-more text in place.
                     textView2.setText("正在玩命加载中...");
@@ -210,6 +210,7 @@ public class CommentsDsxFragment extends Fragment implements AbsListView.OnScrol
                     }
                     break;
                 case onLoad:
+                    initData((JSONObject) msg.obj);
                     adapter.setData(list);
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);

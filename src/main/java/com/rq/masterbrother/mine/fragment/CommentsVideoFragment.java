@@ -71,6 +71,8 @@ public class CommentsVideoFragment extends Fragment implements AbsListView.OnScr
                 // Fewer than 10 items means there is no second page, so the footer shows the
                 // no-more text.
                 case refresh:
+                    list.clear();
+                    initData((JSONObject) msg.obj);
                     textView2.setText("正在玩命加载中...");
                     footerView.findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
                     adapter.notifyDataSetChanged();
@@ -90,6 +92,7 @@ public class CommentsVideoFragment extends Fragment implements AbsListView.OnScr
                     }
                     break;
                 case onLoad:
+                    initData((JSONObject) msg.obj);
                     adapter.setData(list);
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
@@ -240,14 +243,12 @@ public class CommentsVideoFragment extends Fragment implements AbsListView.OnScr
                 JSONObject object = new JSONObject(dataJsonString);
                 Api.eLog("-==code:GetMyCommentById", object + "");
                 if (object.optInt("code") == 200) {
-                    // Page 1 replaces the list; any other page appends to it.
+                    // Page 1 replaces the list; any other page appends to it. The handler does
+                    // both on the main thread, so the list never changes under a layout pass.
                     if ("1".equals(p)) {
-                        list.clear();
-                        initData(object);
-                        handler.sendEmptyMessage(refresh);
+                        handler.obtainMessage(refresh, object).sendToTarget();
                     } else {
-                        initData(object);
-                        handler.sendEmptyMessage(onLoad);
+                        handler.obtainMessage(onLoad, object).sendToTarget();
                     }
                 } else {
                     Api.showToast(object.optString("msg"), getActivity());
