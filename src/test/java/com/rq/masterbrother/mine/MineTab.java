@@ -73,7 +73,7 @@ public final class MineTab {
 
     /**
      * The user comes back to the tab from a screen it opened: the main screen stops and starts again, and Mine's reload of the
-     * user (sent when it starts) is waited for, however long the backend takes to answer it.
+     * user (sent when it starts) is waited for: up to 5 s after the settle, until its view model's user is answered.
      */
     public MineTab back() {
         androidx.lifecycle.LiveData<?> user = null;
