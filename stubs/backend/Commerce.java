@@ -803,7 +803,14 @@ final class Commerce {
             return page(companyIds(l), r);
         });
         route("store/getStoreInfo", r -> shopDetail(r));
-        route("user/store/getUserStore", r -> shopDetail(r));
+        route("user/store/getUserStore", r -> {
+            String cid = r.p("companyId");
+            if (r.p("storeId", "shopId", "id") != null || cid == null || !filter(db().list("shops"), s -> cid.equals(str(s, "companyId"))).isEmpty()) return shopDetail(r);
+            // the management of an enterprise or park without a shop: the company, and whether the user administers it
+            JsonObject c = db().get("companies", cid);
+            int admin = r.user != null && str(r.user, "id").equals(str(c, "adminUserId")) ? 1 : 0;
+            return obj("company", Content.company(c, r), "isManage", admin, "isModify", admin, "proveType", 0, "isHasManage", 0);
+        });
         route("store/getStoreComProInfo", r -> market(products(where(db().list("products"), r, "storeId", "storeId", "companyId", "companyId", "classId", "classId"), r), r));
         route("store/getStoreComSerInfo", r -> page(newestFirst(where(db().list("cases"), r, "storeId", "storeId", "companyId", "companyId")), r));
         route("store/getStoreUserInfo", r -> page(expertViews(storeExperts(r), r), r));

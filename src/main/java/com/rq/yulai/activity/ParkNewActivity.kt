@@ -465,7 +465,7 @@ class ParkNewActivity : BaseHasTopLayoutActivity() {
                                     obtainAuthenticationStatus()
                                 } else if (it.isAuthType == 3) {
                                     val intent = Intent(this@ParkNewActivity, ShopManageActivity::class.java)
-                                    intent.putExtra("yqId", yqId)
+                                    intent.putExtra("qyId", yqId)
                                     intent.putExtra("type", "2")
                                     startActivity(intent)
                                 }

@@ -198,7 +198,8 @@ public class EnterpriseJobsTest extends JobTest {
         park = Screens.open(ParkNewActivity.class, page);
         assertTrue(Screens.shows(park, "编辑园区"));
         park.findViewById(R.id.tv_authentication_enterprise_new).performClick();
-        assertEquals(ShopManageActivity.class.getName(), Screens.nextScreen(park));
+        ShopManageActivity manage = Screens.open(ShopManageActivity.class, Screens.next(park));
+        assertEquals("智造产业园", ((TextView) manage.findViewById(R.id.tv_shop_name)).getText().toString());
     }
 
     /**
