@@ -76,7 +76,7 @@ public class MineJobsTest extends JobTest {
         assertEquals("310000080012", ((TextView) mine.findViewById(R.id.practiceNumber)).getText().toString());
     }
 
-    /** Job 49: Mine grid 'my QR code' shows the user's card; 'invite' offers the share board, whose stand-in cancels. */
+    /** Job 49: Mine grid 'my QR code' shows the user's card, which a long press saves to the gallery; 'invite' offers the share board, whose stand-in cancels. */
     @Test
     public void qrCardAndInvite() {
         Screens.logIn("13800000003");
@@ -88,6 +88,9 @@ public class MineJobsTest extends JobTest {
         android.graphics.Bitmap picture = com.rq.util.ImageUtil.getCacheBitmapFromView(rela, card);
         assertTrue(rela.getGlobalVisibleRect(new android.graphics.Rect()) && qr.getParent() == rela && qr.getHeight() > 0
                 && qr.getBottom() <= picture.getHeight() && qr.getRight() <= picture.getWidth());
+        rela.performLongClick(); // the card's long press offers to save it to the gallery
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        assertEquals("图片已保存到相册", Screens.toast());
         mine.touchItem(R.id.recyclerView_more_service, 0);
         android.app.AlertDialog board = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         org.robolectric.Shadows.shadowOf(board).clickOnItem(0);
