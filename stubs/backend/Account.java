@@ -577,10 +577,12 @@ final class Account {
         u.addProperty("field", String.join(",", names));
     }
 
-    /** Expert certification: the user becomes an expert in the field given. */
+    /** Expert certification: the user becomes an expert in the field given, with the name, ID and practice licence sent. */
     static String identity(Req r) {
         JsonObject u = r.me();
-        for (String k : new String[]{"field", "category", "unit", "descr", "roleName", "backgroundImage", "photo", "unitStartTime"}) {
+        for (String k : new String[]{"field", "category", "unit", "descr", "roleName", "backgroundImage", "photo", "unitStartTime",
+                "realName", "idNumber", "cardFrontImage", "cardAfterImage", "handCardFrontImage", "handCardAfterImage",
+                "practiceNumber", "practicePhotoImage", "practiceCheckImage", "practiceMoreImage"}) {
             if (r.p(k) != null) u.addProperty(k, r.p(k));
         }
         if (r.p("fieldId", "categoryId") != null) u.addProperty("category", r.p("fieldId", "categoryId"));

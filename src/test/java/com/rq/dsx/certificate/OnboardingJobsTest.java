@@ -31,7 +31,7 @@ import org.junit.Test;
 /** Jobs 57-58: become a certified expert, upgrade the expert level and see the rights. */
 public class OnboardingJobsTest extends JobTest {
 
-    /** Job 57: Mine 'certify now' -> a field -> real-name form (an unticked agreement and a missing ID photo are refused) -> expert profile; pictures are picked and uploaded, and the backend makes the user an expert. */
+    /** Job 57: Mine 'certify now' -> a field -> real-name form (an unticked agreement and a missing ID photo are refused) -> expert profile; pictures are picked and uploaded, the backend makes the user an expert, and 我的资质 shows what was entered. */
     @Test
     public void certificationChecksTheForm() throws Exception {
         MineTab.smsLogIn("13900000031");
@@ -46,6 +46,7 @@ public class OnboardingJobsTest extends JobTest {
         ((CheckBox) form.findViewById(R.id.check_agree)).setChecked(true);
         input(form, R.id.item_real_name).setText("张三");
         input(form, R.id.item_user_no).setText("110101199001011234");
+        input(form, R.id.item_business_name).setText("A1101202012345");
         form.findViewById(R.id.btn_post).performClick();
         assertEquals("请上传身份证正面照", Screens.toast());
 
@@ -84,6 +85,14 @@ public class OnboardingJobsTest extends JobTest {
         org.json.JSONObject expert = MineTab.backend("user/center").getJSONObject("data");
         assertEquals("ROLE_DSX", expert.getString("roleIndex"));
         assertEquals("3", expert.getString("realNameState"));
+
+        // the profile's 我的资质 shows the name, ID and practice number the form was given
+        com.rq.masterbrother.mine.MyPersonaldataActivity me = MineTab.start(MineTab.open().click(R.id.user_icon_image));
+        me.findViewById(R.id.ll_personal_certification).performClick();
+        android.app.Activity papers = MineTab.start(Screens.next(me));
+        assertEquals("张三", ((TextView) papers.findViewById(R.id.realName)).getText().toString());
+        assertEquals("110101199001011234", ((TextView) papers.findViewById(R.id.idNumber)).getText().toString());
+        assertEquals("A1101202012345", ((TextView) papers.findViewById(R.id.practiceNumber)).getText().toString());
     }
 
     /** Clicks the last view that shows the text (a picker's 'confirm' is added last). */
