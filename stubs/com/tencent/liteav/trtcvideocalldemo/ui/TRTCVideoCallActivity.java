@@ -67,7 +67,9 @@ public class TRTCVideoCallActivity extends Activity {
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.CENTER);
         mPhoto = new ImageView(this);
-        layout.addView(mPhoto);
+        // a fixed size, so that a large photo leaves the name and the hang-up button their room
+        int size = (int) (96 * getResources().getDisplayMetrics().density);
+        layout.addView(mPhoto, new LinearLayout.LayoutParams(size, size));
         TextView who = new TextView(this);
         UserModel other = caller != null ? caller : mCallees.isEmpty() ? null : mCallees.get(0);
         who.setText(other == null ? "" : name(other));
