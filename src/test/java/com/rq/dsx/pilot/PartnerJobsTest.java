@@ -53,6 +53,11 @@ public class PartnerJobsTest extends JobTest {
         AppHost.settle(1000);
         android.widget.ImageView qr = tests.getSupportFragmentManager().findFragmentByTag("customShareDialog").getView().findViewById(R.id.img_test_qrc);
         assertEquals(240, ((android.graphics.drawable.BitmapDrawable) qr.getDrawable()).getBitmap().getWidth());
+        // the poster that 保存到相册 and the share buttons render holds the QR code, shown whole
+        android.view.View poster = (android.view.View) qr.getParent();
+        android.graphics.Bitmap picture = com.rq.util.ImageUtil.getCacheBitmapFromView(poster, tests);
+        assertTrue(poster.getId() == R.id.layout_test_evalute && qr.isShown() && qr.getHeight() > 0
+                && qr.getBottom() <= picture.getHeight() && qr.getRight() <= picture.getWidth());
 
         // the newest evaluation (a re-test) offers 'more' -> 'view online': the backend's report opens in the preview
         androidx.recyclerview.widget.RecyclerView list = findList(tests.getWindow().getDecorView());
