@@ -74,6 +74,11 @@ public class MineJobsTest extends JobTest {
         PersonalCertificationActivity mine = MineTab.start(Screens.next(profile));
         assertEquals("王芳", ((TextView) mine.findViewById(R.id.realName)).getText().toString());
         assertEquals("310000080012", ((TextView) mine.findViewById(R.id.practiceNumber)).getText().toString());
+        for (int id : new int[]{R.id.realName, R.id.practiceNumber}) { // the screen scrolls each onto the window, under its title bar
+            View field = mine.findViewById(id);
+            field.requestRectangleOnScreen(new android.graphics.Rect(0, 0, field.getWidth(), field.getHeight()), true);
+            assertTrue(field.getGlobalVisibleRect(new android.graphics.Rect()));
+        }
     }
 
     /** Job 49: Mine grid 'my QR code' shows the user's card; 'invite' offers the share board, whose stand-in cancels. */
