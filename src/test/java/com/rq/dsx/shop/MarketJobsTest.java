@@ -160,6 +160,8 @@ public class MarketJobsTest extends JobTest {
         ShopOrdeDetailActivity detail = Screens.open(ShopOrdeDetailActivity.class, Screens.next(shopOrders));
         assertEquals(order, "订单编号：" + ((TextView) detail.findViewById(R.id.tv_pro_order_num)).getText());
         assertTrue(((TextView) detail.findViewById(R.id.tv_time_data)).getText().toString().matches("\\d{4}-\\d{2}-\\d{2} .*"));
+        assertEquals("拒绝接单 立即接单", ((TextView) detail.findViewById(R.id.btn_reject_order)).getText() + " "
+                + ((TextView) detail.findViewById(R.id.btn_accept_order)).getText());
         tapRow(all, rowWith(all, order), R.id.btn_right);
         confirm(shopOrders);
         assertToast("已接单");
