@@ -77,6 +77,7 @@ public class EnterpriseJobsTest extends JobTest {
         CompanyDynamicActivity dynamics = Screens.open(CompanyDynamicActivity.class, Screens.next(park));
         assertEquals(1, Screens.waitRows(dynamics));
         assertTrue(Screens.shows(dynamics, "创新园新增孵化工位"));
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(true); // a finger taps 'more': its list opens at the top
         park.findViewById(R.id.fuck_more_park).performClick();
         QiyeListActivity members = Screens.open(QiyeListActivity.class, Screens.next(park));
         assertTrue(Screens.rows(members) > 1);
@@ -86,6 +87,7 @@ public class EnterpriseJobsTest extends JobTest {
         }
         row.findViewById(R.id.myCompany_line).performClick();
         assertEquals(EnterpriseNewActivity.class.getName(), Screens.nextScreen(members));
+        assertTrue(Screens.tapRow(members.findViewById(R.id.list_view), "云帆财税有限公司")); // the last member, scrolled to, shows its own name
     }
 
     /** Job 42: a non-member is refused by the paid-member check. */
