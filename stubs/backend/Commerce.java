@@ -805,7 +805,7 @@ final class Commerce {
         route("store/getStoreInfo", r -> shopDetail(r));
         route("user/store/getUserStore", r -> {
             String cid = r.p("companyId");
-            if (r.p("storeId", "shopId", "id") != null || cid == null || !filter(db().list("shops"), s -> cid.equals(str(s, "companyId"))).isEmpty()) return shopDetail(r);
+            if (r.p("storeId", "shopId", "id") != null || cid == null || companyShop(cid) != null) return shopDetail(r);
             // the management of an enterprise or park without a shop: the company, and whether the user administers it
             JsonObject c = db().get("companies", cid);
             int admin = r.user != null && str(r.user, "id").equals(str(c, "adminUserId")) ? 1 : 0;
@@ -1629,9 +1629,15 @@ final class Commerce {
     static String shopId(Req r) {
         String id = r.p("storeId", "shopId", "id");
         if (id != null) return id;
-        String c = r.need("companyId");
-        for (JsonObject s : db().list("shops")) if (c.equals(str(s, "companyId"))) return str(s, "id");
+        JsonObject s = companyShop(r.need("companyId"));
+        if (s != null) return str(s, "id");
         throw new Fail(500, "店铺不存在");
+    }
+
+    /** The shop of an enterprise or park, or null when it has none. */
+    static JsonObject companyShop(String companyId) {
+        for (JsonObject s : db().list("shops")) if (companyId.equals(str(s, "companyId"))) return s;
+        return null;
     }
 
     /** A review of a completed product order (contentid is the order): stored on the order's product. */
