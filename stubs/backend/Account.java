@@ -582,8 +582,12 @@ final class Account {
         JsonObject u = r.me();
         for (String k : new String[]{"field", "category", "unit", "descr", "roleName", "backgroundImage", "photo", "unitStartTime",
                 "realName", "idNumber", "cardFrontImage", "cardAfterImage", "handCardFrontImage", "handCardAfterImage",
-                "practiceNumber", "practicePhotoImage", "practiceCheckImage", "practiceMoreImage"}) {
+                "practiceNumber", "practicePhotoImage", "practiceCheckImage", "practiceMoreImage", "sex", "unitAddress", "unit2", "unit3"}) {
             if (r.p(k) != null) u.addProperty(k, r.p(k));
+        }
+        // the prices typed, kept as numbers like the seeded experts'
+        for (String k : new String[]{"imageTextCounselor", "telephotoCounselor", "videoCounselor", "liveSubscribe"}) {
+            if (r.p(k) != null) u.addProperty(k, Long.parseLong(r.p(k)));
         }
         if (r.p("fieldId", "categoryId") != null) u.addProperty("category", r.p("fieldId", "categoryId"));
         if (r.p("field") != null) fields(u, r.p("field"));

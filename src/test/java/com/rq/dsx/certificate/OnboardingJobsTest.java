@@ -31,7 +31,7 @@ import org.junit.Test;
 /** Jobs 57-58: become a certified expert, upgrade the expert level and see the rights. */
 public class OnboardingJobsTest extends JobTest {
 
-    /** Job 57: Mine 'certify now' -> a field -> real-name form (an unticked agreement and a missing ID photo are refused) -> expert profile; pictures are picked and uploaded, the backend makes the user an expert, and 我的资质 shows what was entered. */
+    /** Job 57: Mine 'certify now' -> a field -> real-name form (an unticked agreement and a missing ID photo are refused) -> expert profile; pictures are picked and uploaded, the backend makes the user an expert, and 我的资质 and 收费标准 show what was entered. */
     @Test
     public void certificationChecksTheForm() throws Exception {
         MineTab.smsLogIn("13900000031");
@@ -70,10 +70,10 @@ public class OnboardingJobsTest extends JobTest {
         specialities.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
         specialities.layout(0, 0, specialities.getMeasuredWidth(), specialities.getMeasuredHeight());
         specialities.findViewHolderForAdapterPosition(0).itemView.performClick();
-        input(card, R.id.item_img_txt).setText("100");
-        input(card, R.id.item_voice).setText("30");
-        input(card, R.id.item_video).setText("50");
-        input(card, R.id.item_live).setText("200");
+        input(card, R.id.item_img_txt).setText("66");
+        input(card, R.id.item_voice).setText("36");
+        input(card, R.id.item_video).setText("56");
+        input(card, R.id.item_live).setText("199");
         ((EditText) card.findViewById(R.id.edt_input_unit_one)).setText("明理律师事务所");
         card.findViewById(R.id.itemStartTime).findViewById(R.id.edt_input).performClick();
         clickLast(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
@@ -93,6 +93,14 @@ public class OnboardingJobsTest extends JobTest {
         assertEquals("张三", ((TextView) papers.findViewById(R.id.realName)).getText().toString());
         assertEquals("110101199001011234", ((TextView) papers.findViewById(R.id.idNumber)).getText().toString());
         assertEquals("A1101202012345", ((TextView) papers.findViewById(R.id.practiceNumber)).getText().toString());
+
+        // Mine's 收费标准 shows the prices typed
+        android.app.Activity rates = MineTab.start(MineTab.open().item(R.id.recyclerView_dsx_service, 1));
+        String[] prices = {"66", "36", "56", "199"};
+        int[] shown = {R.id.imageTextCounselor, R.id.telephotoCounselor, R.id.videoCounselor, R.id.liveSubscribe};
+        for (int i = 0; i < prices.length; i++) {
+            assertEquals(prices[i], ((TextView) rates.findViewById(shown[i])).getText().toString());
+        }
     }
 
     /** Clicks the last view that shows the text (a picker's 'confirm' is added last). */
