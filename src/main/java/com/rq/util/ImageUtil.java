@@ -14,7 +14,8 @@ public class ImageUtil {
 
     /**
      * Draws the view into a bitmap of its size; a view not laid out yet is measured at its
-     * wanted size first. The background is white where the view has none.
+     * wanted size first. The background is white where the view has none; the view's scroll is
+     * applied, so a pager shows the page on screen.
      */
     public static Bitmap getCacheBitmapFromView(View view, Context context) {
         int width = view.getWidth();
@@ -29,6 +30,7 @@ public class ImageUtil {
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.WHITE);
+        canvas.translate(-view.getScrollX(), -view.getScrollY());
         view.draw(canvas);
         return bitmap;
     }

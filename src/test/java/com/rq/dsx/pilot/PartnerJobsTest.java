@@ -15,10 +15,11 @@ import com.rq.masterbrother.mine.MineTab;
 
 import org.junit.Test;
 
-/** Jobs 59-60: partner programme, franchisee evaluations. */
+/** Jobs 59-60: partner programme, franchisee evaluations. Pictures are drawn as on a device. */
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class PartnerJobsTest extends JobTest {
 
-    /** Job 59: a partner's Mine badge opens the partner home; the payout info is checked, saved by the backend and shown again. */
+    /** Job 59: a partner's Mine badge opens the partner home; the payout info is checked, saved by the backend and shown again; the invitation poster shows. */
     @Test
     public void partnerSavesPayoutInfo() {
         Screens.logIn("13800000002");
@@ -36,6 +37,19 @@ public class PartnerJobsTest extends JobTest {
         AppHost.settle(1500);
         EdtPilotInfoActivity again = MineTab.start(Screens.next(clicked(home, R.id.btn_partner_info)));
         assertEquals("6225880000000002", input(again, R.id.partner_bank_card_num).getText().toString());
+        // the invitation posters: once the banner has moved on, the picture that 保存到相册 and the shares take shows the page on screen
+        InviteFridActivity invite = MineTab.start(Screens.next(clicked(home, R.id.btn_invite_records)));
+        AppHost.settle(3000);
+        android.view.View pager = ((android.view.ViewGroup) invite.findViewById(R.id.recycler_view_top)).getChildAt(0);
+        pager.computeScroll(); // as a frame drawn on screen, it takes the banner to the page it moved to
+        android.graphics.Bitmap picture = com.rq.util.ImageUtil.getCacheBitmapFromView(pager, invite);
+        int colours = 0;
+        for (int x = 0; x < picture.getWidth(); x += 4) {
+            for (int y = 0; y < picture.getHeight(); y += 4) {
+                colours += picture.getPixel(x, y) != picture.getPixel(0, 0) ? 1 : 0;
+            }
+        }
+        assertTrue(pager.getScrollX() > 0 && colours > 0);
     }
 
     /** Job 60: a franchisee's Mine grid 'evaluation' lists the enterprises they invited and previews a report; others get the code's refusal. */

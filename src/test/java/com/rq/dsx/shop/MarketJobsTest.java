@@ -162,6 +162,7 @@ public class MarketJobsTest extends JobTest {
         assertTrue(((TextView) detail.findViewById(R.id.tv_time_data)).getText().toString().matches("\\d{4}-\\d{2}-\\d{2} .*"));
         assertEquals("拒绝接单 立即接单", ((TextView) detail.findViewById(R.id.btn_reject_order)).getText() + " "
                 + ((TextView) detail.findViewById(R.id.btn_accept_order)).getText());
+        assertTrue(detail.findViewById(R.id.tv_tips_content).isShown() && !detail.findViewById(R.id.tv_shop_tips).isShown());
         tapRow(all, rowWith(all, order), R.id.btn_right);
         confirm(shopOrders);
         assertToast("已接单");
@@ -187,7 +188,7 @@ public class MarketJobsTest extends JobTest {
         assertTrue(Screens.shows(pro, "查询报告很及时"));
     }
 
-    /** Jobs 35 and 39: the shop refuses one order and the buyer cancels another; each shows on the buyer's side. */
+    /** Jobs 35 and 39: the shop refuses one order, whose detail then shows no tip, and the buyer cancels another; each shows on the buyer's side. */
     @Test
     public void shopRefusesAndBuyerCancels() {
         String order = buy("13800000001", "183");
@@ -197,6 +198,9 @@ public class MarketJobsTest extends JobTest {
         tapRow(all, rowWith(all, order), R.id.btn_left);
         dialog(((FragmentActivity) shopOrders).getSupportFragmentManager()).getView().findViewById(R.id.tv_reject_reson_one).performClick();
         assertToast("已拒绝");
+        tapRow(all, rowWith(all, order), 0); // the refused order's detail shows neither the waiting tip nor 等待用户确认
+        ShopOrdeDetailActivity refused = Screens.open(ShopOrdeDetailActivity.class, Screens.next(shopOrders));
+        assertTrue(!refused.findViewById(R.id.tv_tips_content).isShown() && !refused.findViewById(R.id.tv_shop_tips).isShown());
 
         String second = buy("13800000001", "183");
         Activity mine = Screens.open(AllProOrderActivity.class, new Intent().putExtra("order_type", "1"));
