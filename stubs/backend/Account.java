@@ -20,8 +20,16 @@ import static backend.BackendServer.str;
 import static backend.Routes.*;
 
 final class Account {
+    /** An expert's four consultation prices: image and text, telephone, video, live lecture. */
+    private static final String[] PRICES = {"imageTextCounselor", "telephotoCounselor", "videoCounselor", "liveSubscribe"};
 
     private Account() {
+    }
+
+    /** Stores a price; whole prices stay whole, as the edit screen reads them back as integers. */
+    private static void putPrice(JsonObject u, String k, double v) {
+        if (v == Math.rint(v)) u.addProperty(k, (long) v);
+        else u.addProperty(k, v);
     }
 
     static void sendCode(String purpose, Req r) {
@@ -423,13 +431,11 @@ final class Account {
         routeUser("user/userIdentity/updateRates", r -> {
             JsonObject u = r.me();
             if (!"ROLE_DSX".equals(str(u, "indexs"))) throw new Fail(500, "仅认证专家可设置价格");
-            for (String k : new String[]{"imageTextCounselor", "telephotoCounselor", "videoCounselor", "liveSubscribe"}) {
+            for (String k : PRICES) {
                 if (r.p(k) != null) {
                     double v = Double.parseDouble(r.p(k));
                     if (v < 0) throw new Fail(500, "价格不能为负");
-                    // whole prices stay whole: the edit screen reads them back as integers
-                    if (v == Math.rint(v)) u.addProperty(k, (long) v);
-                    else u.addProperty(k, v);
+                    putPrice(u, k, v);
                 }
             }
             return "保存成功";
@@ -586,8 +592,8 @@ final class Account {
             if (r.p(k) != null) u.addProperty(k, r.p(k));
         }
         // the prices typed, kept as numbers like the seeded experts'
-        for (String k : new String[]{"imageTextCounselor", "telephotoCounselor", "videoCounselor", "liveSubscribe"}) {
-            if (r.p(k) != null) u.addProperty(k, Long.parseLong(r.p(k)));
+        for (String k : PRICES) {
+            if (r.p(k) != null) putPrice(u, k, Double.parseDouble(r.p(k)));
         }
         if (r.p("fieldId", "categoryId") != null) u.addProperty("category", r.p("fieldId", "categoryId"));
         if (r.p("field") != null) fields(u, r.p("field"));
