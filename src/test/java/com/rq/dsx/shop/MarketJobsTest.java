@@ -84,6 +84,8 @@ public class MarketJobsTest extends JobTest {
         tapRow(list.getWindow().getDecorView(), 1, 0);
         ShopActivity shop = Screens.open(ShopActivity.class, Screens.next(list));
         assertTrue(Screens.shows(shop, "创新园"));
+        View page = shop.findViewById(R.id.layout_course_main); // what the share draws: the shop's page
+        assertTrue(page.getHeight() > 0 && Screens.shows(page, "创新园"));
         assertFalse(shop.findViewById(R.id.tv_auth_state).isShown()); // no 未认证 tip on a certified shop
         assertTrue(Screens.shows(shop, "园区入驻代办"));
         View products = find(shop.getSupportFragmentManager(), com.rq.dsx.shop.fragment.ShopHomeFragment.class).getView()

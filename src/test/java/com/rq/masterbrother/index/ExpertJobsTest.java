@@ -110,6 +110,8 @@ public class ExpertJobsTest extends JobTest {
         assertEquals(BigBrotherInfoActivity.class.getName(), next.getComponent().getClassName());
         BigBrotherInfoActivity profile = Screens.open(BigBrotherInfoActivity.class, next);
         assertTrue(Screens.shows(profile, "公司股权设计入门"));
+        View header = profile.findViewById(R.id.dsx_home_layout); // what the share draws: the expert's header
+        assertTrue(header.getHeight() > 0 && Screens.shows(header, "李明"));
         TextView follow = profile.attentionTv;
         follow.performClick();
         AppHost.settle(1500);
@@ -489,6 +491,14 @@ public class ExpertJobsTest extends JobTest {
         assertTrue(edit.isFinishing());
         RatesActivity rates = Screens.open(RatesActivity.class);
         assertTrue(((TextView) rates.findViewById(R.id.imageTextCounselor)).getText().toString().contains("25"));
+        String[] words = {"图文咨询", "语音咨询", "视频咨询", "直播讲座"}; // each price is on the window beside its word
+        int[] prices = {R.id.imageTextCounselor, R.id.telephotoCounselor, R.id.videoCounselor, R.id.liveSubscribe};
+        for (int i = 0; i < prices.length; i++) {
+            View price = rates.findViewById(prices[i]);
+            android.graphics.Rect seen = new android.graphics.Rect();
+            assertTrue(words[i], price.isShown() && price.getHeight() > 0 && price.getGlobalVisibleRect(seen)
+                    && seen.height() == price.getHeight() && Screens.shows((View) price.getParent(), words[i]));
+        }
     }
 
     /** Job 17: the expert's own page opens the profile editor with the chosen fields selected; a field added is saved, and the experts' list names both. */
