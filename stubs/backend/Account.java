@@ -606,6 +606,8 @@ final class Account {
         u.addProperty("isFinish", "1");
         // offline (3, as the expert lists read it) until the expert comes online
         if (!u.has("online")) u.addProperty("online", 3);
+        // no reviews yet: the rating brother/getBroCommentById gives an expert without any
+        if (!u.has("scope")) u.addProperty("scope", 5);
         if (!u.has("imageTextCounselor")) {
             u.addProperty("imageTextCounselor", 10);
             u.addProperty("telephotoCounselor", 20);

@@ -909,6 +909,10 @@ final class Content {
             d.addProperty("mobile", r.p("demandMobile"));
             d.addProperty("obtainPrice", 1);
             d.addProperty("pubTime", now().substring(0, 10));
+            // the industry picked (its second level, sent as division) by name; the requirement runs seven days, as the publish confirm says
+            JsonObject industry = db().find("categories", r.p("division"));
+            d.addProperty("demandIndustryText", industry == null ? "" : str(industry, "name"));
+            if (r.p("endTime") == null) d.addProperty("endTime", java.time.LocalDate.now().plusDays(7).toString());
             d.addProperty("statusText", "进行中");
             d.addProperty("status", 1);
             return str(d, "id");
@@ -1078,7 +1082,8 @@ final class Content {
         u.addProperty("category", category == null ? str(u, "field") : str(category, "name"));
         u.addProperty("operationYear", practiceYears(u));
         u.addProperty("operationStart", str(u, "unitStartTime"));
-        u.addProperty("unitAddress", str(u, "cityName") == null ? "" : str(u, "cityName"));
+        // the place of practice the expert gave, else the expert's city
+        if (str(u, "unitAddress") == null || str(u, "unitAddress").isEmpty()) u.addProperty("unitAddress", str(u, "cityName") == null ? "" : str(u, "cityName"));
         u.addProperty("shareUrl", "https://m.service.example/expert/" + id);
         u.addProperty("shareTitle", str(u, "realName"));
         u.addProperty("shareContent", str(u, "descr"));

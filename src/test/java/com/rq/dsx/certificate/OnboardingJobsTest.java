@@ -31,7 +31,7 @@ import org.junit.Test;
 /** Jobs 57-58: become a certified expert, upgrade the expert level and see the rights. */
 public class OnboardingJobsTest extends JobTest {
 
-    /** Job 57: Mine 'certify now' -> a field -> real-name form (an unticked agreement and a missing ID photo are refused) -> expert profile; pictures are picked and uploaded, the backend makes the user an expert, and 我的资质 and 收费标准 show what was entered. */
+    /** Job 57: Mine 'certify now' -> a field -> real-name form (an unticked agreement and a missing ID photo are refused) -> expert profile; pictures are picked and uploaded, the backend makes the user an expert, and 我的资质 and 收费标准 show what was entered, 我的主页 a rating and the place picked. */
     @Test
     public void certificationChecksTheForm() throws Exception {
         MineTab.smsLogIn("13900000031");
@@ -101,6 +101,11 @@ public class OnboardingJobsTest extends JobTest {
         for (int i = 0; i < prices.length; i++) {
             assertEquals(prices[i], ((TextView) rates.findViewById(shown[i])).getText().toString());
         }
+
+        // Mine's 我的主页 shows the rating of an expert without reviews and the place of practice picked
+        android.app.Activity home = MineTab.start(MineTab.open().item(R.id.recyclerView_dsx_service, 2));
+        assertEquals("5.0", ((TextView) home.findViewById(R.id.score_text)).getText().toString());
+        assertEquals("北京市-北京市", ((TextView) home.findViewById(R.id.unitAddress)).getText().toString());
     }
 
     /** Clicks the last view that shows the text (a picker's 'confirm' is added last). */

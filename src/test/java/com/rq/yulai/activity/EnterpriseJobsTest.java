@@ -129,7 +129,7 @@ public class EnterpriseJobsTest extends JobTest {
         AppHost.settle(1500);
         androidx.fragment.app.Fragment picker = form.getSupportFragmentManager().getFragments().get(0);
         java.util.List<androidx.fragment.app.Fragment> levels = picker.getChildFragmentManager().getFragments();
-        String[] names = {"法律", "合同纠纷", "买卖合同"};
+        String[] names = {"法律", "公司法务", "合规审查"};
         for (int i = 0; i < names.length; i++) {
             assertTrue(Screens.tapRow(levels.get(i).getView(), names[i]));
             AppHost.settle(1000);
@@ -143,7 +143,7 @@ public class EnterpriseJobsTest extends JobTest {
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             row = (View) row.getParent();
         }
-        assertTrue(Screens.shows(row, "买卖合同"));
+        assertTrue(Screens.shows(row, "合规审查"));
         EnterpriseNewActivity enterprise = Screens.open(EnterpriseNewActivity.class, Screens.next(main));
         assertTrue(Screens.shows(enterprise, "晨星咨询有限公司"));
         assertEquals("500", ((TextView) enterprise.findViewById(R.id.tv_register_money_enterprise_new)).getText().toString());

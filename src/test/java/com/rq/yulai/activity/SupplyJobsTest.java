@@ -112,7 +112,10 @@ public class SupplyJobsTest extends JobTest {
         return detail;
     }
 
-    /** Jobs 45, 44: '+' 'post requirement' publishes one; the service screen that follows lists it and the supply offers, and the demand square and 'my requirements' list it. */
+    /**
+     * Jobs 45, 44: '+' 'post requirement' publishes one in a picked industry; the service screen that follows lists it (it opens with the
+     * industry and its end date seven days on) and the supply offers, and the demand square and 'my requirements' list it.
+     */
     @Test
     public void postedRequirementIsListed() {
         Screens.logIn("13800000003");
@@ -126,6 +129,14 @@ public class SupplyJobsTest extends JobTest {
         ((TextView) form.findViewById(R.id.et_register_capital_name)).setText("500");
         form.findViewById(R.id.rl_rygm).performClick();
         Screens.confirm(form);
+        form.findViewById(R.id.rl_sshy).performClick();
+        AppHost.settle(1500);
+        View picker = form.getSupportFragmentManager().findFragmentByTag("setIndustriesFragment").getView();
+        picker.findViewById(R.id.tv_first_classify).performClick(); // the picker may reopen on the level of an earlier pick
+        AppHost.settle(1000);
+        assertTrue(Screens.tapRow(picker, "知产综合"));
+        AppHost.settle(1000);
+        assertTrue(Screens.tapRow(picker, "商标注册"));
         ((TextView) form.findViewById(R.id.et_requirement_description)).setText("注册两个商标");
         form.findViewById(R.id.cb_requirement).performClick();
         form.findViewById(R.id.tv_right_text_top_layout).performClick();
@@ -133,7 +144,9 @@ public class SupplyJobsTest extends JobTest {
         assertEquals("操作成功", Screens.toast());
         EnterpriseServiceActivity service = Screens.open(EnterpriseServiceActivity.class, Screens.next(form));
         assertTrue(Screens.tapRow(service.getWindow().getDecorView(), "寻找商标注册服务"));
-        Screens.next(service);
+        RequirementDetailActivity detail = Screens.open(RequirementDetailActivity.class, Screens.next(service));
+        assertEquals("商标注册", text(detail, R.id.tv_industry_requirement_detail));
+        assertEquals(java.time.LocalDate.now().plusDays(7).toString(), text(detail, R.id.tv_service_end_time_requirement_detail));
         ((androidx.viewpager2.widget.ViewPager2) service.findViewById(R.id.vp2_enterprise_service)).setCurrentItem(1);
         AppHost.settle(1500);
         assertTrue(Screens.tapRow(service.getWindow().getDecorView(), "提供代理记账与税务筹划"));
