@@ -156,6 +156,14 @@ final class Content {
         if (r.user == null && r.p("currentId") != null) r.user = db().find("users", r.p("currentId"));
     }
 
+    /** A demand or supply offer just published: dated today, open, and, as the publish confirm says, running seven days unless the form gives an end date. */
+    static void open(JsonObject d, Req r) {
+        d.addProperty("pubTime", now().substring(0, 10));
+        if (r.p("endTime") == null) d.addProperty("endTime", java.time.LocalDate.now().plusDays(7).toString());
+        d.addProperty("statusText", "进行中");
+        d.addProperty("status", 1);
+    }
+
     /** A supply offer with its poster (masterInfo) and whether the viewer follows the poster and keeps the offer. */
     static JsonObject supplyDetail(Req r, String id) {
         JsonObject s = db().get("supplies", id).deepCopy();
@@ -908,13 +916,10 @@ final class Content {
             d.addProperty("demandUserId", str(r.me(), "id"));
             d.addProperty("mobile", r.p("demandMobile"));
             d.addProperty("obtainPrice", 1);
-            d.addProperty("pubTime", now().substring(0, 10));
-            // the industry picked (its second level, sent as division) by name; the requirement runs seven days, as the publish confirm says
+            // the industry picked (its second level, sent as division) by name
             JsonObject industry = db().find("categories", r.p("division"));
             d.addProperty("demandIndustryText", industry == null ? "" : str(industry, "name"));
-            if (r.p("endTime") == null) d.addProperty("endTime", java.time.LocalDate.now().plusDays(7).toString());
-            d.addProperty("statusText", "进行中");
-            d.addProperty("status", 1);
+            open(d, r);
             return str(d, "id");
         });
         routeUser("user/supply/publish", r -> {
@@ -923,11 +928,7 @@ final class Content {
             d.addProperty("demandTitle", r.p("supplyTitle"));
             d.addProperty("supplyUserId", str(r.me(), "id"));
             d.addProperty("mobile", r.p("supplyMobile"));
-            d.addProperty("pubTime", now().substring(0, 10));
-            // the form sends no end date: the offer runs seven days, as the publish confirm says
-            if (r.p("endTime") == null) d.addProperty("endTime", java.time.LocalDate.now().plusDays(7).toString());
-            d.addProperty("statusText", "进行中");
-            d.addProperty("status", 1);
+            open(d, r);
             return str(d, "id");
         });
         routeUser("user/demand/page", r -> page(newestFirst(mine("demands", r)), r));
