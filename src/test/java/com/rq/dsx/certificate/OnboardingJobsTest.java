@@ -106,6 +106,7 @@ public class OnboardingJobsTest extends JobTest {
         android.app.Activity home = MineTab.start(MineTab.open().item(R.id.recyclerView_dsx_service, 2));
         assertEquals("5.0", ((TextView) home.findViewById(R.id.score_text)).getText().toString());
         assertEquals("北京市-北京市", ((TextView) home.findViewById(R.id.unitAddress)).getText().toString());
+        assertTrue(home.findViewById(R.id.update_image).isShown()); // the owner may change the cover
     }
 
     /** Clicks the last view that shows the text (a picker's 'confirm' is added last). */

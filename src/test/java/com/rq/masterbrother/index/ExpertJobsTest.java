@@ -112,6 +112,7 @@ public class ExpertJobsTest extends JobTest {
         assertTrue(Screens.shows(profile, "公司股权设计入门"));
         View header = profile.findViewById(R.id.dsx_home_layout); // what the share draws: the expert's header
         assertTrue(header.getHeight() > 0 && Screens.shows(header, "李明"));
+        assertFalse(profile.findViewById(R.id.update_image).isShown()); // 更换封面 is the owner's alone
         TextView follow = profile.attentionTv;
         follow.performClick();
         AppHost.settle(1500);
