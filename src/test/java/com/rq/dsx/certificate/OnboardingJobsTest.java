@@ -77,8 +77,12 @@ public class OnboardingJobsTest extends JobTest {
         ((EditText) card.findViewById(R.id.edt_input_unit_one)).setText("明理律师事务所");
         card.findViewById(R.id.itemStartTime).findViewById(R.id.edt_input).performClick();
         clickLast(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        card.findViewById(R.id.itemLocation).performClick();
-        AppHost.settle(300);
+        java.util.List<View> confirm = new java.util.ArrayList<>();
+        for (int i = 0; i < 50 && confirm.isEmpty(); i++) { // the place picker opens once the area list has arrived
+            card.findViewById(R.id.itemLocation).performClick();
+            AppHost.settle(100);
+            collect(card.getWindow().getDecorView(), "确定", confirm);
+        }
         clickLast(card.getWindow().getDecorView(), "确定");
         post(card);
         assertTrue(dialogShows(card, "提交成功，请等待平台管理审核！"));
