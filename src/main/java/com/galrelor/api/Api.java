@@ -36,7 +36,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory;
  */
 public class Api {
 
-    private static Api apiInstance;
+    private static volatile Api apiInstance;
     private ApiService apiService;
     private Retrofit retrofit;
     private OkHttpClient okHttpClient;
