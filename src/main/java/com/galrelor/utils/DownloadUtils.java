@@ -165,6 +165,7 @@ public class DownloadUtils {
                 case DownloadManager.STATUS_FAILED:
                     Toast.makeText(mContext, "下载失败", Toast.LENGTH_SHORT).show();
                     mCallBack.Failure(true);
+                    LatteLoader.stopLoading();
                     break;
             }
         }
