@@ -1,6 +1,8 @@
 package com.galrelor.utils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class NumberUtils {
    /**
@@ -9,7 +11,7 @@ public class NumberUtils {
     public static String doubleReserve2Point(Double d) {
         // The result always has at least one integer digit and exactly two decimals. For example,
         // 3.14159 gives "3.14" and 2.0 gives "2.00".
-        DecimalFormat df = new DecimalFormat("######0.00");
+        DecimalFormat df = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
         String s = df.format(d);
         double b = Double.parseDouble(s);
         return df.format(b);
