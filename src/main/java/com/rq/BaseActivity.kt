@@ -24,13 +24,18 @@ import com.tencent.qcloud.tim.uikit.utils.ToastUtil
  */
 open class BaseActivity : AppCompatActivity() {
 
+    private var newOrderObserved = false
+
     override fun onResume() {
         super.onResume()
-        LiveEventBus
-            .get(PRO_NEW_ORDE, VideoAuditMsgEvent::class.java)
-            .observe(this, Observer<VideoAuditMsgEvent> {
-                NewProOrderFragment.showNewProOrderFragment(supportFragmentManager)
-            })
+        if (!newOrderObserved) {
+            newOrderObserved = true
+            LiveEventBus
+                .get(PRO_NEW_ORDE, VideoAuditMsgEvent::class.java)
+                .observe(this, Observer<VideoAuditMsgEvent> {
+                    NewProOrderFragment.showNewProOrderFragment(supportFragmentManager)
+                })
+        }
         // The listener is set on the shared room instance, so whichever activity resumed last
         // receives its callbacks.
         MLVBLiveRoom.sharedInstance(this).setListener(object : IMLVBLiveRoomListener {
