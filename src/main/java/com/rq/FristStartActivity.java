@@ -111,6 +111,9 @@ public class FristStartActivity extends BaseActivity implements View.OnClickList
         viewPager.setAdapter(vpAdapter);
         viewPager.setOnPageChangeListener(this);
         initPoint();
+        if (picsSize == 1) {
+            onPageSelected(0);
+        }
     }
 
     //初始化指示点
