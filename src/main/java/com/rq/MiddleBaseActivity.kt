@@ -16,13 +16,22 @@ import com.rq.yulai.event.VideoAuditMsgEvent
  */
 open class MiddleBaseActivity : AppCompatActivity() {
 
+    private val newOrderObserver = Observer<VideoAuditMsgEvent> {
+        NewProOrderFragment.showNewProOrderFragment(supportFragmentManager)
+    }
+
     override fun onResume() {
         super.onResume()
         LiveEventBus
             .get(PRO_NEW_ORDE, VideoAuditMsgEvent::class.java)
-            .observe(this, Observer<VideoAuditMsgEvent> {
-                NewProOrderFragment.showNewProOrderFragment(supportFragmentManager)
-            })
+            .observeForever(newOrderObserver)
+    }
+
+    override fun onPause() {
+        LiveEventBus
+            .get(PRO_NEW_ORDE, VideoAuditMsgEvent::class.java)
+            .removeObserver(newOrderObserver)
+        super.onPause()
     }
 
     /**
