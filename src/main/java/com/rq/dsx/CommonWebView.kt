@@ -334,10 +334,10 @@ class CommonWebView : BaseDsxActivity() {
                         );
                     } else if (url?.contains("http://mw.example/news/detail/") == true) {
                         // 截取新闻详情前缀之后的部分
-                        val newsId = url.substring(30, url.length)
+                        val newsId = url.substringAfter("http://mw.example/news/detail/")
                         shareWxMini(
                             this@CommonWebView,
-                            "/sDsxPackag/pages/webview/webview?url=https://wx.cloud-host.example/news/detail/$newsId&title=资本赋能，乘“市”而上 │ 热烈祝贺星河挂牌保荐五家企业首批成功进入上海专精特新专板",
+                            "/sDsxPackag/pages/webview/webview?url=https://wx.cloud-host.example/news/detail/$newsId&title=${titleStr ?: ""}",
                             commonWebViewBinding.webViewContainerCommon,
                             titleStr ?: ""
                         );
