@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rq.R
@@ -60,6 +61,9 @@ class CertificationAdapter :
         // An empty URL means no image is requested.
         if (img_url.isNotEmpty()) {
             GlideUtils.loadInternetHeadCornerImage(img_url, btn_action, 6)
+        } else {
+            Glide.with(btn_action).clear(btn_action)
+            btn_action.setImageResource(R.drawable.ph_image)
         }
     }
 
