@@ -23,7 +23,7 @@ class MemberManagerAdapter :
         member_phone.text = item.mobile
         member_card.text = item.idNumber
         // Type 2 is shown as pending review, 3 as certified and 4 as rejected. Any other type
-        // leaves the state text and color unset.
+        // shows no state text.
         if (item.type == "2") {
             member_state.text = "待审核"
             member_state.setTextColor(context.getResources().getColor(R.color.color_5B5B5B))
@@ -33,6 +33,8 @@ class MemberManagerAdapter :
         } else if (item.type == "4") {
             member_state.text = "已拒绝"
             member_state.setTextColor(context.getResources().getColor(R.color.color_E74747))
+        } else {
+            member_state.text = ""
         }
     }
 }
