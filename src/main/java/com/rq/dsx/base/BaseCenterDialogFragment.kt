@@ -62,11 +62,11 @@ abstract class BaseCenterDialogFragment : DialogFragment() {
         // Width spans the full screen pixel width; height keeps the layout's value.
         lp.width = wm.widthPixels
         window.attributes = lp
-        // Every back key event with this code is passed on, down and up alike, so dialogPressBack
-        // can run twice per press. Returning false lets the dialog still handle back and dismiss
+        // Only the key-up of a back press is passed on, so dialogPressBack runs once per press.
+        // Returning false lets the dialog still handle back and dismiss
         // when cancelable.
         dialog!!.setOnKeyListener(DialogInterface.OnKeyListener { dialog, keyCode, event ->
-            if (event.keyCode == KeyEvent.KEYCODE_BACK) {
+            if (event.keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
                 if (mOnKeyBackListener!=null) {
                     mOnKeyBackListener!!.dialogPressBack() //执行返回操作
                 }
