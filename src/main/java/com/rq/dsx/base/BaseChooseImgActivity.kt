@@ -67,6 +67,7 @@ abstract class BaseChooseImgActivity : BaseDsxActivity(), TCUploadHelper.OnUploa
         // The request code changes before delegating, so the result arrives under requestCode. The
         // two-argument overload then shows the consent dialog when needed.
         CAPTURE_IMAGE_CAMERA = requestCode
+        isCanCrop = crop
         getPicFrom(maxSexlectNum, minSelectNum)
     }
 
