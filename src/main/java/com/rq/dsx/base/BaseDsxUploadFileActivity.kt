@@ -419,7 +419,9 @@ abstract class BaseDsxUploadFileActivity : BaseDsxActivity(), TCUploadHelper.OnU
             // The system cropper was told to write into iconCrop and not to return a bitmap, so
             // the result intent carries no image. The upload reads the file at iconCrop instead,
             // and the path is null if createCoverUri returned null.
-            uploadHelper?.uploadAlbumCover(iconCrop?.path, "user/image", true)
+            if (resultCode == RESULT_OK) {
+                uploadHelper?.uploadAlbumCover(iconCrop?.path, "user/image", true)
+            }
         } else if (requestCode == CAPTURE_IMAGE_CARD) {
             if (data == null) {
                 return
