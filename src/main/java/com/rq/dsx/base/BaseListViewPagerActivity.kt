@@ -1,6 +1,7 @@
 package com.rq.dsx.base
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -230,8 +231,10 @@ abstract class BaseListViewPagerActivity : BaseDsxActivity(), TCUploadHelper.OnU
             }
         } else if (requestCode == CROP_CHOOSE) {
             // iconCrop is the output URI stored by startPhotoZoom. It is null if write permission
-            // was missing at that time, so a null path is passed on.
-            uploadHelper?.uploadAlbumCover(iconCrop?.getPath(), "user/image", true)
+            // was missing at that time, and then nothing is uploaded.
+            if (resultCode == Activity.RESULT_OK && iconCrop != null) {
+                uploadHelper?.uploadAlbumCover(iconCrop?.getPath(), "user/image", true)
+            }
         } else if (requestCode == CAPTURE_IMAGE_CARD) {
             if (data != null) {
                 val selectList: List<LocalMedia> = PictureSelector.obtainMultipleResult(data)
