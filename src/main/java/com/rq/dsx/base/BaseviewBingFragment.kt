@@ -30,9 +30,9 @@ abstract class BaseviewBingFragment<viewBinding: ViewDataBinding>:BaseLaszyFragm
             container,
             false
         )
-        // With the fragment as owner, LiveData bound in the layout updates only while the fragment
-        // itself is active.
-        viewDataBinding.lifecycleOwner = this
+        // With the view's lifecycle as owner, LiveData bound in the layout updates only while this
+        // view is active.
+        viewDataBinding.lifecycleOwner = viewLifecycleOwner
         return viewDataBinding.root
     }
 
