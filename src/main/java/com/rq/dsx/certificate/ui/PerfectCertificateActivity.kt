@@ -473,11 +473,11 @@ class PerfectCertificateActivity : BaseDsxUploadFileActivity() {
             showToast("请输入图文咨询价格")
             return
         }
-        if (imgPrice.toInt() < imgTextStartPrice) {
+        if ((imgPrice.toIntOrNull() ?: Int.MAX_VALUE) < imgTextStartPrice) {
             showToast("图文咨询价格最低价格为20元/10次/24小时")
             return
         }
-        if (imgPrice.toInt() > imgTextEndPrice) {
+        if ((imgPrice.toIntOrNull() ?: Int.MAX_VALUE) > imgTextEndPrice) {
             showToast("图文咨询价格最高价格为1000元/10次/24小时")
             return
         }
@@ -486,11 +486,11 @@ class PerfectCertificateActivity : BaseDsxUploadFileActivity() {
             showToast("请输入语音咨询价格")
             return
         }
-        if (voicePrice.toInt() < voiceStartPrice) {
+        if ((voicePrice.toIntOrNull() ?: Int.MAX_VALUE) < voiceStartPrice) {
             showToast("语音咨询价格最低价格为20元/10分钟")
             return
         }
-        if (voicePrice.toInt() > voiceEndPrice) {
+        if ((voicePrice.toIntOrNull() ?: Int.MAX_VALUE) > voiceEndPrice) {
             showToast("语音咨询价格最高价格为100元/10分钟")
             return
         }
@@ -499,11 +499,11 @@ class PerfectCertificateActivity : BaseDsxUploadFileActivity() {
             showToast("请输入视频咨询价格")
             return
         }
-        if (videoPrice.toInt() < videoStartPrice) {
+        if ((videoPrice.toIntOrNull() ?: Int.MAX_VALUE) < videoStartPrice) {
             showToast("视频咨询价格最低价格为20元/10分钟")
             return
         }
-        if (videoPrice.toInt() > videoEndPrice) {
+        if ((videoPrice.toIntOrNull() ?: Int.MAX_VALUE) > videoEndPrice) {
             showToast("视频咨询价格最高价格为200元/10分钟")
             return
         }
@@ -512,11 +512,11 @@ class PerfectCertificateActivity : BaseDsxUploadFileActivity() {
             showToast("请输入直播公开课价格")
             return
         }
-        if (livePrice.toInt() < liveStartPrice) {
+        if ((livePrice.toIntOrNull() ?: Int.MAX_VALUE) < liveStartPrice) {
             showToast("直播咨询价格最低价格为100元/课时")
             return
         }
-        if (livePrice.toInt() > liveEndPrice) {
+        if ((livePrice.toIntOrNull() ?: Int.MAX_VALUE) > liveEndPrice) {
             showToast("直播咨询价格最高价格为1000元/课时")
             return
         }
@@ -613,7 +613,7 @@ class PerfectCertificateActivity : BaseDsxUploadFileActivity() {
         }
 
         /**
-         * Exceptions are printed and swallowed, and null is always returned, so onPostExecute gets
+         * Exceptions are printed and reported with a toast, and null is always returned, so onPostExecute gets
          * null whether or not the post worked. All UI work is posted back with runOnUiThread.
          */
         override fun doInBackground(vararg params: String?): Throwable? {
@@ -652,6 +652,9 @@ class PerfectCertificateActivity : BaseDsxUploadFileActivity() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                activity.runOnUiThread {
+                    Api.showToast("提交失败，请稍后重试", activity)
+                }
             }
             return null
         }
