@@ -285,7 +285,7 @@ class RealNameAuthenticationActivity : BaseDsxUploadFileActivity() {
         }
 
         if (!honorTwoUrl.isNullOrEmpty()) {
-            sbOther.append(",")
+            if (sbOther.length > 0) sbOther.append(",")
             sbOther.append(honorTwoUrl)
         }
         if (sbOther.length > 0) {
