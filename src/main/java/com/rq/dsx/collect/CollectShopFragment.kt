@@ -43,6 +43,9 @@ class CollectShopFragment : BaseRefrehListFragment(){
                 } else {
                     collectShopAdapter.addData(it.data.records)
                 }
+            } else if (pageNum > 1) {
+                // The page was not loaded, so the next load-more asks for it again.
+                pageNum--
             }
 
             // This runs whatever the response code, so the empty tip also appears when the first
