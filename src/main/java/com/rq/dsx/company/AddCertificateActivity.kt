@@ -172,6 +172,11 @@ class AddCertificateActivity: BaseDsxUploadFileActivity() {
                         fillS.add(edtVO)
                         fillImgAdapter.setNewInstance(fillS)
                     }
+                    else->{
+                        if(fillS.size<5&&(fillS.isEmpty()||fillS[fillS.size-1].id!=0)){
+                            fillS.add(ProductsVO())
+                        }
+                    }
                 }
                 fillImgAdapter.notifyDataSetChanged()
             }else if(ui_type=="2"){
@@ -363,7 +368,7 @@ class AddCertificateActivity: BaseDsxUploadFileActivity() {
         map1["proCompanyId"] = qyId
 
         if(!(ui_type.isNullOrEmpty())&&ui_type=="2"){
-            val urlList=fillImgAdapter.data
+            val urlList=ArrayList(fillImgAdapter.data)
             // Only the placeholder is left, so there is no image to send.
             if(urlList.size==1&&urlList[0].id==0){
                 showToast("请选择上传文件");
