@@ -22,9 +22,12 @@ import com.rq.yulai.event.MessageEvent
 class CompanyCertificateActivity : BaseListActivity() {
 
     /**
-     * Index of the last row whose child view was tapped. Only the delete observers read it.
+     * Index of the last row whose child view was tapped. The delete observers match rows by delItemId.
      */
     private var delEdtPosition = 0
+
+    /** Id of the item whose delete request is pending, or null when none is. */
+    private var delItemId: String? = null
     var type = "1"
     var pageType = "1" //1,资格资质；2,合作伙伴；3,产品
     var qyId = "0"
@@ -117,7 +120,7 @@ class CompanyCertificateActivity : BaseListActivity() {
 
         certificationAdapter.setOnItemChildClickListener { adapter, view, position ->
             val item = certificationAdapter.getItem(position)
-            // Remembered for the delete observers, which remove this row once the server confirms.
+            // Remembers the tapped row's position.
             // Every child click overwrites it, not just deletes.
             delEdtPosition = position
             when (view.id) {
@@ -163,6 +166,7 @@ class CompanyCertificateActivity : BaseListActivity() {
                                                     f.dismissAllowingStateLoss()
                                                 }
                                                 R.id.btn_confirm ->{
+                                                    delItemId = item.id.toString()
                                                     // Each list type deletes through its own endpoint,
                                                     // with a different key for the same item.id.
                                                     if (pageType == "1"){
@@ -244,11 +248,13 @@ class CompanyCertificateActivity : BaseListActivity() {
             var msg = "删除失败"
             if (it?.code == "200"){
                 msg = "删除成功"
-                // The shared delEdtPosition is removed here, so it must still point at the deleted
-                // item when the reply arrives. A refresh or page load between the tap and the
-                // reply shifts the rows.
-                certificationAdapter.data.removeAt(delEdtPosition)
-                certificationAdapter.notifyDataSetChanged()
+                // The row matching the pending delItemId is removed, wherever it sits now.
+                val delIndex = certificationAdapter.data.indexOfFirst { row -> row.id.toString() == delItemId }
+                if (delItemId != null && delIndex >= 0) {
+                    certificationAdapter.data.removeAt(delIndex)
+                    certificationAdapter.notifyDataSetChanged()
+                }
+                delItemId = null
                 // Tells other screens listening on "update_data" that the list changed.
                 LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
             }
@@ -272,8 +278,12 @@ class CompanyCertificateActivity : BaseListActivity() {
             var msg = "删除失败"
             if (it?.code == "200"){
                 msg = "删除成功"
-                certificationAdapter.data.removeAt(delEdtPosition)
-                certificationAdapter.notifyDataSetChanged()
+                val delIndex = certificationAdapter.data.indexOfFirst { row -> row.id.toString() == delItemId }
+                if (delItemId != null && delIndex >= 0) {
+                    certificationAdapter.data.removeAt(delIndex)
+                    certificationAdapter.notifyDataSetChanged()
+                }
+                delItemId = null
                 LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
             }
             Api.showToast(msg, this)
