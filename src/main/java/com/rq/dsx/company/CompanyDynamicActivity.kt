@@ -252,7 +252,7 @@ class CompanyDynamicActivity : BaseListActivity() {
             .observe(this) { event: MessageEvent? ->
                 if (event != null) {
                     if (event.isSuccess){
-                        fetchDynamics()
+                        onRefresh()
                     }
                 }
             }
