@@ -202,11 +202,17 @@ class CompanyVideoActivity  : BaseDsxActivity() {
 
                             publishLoadingDialog?.close()
                             uploadImageViewModel?.uploadVideoFile(this@CompanyVideoActivity,Api.addWithUserCommonParameter(mparam) as Map<String, String>)
+                        } else {
+                            publishLoadingDialog?.close()
+                            showTips("视频上传失败")
                         }
                     }
                 })
                 //开始视频发布
                 publish.publishVideo(param)
+            } else {
+                publishLoadingDialog?.close()
+                showTips("获取签名失败")
             }
         }
         // Upload flow: the edited video's local path and cover arrive here, then uploadShortVideo
