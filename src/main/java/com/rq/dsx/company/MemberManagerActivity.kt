@@ -150,6 +150,7 @@ class MemberManagerActivity : BaseListActivity() {
                     .post(MessageEvent(true))
                 LiveEventBus.get<MessageEvent>("update_data")
                     .post(MessageEvent(true))
+                pageNum = 1
                 fetchMemberManager()
             } else {
                 showToast(if (vo.msg == null) "操作失败" else vo.msg)
