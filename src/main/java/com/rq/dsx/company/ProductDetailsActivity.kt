@@ -72,22 +72,16 @@ class ProductDetailsActivity : BaseDsxActivity() {
                 productDetailsBinding.productNameTv.text = it?.data?.proName ?: ""
                 productDetailsBinding.productDescTv.text = it?.data?.proDesc ?: ""
 
-                productDetailsBinding.productTagsRecyclerView.addItemDecoration(
-                    SpaceItemDecoration(
-                        DpUtils.dip2px(
-                            this,
-                            3F
+                if (productDetailsBinding.productTagsRecyclerView.itemDecorationCount == 0) {
+                    productDetailsBinding.productTagsRecyclerView.addItemDecoration(
+                        SpaceItemDecoration(
+                            DpUtils.dip2px(
+                                this,
+                                3F
+                            )
                         )
                     )
-                )
-                productDetailsBinding.productTagsRecyclerView.addItemDecoration(
-                    SpaceItemDecoration(
-                        DpUtils.dip2px(
-                            this,
-                            3F
-                        )
-                    )
-                )
+                }
                 productDetailsBinding.productTagsRecyclerView.layoutManager = FlowLayoutManager()
                 productDetailsBinding.productTagsRecyclerView.adapter = tagsAdapter
                 // Tags arrive as one comma-separated string, e.g. "a,b" becomes ["a","b"]. An
