@@ -221,10 +221,16 @@ class CompanyVideoFragment constructor(val qyId: String,var type: String) : Base
                                 // album entry for this company.
                                 uploadImageViewModel.uploadVideoFile(it,Api.addWithUserCommonParameter(pamars) as Map<String, String>)
                             }
+                        } else {
+                            publishLoadingDialog?.close()
+                            showTips("视频上传失败")
                         }
                     }
                 })
                 mVideoPublish.publishVideo(param)
+            } else {
+                publishLoadingDialog?.close()
+                showTips("视频上传失败")
             }
         }
 
