@@ -304,6 +304,7 @@ class CoursePlayActivity : BaseDsxActivity() {
                             groupData.add(temp)
                             childList.add(temp.children)
                         }
+                        chooseId = "-1"
                     }
 
                     courseCatalogueAdapter =
@@ -342,7 +343,7 @@ class CoursePlayActivity : BaseDsxActivity() {
                     popupWindow.dismiss()
                 }
                 if (choosePosition != -1){
-                    coursePlayBinding.recyclerViewCourse.expandGroup(choosePosition)
+                    coursePlayBinding.recyclerViewCourse.expandGroup(0)
                 }
             }
         }
@@ -534,6 +535,7 @@ class CoursePlayActivity : BaseDsxActivity() {
             curPlay?.release()
         }
         coursePlayBinding.imgVideo.release()
+        orientationUtils?.releaseListener()
     }
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
