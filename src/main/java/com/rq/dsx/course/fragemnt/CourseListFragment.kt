@@ -97,6 +97,8 @@ class CourseListFragment : BaseFragment() {
                         mCourseListAdapter.addData(records)
                     }
                 }
+            } else if (pageNum > 1) {
+                pageNum--
             }
 
             // Checked after every response, failed ones included, so an empty list always ends up
