@@ -42,6 +42,8 @@ class EighListCourseFragement(val id: String,val seriesName: String) : BaseRefre
                 }else{
                     it.data?.records?.let { it1 -> eighListCourseAdapter.addData(it1) }
                 }
+            }else if (pageNum>1){
+                pageNum--
             }
             // This runs for every response, including codes other than "200", so the empty tip
             // shows whenever nothing has loaded yet.
