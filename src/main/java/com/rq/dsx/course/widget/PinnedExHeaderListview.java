@@ -97,11 +97,11 @@ public class PinnedExHeaderListview extends ExpandableListView implements AbsLis
             int itemPosition = pointToPosition(x, y);
 
             //触摸落在头部范围内时由头部消费事件
-            if (y >= mHeaderView.getTop() && y <= mHeaderView.getBottom()) {
+            if (mHeaderViewVisible && y >= mHeaderView.getTop() && y <= mHeaderView.getBottom()) {
                 if (ev.getAction() == MotionEvent.ACTION_UP) {
                     int groupPosition = getPackedPositionGroup(getExpandableListPosition(itemPosition));
-                    System.out.println("this is :" + groupPosition + getExpandableListAdapter().getGroup(groupPosition).toString());
                     if (groupPosition != -1) {
+                        System.out.println("this is :" + groupPosition + getExpandableListAdapter().getGroup(groupPosition).toString());
                         mHeaderView.getWidth();
                     }
                 }
