@@ -51,6 +51,11 @@ class ChooseFiledDialog : BaseBottomDialogfragment() {
         return R.layout.dialog_choose_filed
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        dialogBtnResultListener = null
+    }
+
 
     companion object {
 
