@@ -69,6 +69,11 @@ class ConsultEvaluateDialog : BaseBottomDialogfragment() {
     }
     override fun getLayoutId(): Int = R.layout.dialog_consult_evaluate
 
+    override fun onDestroy() {
+        super.onDestroy()
+        btnResultListener = null
+    }
+
     private fun addConsultEvaluate( dsxId: String,contentid:String){
         activity?.let {
             val params = HashMap<String, String>() as MutableMap<String, String>
