@@ -61,6 +61,7 @@ class SetIndustriesFragment : BaseBottomDialogfragment() {
 
         fragmentS.add(firstIndustriesFragment)
         fragmentS.add(secondIndustriesFragment)
+        SetIndustriesDataStatusBarFragment.thirdParentid = "0"
         if (SetIndustriesDataStatusBarFragment.tierNum) {
             fragmentS.add(thirdIndustriesFragment)
             SetIndustriesDataStatusBarFragment.thirdParentid = this.arguments?.getString("thirdParentid") ?: "0"
