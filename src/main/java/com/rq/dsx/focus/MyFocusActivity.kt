@@ -41,8 +41,8 @@ class MyFocusActivity: BaseListActivity() {
         adapter.addChildClickViewIds(R.id.likezixun)
         viewModel.myFouceVOLiveData.observe(this){
             if(it.code=="200"){
-                // Null or empty records are ignored on every page, so the current list is left as
-                // it is.
+                // Null or empty records clear the list on the first page; on later pages the list
+                // is left as it is and the page number is stepped back.
                 if(!it.data?.records.isNullOrEmpty()){
                     if(pageNum==1){
                         adapter.setNewInstance(it.data?.records)
@@ -51,8 +51,13 @@ class MyFocusActivity: BaseListActivity() {
                         // records.
                         adapter.addData(it.data?.records!!)
                     }
+                }else if(pageNum==1){
+                    adapter.setNewInstance(null)
+                }else{
+                    pageNum -= 1
                 }
             }else{
+                if(pageNum>1) pageNum -= 1
                 showToast(it?.msg ?: "请求失败")
             }
         }
