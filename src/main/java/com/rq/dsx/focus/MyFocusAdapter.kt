@@ -36,12 +36,11 @@ class MyFocusAdapter:BaseQuickAdapter<MyFouceRecordVO, BaseViewHolder>(R.layout.
             holder.setGone(R.id.roleIndex_image,true)
         }
         holder.setText(R.id.desrc_text,item.description)
-        // This runs after the role check, so the visibility of roleIndex_image ends up set by
-        // major alone. The role only chooses which drawable it holds.
+        // major alone decides the zjtx badge; roleIndex_image keeps what the role check above set.
         if("1" == item.major){
-            holder.setGone(R.id.roleIndex_image,false)
+            holder.setGone(R.id.zjtx_image,false)
         }else{
-            holder.setGone(R.id.roleIndex_image,true)
+            holder.setGone(R.id.zjtx_image,true)
         }
         // The counts are converted with toString(), because an Int passed to setText would be read
         // as a string resource id.
