@@ -597,12 +597,14 @@ class DsxBrotherFragment : BaseFragment() {
             dsxCategrayTwoAdapter.setOnItemClickListener { adapter, view, position ->
                 popupWindow.dismiss()
                 var item = dsxCategrayTwoAdapter.getItem(position)
-                // catid is always taken from the parent. fieldString is only written when a
-                // specific child is chosen.
+                // catid is always taken from the parent. fieldString holds the chosen child and
+                // is cleared for "全部".
                 catid = item.parentid.toString()
                 if (item.id != -1){ // 说明选择了三级
                     fieldString = item.id.toString()
 
+                } else {
+                    fieldString = ""
                 }
 
                 if (item.id == -1){
