@@ -184,12 +184,12 @@ class DsxHomeFragment : BaseviewBingFragment<FragmentDsxHomeBinding>() {
                 viewDataBinding.imgNewMsg.setImageResource(R.mipmap.ic_home_ring)
             }
         }
-        // The response code is compared as the string "200"; on success the hint is reset as for
-        // the first tab.
+        // The response code is compared as the string "200"; on success the hint is reset for
+        // the current tab.
         dsxHomeViewModel.dsxHomeConfigDataVO.observe(this) {
             if (it.code == "200") {
                 searchDescs = it.data
-                changeTextStyle(0)
+                changeTextStyle(viewDataBinding.mViewPager.currentItem)
             }
         }
         viewDataBinding.btnSort.setOnClickListener {
@@ -236,11 +236,11 @@ class DsxHomeFragment : BaseviewBingFragment<FragmentDsxHomeBinding>() {
         lastPosition = position
         if (searchDescs.size > 0) {
             var searchDesc:DsxConfigDataVO? = null
-            if(position == 0){
+            if(sortListS[position].sortId == 0){
                 searchDesc = searchDescs[0]
-            }else if(position == 1){
-                // Tab 1 takes the hint at index 12 directly instead of looking it up through
-                // sortListS like the other tabs.
+            }else if(sortListS[position].sortId == 12){
+                // The tab with sortId 12 takes the hint at index 12 directly instead of looking it
+                // up through sortListS like the other tabs.
                 searchDesc = searchDescs[12]
             }else{
                 // searchDescs is indexed by each tab's sortId, so the config list must reach the
@@ -321,11 +321,12 @@ class DsxHomeFragment : BaseviewBingFragment<FragmentDsxHomeBinding>() {
     }
 
     /**
-     * Stops a pending timer from dismissing the popup after the fragment is gone.
+     * Stops a pending timer and dismisses the popup when the fragment is gone.
      */
     override fun onDestroy() {
         super.onDestroy()
         timer?.cancel()
+        marketPopupWindow?.dismiss()
     }
 
     /**
