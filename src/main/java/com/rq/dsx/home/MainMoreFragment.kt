@@ -164,11 +164,12 @@ class MainMoreFragment : BaseBottomDialogfragment(), View.OnClickListener {
                             // The flag is set only after both camera and microphone were granted
                             // once; later launches skip the explanation and the request.
                             if (!PreferenceUtil.getBoolean(DsxContant.DSX_FILE_AUDIO,false)) {
+                                val hostActivity = requireActivity()
                                 // This tip goes to the activity's manager, so it stays up after
                                 // this sheet is dismissed below.
                                 MainThemeTispDialog.showRightToast("媒体访问权限使用说明\n用于拍照、录像、麦克风等场景实现在线图文音视频咨询服务",requireActivity().supportFragmentManager,object : DialogMoreBtnListener{
                                     override fun btnsClick(viewId: Int) {
-                                        val rxPermissions = RxPermissions(activity!!)
+                                        val rxPermissions = RxPermissions(hostActivity)
                                         val observable = rxPermissions.request(*cameraPermissions)
                                         observable.subscribe(object : Observer<Any> {
                                             override fun onSubscribe(d: Disposable) {}
@@ -183,8 +184,8 @@ class MainMoreFragment : BaseBottomDialogfragment(), View.OnClickListener {
                                                 if (aBoolean) { //是否所有的权限都同意  需要摄像头和麦克风都同意,这里才会是true
                                                     PreferenceUtil.putBoolean(DsxContant.DSX_FILE_AUDIO,true)
                                                     val intent = Intent()
-                                                    intent.setClass(context!!, TCLivePublisherActivity::class.java)
-                                                    startActivity(intent)
+                                                    intent.setClass(hostActivity, TCLivePublisherActivity::class.java)
+                                                    hostActivity.startActivity(intent)
                                                 } else {
                                                     ToastUtils.show("无法获取您的摄像头和麦克风权限，请到系统设置里开启相关权限")
                                                 }
