@@ -262,14 +262,14 @@ class MineFragement : BaseFragment(), View.OnClickListener {
                         dsxServiceAdapter?.notifyItemChanged(0,item);
                     }
 
-                    // Index 9 is the tenth grid item, so the grid needs at least ten entries,
-                    // hence size > 9. myFansUnread must also parse as an integer.
+                    // Index 8 is the ninth grid item, so the grid needs at least nine entries,
+                    // hence size > 8. myFansUnread must also parse as an integer.
                     val path2 = vo.data.myFansUnread
                     val parseInt2 = path2.toInt()
-                    if (parseInt2 > 0 && dsxServiceAdapter.data.size > 9){
-                        val item = dsxServiceAdapter?.getItem(9)
+                    if (parseInt2 > 0 && dsxServiceAdapter.data.size > 8){
+                        val item = dsxServiceAdapter?.getItem(8)
                         item?.itemNameColor = parseInt2
-                        dsxServiceAdapter?.notifyItemChanged(9,item);
+                        dsxServiceAdapter?.notifyItemChanged(8,item);
                     }
 
                 }
