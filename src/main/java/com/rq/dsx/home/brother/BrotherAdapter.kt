@@ -53,6 +53,8 @@ class BrotherAdapter() : BaseQuickAdapter<DsxUserListVO, BaseViewHolder>(R.layou
         if (field.length > 0) {
             // Commas in the list become "、", so "a,b" shows "a、b".
             holder.setText(R.id.tv_dsx_major, String.format("擅长：%s", field.replace(",", "、")))
+        } else {
+            holder.setText(R.id.tv_dsx_major, "")
         }
 
         // A unit shows years and unit, years alone show years only, and neither hides the view.
