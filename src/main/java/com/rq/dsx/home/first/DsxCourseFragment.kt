@@ -114,6 +114,7 @@ class DsxCourseFragment(val uiSource:String): BaseFragment(), OnItemClickListene
 
                 // A null or empty ad list hides the top banner instead of building an empty pager.
                 if (it.data.bdAdList != null && it.data.bdAdList.size > 0){
+                    dsxCourseBinding.homeTopBanner.visibility = View.VISIBLE
                     dsxCourseBinding.homeTopBanner.setScrollDuration(300)
                         .setOffScreenPageLimit(1)
                         .setLifecycleRegistry(lifecycle)
@@ -157,6 +158,7 @@ class DsxCourseFragment(val uiSource:String): BaseFragment(), OnItemClickListene
 
                 // If there are no b1 ad images, the course banner is hidden.
                 if (dsxUrlList.isNotEmpty() && dsxUrlList.size > 0){
+                    dsxCourseBinding.courseBanner.visibility = View.VISIBLE
                     dsxCourseBinding.courseBanner.initBanner(dsxUrlList,  true)
                         .addPointMargin(6)
                         .addPageMargin(5, 5)
