@@ -45,6 +45,8 @@ class DsxLiveCourseFragment(val uiSource: String) : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         fragmentDsxLiveCourseBinding.newCourseRecyclerView.layoutManager =
             LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
+        tabTtiles.clear()
+        tabFragments.clear()
         tabTtiles.add("直播预告")
         tabTtiles.add("历史直播")
         // The true instance is added first and sits under the first title. The false instance sits
