@@ -51,6 +51,8 @@ class DsxMarketFragment() : DsxMarketBaseScreenFragment("1") {
                         mEnterpriseMarketAdapter.addData(vo.data!!.records!!)
                     }
                 }
+            } else if (pageNum > 1) {
+                pageNum--
             }
             // The empty view is set whenever the list ends up empty, including after a non-200
             // response.
