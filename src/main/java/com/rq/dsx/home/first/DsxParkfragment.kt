@@ -212,6 +212,10 @@ class DsxParkfragment(val uiSource: String) : DsxBaseScreenFragment() {
 
     override fun refresh() {
         pageNum = 1
+        provinceId = ""
+        areaId = ""
+        area = ""
+        price = ""
         initTab()
         getParks("", pageNum, "", "","","")
     }
@@ -399,6 +403,7 @@ class DsxParkfragment(val uiSource: String) : DsxBaseScreenFragment() {
                 provinceId = ""
                 areaId = ""
                 area =""
+                price = ""
                 initTab()
                 pageNum = 1
                 btnCity?.text = "不限城市"
