@@ -14,6 +14,8 @@ import com.rq.yulai.fragment.PolicyCompilationStatusBarFragment
  * passed on to the pages.
  */
 class DsxPolicyFragment constructor(val uiSource:String): BaseListViewpagerFragment() {
+    constructor() : this("")
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Pages and titles pair by index: "10" is titled 政策咨询, "13" is titled 政策文件. Keep both
         // lists the same length and order.
