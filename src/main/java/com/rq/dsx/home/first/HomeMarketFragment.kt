@@ -40,6 +40,8 @@ class HomeMarketFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        mFragmentList.clear()
+        mTabTitleList.clear()
         mFragmentList.add(DsxMarketFragment())
         mFragmentList.add(HomeShopFragment())
         mTabTitleList.add("产品服务")
