@@ -42,6 +42,10 @@ class DsxEnterpriseAdapter : BaseQuickAdapter<SearchEnterPriseParkListBean.DataD
                     tagsBean.title = tagsName
                     tagList.add(tagsBean)
                 }
+            } else {
+                val tagsBean = DsxFieldDataVO()
+                tagsBean.title = item.tags
+                tagList.add(tagsBean)
             }
             // A new tag adapter and layout manager are built on every bind, so a reused row never
             // keeps the tags of its last item.
