@@ -17,8 +17,8 @@ class DsxNewCourseAdapter : BaseQuickAdapter<DsxNewCourseDataVO, BaseViewHolder>
         val liveState = item.liveStatus
 
         val imgState = holder.getView<TextView>(R.id.tv_live_state)
-        // Only statuses 3 and 5 change the button text and the badge. Any other value leaves the
-        // views as they already were.
+        // Only statuses 3 and 5 set the button text and the badge. Any other value clears what a
+        // reused view may still show.
         when (liveState) {
             3 -> {
                 holder.setText(R.id.btn_consult, "进入");
@@ -35,6 +35,12 @@ class DsxNewCourseAdapter : BaseQuickAdapter<DsxNewCourseDataVO, BaseViewHolder>
                 imgState.setBackground(context.resources.getDrawable(R.drawable.shape_corner_4_0066ff_bg))
                 imgState.text = "预告"
                 // Removes the live icon that status 3 may have left on this reused view.
+                imgState.setCompoundDrawables(null, null, null, null)
+            }
+            else -> {
+                holder.setText(R.id.btn_consult, "")
+                imgState.setBackground(null)
+                imgState.text = ""
                 imgState.setCompoundDrawables(null, null, null, null)
             }
         }
