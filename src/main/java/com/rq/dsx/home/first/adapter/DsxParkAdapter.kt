@@ -71,10 +71,10 @@ class DsxParkAdapter : BaseQuickAdapter<DsxParkEnterVO.DataDTO.RecordsDTO, BaseV
                     }
                 }
             }
-            if (recCompaniesParkVO.logos.length == 1) {
+            if (recCompaniesParkVO.logos.split(",").size == 1) {
                 holder.setGone(R.id.img_enterprise_two, true);
                 holder.setGone(R.id.img_enterprise_three, true);
-            } else if (recCompaniesParkVO.logos.length == 2) holder.setGone(R.id.img_enterprise_three, true); else if (recCompaniesParkVO.logos.length == 3) {
+            } else if (recCompaniesParkVO.logos.split(",").size == 2) holder.setGone(R.id.img_enterprise_three, true); else if (recCompaniesParkVO.logos.length == 3) {
                 holder.setGone(R.id.img_enterprise_one, false);
                 holder.setGone(R.id.img_enterprise_two, false);
                 holder.setGone(R.id.img_enterprise_three, true);
