@@ -46,10 +46,11 @@ class DsxRecParkAdapter(
                         fieldDataVO.setTitle(value)
                         list.add(fieldDataVO)
                     }
-                } else if (recCompaniesParkVO.tags.contains("，")) {
+                } else {
                     for (value in recCompaniesParkVO.tags.split("，")
                         .toTypedArray()) {
                         val fieldDataVO = DsxFieldDataVO()
+                        if (TextUtils.isEmpty(value)) continue
                         fieldDataVO.setTitle(value)
                         list.add(fieldDataVO)
                     }
