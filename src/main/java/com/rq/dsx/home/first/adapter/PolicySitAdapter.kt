@@ -16,6 +16,7 @@ class PolicySitAdapter(layoutId: Int, data: MutableList<RecVisitsVO>) :
 
         val img = holder.getView<ImageView>(R.id.iv_policy_top_backimage)
         // When imageUrl is null, no image load is started for this row.
-        item.imageUrl?.let { GlideUtils.loadInternetCornerImage(it, img, 6) }
+        val url = item.imageUrl
+        if (url != null) GlideUtils.loadInternetCornerImage(url, img, 6) else img.setImageDrawable(null)
     }
 }
