@@ -241,6 +241,7 @@ class BusinessTalkDetActivity : BaseDsxActivity() {
         super.onStop()
         // The video pauses whenever the activity is no longer visible.
         businessTalkDetBinding.imgVideo.onVideoPause()
+        isPause = true
     }
 
     override fun onResume() {
@@ -250,6 +251,7 @@ class BusinessTalkDetActivity : BaseDsxActivity() {
         if (businessTalkDetBinding.imgVideo != null && businessTalkDetBinding.imgVideo.isInPlayingState) {
             businessTalkDetBinding.imgVideo.onVideoResume()
         }
+        isPause = false
     }
 
     private val curPlay: GSYVideoPlayer?
@@ -266,6 +268,7 @@ class BusinessTalkDetActivity : BaseDsxActivity() {
             player?.release()
         }
         businessTalkDetBinding.imgVideo.release()
+        orientationUtils?.releaseListener()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
