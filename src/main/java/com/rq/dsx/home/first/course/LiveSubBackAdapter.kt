@@ -35,13 +35,13 @@ class LiveSubBackAdapter (val isSub: Boolean) : BaseQuickAdapter<LiveRecordsVO, 
             tvCourseDesc.background = context.getResources().getDrawable(R.drawable.shape_6f000000_corner_4)
         }
 
-        // Only categories 1 to 4 set this text. Other values leave whatever the recycled view
-        // already shows.
+        // Only categories 1 to 4 set this text. Other values clear it.
         when(item.category) {
             1 -> holder.setText(R.id.tv_course_user_desc, "法律")
             2 -> holder.setText(R.id.tv_course_user_desc, "财税")
             3 -> holder.setText(R.id.tv_course_user_desc, "投融资")
             4 -> holder.setText(R.id.tv_course_user_desc, "知产综合")
+            else -> holder.setText(R.id.tv_course_user_desc, "")
         }
     }
 }
