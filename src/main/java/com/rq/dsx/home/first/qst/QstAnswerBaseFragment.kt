@@ -75,6 +75,8 @@ abstract class QstAnswerBaseFragment(val uiSource: String) : BaseRefrehListStatu
                 } else {
                     qstAnswerAdapter.addData(it.data.records)
                 }
+            } else if (pageNum > 1) {
+                pageNum--
             }
         })
     }
