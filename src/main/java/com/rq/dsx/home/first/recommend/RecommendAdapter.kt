@@ -132,12 +132,12 @@ class RecommendAdapter(
 
 
     /**
-     * Adapter-wide flag. Only the first RecyclerView bound for type 17 ever receives the grid
-     * spacing decoration; later binds skip it.
+     * Adapter-wide flag, cleared on the first bind of type 17. The grid spacing decoration is
+     * added to any RecyclerView that has none yet.
      */
     var isFirst: Boolean = true
     /**
-     * Adapter-wide flag guarding the single attach of pagerSnapHelper in setVisitData.
+     * Adapter-wide flag, cleared when pagerSnapHelper is first attached in setVisitData.
      */
     var isSet: Boolean = true
 
@@ -372,7 +372,7 @@ class RecommendAdapter(
         // Two columns, matching the span count given to GridSpaceItemDecoration below.
         val gridLayoutManager = GridLayoutManager(context, 2)
         rv.layoutManager = gridLayoutManager
-        if (isFirst) {
+        if (rv.itemDecorationCount == 0) {
             isFirst = false
             //网格间距
             rv.addItemDecoration(
@@ -782,16 +782,17 @@ class RecommendAdapter(
                 trueSetPosition.add(index)
             }
         }
-        // When no day is clickable, this block is skipped and min keeps the value from the
-        // previous bind, so that index is still marked selected below.
+        // When no day is clickable, this block is skipped and min stays null, so no index is
+        // marked selected below.
+        min = null
         if (trueSetPosition.size > 0) {
             //判断是否存在进行中的直播--type
             val typeIsLive:ArrayList<Int> = ArrayList()
             // Picks the day the top list opens on: the lowest clickable index with isPlay 0 wins;
             // only when there is none does the lowest clickable index with isPlay 1 count. For
             // isPlay [2, 1, 0, 1] with every day clickable, typeIsLive is [2], so min becomes 2.
-            // If days are clickable but none has isPlay 0 or 1, typeIsNext is empty and
-            // Collections.min throws NoSuchElementException.
+            // If days are clickable but none has isPlay 0 or 1, typeIsNext is empty and min
+            // stays null.
             policyBottomBeansTempList.forEachIndexed { index, (_, _, _, canClick, isPlay) ->
                 if(isPlay == 0){
                     if(canClick){
@@ -813,8 +814,10 @@ class RecommendAdapter(
             //点击的时间
             min = if(typeIsLive.size != 0){
                 Collections.min(typeIsLive)
-            }else{
+            }else if(typeIsNext.size != 0){
                 Collections.min(typeIsNext)
+            }else{
+                null
             }
         }
         //点击位置
@@ -831,9 +834,9 @@ class RecommendAdapter(
             )
         }
         var recyclerViewTopSit = holder.getView<RecyclerView>(R.id.recyclerView_sit)
-        // The shared PagerSnapHelper is attached only on the first bind of type 2. Later binds
-        // skip it even when the RecyclerView is a different instance.
-        if (isSet) {
+        // The shared PagerSnapHelper is attached whenever this RecyclerView has no fling listener
+        // yet, so a new RecyclerView instance gets it too.
+        if (recyclerViewTopSit.onFlingListener == null) {
             pagerSnapHelper.attachToRecyclerView(recyclerViewTopSit)
             isSet = false
         }
@@ -873,7 +876,12 @@ class RecommendAdapter(
             adapter.notifyDataSetChanged()
         }
         //滚动后 底部的变化
-        recyclerViewTopSit.addOnScrollListener(RecommendAdapterVisitScrollListener(_mAdapter))
+        (recyclerViewTopSit.getTag(R.id.recyclerView_sit) as? RecyclerView.OnScrollListener)?.let {
+            recyclerViewTopSit.removeOnScrollListener(it)
+        }
+        val visitScrollListener = RecommendAdapterVisitScrollListener(_mAdapter)
+        recyclerViewTopSit.setTag(R.id.recyclerView_sit, visitScrollListener)
+        recyclerViewTopSit.addOnScrollListener(visitScrollListener)
         _mAdapterTop.setOnItemClickListener { adapter, view, position ->
             val bean = adapter.data[position] as PolicyTopBean?
             if(bean != null){
@@ -889,7 +897,7 @@ class RecommendAdapter(
 
     /**
      * Shared by every bind of type 2. Holds the index preselected in both visit lists, or null
-     * until some bind finds a clickable day.
+     * when the last bind found no day to preselect.
      */
     private var min : Int? = null //点击一周第几个位置需要滚动
 
