@@ -107,7 +107,7 @@ class DsxSearchActivity : BaseDsxActivity() {
                         bundle.putString("brotherName", item)
                         fragment.arguments = bundle
                         supportFragmentManager.beginTransaction()
-                            .add(R.id.fragment_container, fragment)
+                            .replace(R.id.fragment_container, fragment)
                             .commit()
                     }
                 } else {
@@ -179,7 +179,7 @@ class DsxSearchActivity : BaseDsxActivity() {
                                 bundle.putString("brotherName", getSearchTest)
                                 fragment.arguments = bundle
                                 supportFragmentManager.beginTransaction()
-                                    .add(R.id.fragment_container, fragment)
+                                    .replace(R.id.fragment_container, fragment)
                                     .commit()
 
                             }
@@ -312,7 +312,7 @@ class DsxSearchActivity : BaseDsxActivity() {
                 // receives the query.
                 override fun onPageSelected(position: Int) {
                     activityDsxSearchBinding.tabLayout.currentTab = position
-                    searchData()
+                    searchData(activityDsxSearchBinding.layoutSearch.edtSearch.text.toString().trim())
                     changeTextStyle(position)
                 }
 
@@ -362,8 +362,7 @@ class DsxSearchActivity : BaseDsxActivity() {
 
     /**
      * While searchBtnState is true (the field has held no text since the last edit, or nothing has
-     * been typed yet), this closes the screen instead of searching. Swiping to another page calls
-     * this.
+     * been typed yet), this closes the screen instead of searching.
      */
     fun searchData() {
         if (searchBtnState) {
