@@ -48,7 +48,7 @@ class SearchCompanyFragment : BaseRefrehListStatusBarFragment() {
                 // page arrives.
                 baseViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
                 searchContent = it.content
-                postSearchContent()
+                refresh()
             }
         }
     }
