@@ -43,6 +43,7 @@ class SearchCourseFragment : BaseRefrehListStatusBarFragment() {
                 // The content must be set before postSearchContent, which sends nothing while it
                 // is empty.
                 searchContent = it.content
+                pageNum = 1
                 postSearchContent()
             }
         }
