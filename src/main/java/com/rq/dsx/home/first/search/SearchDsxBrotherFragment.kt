@@ -86,11 +86,12 @@ open class SearchDsxBrotherFragment : BaseFragment() {
         })
 
         // Only events with dataId 10 apply here, the same source value this fragment passes to
-        // DsxSearchActivity. The new text is searched with whatever pageNum currently holds.
-        LiveEventBus.get("home_search", MessageEvent::class.java).observe(this) {
+        // DsxSearchActivity. The new text is searched from page 1.
+        LiveEventBus.get("home_search", MessageEvent::class.java).observe(viewLifecycleOwner) {
             if (it.dataId == 10) {
                 searchSource = it.dataId.toString()
                 searchContent = it.content
+                pageNum = 1
                 postSearchContent()
             }
 
@@ -275,6 +276,7 @@ open class SearchDsxBrotherFragment : BaseFragment() {
             // page 1 without choosing a city.
             if (provinceBean.getId().toString() == "-1") {
                 provinceId = ""
+                areaId = ""
                 unitAddressString = ""
              initTab()
                 pageNum=1

@@ -42,9 +42,11 @@ class SearchDsxListFragment : SearchDsxBrotherFragment() {
                     }
                 }
             } else {
-                // A failed later page is ignored, and no message is shown.
+                // A failed later page steps pageNum back; no message is shown.
                 if (pageNum == 1) {
                     brotherAdapter.setEmptyView(setNullView())
+                } else {
+                    --pageNum
                 }
             }
         }
