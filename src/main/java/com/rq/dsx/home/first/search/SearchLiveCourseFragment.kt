@@ -32,7 +32,7 @@ class SearchLiveCourseFragment : BaseRefrehListStatusBarFragment(){
         super.onViewCreated(view, savedInstanceState)
         // Events with any other dataId are ignored. Source and text are both taken from the same
         // event, so a non-empty text always comes with searchSource "2".
-        LiveEventBus.get("home_search", MessageEvent::class.java).observe(this, Observer {
+        LiveEventBus.get("home_search", MessageEvent::class.java).observe(viewLifecycleOwner, Observer {
             when (it.dataId) {
                 2 -> { // 直播课程
                     searchSource = it.dataId.toString()
