@@ -41,7 +41,7 @@ class SearchMarketFragment : BaseRefrehListStatusBarFragment(){
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A new text always restarts from page 1.
-        LiveEventBus.get("home_search", MessageEvent::class.java).observe(this, Observer {
+        LiveEventBus.get("home_search", MessageEvent::class.java).observe(viewLifecycleOwner, Observer {
             when (it.dataId) {
                 11 -> {
                     searchContent = it.content
