@@ -37,6 +37,7 @@ class SearchParkFragment : BaseRefrehListStatusBarFragment() {
                 searchSource = (it.dataId).toString()
                 baseViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
                 searchContent = it.content
+                pageNum = 1
                 postSearchContent()
             }
         })
@@ -82,6 +83,8 @@ class SearchParkFragment : BaseRefrehListStatusBarFragment() {
                 // keeps the rows already shown and only shows the message.
                 if (pageNum==1){
                     dsxParkAdapter.setEmptyView(setNullView())
+                } else {
+                    pageNum--
                 }
                 showToastMsg(it.msg)
             }
