@@ -38,7 +38,7 @@ class SearchPolicyFragment : BaseRefrehListStatusBarFragment() {
                 searchSource = (it.dataId).toString()
                 baseViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
                 searchContent = it.content
-                postSearchContent()
+                refresh()
             }
         })
     }
