@@ -34,6 +34,7 @@ class SearchQstFragment : BaseRefrehListStatusBarFragment() {
                     searchSource=it.dataId.toString()
                     baseViewDataBinding.recyclerView.layoutManager=LinearLayoutManager(activity)
                     searchContent=it.content
+                    pageNum=1
                     postSearchContent()
                 }
             }
