@@ -24,7 +24,7 @@ class SearchShopFragment : BaseRefrehListFragment(){
         super.onViewCreated(view, savedInstanceState)
         LiveEventBus
             .get("home_search", MessageEvent::class.java)
-            .observe(this){
+            .observe(viewLifecycleOwner){
                 // Reacts only to dataId 13; other dataIds on the shared "home_search" key belong
                 // to other tabs.
                 if(it.dataId==13){
@@ -33,6 +33,7 @@ class SearchShopFragment : BaseRefrehListFragment(){
                     searchSource=it.dataId.toString()
                     baseViewDataBinding.recyclerView.layoutManager=LinearLayoutManager(activity)
                     searchContent=it.content
+                    pageNum=1
                     postSearchContent()
                 }
             }
@@ -73,6 +74,8 @@ class SearchShopFragment : BaseRefrehListFragment(){
                 // A failed later page leaves loaded shops in place and only shows the message.
                 if(pageNum==1){
                     collectShopAdapter.setEmptyView(setNullView())
+                }else{
+                    pageNum--
                 }
                 showToastMsg(bean.msg)
             }
