@@ -37,6 +37,7 @@ class SearchShortVideoFragment : BaseRefrehListStatusBarFragment() {
     private val shortVideoLikeViewModel: ShortVideoLikeViewModel by viewModels()
     private var itemBean: ShortVideoListBean.DataDTO.RecordsDTO? = null
     private var itemIndex: Int = 0
+    private var likeBean: ShortVideoListBean.DataDTO.RecordsDTO? = null
     private var mIndustry: String = ""
     private val collectionShortVideoListViewModel: CollectionShortVideoListViewModel by viewModels()
     var controlRefresh: Boolean = true
@@ -55,6 +56,7 @@ class SearchShortVideoFragment : BaseRefrehListStatusBarFragment() {
                 if (it.dataId == 4) {
                     searchSource = it.dataId.toString()
                     searchContent = it.content
+                    pageNum = 1
                     postSearchContent()
                 }
             })
@@ -67,12 +69,11 @@ class SearchShortVideoFragment : BaseRefrehListStatusBarFragment() {
             industry = it.getString("param1") ?: ""
             mIndustry = if (industry == "0") "" else industry
         }
-        // Updates the like state of the item clicked last. itemBean and itemIndex are overwritten
-        // on every child click, so a late response lands on whichever item was clicked most
-        // recently.
+        // Updates the like state of the item whose like button was tapped last, kept in likeBean
+        // and itemIndex.
         shortVideoLikeViewModel.data.observe(this, { result: AddShortVideoBean ->
             if (result.code == "200") {
-                itemBean?.let {
+                likeBean?.let {
                     var like = it.number
                     // A like of 1 means liked and 2 means not liked. For example, with number 10
                     // and like 1, the result is like 2 and number 9. Any other like value leaves
@@ -112,6 +113,7 @@ class SearchShortVideoFragment : BaseRefrehListStatusBarFragment() {
             when (view.id) {
                 R.id.btn_like -> {
                     itemIndex = position
+                    likeBean = itemBean
                     if (CommonUtil.isClickable()) {
                         if (Api.isLogin(requireActivity(), requireActivity())) {
                             // Sends "2" to undo an existing like and "1" to add one, matching the
