@@ -54,10 +54,10 @@ class SearchVideoFragment:BaseRefrehListStatusBarFragment() {
             activity?.startActivity(intent)
         }
 
-        // Only events with dataId 5 start a search here. The dataId is stored as the search source
-        // and sent as searchId.
+        // Only events with dataId 4 (the short-video code DsxSearchActivity posts) start a search
+        // here. The dataId is stored as the search source and sent as searchId.
         LiveEventBus.get("home_search", MessageEvent::class.java).observe(this) { it ->
-            if(it.dataId==5) {
+            if(it.dataId==4) {
                 searchSource=it.dataId.toString()
                 searchContent = it.content
                 postSearchContent()
@@ -119,7 +119,7 @@ class SearchVideoFragment:BaseRefrehListStatusBarFragment() {
                 if (searchSource.isNotEmpty()) {
                     map["searchId"] = searchSource
                 }
-                map["current"] = current.toString()
+                map["current"] = pageNum.toString()
                 map["text"] = searchContent
                 map["size"] = "10"
 
