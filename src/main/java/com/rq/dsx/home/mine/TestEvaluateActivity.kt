@@ -22,6 +22,7 @@ import com.rq.dsx.widget.DialogMoreBtnListener
 import com.rq.masterbrother.common.Api
 import com.rq.util.PreferenceUtil
 import com.thoughtworks.xstream.core.util.Base64Encoder
+import java.net.URLEncoder
 
 class TestEvaluateActivity : BaseListActivity() {
     private val testEvaluateAdapter: TestEvaluateAdapter by lazy { TestEvaluateAdapter() }
@@ -141,8 +142,9 @@ class TestEvaluateActivity : BaseListActivity() {
                         // opening the page.
                         webViewIntent.putExtra(
                             "url",
-                            "https://preview.example/onlinePreview?url=" + Base64Encoder().encode(
-                                it.data.url.toByteArray()
+                            "https://preview.example/onlinePreview?url=" + URLEncoder.encode(
+                                Base64Encoder().encode(it.data.url.toByteArray()),
+                                "UTF-8"
                             )
                         )
                         startActivity(webViewIntent)
