@@ -441,7 +441,7 @@ class DescProblemActivity : BaseDsxActivity() {
                 // An mp4 gets only a placeholder row with an empty path and is not sent through
                 // upLoadImg. addFielToUi must run before the increment, because it reads
                 // fileVOS[uploadIndex].
-                if (fileVOS[uploadIndex].mimeType == "video/mp4") {
+                while (uploadIndex <= fileVOS.size - 1 && fileVOS[uploadIndex].mimeType == "video/mp4") {
                     addFielToUi("video/mp4", "")
                     ++uploadIndex
                 }
