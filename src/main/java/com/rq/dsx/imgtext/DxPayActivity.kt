@@ -67,7 +67,7 @@ class DxPayActivity: BaseDsxActivity(),IWXAPIEventHandler {
 
     private val viewModel: MyWalletViewmodel by viewModels()
     var payAmount = 0f
-    var payType:String = "4"
+    var payType:String = "1"
     private var dxUsers: ArrayList<RecDsxUserVO> = ArrayList()
     private var proDesc:String = ""
 
@@ -131,7 +131,7 @@ class DxPayActivity: BaseDsxActivity(),IWXAPIEventHandler {
                              params["orderType"] = "6"
                              params["paySource"] = "2"
                              params["payType"] = payType
-                             params["total"] = payAmount.toString()
+                             params["total"] = df.format(payAmount)
                              Api.addAccess(params)
                              val map: Map<String, String> =
                                  Api.addWithUserCommonParameter(params) as Map<String, String>
@@ -424,7 +424,7 @@ class DxPayActivity: BaseDsxActivity(),IWXAPIEventHandler {
 
                 override fun onError(code: Int, error: String) {
                       //发送失败
-
+                    runOnUiThread { showToast("咨询消息发送失败") }
                 }
 
                 override fun onProgress(progress: Int) {}
