@@ -61,8 +61,8 @@ class MyConsultActivity : BaseListViewPagerActivity() {
         // 设置字体
         baseListViewpagerBinding.titleBar.setTitleSize(17f)
         baseListViewpagerBinding.titleBar.rightTitle = "更多咨询"
-        // This call runs after the 17f call, so 14f is the size that stays in effect.
-        baseListViewpagerBinding.titleBar.setTitleSize(14f)
+        // The right title uses 14f, while the main title keeps 17f.
+        baseListViewpagerBinding.titleBar.setRightTitleSize(14f)
         baseListViewpagerBinding.titleBar.setRightTitleColor(Color.parseColor("#000000"))
 
         baseListViewpagerBinding.titleBar.setOnTitleBarListener(object : OnTitleBarListener{
