@@ -75,6 +75,8 @@ class RecDsxAdapter : BaseQuickAdapter<RecDsxUserVO, BaseViewHolder>(R.layout.ad
         if (field.isNotEmpty()) {
             // Commas become "、", so "a,b" shows as "擅长：a、b".
             holder.setText(R.id.tv_dsx_major, "擅长：%s".format(field.replace(",", "、")))
+        } else {
+            holder.setText(R.id.tv_dsx_major, "")
         }
         holder.setText(R.id.tv_dsx_years_company, "%s %s".format(item.unitStartTimeText, item.unit))
         holder.setText(R.id.tv_dsx_img_txt, "图文 ¥%s".format(decimalFormat.format(item.imageTextCounselor)))
