@@ -83,7 +83,7 @@ class ConsultFileDialog : BaseBottomDialogfragment() {
                     fileAdapter.data.forEachIndexed { index, itemBean ->
                         if (itemBean.path != "-1" && itemBean.mimeType != "video/mp4") {
                             imageUrls.add(itemBean.path)
-                        } else if (itemBean.mimeType == "video/mp4" && currentPosition > index) {
+                        } else if (itemBean.mimeType == "video/mp4" && position > index) {
                             currentPosition--
                         }
                     }
@@ -165,6 +165,18 @@ class ConsultFileDialog : BaseBottomDialogfragment() {
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_consult_file
+    }
+
+    override fun onDestroyView() {
+        consultFileBinding.recyclerViewFile.adapter = null
+        fileAdapter.setOnItemClickListener(null)
+        fileAdapter.setOnItemChildClickListener(null)
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        mDialogBtnResultListener = null
+        super.onDestroy()
     }
 
 }
