@@ -78,6 +78,11 @@ class RecDsxDialog : BaseCenterDialogFragment() {
         btnsResultListener = btnListener
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        btnsResultListener = null
+    }
+
 
     override fun getLayoutId(): Int = R.layout.dialog_rec_dsx
 
