@@ -93,6 +93,7 @@ class LiveLinkDialog : BaseBtmDialogFragment(){
                     }
                 }
             }else{
+                if (current > 1) current--
                 ToastUtils.show(it.msg ?: "未拉取到分享链接")
             }
         }
