@@ -7,6 +7,7 @@ public class PartnerInfoDataVO {
     private String phone;
     private String areaText;
     private String advantage;
+    private String accountName;
     private String bankName;
     private String cardNumber;
     private String id;
@@ -58,6 +59,14 @@ public class PartnerInfoDataVO {
 
     public void setAdvantage(String advantage) {
         this.advantage = advantage;
+    }
+
+    public String getAccountName() {
+        return accountName;
+    }
+
+    public void setAccountName(String accountName) {
+        this.accountName = accountName;
     }
 
     public String getBankName() {

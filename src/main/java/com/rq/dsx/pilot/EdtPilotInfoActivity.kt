@@ -159,7 +159,7 @@ class EdtPilotInfoActivity : BaseDsxActivity() {
                     edtPilotInfoBinding.partnerPhone.edt_input.setText(phone)
                     edtPilotInfoBinding.partnerAddress.edt_input.setText(areaText)
                     edtPilotInfoBinding.edtAssets.setText(advantage)
-                    edtPilotInfoBinding.partnerBankName.edt_input.setText(bankName)
+                    edtPilotInfoBinding.partnerBankName.edt_input.setText(accountName)
                     edtPilotInfoBinding.partnerBankCardNum.edt_input.setText(cardNumber)
                     edtPilotInfoBinding.partnerBankDesc.edt_input.setText(bankName)
                 }
