@@ -171,6 +171,7 @@ class UpgradeDsxActivity : BaseDsxUploadFileActivity() {
         // Each key is added only when its value is non-empty, so the request carries only what the
         // user supplied.
         val hashMap = hashMapOf<String, String>()
+        isInputInfo = false
         val businessNickName = upgradeDsxBinding.itemBusinessName.edt_input.text.toString().trim()
 
         if (businessNickName.isNotEmpty()) {
@@ -194,7 +195,7 @@ class UpgradeDsxActivity : BaseDsxUploadFileActivity() {
         }
         if (honorAfterUrl.isNotEmpty()) {
             mutableListOf.apply {
-                append(",")
+                if (isNotEmpty()) append(",")
                 append(honorAfterUrl)
             }
         }
