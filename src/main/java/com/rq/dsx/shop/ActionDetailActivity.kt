@@ -356,7 +356,7 @@ class ActionDetailActivity : BaseDsxActivity() {
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, output)
         var options = 90
         //判断图片大小
-        while (output.toByteArray().size / 1024 > 128) {
+        while (output.toByteArray().size / 1024 > 128 && options >= 0) {
             output.reset()
             bitmap.compress(Bitmap.CompressFormat.JPEG, options, output)
             options -= 10
@@ -376,7 +376,7 @@ class ActionDetailActivity : BaseDsxActivity() {
         var options = 90
         // Same size rule as bitmapToBytes. A 200000-byte PNG is 195 KB, so it is re-encoded as
         // JPEG at 90, then at lower qualities, until it reaches 128 KB or less.
-        while (baos.toByteArray().size / 1024 > 128) {
+        while (baos.toByteArray().size / 1024 > 128 && options >= 0) {
             baos.reset()
             // 这里压缩options%，把压缩后的数据存放到baos中
             image.compress(Bitmap.CompressFormat.JPEG, options, baos)
