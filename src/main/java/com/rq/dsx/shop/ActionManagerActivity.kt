@@ -32,7 +32,7 @@ class ActionManagerActivity : BaseListActivity() {
         viewBinding.topActionBar.setRightTitle("发布")
         viewBinding.topActionBar.setTitle("活动管理")
         viewBinding.topActionBar.setRightTitleSize(15f)
-        viewBinding.topActionBar.setRightTitleColor(R.color.color_8490ad)
+        viewBinding.topActionBar.setRightTitleColor(resources.getColor(R.color.color_8490ad))
         viewBinding.topActionBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(v: View?) {
                 finish()
