@@ -40,7 +40,7 @@ class CaseManagerActivity : BaseListActivity() {
         viewBinding.topActionBar.setTitle("案例管理")
         viewBinding.topActionBar.rightTitle = "新增案例"
         viewBinding.topActionBar.rightTitleSize = 15f
-        viewBinding.topActionBar.rightTitleColor = R.color.color_8490ad
+        viewBinding.topActionBar.rightTitleColor = resources.getColor(R.color.color_8490ad)
         viewBinding.topActionBar.setOnTitleBarListener(object : OnTitleBarListener{
             override fun onLeftClick(titleBar: View) {
                 finish()
