@@ -43,7 +43,7 @@ class ChooseDsxActivity : BaseSearchListActivity() {
             if (actionId == EditorInfo.IME_ACTION_SEND || (event != null && event.keyCode == 66)) { //回车键的code
                 // Acting only on key release keeps one Enter press from searching twice (down and
                 // up).
-                if (event!!.action == KeyEvent.ACTION_UP) { //松回车键时执行操作
+                if (event == null || event.action == KeyEvent.ACTION_UP) { //松回车键时执行操作
                     val content = viewBinding.layoutSearch.edtSearch.text.toString().trim()
                     // An empty query leaves brotherName and the list unchanged.
                     if (!TextUtils.isEmpty(content)) { //输入的内容不能为空
@@ -76,7 +76,7 @@ class ChooseDsxActivity : BaseSearchListActivity() {
             brotherName = ""
             viewBinding.layoutSearch.edtSearch.setText("")
             viewBinding.layoutSearch.edtSearch.hint = "请输入"
-            fetchDsxList()
+            onRefresh()
             viewBinding.layoutSearch.imgClearEdt.visibility = View.GONE
         }
         viewBinding.layoutSearch.searchLayout.background = resources.getDrawable(R.drawable.shape_corner_30_f7f7f7_bg)
