@@ -191,6 +191,9 @@ class CreateCaseActivity : BaseChooseImgActivity() {
                 }
                 loadingDialog = LoadingDialog(this@CreateCaseActivity,"正在保存...")
                 loadingDialog?.show()
+                caseLogoType = false
+                uploadImgIndex = 0
+                uploadImgSb.setLength(0)
                 forUploadImg(uploadImgIndex)
             }
         }
@@ -207,6 +210,7 @@ class CreateCaseActivity : BaseChooseImgActivity() {
         })
         caseViewModel.edtCaseLiveData.observe(this,{
           LatteLoader.stopLoading()
+            loadingDialog?.close()
             if (it.code=="200"){
                 showToast("案例编辑成功")
                 LiveEventBus.get<MessageEvent>("maket_case").post(MessageEvent(true))
@@ -238,7 +242,8 @@ class CreateCaseActivity : BaseChooseImgActivity() {
                 }
             }else{
                 if (!caseLogoType) {
-                    uploadImgIndex = 1
+                    uploadImgIndex = 0
+                    uploadImgSb.setLength(0)
                 }
                 loadingDialog?.close()
                 showToast(it.msg)
@@ -306,11 +311,12 @@ class CreateCaseActivity : BaseChooseImgActivity() {
                     uploadCaseImg(file)
                 }else{
                     showToast("产品详情图片解析失败")
+                    loadingDialog?.close()
                 }
             }else{//网络
+                uploadImgSb.append(imgFile.fileUrl)
+                uploadImgSb.append(",")
                 if (uploadImgIndex<imgFileAdapter.data.size){
-                    uploadImgSb.append(imgFile.fileUrl)
-                    uploadImgSb.append(",")
                     forUploadImg(uploadImgIndex)
                 }else{
                     postCreatCase()
