@@ -221,7 +221,7 @@ class CreateProductActivity : BaseChooseImgActivity() {
         produtcImgAdapter.addChildClickViewIds(R.id.btn_del_imgfile)
         produtcImgAdapter.setOnItemChildClickListener { adapter, view, position ->
             var isAddPicture = false
-            if (produtcImgAdapter.data[produtcImgAdapter.data.size - 1].fileID == -1)
+            if (produtcImgAdapter.data[produtcImgAdapter.data.size - 1].fileID != -1)
                 isAddPicture = true
             produtcImgAdapter.remove(position)
             if (isAddPicture)
@@ -239,7 +239,7 @@ class CreateProductActivity : BaseChooseImgActivity() {
         imgFileAdapter.setOnItemChildClickListener { adapter, view, position ->
                 if (view.id == R.id.btn_del_imgfile){
                     var isAddPicture = false
-                    if (imgFileAdapter.data[imgFileAdapter.data.size - 1].fileID == -1)
+                    if (imgFileAdapter.data[imgFileAdapter.data.size - 1].fileID != -1)
                         isAddPicture = true
                     imgFileAdapter.remove(position)
                     if (isAddPicture)
@@ -405,6 +405,8 @@ class CreateProductActivity : BaseChooseImgActivity() {
         // id is -1.
         addressViewModel.areaLiveData.observe(this,{ it ->
             if (it.code == "200"){
+                options1Items.clear()
+                options2Items.clear()
                 options1Items.add(ProvinceBean("-1", "全国", "描述部分", "其他数据"))
                 val list = ArrayList<CityBean>()
                 list.add(CityBean(-1,"全国","",""))
@@ -571,7 +573,7 @@ class CreateProductActivity : BaseChooseImgActivity() {
             .setTextColorCenter(-0x1000000)//选中项文字颜色
             .isRestoreItem(true) //切换时是否还原，设置默认选中第一项。
             .isCenterLabel(false) //是否只显示中间选中项的label文字，false则每项item全部都带有label。
-            .setOutSideColor(40000000) //设置外部遮罩颜色
+            .setOutSideColor(0x40000000) //设置外部遮罩颜色
             .setOptionsSelectChangeListener { options1, options2, options3 ->
             }
             .build()
@@ -846,6 +848,8 @@ class CreateProductActivity : BaseChooseImgActivity() {
             // productImg must be false before the chain starts; otherwise the upload results would
             // be placed in the product grid instead of continuing the chain.
             productImg = false
+            uploadImgIndex = 0
+            uploadImgSb.setLength(0)
             uploadProductDetails(uploadImgIndex)
         }
 
@@ -902,11 +906,16 @@ class CreateProductActivity : BaseChooseImgActivity() {
                 showToast("请输入产品价格")
                 return false
             }
-            price.toFloat()
+            if (price.toFloatOrNull() == null){
+                showToast("请输入正确的产品价格")
+                return false
+            }
 
             val originalPrice = activityCreateProductBinding.layoutPrice.edtProductOriginalPrice.text.toString().trim()
-            if (originalPrice.isNotEmpty() && originalPrice.length > 0)
-                originalPrice.toFloat()
+            if (originalPrice.isNotEmpty() && originalPrice.length > 0 && originalPrice.toFloatOrNull() == null){
+                showToast("请输入正确的产品原价")
+                return false
+            }
         }
 
         val productDesc = activityCreateProductBinding.productDesc.edt_input.text.toString().trim()
@@ -957,9 +966,9 @@ class CreateProductActivity : BaseChooseImgActivity() {
                     loadingDialog?.close()
                 }
             }else{
+                uploadImgSb.append(caseImg.fileUrl!!)
+                uploadImgSb.append(",")
                 if (uploadImgIndex < imgFileAdapter.data.size){
-                    uploadImgSb.append(caseImg.fileUrl!!)
-                    uploadImgSb.append(",")
                     uploadProductDetails(uploadImgIndex)
                 }else{
                     postCreatCase()
@@ -1431,21 +1440,27 @@ class CreateProductActivity : BaseChooseImgActivity() {
 
 
     private var startX = 0f
+    private var startY = 0f
+    private var swipeAsked = false
     override fun onTouchEvent(event: MotionEvent): Boolean {
 
         when (event.getAction()) {
             MotionEvent.ACTION_DOWN -> {
                 startX = event.getRawX()
+                startY = event.getRawY()
+                swipeAsked = false
             }
             MotionEvent.ACTION_MOVE -> {
 
                 // 偏移量,向左偏移为正
                 val offsetX = startX - event.getRawX()
-                val offsetY = android.R.attr.startY - event.getRawY()
+                val offsetY = startY - event.getRawY()
 
                 // offsetX is positive when the finger moves left. Moving left more than a quarter
-                // of the screen width, for example 270 px on a 1080 px screen, asks to leave.
-                if (offsetX > (resources.displayMetrics.widthPixels / 4) && Math.abs(offsetY.toInt()) < 100) {
+                // of the screen width, for example 270 px on a 1080 px screen, asks to leave,
+                // once per gesture.
+                if (!swipeAsked && offsetX > (resources.displayMetrics.widthPixels / 4) && Math.abs(offsetY.toInt()) < 100) {
+                    swipeAsked = true
                     finishConfirm()
                 }
             }
