@@ -16,6 +16,7 @@ class MarketActivity : BaseDsxActivity() {
 
     override fun initView() {
         val supportFragmentManager = supportFragmentManager
+        if (supportFragmentManager.findFragmentById(R.id.fragment_container) != null) return
 
         val beginTransaction = supportFragmentManager.beginTransaction()
         // The activity only hosts HomeMarketFragment in fragment_container.
