@@ -71,6 +71,7 @@ class ProBuyConfirmActivity : BaseDsxActivity(), IWXAPIEventHandler {
         pro_name = intent?.getStringExtra("pro_name") ?: ""
         shop_name = intent?.getStringExtra("shop_name") ?: ""
         pro_price = intent.getFloatExtra("pro_price", 0f)
+        allPayPrice = pro_price.toString()
 
         if (pro_cover.isNotEmpty()) {
             GlideUtils.loadInternetHeadCornerImage(pro_cover, proBuyConfirmBinding.imgProCover, 6)
@@ -360,6 +361,7 @@ class ProBuyConfirmActivity : BaseDsxActivity(), IWXAPIEventHandler {
 
                 } else {
                     allPayPrice = pro_price.toString()
+                    couponId = "-1"
                     proBuyConfirmBinding.tvAllPayNum.setText(
                         String.format(
                             "¥%s",
