@@ -190,6 +190,8 @@ class ProBuySecessActivity : BaseDsxActivity() {
                         mEnterpriseMarketAdapter.addData(records)
                     }
                 }
+            } else if (pageNum > 1) {
+                pageNum--
             }
             // The empty view is set whenever the adapter has no rows after a response, including
             // non-200 replies.
