@@ -959,6 +959,7 @@ class ProDetailsActivity : BaseDsxActivity() {
             getCurPlay().release()
         }
         proDetailsBinding.proVideo.release()
+        orientationUtils?.releaseListener()
     }
 
 }
