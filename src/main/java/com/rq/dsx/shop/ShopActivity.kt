@@ -441,7 +441,7 @@ class ShopActivity :BaseDsxActivity() {
                 LiveEventBus.get<ShopInfoEvent>("shop_info").post(ShopInfoEvent(shopDetail))
                 // qyId is replaced with the id from the response, so later requests, favorites and
                 // shares use the server's value instead of the intent's.
-                qyId = shopDetail?.id.toString()
+                qyId = shopDetail?.id?.toString() ?: qyId
                 val isHasManage = it.data.isHasManage
                 if (shopDetail != null) {
                     type = shopDetail.type
@@ -532,7 +532,7 @@ class ShopActivity :BaseDsxActivity() {
                     }
                 }
 
-                phone = shopDetail!!.phone
+                phone = shopDetail?.phone ?: ""
                 shopBinding.tvTitle.text = shopDetail?.title
                 shopBinding.tvShopUnitName.text = shopDetail?.title
                 shopBinding.tvShopAddress.text = shopDetail?.address
@@ -551,7 +551,7 @@ class ShopActivity :BaseDsxActivity() {
                 }
 
                 shopBinding.tvShopCall.setOnClickListener {
-                    callService(shopDetail.phone)
+                    callService(shopDetail?.phone ?: "")
                 }
 
                 shopBinding.tvShopMap.setOnClickListener {
@@ -559,7 +559,7 @@ class ShopActivity :BaseDsxActivity() {
                         showToast("请选择安装高德地图、百度地图、腾讯地图")
                         return@setOnClickListener
                     }
-                    val address = shopDetail.address
+                    val address = shopDetail?.address
                     if (address.isNullOrEmpty()) {
                         showToast("位置信息不能为空")
                         return@setOnClickListener
@@ -928,6 +928,12 @@ class ShopActivity :BaseDsxActivity() {
         super.onStop()
         // Pauses the video so it does not keep playing while the screen is hidden.
         shopBinding.gsyPlayer.onVideoPause()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        shopBinding.gsyPlayer.currentPlayer.release()
+        orientationUtils?.releaseListener()
     }
 
     /**
