@@ -37,9 +37,9 @@ class ShopBodyActivity : BaseDsxActivity() {
         //搜索输入
         shopBodyBinding.layoutSearch.edtSearch.setOnEditorActionListener(TextView.OnEditorActionListener { p0, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEND || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER)) {
-                // KeyEvent.ACTION_UP is 1. The search runs only on key release, so one Enter
-                // press, which sends both a down and an up event, searches once.
-                if (event?.action == 1) { //抬起
+                // KeyEvent.ACTION_UP is 1. The search runs on key release or on an action with no
+                // key event, so one Enter press, which sends both a down and an up event, searches once.
+                if (event == null || event.action == 1) { //抬起
                     val searchKey = shopBodyBinding.layoutSearch.edtSearch.text.toString().trim()
                     // The key is trimmed before this check, so two spaces around one letter is
                     // still rejected and no request is sent.
