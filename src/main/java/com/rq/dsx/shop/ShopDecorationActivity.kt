@@ -393,6 +393,8 @@ class ShopDecorationActivity : BaseChooseImgActivity() {
         // the next save and preview.
         shopDecorationBinding.btnDelImgfile.setOnClickListener {
             longImgUrl = ""
+            choosedLongProId = -1
+            choosedLongProName = ""
             shopDecorationBinding.imgLongBtn.setImageResource(R.mipmap.ic_btn_upload_pic)
             shopDecorationBinding.imgLongBtn.visibility = View.VISIBLE
             shopDecorationBinding.btnDelImgfile.visibility = View.GONE
