@@ -139,9 +139,8 @@ class ShopManageActivity : BaseDsxActivity() {
         })
         shopManageBinding.btnToggleShop.setOnClickListener {
             if (myShopVOS.size > 1) {
-                myShopVOS.forEach {
-                    // Opens ShopActivity once for every shop other than the current one. With
-                    // three shops, two screens are opened in a row.
+                myShopVOS.firstOrNull { it.companyId != qyId }?.let {
+                    // Opens ShopActivity for the first shop other than the current one.
                     if (it.companyId != qyId) {
                         val bundle = Bundle()
                         bundle.putString("qyId", it.companyId)
@@ -221,9 +220,9 @@ class ShopManageActivity : BaseDsxActivity() {
                     isModify = it.data.isModify
                     proveType = it.data.proveType.toString()
                     isAdmin = it.data.isManage.toString()
-                    // When company is null this stores the text "null", which is not empty, so
-                    // getShopEndTime still sends a request with it.
-                    qyId = data?.id.toString()
+                    // When company is null this keeps the id the screen was opened with, so no
+                    // request is sent with the text "null".
+                    qyId = data?.id?.toString() ?: qyId
                     isHasManage = it.data.isHasManage.toString()
                     if (null != data) {
                         type = data.type
