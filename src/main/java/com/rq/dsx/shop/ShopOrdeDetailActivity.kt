@@ -142,6 +142,7 @@ class ShopOrdeDetailActivity : BaseDsxActivity() {
                         shopOrdeDetailBindingImpl.tvOrderState.text = "已取消"
                         shopOrdeDetailBindingImpl.tvOrderStateDesc.text = "您的订单已取消，如需帮助请联系平台客服"
                         if (order_type == "1") {
+                            shopOrdeDetailBindingImpl.btnRejectOrder.visibility = View.VISIBLE
                             shopOrdeDetailBindingImpl.btnRejectOrder.setTextColor(resources.getColor(R.color.color_9A9A9A))
                             shopOrdeDetailBindingImpl.btnRejectOrder.text = "删除订单"
                             shopOrdeDetailBindingImpl.btnRejectOrder.setOnClickListener {
@@ -239,6 +240,7 @@ class ShopOrdeDetailActivity : BaseDsxActivity() {
                             shopOrdeDetailBindingImpl.btnAcceptOrder.visibility = View.VISIBLE
                             if (it.shopStatus == 6) {
                                 shopOrdeDetailBindingImpl.btnAcceptOrder.text = "待确认"
+                                shopOrdeDetailBindingImpl.btnAcceptOrder.setOnClickListener(null)
                                 shopOrdeDetailBindingImpl.tvShopTips.visibility = View.VISIBLE
                             } else if (it.shopStatus == 5) {
                                 shopOrdeDetailBindingImpl.btnAcceptOrder.text = "删除订单"
@@ -337,6 +339,14 @@ class ShopOrdeDetailActivity : BaseDsxActivity() {
             if (it.code == "200") {
                 ToastUtils.show("订单已确认")
                 sendRefreshOrder()
+            } else {
+                ToastUtils.show(it.msg)
+            }
+        }
+        proBuyViewModel.uCancleOrderLiveData.observe(this) {
+            if (it.code == "200") {
+                sendRefreshOrder()
+                ToastUtils.show("订单已经取消")
             } else {
                 ToastUtils.show(it.msg)
             }
@@ -480,14 +490,6 @@ class ShopOrdeDetailActivity : BaseDsxActivity() {
                     map.put("orderId", orderId)
                     Api.addAccess(map)
                     proBuyViewModel.postCancleMineOrder(this@ShopOrdeDetailActivity, Api.addWithUserCommonParameter(map))
-                    proBuyViewModel.uCancleOrderLiveData.observe(this@ShopOrdeDetailActivity) {
-                        if (it.code == "200") {
-                            sendRefreshOrder()
-                            ToastUtils.show("订单已经取消")
-                        } else {
-                            ToastUtils.show(it.msg)
-                        }
-                    }
                 }
             })
     }
