@@ -18,6 +18,8 @@ class CaseManagerAdapter(val type: String):BaseQuickAdapter<CaseRecordsVO,BaseVi
         // An empty logo skips loading. The corner radius passed is 10.
         if (item.serLogo.isNotEmpty()) {
             GlideUtils.loadInternetCornerImage(item.serLogo,caseCover,10)
+        } else {
+            caseCover.setImageDrawable(null)
         }
 
         // Only when type is not "1" are edit and delete hidden and the divider dropped under the
