@@ -26,6 +26,8 @@ class ChooseDsxAdapter: BaseQuickAdapter<DsxUserListVO,BaseViewHolder>(R.layout.
             // Commas in the field list become the Chinese enumeration comma, e.g. "a,b" becomes
             // "a、b".
             holder.setText(R.id.tv_dsx_major,String.format("擅长：%s",item.field.replace(",","、")))
+        } else {
+            holder.setText(R.id.tv_dsx_major,"")
         }
 
         holder.setText(R.id.tv_dsx_years_company,String.format("执业%s年 %s",
