@@ -42,6 +42,8 @@ class DsxManagerAdapter : BaseQuickAdapter<DsxUserListVO, BaseViewHolder>(R.layo
                 dsxUserListVO.field
             }
             holder.setText(R.id.tv_dsx_major, String.format("擅长：%s", skill))
+        } else {
+            holder.setText(R.id.tv_dsx_major, "")
         }
         // 执业 ** 年 ***有限的公司
         holder.setText(R.id.tv_dsx_years_company, String.format("执业%s年 %s"
