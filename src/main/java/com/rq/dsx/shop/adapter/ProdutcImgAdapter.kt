@@ -18,6 +18,7 @@ class ProdutcImgAdapter(val type: String) : BaseQuickAdapter<ImgFileVO, BaseView
                 holder.setGone(R.id.tv_cover, true)
                 cover.setImageDrawable(context.resources.getDrawable(R.mipmap.ic_add_img_default_bg))
             }else{
+                holder.setGone(R.id.tv_cover, true)
                 cover.setImageDrawable(context.resources.getDrawable(R.mipmap.ic_btn_upload_pic))
             }
         } else {
