@@ -27,7 +27,11 @@ class ShopDecBannerAdapter :
             // is the placeholder, the row above it is the last real banner, so it also loses its
             // down arrow.
             if (holder.layoutPosition == 0) {
-                holder.setVisible(R.id.btn_img_list_down, true)
+                if (itemCount == 1 || (itemCount == 2 && data.get(itemCount - 1).id == -1)) {
+                    holder.setGone(R.id.btn_img_list_down, true)
+                } else {
+                    holder.setVisible(R.id.btn_img_list_down, true)
+                }
                 holder.setGone(R.id.btn_img_list_up, true)
             } else if (holder.layoutPosition == itemCount - 1) {
                 holder.setGone(R.id.btn_img_list_down, true)
