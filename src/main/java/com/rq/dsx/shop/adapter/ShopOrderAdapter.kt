@@ -129,6 +129,7 @@ class ShopOrderAdapter(val order_type:String)
             }else{
                 btnRight.setTextColor(context.resources.getColor(R.color.color_8C8C8C))
                 btnRight.text = "删除订单"
+                btnRight.visibility = View.VISIBLE
                 btnLeft.visibility = View.GONE
             }
 
@@ -150,6 +151,7 @@ class ShopOrderAdapter(val order_type:String)
             }else{
                 btnRight.setTextColor(context.resources.getColor(R.color.color_8C8C8C))
                 btnRight.text = "待确认"
+                btnRight.visibility = View.VISIBLE
                 btnLeft.visibility = View.GONE
 
                 // This is the only place the tip is made visible.
