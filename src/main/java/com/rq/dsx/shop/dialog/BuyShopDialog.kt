@@ -40,6 +40,7 @@ class BuyShopDialog : BaseBottomDialogfragment(), IWXAPIEventHandler {
     private val viewModel: MyWalletViewmodel by viewModels()
 
     var payType: String = "1"  //默认支付宝
+    private var orderPayType: String = "1"
     var faceValue: Int = 0
     var storeVipType: String = ""
     var shopId: String = ""
@@ -97,13 +98,12 @@ class BuyShopDialog : BaseBottomDialogfragment(), IWXAPIEventHandler {
             showAmount(faceValue)
         }
         buyShopDialog.btnPayMinus.setOnClickListener {
-            // The term never drops below one year. yearNum is decremented before the isFree check,
-            // so on a free order the count still changes while the label and amount stay as they
-            // are.
+            // The term never drops below one year. yearNum and its label change before the isFree
+            // check, so on a free order the count still changes while the amount stays as it is.
             if (yearNum > 1) {
                 yearNum--
+                buyShopDialog.tvYaerNums.text = yearNum.toString()
                 if (!isFree) { //非免费订单才继续扣费用
-                    buyShopDialog.tvYaerNums.text = yearNum.toString()
                     showAmount(faceValue)
                 }
             } else {
@@ -233,6 +233,7 @@ class BuyShopDialog : BaseBottomDialogfragment(), IWXAPIEventHandler {
                                         }
                                         R.id.img_close_pay -> {
                                             couponId = -1
+                                            faceValue = 0
                                         }
                                     }
                                 }
@@ -288,7 +289,8 @@ class BuyShopDialog : BaseBottomDialogfragment(), IWXAPIEventHandler {
                                             Api.addAccess(map)
                                             viewModel.payShopFree(it, Api.addWithUserCommonParameter(map) as Map<String, String>)
                                         } else {
-                                            map["payType"] = payType
+                                            orderPayType = payType
+                                            map["payType"] = orderPayType
                                             map["total"] = payAmount.toString()
                                             Api.addAccess(map)
                                             viewModel.payShopVIP(it, Api.addWithUserCommonParameter(map) as Map<String, String>)
@@ -309,13 +311,12 @@ class BuyShopDialog : BaseBottomDialogfragment(), IWXAPIEventHandler {
         })
 
         // The payload is raw JSON text. "data.body" is read as an order string for Alipay and as
-        // an object of fields for WeChat, so the branch follows the payType selected at the time
-        // the response arrives.
+        // an object of fields for WeChat, so the branch follows the payType sent with the order.
         viewModel.shopVipLiveData.observe(this, Observer {
             var jsonOBJ = JSONObject(it)
             if (jsonOBJ.optInt("code") == 200) {
                 var dataObj = jsonOBJ.optJSONObject("data")
-                if (payType == "1") {
+                if (orderPayType == "1") {
                     // payV2 blocks until the Alipay flow ends, so it runs off the main thread and
                     // the result is handed back through runOnUiThread.
                     thread {
@@ -335,7 +336,7 @@ class BuyShopDialog : BaseBottomDialogfragment(), IWXAPIEventHandler {
                             }
                         }
                     }
-                } else if (payType == "2") {
+                } else if (orderPayType == "2") {
                     // packageValue and extData are fixed values; only the other fields come from
                     // the server body.
                     var body = dataObj.optJSONObject("body")
