@@ -71,8 +71,7 @@ class CouponDetailDialog : BaseBottomDialogfragment() {
         couponListsAdapter.setOnItemChildClickListener { adapter, view, i ->
             when (view.id) {
                 R.id.btn_use_check -> {
-                    // chooseCoupon stays null until a row is tapped here, even when couponId has
-                    // already marked that row as checked.
+                    // A tapped row replaces any coupon taken from couponId when the list loaded.
                     chooseCoupon = couponListsAdapter.getItem(i)
                     couponListsAdapter.setChecked(couponListsAdapter.getItem(i).id.toString())
                     couponDetBinding.radioBtnChoose.background =
@@ -84,14 +83,14 @@ class CouponDetailDialog : BaseBottomDialogfragment() {
 
         couponDetBinding.radioBtnChoose.setOnClickListener {
             chooseCoupon = null
+            couponId = "-1"
             couponListsAdapter.setChecked("-1")
             couponDetBinding.radioBtnChoose.background =
                 activity?.resources?.getDrawable(R.mipmap.ic_checked_coupon)
         }
 
         couponDetBinding.btnPay.setOnClickListener {
-            // Passes null if the no-coupon button was tapped last or no row was tapped since the
-            // dialog opened.
+            // Passes null if the no-coupon button was tapped last or no coupon is checked.
             dialogBtnResultListener?.btnsClick(chooseCoupon)
             dismissAllowingStateLoss()
         }
@@ -105,6 +104,9 @@ class CouponDetailDialog : BaseBottomDialogfragment() {
                         couponListsAdapter.setNewInstance(value.data.records)
                     } else {
                         couponListsAdapter.addData(value.data.records)
+                    }
+                    if (chooseCoupon == null && couponId != "-1") {
+                        chooseCoupon = it.firstOrNull { c -> c.id.toString() == couponId }
                     }
                 }
 
