@@ -17,6 +17,8 @@ class NewProOrderFragment: BaseCenterDialogFragment() {
         rootView as FragmentNewProOrderBinding
     }
 
+    private var ownsShowFlag = false
+
     override fun getLayoutId(): Int = R.layout.fragment_new_pro_order
 
     override fun initView() {
@@ -29,6 +31,7 @@ class NewProOrderFragment: BaseCenterDialogFragment() {
         }
         // Set before the buttons are wired. Every exit path below clears it again.
         PreferenceUtil.putBoolean("is_show_order", true)
+        ownsShowFlag = true
         newProOrderBinding.btnAcceptProOrder.setOnClickListener {
             activity?.let {
                 val bundle = Bundle()
@@ -49,12 +52,14 @@ class NewProOrderFragment: BaseCenterDialogFragment() {
     }
 
     /**
-     * Clears the flag for any ending, including back press or teardown, so a closed prompt never
+     * Clears the flag this instance set, for any ending, including back press or teardown, so a closed prompt never
      * blocks the next one.
      */
     override fun onDestroy() {
         super.onDestroy()
-        PreferenceUtil.putBoolean("is_show_order", false)
+        if (ownsShowFlag) {
+            PreferenceUtil.putBoolean("is_show_order", false)
+        }
     }
 
     companion object {
