@@ -34,21 +34,21 @@ class OpenShopDialog : BaseCenterDialogFragment() {
             // An empty value means the dialog was never shown. That case shows it at once and also
             // sets "open_shop".
             if (string.isNotEmpty()) {
-                val today = TimeUtil.convTime(Date(), "yyyy-mm-dd")
-                val datePattern = SimpleDateFormat("yyyy-mm-dd")
+                val today = TimeUtil.convTime(Date(), "yyyy-MM-dd")
+                val datePattern = SimpleDateFormat("yyyy-MM-dd")
                 val oneTime: Long = datePattern.parse(string).time
                 val twoTime: Long = datePattern.parse(today).time
                 // Whole-day gap between the two dates. One day apart gives (86,400,000 +
                 // 1,000,000) / 86,400,000 = 1. The same date gives 1,000,000 / 86,400,000 = 0.
                 val betweenDay = ((twoTime - oneTime + 1000000) / (3600 * 24 * 1000)).toLong()
-                if (betweenDay >= 1) {
+                if (betweenDay != 0L) {
                     OpenShopDialog().show(manager,"mOpenShopDialog")
-                    PreferenceUtil.putString("post_data",TimeUtil.convTime(Date(), "yyyy-mm-dd"))
+                    PreferenceUtil.putString("post_data",TimeUtil.convTime(Date(), "yyyy-MM-dd"))
                 }
             }else{
                 OpenShopDialog().show(manager,"mOpenShopDialog")
                 PreferenceUtil.putBoolean("open_shop",true)
-                PreferenceUtil.putString("post_data",TimeUtil.convTime(Date(), "yyyy-mm-dd"))
+                PreferenceUtil.putString("post_data",TimeUtil.convTime(Date(), "yyyy-MM-dd"))
             }
         }
     }
