@@ -66,7 +66,7 @@ class RejectProServiceDialog : BaseBottomDialogfragment() {
             tvRejectResonOther.setOnClickListener {
                 dialogBtnResultListener?.btnsClick(
                     R.id.tv_reject_reson_other,
-                    "tv_reject_reson_two"
+                    "其他原因"
                 )
                 dismissAllowingStateLoss()
             }
