@@ -50,9 +50,6 @@ class HitShelfProFragment(val type: String, val qyId: String) : BaseRefrehListSt
         hitShelfProAdapter.addChildClickViewIds(R.id.tv_pro_edt)//编辑
         hitShelfProAdapter.setOnItemChildClickListener { adapter, view, position ->
             val proRecordsVO = hitShelfProAdapter.getItem(position)
-            // The sold-out observer removes this item, so it always tracks the row whose child
-            // view (delete, share or edit) was tapped most recently.
-            mProRecordsVO = proRecordsVO
             proRecordsVO?.let {
                 when (view.id) {
                     R.id.tv_pro_del -> {
@@ -63,6 +60,9 @@ class HitShelfProFragment(val type: String, val qyId: String) : BaseRefrehListSt
                         EdtConfirmDialog.showEdtConfirmDialog(childFragmentManager, bundle, object : DialogMoreBtnListener {
                             override fun btnsClick(viewId: Int) {
                                 //下架产品
+                                // The sold-out observer removes this item, so it tracks the row
+                                // whose take-off was confirmed most recently.
+                                mProRecordsVO = it
                                 takeOffPro(it.id.toString())
                             }
                         })
