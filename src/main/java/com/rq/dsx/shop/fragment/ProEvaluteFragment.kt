@@ -122,13 +122,15 @@ class ProEvaluteFragment : BaseBtmRefrehListFragment() {
             if (it.code == "200") {
                 val datas = it.data?.records
                 if (null != datas && datas.size > 0) {
-                    // Page 1 replaces the list and later pages append. A null or empty page, or
-                    // any code other than "200", leaves the list as it was.
+                    // Page 1 replaces the list and later pages append. A null or empty later page,
+                    // or any code other than "200", leaves the list as it was.
                     if (pageNum == 1) {
                         businessEnvaluteAdapter.setNewInstance(datas)
                     } else {
                         businessEnvaluteAdapter.addData(datas)
                     }
+                } else if (pageNum == 1) {
+                    businessEnvaluteAdapter.setNewInstance(null)
                 }
             }
         }
