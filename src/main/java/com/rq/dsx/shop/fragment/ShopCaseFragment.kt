@@ -45,6 +45,8 @@ class ShopCaseFragment: BaseRefrehListFragment() {
                 } else {
                     caseManagerAdapter.addData(it.data.records)
                 }
+            } else if (pageNum > 1) {
+                pageNum--
             }
             // Runs after failed responses too, so an empty list shows the placeholder whether the
             // request failed or returned no records.
