@@ -213,8 +213,8 @@ class ShopHomeFragment : BaseFragment() {
             shopHomeBinding.recyclerViewImg.visibility = View.VISIBLE
             shopHomeBinding.layoutUploadLenthImg.visibility = View.GONE
             imgFileAdapter.setOnItemClickListener { imgFileVOBaseQuickAdapter, view, i ->
-                if (shopTrims.size > 0) {
-                    val get = shopTrims[0]
+                if (i >= 0 && i < shopTrims.size) {
+                    val get = shopTrims[i]
                     if (get.contentId > 0) {
                         val bundle = Bundle()
                         bundle.putString("pro_id", get.contentId.toString())
