@@ -48,6 +48,10 @@ class ActivityNewsStatusBarFragment : BaseRefrehListStatusBarFragment() {
                     }
                 }
             } else {
+                // A failed later page is asked for again on the next load-more.
+                if (pageNum > 1) {
+                    pageNum--
+                }
                 // Falls back to a fixed message when the reply carries no msg.
                 showToastMsg(wrapper.msg ?: "未查询到活动新闻")
             }
