@@ -27,6 +27,8 @@ class SubsidyPolicyStatusBarFragment : BaseRefrehListStatusBarFragment() {
 
     private var policyCompilationAdapter = SubsidtPolictsAdapter()
 
+    private var shareRequested = false
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         baseViewDataBinding!!.topActionBar.visibility = View.GONE
@@ -39,7 +41,7 @@ class SubsidyPolicyStatusBarFragment : BaseRefrehListStatusBarFragment() {
             requestPolicyShareInfo(policyCompilationAdapter.getItem(position).id)
         }
 
-        specialtyNewViewModel.subsidyPolicyData.observe(this) {
+        specialtyNewViewModel.subsidyPolicyData.observe(viewLifecycleOwner) {
             if (it.code == 200) {
                 it.data?.records?.let { datas ->
                     if (pageNum == 1) {
@@ -54,6 +56,8 @@ class SubsidyPolicyStatusBarFragment : BaseRefrehListStatusBarFragment() {
         }
 
         policyShareViewModel.data.observe(viewLifecycleOwner, Observer {
+            if (!shareRequested) return@Observer
+            shareRequested = false
             // The share code is compared as the string "200", and any other code opens nothing.
             if ("200".equals(it?.code)) {
                 val policyShareBean = it.data
@@ -80,6 +84,7 @@ class SubsidyPolicyStatusBarFragment : BaseRefrehListStatusBarFragment() {
         params["method"] = "app/info"
         Api.addAccess(params)
         val paramsOfFinal = Api.addWithUserCommonParameter(params) as Map<String, String>
+        shareRequested = true
         policyShareViewModel.getData(requireActivity(), id, paramsOfFinal)
     }
 
