@@ -56,7 +56,7 @@ class SpecialtyBrotherStatusBarFragment : BaseRefrehListStatusBarFragment() {
             activity?.startActivity(intent)
         }
 
-        specialtyNewViewModel.data.observe(this) {
+        specialtyNewViewModel.data.observe(viewLifecycleOwner) {
             // Only code 200 counts as success. A null value or any other code shows the server
             // msg, or the fallback text when msg is null.
             if (it != null && it.code == 200) {
