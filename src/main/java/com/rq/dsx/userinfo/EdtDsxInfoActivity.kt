@@ -363,7 +363,7 @@ class EdtDsxInfoActivity : BaseDsxUploadFileActivity() {
             .setTextColorCenter(-0x333334)
             .isRestoreItem(true) //切换时是否还原，设置默认选中第一项。
             .isCenterLabel(false)
-            .setOutSideColor(40000000)
+            .setOutSideColor(0x40000000)
             .setOptionsSelectChangeListener { options1, options2, options3 ->
             }
             .build()
@@ -480,6 +480,9 @@ class EdtDsxInfoActivity : BaseDsxUploadFileActivity() {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                activity.runOnUiThread {
+                    Api.showToast("保存失败", activity)
+                }
             }
             return null
         }
