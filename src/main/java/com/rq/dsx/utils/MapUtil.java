@@ -285,7 +285,7 @@ public class MapUtil {
         final StringBuilder paramsBuf = new StringBuilder(100);
 
         paramsBuf.append("androidamap://keywordNavi?sourceApplication=")
-                .append("softname").append("&keyword=").append(endAddress).append("&style=").append("2");
+                .append("softname").append("&keyword=").append(Uri.encode(endAddress)).append("&style=").append("2");
         Intent intent = new Intent(
                 "android.intent.action.VIEW",
                 Uri.parse(paramsBuf.toString()));
@@ -303,7 +303,7 @@ public class MapUtil {
         // the URI.
         if (slat != 0) {
             stringBuilder.append("&sname=")
-                    .append(sname)
+                    .append(Uri.encode(sname))
                     .append("&slat=")
                     .append(slat)
                     .append("&slon=")
@@ -313,7 +313,7 @@ public class MapUtil {
                 .append("&dlon=")
                 .append(dlon)
                 .append("&dname=")
-                .append(dname)
+                .append(Uri.encode(dname))
                 .append("&dev=0")
                 .append("&t=0");
 
@@ -364,16 +364,16 @@ public class MapUtil {
                                      double dlat, double dlon, String dname) {
         // The destination is converted here, and the start only inside the branch below, because
         // the start is sent only when present.
-        double[] d = gaoDeToBaidu(dlat, dlon);
-        double dLatbaidu = d[0];
-        double dLngBaidu = d[1];
+        double[] d = gaoDeToBaidu(dlon, dlat);
+        double dLatbaidu = d[1];
+        double dLngBaidu = d[0];
 
         StringBuilder stringBuilder = new StringBuilder("baidumap://map/direction?mode=driving&");
         // With a zero start latitude no origin is added, and the URI carries only the destination.
         if (slat != 0) {
-            double[] dd = gaoDeToBaidu(slat, slon);
-            double sLatBaidu = dd[0];
-            double sLngBaidu = dd[1];
+            double[] dd = gaoDeToBaidu(slon, slat);
+            double sLatBaidu = dd[1];
+            double sLngBaidu = dd[0];
             stringBuilder.append("origin=latlng:")
                     .append(sLatBaidu).append(",").append(sLngBaidu).append("|name:").append(sname);
         }
