@@ -3,6 +3,7 @@ package com.rq.dsx.widget
 import android.content.Context
 import android.graphics.Canvas
 import android.util.AttributeSet
+import android.view.Gravity
 import androidx.appcompat.widget.AppCompatTextView
 
 /**
@@ -26,7 +27,11 @@ class DrawableCenterTextView @JvmOverloads constructor(
             val free = width - paddingLeft - paddingRight - bodyWidth
             if (free > 0) {
                 val save = canvas.save()
-                // the text keeps its gravity, so only a start-aligned block is shifted
+                // a left drawable shifts a start-aligned block; a right drawable needs the text right-aligned
+                if (left == null) {
+                    val rightGravity = (gravity and Gravity.VERTICAL_GRAVITY_MASK) or Gravity.RIGHT
+                    if (gravity != rightGravity) gravity = rightGravity
+                }
                 canvas.translate(if (left != null) free / 2 else -free / 2, 0f)
                 super.onDraw(canvas)
                 canvas.restoreToCount(save)
