@@ -328,7 +328,8 @@ class SubscribeLiveCourseActivity : BaseDsxActivity(),
             val decorView = window.decorView
             // IMMERSIVE_STICKY only exists from API 19, so older levels take this branch.
             if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
-                decorView.systemUiVisibility = View.GONE
+                decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or
+                        View.SYSTEM_UI_FLAG_FULLSCREEN
             } else if (Build.VERSION.SDK_INT >= 19) {
                 decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or
                         View.SYSTEM_UI_FLAG_FULLSCREEN or
