@@ -28,7 +28,11 @@ class BriefIntroduceAdapter (layoutId:Int,datas:MutableList<BriefIntroduceBean.D
         var couCategory3 = holder.getView<TextView>(R.id.couCategory3)
         var couCategory4= holder.getView<TextView>(R.id.couCategory4)
         var couCategory: String? =item.couCategory
-        // When couCategory is null, the four tag views are left as they were.
+        // When couCategory is null, the four tag views are hidden.
+        couCategory1.visibility = View.GONE
+        couCategory2.visibility = View.GONE
+        couCategory3.visibility = View.GONE
+        couCategory4.visibility = View.GONE
         couCategory?.let {
             var cc = it.split(",")
             // Up to four comma-separated tags fill the four tag views in order. More than four
