@@ -53,6 +53,7 @@ class ConsultRecordsAdapter(layoutInt:Int, data:ArrayList<ConsultRecordsBean.Dat
         // Both the prepaid total and the overall total show userTotal.
         total_.text = item.userTotal.toString()+"元"//总计
         returnTotal_.text = "退回余额："+item.returnTotal.toString()+"元"
+        returnTotal_.visibility = View.VISIBLE
         actualTotal_.text = item.actualTotal.toString()+"元"
 
         // order status decides which of the status text / action button is shown
@@ -105,7 +106,7 @@ class ConsultRecordsAdapter(layoutInt:Int, data:ArrayList<ConsultRecordsBean.Dat
             status_text.text = "等待咨询"
             status_text.visibility = View.VISIBLE
             status_button.visibility = View.GONE
-            // Only statuses 9 and 10 change the visibility of the returned-balance view.
+            // Only statuses 9 and 10 hide the returned-balance view.
             returnTotal_.visibility = View.GONE
         }else if ("10"==orderType){
             status_button.visibility = View.VISIBLE
