@@ -140,6 +140,8 @@ public class QiYeAdapter extends BaseAdapter {
 			// Arrays.asList gives a fixed-size list backed by the split array.
 			EnterpriseTagsAdapter enterpriseTagsAdapter=new EnterpriseTagsAdapter(R.layout.item_tags_qy, Arrays.asList(f));
 			tags.setAdapter(enterpriseTagsAdapter);
+		} else {
+			tags.setVisibility(View.GONE);
 		}
 
 		title.setText(mbb.title);
