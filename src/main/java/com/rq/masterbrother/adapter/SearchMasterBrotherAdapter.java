@@ -155,6 +155,7 @@ public class SearchMasterBrotherAdapter extends BaseAdapter {
 					jsonObject=new JSONObject(mbb.liveSubPrice);
 				} catch (JSONException e) {
 					e.printStackTrace();
+					jsonObject=new JSONObject();
 				}
 
 				// liveSubscribe must be a numeric string, or parseDouble throws
