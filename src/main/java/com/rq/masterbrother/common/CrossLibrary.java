@@ -28,8 +28,9 @@ import org.dync.giftlibrary.util.ThreadUtil;
 import org.json.JSONObject;
 
 /**
- * Each public call stores its arguments in shared fields, and the tasks read those fields when
- * they run. A second call made before a task finishes changes what that task uses.
+ * Each public call stores its arguments in shared fields. The profile task copies them when it is
+ * created; the other tasks read them when they run, so a second call made before such a task
+ * finishes changes what that task uses.
  */
 public class CrossLibrary implements AppServier {
     private TextView userInfo_textView;
@@ -109,6 +110,7 @@ public class CrossLibrary implements AppServier {
         // fallback value below.
         this.orderNumbers = orderNumber;
         this.type = type;
+        this.context = ctx;
         this.brotherId = BrotherId;
         this.callParty = callParty;
         // An empty number falls back to the cached "OrderNumber_", which ExistConsultById fills
@@ -183,6 +185,12 @@ public class CrossLibrary implements AppServier {
      * 设置大师兄的信息
      */
     class GetUserByIdData extends AsyncTask<String, String, Throwable> {
+        private final String type = CrossLibrary.this.type;
+        private final String userId = CrossLibrary.this.userId;
+        private final ImageView dsx_logo = CrossLibrary.this.dsx_logo;
+        private final Context context = CrossLibrary.this.context;
+        private final TextView userInfo_textView = CrossLibrary.this.userInfo_textView;
+        private final boolean isVideoCalling = CrossLibrary.this.isVideoCalling;
         @Override
         protected void onPreExecute() {
 
