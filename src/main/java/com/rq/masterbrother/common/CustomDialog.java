@@ -9,10 +9,10 @@ public class CustomDialog extends Dialog {
     private final Context context;
 
     /**
-     * The theme argument is not used; this passes 0 for both the theme and the layout.
+     * Uses the given theme; no layout is inflated in onCreate.
      */
     public CustomDialog(Context context, int theme) {
-        this(context, 0, 0);
+        this(context, theme, 0);
     }
 
     /**
@@ -27,6 +27,8 @@ public class CustomDialog extends Dialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(resId);
+        if (resId != 0) {
+            setContentView(resId);
+        }
     }
 }
