@@ -74,6 +74,7 @@ public class ShouCang {
         @Override
         protected void onPostExecute(JSONObject js) {
             if (js == null) {
+                Api.showToast("操作失败,请稍后重试", activity);
                 return;
             }
             if (js.optInt("code") == 200) {
