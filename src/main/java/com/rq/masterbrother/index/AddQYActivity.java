@@ -332,6 +332,7 @@ public class AddQYActivity extends ActivityDsxNotHome implements TCUploadHelper.
             }
         } else {
             Log.w(TAG, "onUploadResult->failed: " + code);
+            loadingDialog.close();
             Toast.makeText(AddQYActivity.this, "上传头像失败", Toast.LENGTH_LONG).show();
 
         }
@@ -353,6 +354,9 @@ public class AddQYActivity extends ActivityDsxNotHome implements TCUploadHelper.
         // This must run before init(), because init() hides the classification row when the value
         // is "2". Any other value, including a missing extra, gives the enterprise layout.
         qiyeoryuanqu = getIntent().getStringExtra("qiyeoryuanqu");
+        if (qiyeoryuanqu == null) {
+            qiyeoryuanqu = "1";
+        }
 
         // Reads the cached area list in the background. The city picker only exists once this
         // finishes and the data parses.
