@@ -166,6 +166,7 @@ public class IndexZiXunActivity extends ActivityDsxNotHome implements
 					list.clear();
 				}
 				adapter.notifyDataSetChanged();
+				datasObject = (JSONObject) msg.obj;
 				initDsxData(1);
 				adapter.notifyDataSetChanged();
 				footerView.setVisibility(View.GONE);
@@ -173,6 +174,7 @@ public class IndexZiXunActivity extends ActivityDsxNotHome implements
 				break;
 			// A scroll load appends to the existing list without clearing it.
 			case onLoad:
+				datasObject = (JSONObject) msg.obj;
 				initDsxData(2);
 				adapter.notifyDataSetChanged();
 				footerView.setVisibility(View.GONE);
@@ -469,13 +471,11 @@ public class IndexZiXunActivity extends ActivityDsxNotHome implements
 						Bundle bd = new Bundle();
 						// A refresh always restarts paging from page 1.
 						current = 1;
-						datasObject = object;
 
-						handler.sendEmptyMessage(refresh);
+						handler.obtainMessage(refresh, object).sendToTarget();
 					} else {
-						datasObject = object;
 
-						handler.sendEmptyMessage(onLoad);
+						handler.obtainMessage(onLoad, object).sendToTarget();
 					}
 				} else {
 					// Non-200 responses only stop the loading indicators. The server's "msg" is
@@ -487,10 +487,13 @@ public class IndexZiXunActivity extends ActivityDsxNotHome implements
 
 			} catch (Exception e) {
 				e.printStackTrace();
-
+				if ("2".equals(params[0])) {
+					current = current - 1;
+				}
+				handler.sendEmptyMessage(0x10);
 			}
-			// Exceptions are only printed and no message is sent. onPostExecute still closes the
-			// dialog.
+			// Exceptions stop the loading indicators like a non-200 response. onPostExecute still
+			// closes the dialog.
 			return null;
 		}
 
