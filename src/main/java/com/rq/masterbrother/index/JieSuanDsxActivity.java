@@ -111,6 +111,11 @@ public class JieSuanDsxActivity extends ActivityDsxNotHome {
 
                             //获取订单号
                             orderNumber_textview.setText("订单号：" + mDataDTO.getOrderNumber());
+                            findViewById(R.id.btn_copy).setOnClickListener(view -> {
+                                ClipboardManager cm = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+                                ClipData mClipData = ClipData.newPlainText("HSFAppDemoClip", mDataDTO.getOrderNumber());
+                                cm.setPrimaryClip(mClipData);
+                            });
 
 
                             username_textview.setText(mDataDTO.getUserName());
