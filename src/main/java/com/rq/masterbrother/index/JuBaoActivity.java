@@ -217,6 +217,8 @@ public class JuBaoActivity extends BaseActivity implements TCUploadHelper.OnUplo
                     dialog.show();
                     // Tells onKeyDown that a submit is in progress.
                     isFabu = true;
+                    images = "";
+                    imagecount = 0;
                     // With images selected, each one is uploaded first and the report is posted
                     // from onUploadResult once all have succeeded; with none, it is posted right
                     // away.
@@ -398,6 +400,7 @@ public class JuBaoActivity extends BaseActivity implements TCUploadHelper.OnUplo
 
             } catch (Exception e) {
                 e.printStackTrace();
+                showToast("提交失败，请重试");
             }
             return null;
         }
@@ -407,6 +410,8 @@ public class JuBaoActivity extends BaseActivity implements TCUploadHelper.OnUplo
             // Closes this task's own dialog on every outcome, including when an exception was
             // caught in doInBackground.
             loadingDialog.close();
+            dialog.close();
+            isFabu = false;
         }
     }
 
