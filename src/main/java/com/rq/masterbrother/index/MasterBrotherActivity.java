@@ -178,7 +178,9 @@ public class MasterBrotherActivity extends ActivityDsxHome implements
 			@Override
 			public void onClick(View v) {
 				hideSoftKeyboard(MasterBrotherActivity.this);
-				pvOptions.show();
+				if (pvOptions != null) {
+					pvOptions.show();
+				}
 			}
 		});
 		photo_view_back.setOnClickListener(new View.OnClickListener() {
@@ -198,7 +200,9 @@ public class MasterBrotherActivity extends ActivityDsxHome implements
 			@Override
 			public void onClick(View v) {
 				hideSoftKeyboard(MasterBrotherActivity.this);
-				pvOptionsShaiXuan.show();
+				if (pvOptionsShaiXuan != null) {
+					pvOptionsShaiXuan.show();
+				}
 			}
 		});
 	}
@@ -648,11 +652,11 @@ public class MasterBrotherActivity extends ActivityDsxHome implements
 				if (jo.optInt("code") == 200) {
 					// The shared list is cleared before the reply is parsed. It is refilled on the
 					// main thread and then rebound through initTopDsxData.
-					tuiJianListx.clear();
-					gridPagerAdapter.setData(tuiJianListx);
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
+							tuiJianListx.clear();
+							gridPagerAdapter.setData(tuiJianListx);
 							gridPagerAdapter.notifyDataSetChanged();
 							mGVPager.notifyDataSetChanged();
 							tjdsx_rel.setVisibility(View.GONE);
@@ -1088,14 +1092,17 @@ public class MasterBrotherActivity extends ActivityDsxHome implements
 					}
 
 				} else {
-					findViewById(R.id.nocontent).setVisibility(
-							adapter.getCount() == 0 ? View.VISIBLE : View.GONE);
+					runOnUiThread(() -> findViewById(R.id.nocontent).setVisibility(
+							adapter.getCount() == 0 ? View.VISIBLE : View.GONE));
 					handler.sendEmptyMessage(16);
 					Api.showToast(jo.optString("msg"), MasterBrotherActivity.this);
 				}
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				runOnUiThread(() -> findViewById(R.id.nocontent).setVisibility(
+						adapter.getCount() == 0 ? View.VISIBLE : View.GONE));
+				handler.sendEmptyMessage(16);
 			}
 			return null;
 		}
