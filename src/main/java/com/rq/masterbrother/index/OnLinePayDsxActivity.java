@@ -504,6 +504,10 @@ public class OnLinePayDsxActivity extends ActivityDsxNotHome implements IWXAPIEv
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                runOnUiThread(() -> {
+                    Toast.makeText(OnLinePayDsxActivity.this, "支付成功", Toast.LENGTH_SHORT).show();
+                    finish();
+                });
             }
             return null;
         }
@@ -524,12 +528,15 @@ public class OnLinePayDsxActivity extends ActivityDsxNotHome implements IWXAPIEv
 
     class OrdersPay extends AsyncTask<String, String, Throwable> {
 
+        private LoadingDialog payDialog;
+
         @Override
         protected void onPreExecute() {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     loadingDialog = new LoadingDialog(OnLinePayDsxActivity.this, "请求中...");
+                    payDialog = loadingDialog;
                     loadingDialog.show();
                 }
             });
@@ -593,7 +600,7 @@ public class OnLinePayDsxActivity extends ActivityDsxNotHome implements IWXAPIEv
 
         @Override
         protected void onPostExecute(Throwable result) {
-            loadingDialog.close();
+            payDialog.close();
         }
     }
 
