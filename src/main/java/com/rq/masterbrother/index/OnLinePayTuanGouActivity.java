@@ -453,6 +453,8 @@ public class OnLinePayTuanGouActivity extends ActivityDsxNotHome implements IWXA
                 } else {
                     // The payable text shown on screen, including any coupon deduction, is what
                     // the dialog asks the user to spend in coins.
+                    buycount_edit_int = StringUtil.String2Int(buycount_edit.getText().toString());
+                    yingfu_textview.setText(FormatUtil.formatMoney(StringUtil.String2Double(couOriginalPrice) * buycount_edit_int * StringUtil.String2Double(couVipPrice) / 10 - StringUtil.String2Double(PreferenceUtil.getString("yhqusedAmount", ""))) + "");
                     String yingfu = yingfu_textview.getText().toString().trim();
 
                     TwiceConfirmDialog dialog = new TwiceConfirmDialog();
@@ -571,6 +573,7 @@ public class OnLinePayTuanGouActivity extends ActivityDsxNotHome implements IWXA
 
             } catch (Exception e) {
                 e.printStackTrace();
+                return e;
             }
             return null;
         }
@@ -579,6 +582,9 @@ public class OnLinePayTuanGouActivity extends ActivityDsxNotHome implements IWXA
         protected void onPostExecute(final Throwable result) {
 
             loadingDialog.close();
+            if (result != null) {
+                Toast.makeText(OnLinePayTuanGouActivity.this, "请求失败", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 
@@ -658,6 +664,7 @@ public class OnLinePayTuanGouActivity extends ActivityDsxNotHome implements IWXA
      * "OrderCode" and shows the success dialog.
      */
     class OrderCode extends AsyncTask<String, String, Throwable> {
+        LoadingDialog loadingDialog = null;
 
         @Override
         protected void onPreExecute() {
