@@ -352,8 +352,8 @@ public class OsMessageActivity extends ActivityDsxNotHome implements AbsListView
 	}
 
 	private void init_list(JSONObject datasObject) {
-		// A missing data or records object throws here. MessagePage catches it and nothing is
-		// posted to handler. A bad record is skipped on its own.
+		// A missing data or records object would throw here, so MessagePage checks for both before
+		// calling this. A bad record is skipped on its own.
 		JSONArray array = datasObject.optJSONObject("data").optJSONArray("records");
 		for (int i = 0; i < array.length(); i++) {
 			try {
@@ -391,7 +391,7 @@ public class OsMessageActivity extends ActivityDsxNotHome implements AbsListView
 		protected Throwable doInBackground(String... params) {
 			try {
 				String url = Api.messagePage;
-				String type = params[0];
+				final String type = params[0];
 				Map<String, String> maps = new HashMap<String, String>();
 				maps.put("method", "user/message/page");
 				maps.put("current", current+"");
@@ -400,35 +400,58 @@ public class OsMessageActivity extends ActivityDsxNotHome implements AbsListView
 				maps.put("type",  "1");
 				Api.addAccess(maps);
 				String result = HttpUtil.get(url,Api.addWithUserCommonParameter(maps));
-				JSONObject object = new JSONObject(result);
+				final JSONObject object = new JSONObject(result);
 				Api.eLog("-==code:messagePage", "" + object);
 				int code = object.optInt("code");
 				if (code == 200) {
-					if ("1".equals(type)) {
-						// Page one replaces the whole list, and the raw reply is cached under
-						// url_all.
-						tcList.clear();
-						datasObject = object;
-						init_list(object);
-						// 请求成功情况缓存数据
-						PreferenceUtil.putString(url_all, datasObject.toString());
-						handler.sendEmptyMessage(refresh);
-					} else {
-						init_list(object);
-						handler.sendEmptyMessage(onLoad);
-					}
+					// A reply without data or records fails here, on this thread.
+					object.getJSONObject("data").getJSONArray("records");
+					// tcList is also read by the adapter, so it is changed only on the UI thread.
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							if ("1".equals(type)) {
+								// Page one replaces the whole list, and the raw reply is cached under
+								// url_all.
+								tcList.clear();
+								datasObject = object;
+								init_list(object);
+								// 请求成功情况缓存数据
+								PreferenceUtil.putString(url_all, datasObject.toString());
+								handler.sendEmptyMessage(refresh);
+							} else {
+								init_list(object);
+								handler.sendEmptyMessage(onLoad);
+							}
+						}
+					});
 				}else{
-					if (footerView!=null){
-						footerView.setVisibility(View.GONE);
-					}
-					if (swipeRefresh != null) {
-						swipeRefresh.setRefreshing(false);
-					}
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							if (footerView!=null){
+								footerView.setVisibility(View.GONE);
+							}
+							if (swipeRefresh != null) {
+								swipeRefresh.setRefreshing(false);
+							}
+						}
+					});
 					Api.showToast(object.optString("msg"), OsMessageActivity.this);
 				}
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				// The page number was raised before this request, so it goes back for a retry.
+				if (!"1".equals(params[0])) {
+					current--;
+				}
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						swipeRefresh.setRefreshing(false);
+					}
+				});
 			}
 			return null;
 		}
