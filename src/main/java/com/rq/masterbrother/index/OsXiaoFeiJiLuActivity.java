@@ -400,21 +400,25 @@ public class OsXiaoFeiJiLuActivity extends ActivityDsxNotHome implements AbsList
                 Api.eLog("-==code:followId", jsonObject + "");
                 if (jsonObject.optInt("code") == 200) {
 
-
+                    jsonObject.getJSONObject("data").getJSONArray("records");
 
                     // Only a first-page load clears the list, and its raw JSON is also stored in
                     // preferences under the url_all key.
                     if ("1".equals(isShuaxin)) {
-                        tcList.clear();
                         datasObject = jsonObject;
-                        init_list(datasObject);
                         PreferenceUtil.putString(url_all, datasObject.toString());//保存一份第一页数据
 
-                        handler.sendEmptyMessage(refresh);
+                        handler.post(() -> {
+                            tcList.clear();
+                            init_list(jsonObject);
+                            handler.sendEmptyMessage(refresh);
+                        });
                     } else {
 
-                        init_list(jsonObject);
-                        handler.sendEmptyMessage(onLoad);
+                        handler.post(() -> {
+                            init_list(jsonObject);
+                            handler.sendEmptyMessage(onLoad);
+                        });
                     }
                 } else {
                     Api.showToast(jsonObject.optString("msg"),OsXiaoFeiJiLuActivity.this);
@@ -422,6 +426,8 @@ public class OsXiaoFeiJiLuActivity extends ActivityDsxNotHome implements AbsList
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.post(() -> progressbar.setVisibility(View.GONE));
+                onRefreshVideoList(1, tcList, false, osListViewAdapter);
             }
             return null;
         }
