@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
@@ -305,7 +306,7 @@ public class PingLunListActivity extends BaseActivity implements AbsListView.OnS
                 switch (event.getAction()) {
 
                     // A tap closes an open keyboard. A drag also closes it and leaves reply mode
-                    // by resetting commentType to "1" and current to 1.
+                    // by resetting commentType to "1".
                     case MotionEvent.ACTION_DOWN:
                         if (openKeyBo) {
                             openKeyBo = false;
@@ -314,7 +315,6 @@ public class PingLunListActivity extends BaseActivity implements AbsListView.OnS
                         break;
                     case MotionEvent.ACTION_MOVE:
                         openOrCloseKeyboard(false);
-                        current = 1;
                         commentType = "1";
                         break;
                 }
@@ -381,10 +381,10 @@ public class PingLunListActivity extends BaseActivity implements AbsListView.OnS
                 e.printStackTrace();
             }
         }
-        // A response with fewer than current * 10 records ends paging. Example: on page 1, a
+        // A response with fewer than count (10) records ends paging. Example: on page 1, a
         // response with 7 records gives 7 < 10, so the footer hides and loadData blocks further
         // loads.
-        if (array.length() < (current * 10)) {
+        if (array.length() < count) {
             footerView.setVisibility(View.GONE);
             loadData = false;
         }
@@ -447,7 +447,7 @@ public class PingLunListActivity extends BaseActivity implements AbsListView.OnS
         } else {
             openKeyBo = false;
             InputMethodManager imm = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
-            imm.showSoftInput(huifu_edit, InputMethodManager.SHOW_IMPLICIT);
+            imm.hideSoftInputFromWindow(huifu_edit.getWindowToken(), 0);
             pl_line.setVisibility(View.VISIBLE);
             nlq_chat_comment_pl.setVisibility(View.GONE);
 
@@ -561,8 +561,8 @@ public class PingLunListActivity extends BaseActivity implements AbsListView.OnS
     }
 
     /**
-     * Posts the text from huifu_edit as a comment or a reply. Exceptions are only printed, so the
-     * dialog closes in onPostExecute whether or not the request succeeded.
+     * Posts the text from huifu_edit as a comment or a reply. Exceptions are printed and returned;
+     * the dialog closes in onPostExecute whether or not the request succeeded.
      */
     class AddComment extends AsyncTask<String, String, Throwable> {
         LoadingDialog loadingDialog = null;
@@ -625,6 +625,7 @@ public class PingLunListActivity extends BaseActivity implements AbsListView.OnS
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return e;
             }
             return null;
         }
@@ -632,6 +633,9 @@ public class PingLunListActivity extends BaseActivity implements AbsListView.OnS
         @Override
         protected void onPostExecute(Throwable result) {
             loadingDialog.close();
+            if (result != null) {
+                Toast.makeText(PingLunListActivity.this, "评论失败", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 
@@ -720,7 +724,9 @@ public class PingLunListActivity extends BaseActivity implements AbsListView.OnS
                 // The comment is attached to catid under module model; content and images go in
                 // the request body.
                 String params = "parentid=" + catid + "&module=" + model;
-                pinglun(Api.getUrl(Api.comment_create, params), "content=" + pinglun + "&images=" + images);
+                pinglun(Api.getUrl(Api.comment_create, params), "content=" + Uri.encode(pinglun) + "&images=" + images);
+                images = "";
+                imagecount = 0;
 
             }
         } else {
@@ -931,12 +937,14 @@ public class PingLunListActivity extends BaseActivity implements AbsListView.OnS
                         handler.sendEmptyMessage(onLoad);
                     }
                 } else {
-                    handler.sendEmptyMessage(16);
+                    handler.sendEmptyMessage(259);
                     Api.showToast(jsonObject.optString("msg"), PingLunListActivity.this);
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.sendEmptyMessage(259);
+                return e;
             }
             return null;
         }
@@ -944,6 +952,9 @@ public class PingLunListActivity extends BaseActivity implements AbsListView.OnS
         @Override
         protected void onPostExecute(Throwable result) {
             loadingDialog.close();
+            if (result != null) {
+                Toast.makeText(PingLunListActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 
