@@ -180,11 +180,16 @@ public class Q_PublishActivity extends Activity implements TCUploadHelper.OnUplo
                     return;
                 }
                 //显示正在发布的加载框
+                if (dialog != null) {
+                    dialog.close();
+                }
                 dialog = new LoadingDialog(Q_PublishActivity.this, "发布中...");
                 dialog.show();
                 // While this is set, the back key closes the loading dialog instead of finishing
                 // the activity.
                 isFabu = true;
+                images = "";
+                imagecount = 0;
 
                 if (selectList.size() > 0) {
 
@@ -363,6 +368,10 @@ public class Q_PublishActivity extends Activity implements TCUploadHelper.OnUplo
         @Override
         protected void onPostExecute(Throwable throwable) {
             loadingDialog.close();
+            if (dialog != null) {
+                dialog.close();
+            }
+            isFabu = false;
         }
     }
 
