@@ -151,8 +151,8 @@ public class QiyeListActivity extends ActivityDsxHome implements AbsListView.OnS
                 String result = HttpUtil.get(url, Api.addWithUserCommonParameter(map));
                 JSONObject jo = new JSONObject(result);
                 Api.eLog("-==code:qiye", jo + "");
-                // Only code 200 replaces datasObject. On any other code, or an exception, no
-                // handler message is sent.
+                // Only code 200 replaces datasObject. On any other code, or an exception, the
+                // failure message is sent instead.
                 if (jo.optInt("code") == 200) {
                     if (onOff == "1") {//下拉刷新
                         Api.eLog("-=-=-url", "开始掉刷新");
@@ -164,13 +164,22 @@ public class QiyeListActivity extends ActivityDsxHome implements AbsListView.OnS
                     }
                 } else {
                     Api.showToast(jo.optString("msg"), QiyeListActivity.this);
+                    loadFailed(onOff);
                 }
 
                 hideSoftKeyboard(QiyeListActivity.this);
             } catch (Exception e) {
                 e.printStackTrace();
+                loadFailed(strings[0]);
             }
             return null;
+        }
+
+        private void loadFailed(String onOff) {
+            if (!"1".equals(onOff)) {
+                current--;
+            }
+            handler.sendEmptyMessage(0x10);
         }
 
         @Override
