@@ -468,6 +468,8 @@ public class QiyeYuanQuListActivity extends ActivityDsxHome {
                 if (NetUtil.isNetworkAvailable()) {
                     moreData.clear();
                     getData(search.getText().toString(),true,1,provinceId,cityId);
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });
@@ -570,6 +572,9 @@ public class QiyeYuanQuListActivity extends ActivityDsxHome {
                 // the popup and reloads; any other item loads its children and keeps the popup
                 // open.
                 if (!firstParentid.equals("0")){
+                    secondParentid ="0";
+                    industry_company.setText(firstParentidTitle);
+                    industriesSecondeAdapter.setChooseId(secondParentid);
                     industriesFirstAdapter.setChooseId(firstParentid);
                     getIndustries(firstParentid);
                 }else{
