@@ -182,7 +182,7 @@ public class SearchBrotherActivity extends ActivityDsxHome implements OnScrollLi
 			@Override
 			public void onClick(View v) {
 				hideSoftKeyboard(SearchBrotherActivity.this);
-				pvOptions.show();
+				if (pvOptions != null) pvOptions.show();
 			}
 		});
 		PaiXuText.setOnClickListener(new OnClickListener() {
@@ -196,7 +196,7 @@ public class SearchBrotherActivity extends ActivityDsxHome implements OnScrollLi
 			@Override
 			public void onClick(View v) {
 				hideSoftKeyboard(SearchBrotherActivity.this);
-				pvOptionsShaiXuan.show();
+				if (pvOptionsShaiXuan != null) pvOptionsShaiXuan.show();
 			}
 		});
 	}
@@ -427,10 +427,14 @@ public class SearchBrotherActivity extends ActivityDsxHome implements OnScrollLi
 				current = 1;
 				if(NetUtil.isNetworkAvailable()) { // 调用分页查询方法
 					// A pull-to-refresh resets current to 1 before the query check. A blocked
-					// query therefore leaves the spinner running.
+					// query stops the spinner without a request.
 					if(TextUtils.isEmpty(search.getText().toString().trim()) || !StringUtil.containsMultipleChars(search.getText().toString().trim())) {
 						new BrotherPage().execute("1");
+					} else {
+						swipeRefresh.setRefreshing(false);
 					}
+				} else {
+					swipeRefresh.setRefreshing(false);
 				}
 			}
 		});
@@ -597,7 +601,7 @@ public class SearchBrotherActivity extends ActivityDsxHome implements OnScrollLi
 						handler.sendEmptyMessage(onLoad);
 					}
 				} else {
-					findViewById(R.id.nocontent).setVisibility(adapter.getCount() == 0 ? View.VISIBLE : View.GONE); // 无内容
+					runOnUiThread(() -> findViewById(R.id.nocontent).setVisibility(adapter.getCount() == 0 ? View.VISIBLE : View.GONE)); // 无内容
 					handler.sendEmptyMessage(16);
 					Api.showToast(object.optString("msg"), SearchBrotherActivity.this);
 				}
@@ -620,9 +624,9 @@ public class SearchBrotherActivity extends ActivityDsxHome implements OnScrollLi
 			handler.sendEmptyMessage(259);
 			if(NetUtil.isNetworkAvailable()) {
 				// current is incremented before the request and is never rolled back. If a request
-				// is skipped or fails, the next page requested after it is one higher.
-				current++;
+				// fails, the next page requested after it is one higher.
 				if(TextUtils.isEmpty(search.getText().toString().trim()) || !StringUtil.containsMultipleChars(search.getText().toString().trim())) {
+					current++;
 					new BrotherPage().execute("2");
 				}
 				
