@@ -305,7 +305,7 @@ public class TiJiaoPingJiaActivity extends ActivityDsxNotHome {
         @Override
         protected void onPreExecute() {
             // Shown before the request starts and closed in onPostExecute, which runs whatever the
-            // outcome because doInBackground always returns null.
+            // outcome; doInBackground returns the exception when the submission fails.
             loadingDialog = new LoadingDialog(TiJiaoPingJiaActivity.this, "数据加载中...");
             loadingDialog.show();
 
@@ -384,6 +384,7 @@ public class TiJiaoPingJiaActivity extends ActivityDsxNotHome {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                return e;
             }
             return null;
         }
@@ -391,6 +392,9 @@ public class TiJiaoPingJiaActivity extends ActivityDsxNotHome {
         @Override
         protected void onPostExecute(Throwable d) {
             loadingDialog.close();
+            if (d != null) {
+                Api.showToast("评价提交失败,请稍后重试", TiJiaoPingJiaActivity.this);
+            }
         }
     }
 
