@@ -82,6 +82,10 @@ public class OnboardingJobsTest extends JobTest {
             AppHost.settle(100);
         }
         clickLast(card.getWindow().getDecorView(), "确定");
+        input(card, R.id.item_img_txt).setText("12345678901"); // a price too long for an int is refused as too high
+        post(card);
+        assertTrue(Screens.toasted("图文咨询价格最高价格为1000元/10次/24小时"));
+        input(card, R.id.item_img_txt).setText("66");
         post(card);
         assertTrue(dialogShows(card, "提交成功，请等待平台管理审核！"));
         org.json.JSONObject expert = MineTab.backend("user/center").getJSONObject("data");

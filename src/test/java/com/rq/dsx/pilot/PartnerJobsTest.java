@@ -37,6 +37,7 @@ public class PartnerJobsTest extends JobTest {
         AppHost.settle(1500);
         EdtPilotInfoActivity again = MineTab.start(Screens.next(clicked(home, R.id.btn_partner_info)));
         assertEquals("6225880000000002", input(again, R.id.partner_bank_card_num).getText().toString());
+        assertEquals("李明", input(again, R.id.partner_bank_name).getText().toString()); // the account name, not the bank
         // the invitation posters: once the banner has moved on, the picture that 保存到相册 and the shares take shows the page on screen
         InviteFridActivity invite = MineTab.start(Screens.next(clicked(home, R.id.btn_invite_records)));
         AppHost.settle(3000);

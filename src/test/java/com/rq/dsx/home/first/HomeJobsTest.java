@@ -85,6 +85,9 @@ public class HomeJobsTest extends JobTest {
     @Test
     public void searchTabListsMatchingEnterprises() {
         DsxSearchActivity search = openSearch();
+        ((ViewPager) search.findViewById(R.id.mViewPager)).setCurrentItem(1); // another tab before anything is typed
+        AppHost.settle(500);
+        assertFalse(search.isFinishing());
         type(search, "云帆数据");
         ((ViewPager) search.findViewById(R.id.mViewPager)).setCurrentItem(8);
         AppHost.settle(1500);
