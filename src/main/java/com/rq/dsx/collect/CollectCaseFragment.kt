@@ -34,6 +34,8 @@ class CollectCaseFragment() : BaseRefrehListFragment() {
                 } else {
                     caseManagerAdapter.addData(it.data.records)
                 }
+            } else if (pageNum > 1) {
+                pageNum--
             }
             if (caseManagerAdapter.data.size == 0) {
                 caseManagerAdapter.setEmptyView(setTopEmptyTipsView("暂无案例"))

@@ -31,14 +31,16 @@ class CollectProFragment : BaseRefrehListFragment() {
         baseViewDataBinding.recyclerView.addItemDecoration(GridSpaceItemDecoration(2, TCApplication.dip2px(activity, 10F), true, true))
         baseViewDataBinding.recyclerView.adapter = mEnterpriseMarketAdapter
         collectViewModel.collectProLiveData.observe(this) {
-            // Page 1 replaces the adapter data and later pages append. A non-200 code changes
-            // nothing, but the empty tip may still show.
+            // Page 1 replaces the adapter data and later pages append. A non-200 code leaves the
+            // list as it is and steps a later page back, but the empty tip may still show.
             if (it.code == "200") {
                 if (pageNum == 1) {
                     mEnterpriseMarketAdapter.setNewInstance(it.data.records)
                 } else {
                     mEnterpriseMarketAdapter.addData(it.data.records)
                 }
+            } else if (pageNum > 1) {
+                pageNum--
             }
             if (mEnterpriseMarketAdapter.data.size == 0) {
                 mEnterpriseMarketAdapter.setEmptyView(setEmptyTipsView("暂无数据"))

@@ -235,6 +235,8 @@ class CompanyCertificateActivity : BaseListActivity() {
                 }else{
                     certificationAdapter.addData(it.data.records)
                 }
+            }else if (pageNum > 1){
+                pageNum--
             }
 
             // Runs after failures too. A failed first load with no prior rows still shows the
@@ -268,6 +270,8 @@ class CompanyCertificateActivity : BaseListActivity() {
                 }else{
                     certificationAdapter.addData(it.data.records)
                 }
+            }else if (pageNum > 1){
+                pageNum--
             }
             if (certificationAdapter.data.isEmpty()){
                 certificationAdapter.setEmptyView(setNodataView("没有合作伙伴"))
@@ -304,6 +308,7 @@ class CompanyCertificateActivity : BaseListActivity() {
                     msg = it.msg
                 }
                 Api.showToast(msg, this)
+                if (pageNum > 1) pageNum--
             }
         }
 

@@ -139,6 +139,7 @@ class MemberManagerActivity : BaseListActivity() {
                 // A null response or any code other than "200" shows the server message, or 查询失败
                 // if there is none.
                 Api.showToast(if (vo?.msg == null) "查询失败" else vo.msg, this)
+                if (pageNum > 1) pageNum--
             }
         })
         viewModel.edtLiveData.observe(this, Observer { vo: GeneralVO? ->

@@ -163,11 +163,13 @@ class DsxBrotherFragment : BaseFragment() {
                 }
 
             } else {
-                // A failed later page is ignored without a message, and the items already loaded
-                // stay.
+                // A failed later page shows no message; the items already loaded stay and the
+                // page number is stepped back.
                 if (pageNum == 1) {
                     showToastMsg("未查询到大师兄列表")
                     brotherAdapter.setEmptyView(setNullView())
+                } else {
+                    pageNum--
                 }
             }
         }

@@ -52,6 +52,7 @@ class SubsidyPolicyStatusBarFragment : BaseRefrehListStatusBarFragment() {
                 }
             } else {
                 ToastUtils.show(it.msg ?: "请求失败")
+                if (pageNum > 1) pageNum--
             }
         }
 

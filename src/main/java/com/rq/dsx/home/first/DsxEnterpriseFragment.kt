@@ -100,6 +100,8 @@ class DsxEnterpriseFragment(val uiSource: String) : DsxBaseScreenFragment() {
                 } else {
                     dsxEnterpriseAdapter.addData(it.data.records)
                 }
+            } else if (pageNum > 1) {
+                pageNum--
             }
         }
 

@@ -189,6 +189,8 @@ class DsxParkfragment(val uiSource: String) : DsxBaseScreenFragment() {
                 } else {
                     dsxParkAdapter.addData(it.data.records)
                 }
+            } else if (pageNum > 1) {
+                pageNum--
             }
         }
 

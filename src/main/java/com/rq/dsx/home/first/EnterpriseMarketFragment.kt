@@ -85,6 +85,8 @@ class EnterpriseMarketFragment(val category: String) : BaseRefrehListStatusBarFr
                         mEnterpriseMarketAdapter.addData(it.data.records)
                     }
                 }
+            } else if (pageNum > 1) {
+                pageNum--
             }
             // This runs after every response, including failed ones, so an empty list always shows
             // the placeholder view.

@@ -28,6 +28,8 @@ class HomeShopFragment: DsxMarketBaseScreenFragment("2") {
                 } else {
                     collectShopAdapter.addData(it.data.records)
                 }
+            } else if (pageNum > 1) {
+                pageNum--
             }
             // The empty tip also shows when the first response had a non-200 code.
             if (collectShopAdapter.data.size == 0) {

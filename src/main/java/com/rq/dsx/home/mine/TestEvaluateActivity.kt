@@ -111,8 +111,8 @@ class TestEvaluateActivity : BaseListActivity() {
         testEvaluateViewModel.testEvaluateLiveData.observe(
             this,
             Observer {
-                // The reply code is compared as the string "200". Any other value is ignored by
-                // this observer.
+                // The reply code is compared as the string "200". Any other value only steps a
+                // later page back.
                 if (it.code == "200") {
                     if (it.data?.records != null) {
                         // Page 1 replaces the list so a refresh drops old rows; any later page is
@@ -128,6 +128,8 @@ class TestEvaluateActivity : BaseListActivity() {
                     if (testEvaluateAdapter.data.size == 0) {
                         testEvaluateAdapter.setEmptyView(setNullView())
                     }
+                } else if (pageNum > 1) {
+                    pageNum--
                 }
             })
         testEvaluateViewModel.testEvaluatePreviewLiveData.observe(

@@ -57,6 +57,8 @@ class ShopActionFragment: BaseRefrehListFragment() {
                 } else {
                     newPublishedAdapter.addData(it.data.records)
                 }
+            } else if (pageNum > 1) {
+                pageNum--
             }
 
             // Checked after every response, including non-"200" ones, so a failed first load still

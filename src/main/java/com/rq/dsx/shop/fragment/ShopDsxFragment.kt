@@ -62,6 +62,8 @@ class ShopDsxFragment :  BaseRefrehListFragment() {
                 } else {
                     brotherAdapter.addData(it.data.records)
                 }
+            } else if (pageNum > 1) {
+                pageNum--
             }
             // This runs even when the code is not "200", so a failed first load with nothing
             // listed still shows the empty view.

@@ -150,12 +150,14 @@ class ShopProFragment : BaseFragment() {
         shopViewModel.shopProLiveData.observe(this){
             if(it.code == "200"){
                 // Page 1 replaces the list and later pages append. A non-"200" response leaves the
-                // list as it was, and pageNum stays advanced.
+                // list as it was, and a later page is stepped back.
                 if(pageNum == 1){
                     mEnterpriseMarketAdapter.setNewInstance(it.data.records)
                 }else{
                     mEnterpriseMarketAdapter.addData(it.data.records)
                 }
+            }else if(pageNum > 1){
+                pageNum--
             }
             // If the list is still empty, for example when page 1 came back with no records, the
             // default or placeholder view takes its place.

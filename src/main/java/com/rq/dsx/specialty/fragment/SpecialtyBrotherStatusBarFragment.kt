@@ -75,6 +75,7 @@ class SpecialtyBrotherStatusBarFragment : BaseRefrehListStatusBarFragment() {
                 }
             } else {
                 ToastUtils.show(it?.msg ?: "请求失败")
+                if (pageNum > 1) pageNum--
             }
         }
     }

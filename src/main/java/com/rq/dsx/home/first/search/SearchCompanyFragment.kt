@@ -95,6 +95,8 @@ class SearchCompanyFragment : BaseRefrehListStatusBarFragment() {
                 if (pageNum == 1)
                 {
                     companyParkAdapter.setEmptyView(setNullView())
+                } else {
+                    pageNum--
                 }
                 showToastMsg(it.msg)
             }

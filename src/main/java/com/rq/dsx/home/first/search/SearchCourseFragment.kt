@@ -99,10 +99,12 @@ class SearchCourseFragment : BaseRefrehListStatusBarFragment() {
                     }
                 }
             } else {
-                // A failure on a later page leaves the rows already shown and only shows the
-                // message.
+                // A failure on a later page leaves the rows already shown, steps the page back and
+                // shows the message.
                 if (pageNum == 1) {
                     courseAdapter.setEmptyView(setNullView())
+                } else {
+                    pageNum--
                 }
                 showToastMsg(it.msg)
             }

@@ -78,9 +78,11 @@ class SearchPolicyFragment : BaseRefrehListStatusBarFragment() {
                 }
             } else {
                 // On failure the empty view is shown only on page 1. A failed later page leaves
-                // the loaded rows in place and only shows the message.
+                // the loaded rows in place, steps the page back and shows the message.
                 if (pageNum==1){
                     policyCompilationAdapter.setEmptyView(setNullView())
+                } else {
+                    pageNum--
                 }
                 showToastMsg(it.msg)
             }

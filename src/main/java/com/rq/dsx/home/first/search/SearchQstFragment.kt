@@ -86,9 +86,11 @@ class SearchQstFragment : BaseRefrehListStatusBarFragment() {
                 }
             }else{
                 // Only a failed first page shows the empty view; a failed later page keeps the
-                // loaded items and just shows the message.
+                // loaded items, steps the page back and shows the message.
                 if(pageNum==1){
                     qstAnswerAdapter.setEmptyView(setNullView())
+                }else{
+                    pageNum--
                 }
                 showToastMsg(bean.msg)
             }

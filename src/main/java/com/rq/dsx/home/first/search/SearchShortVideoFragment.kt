@@ -201,6 +201,8 @@ class SearchShortVideoFragment : BaseRefrehListStatusBarFragment() {
                 // is shown on every page.
                 if(pageNum == 1) {
                     adapter.setEmptyView(setNullView())
+                } else {
+                    pageNum--
                 }
                 showToastMsg(it.msg)
             }
