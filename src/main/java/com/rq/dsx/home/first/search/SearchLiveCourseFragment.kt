@@ -38,6 +38,7 @@ class SearchLiveCourseFragment : BaseRefrehListStatusBarFragment(){
                     searchSource = it.dataId.toString()
                     baseViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
                     searchContent = it.content
+                    pageNum = 1
                     postSearchContent()
                 }
             }

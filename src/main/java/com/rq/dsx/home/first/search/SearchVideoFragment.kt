@@ -60,7 +60,7 @@ class SearchVideoFragment:BaseRefrehListStatusBarFragment() {
             if(it.dataId==4) {
                 searchSource=it.dataId.toString()
                 searchContent = it.content
-                postSearchContent()
+                refresh()
             }
         }
 
