@@ -35,7 +35,7 @@ class ActivityNewsStatusBarFragment : BaseRefrehListStatusBarFragment() {
             startActivity(intent)
         }
 
-        specialtyNewViewModel.policyActivityNewsData.observe(this) { wrapper: ActivityNewsVO ->
+        specialtyNewViewModel.policyActivityNewsData.observe(viewLifecycleOwner) { wrapper: ActivityNewsVO ->
             if (wrapper.code == 200) {
                 // A successful reply with null data or records leaves the list unchanged.
                 wrapper.data?.records?.let {

@@ -72,7 +72,7 @@ class PolicyCompilationSearchFragment : BaseRefrehListStatusBarFragment() {
 
         baseViewDataBinding.recyclerView.adapter = mPolicyCompilationAdapter
 
-        policyCompilationListViewModel?.subsidyPolicyData?.observe(this) {
+        policyCompilationListViewModel?.subsidyPolicyData?.observe(viewLifecycleOwner) {
             if (it?.code == 200) {
                 val data = it.data
                 if (data != null) {

@@ -32,7 +32,7 @@ class SearchBusinessFragment : BaseRefrehListStatusBarFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //开启消息通道
-        LiveEventBus.get("home_search", MessageEvent::class.java).observe(this) {
+        LiveEventBus.get("home_search", MessageEvent::class.java).observe(viewLifecycleOwner) {
             // Only events with dataId 12 set the query and restart from page 1. Other ids are
             // ignored.
             if (it.dataId == 12) {

@@ -37,7 +37,7 @@ class SearchCompanyFragment : BaseRefrehListStatusBarFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //开启消息通道
-        LiveEventBus.get("home_search", MessageEvent::class.java).observe(this)
+        LiveEventBus.get("home_search", MessageEvent::class.java).observe(viewLifecycleOwner)
         {
             if (it.getDataId() == 6)
             {

@@ -30,7 +30,7 @@ class SearchCourseFragment : BaseRefrehListStatusBarFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        LiveEventBus.get("home_search", MessageEvent::class.java).observe(this) {
+        LiveEventBus.get("home_search", MessageEvent::class.java).observe(viewLifecycleOwner) {
             // Only course searches (dataId 1) are handled here; events with any other dataId are
             // ignored.
             if (it.dataId == 1) {

@@ -32,7 +32,7 @@ class SearchParkFragment : BaseRefrehListStatusBarFragment() {
         // Every search tab listens on the shared "home_search" event, and this one reacts only to
         // dataId 5. The id is stored as text because it is both sent as searchId and compared with
         // "5" when results arrive.
-        LiveEventBus.get("home_search", MessageEvent::class.java).observe(this, Observer {
+        LiveEventBus.get("home_search", MessageEvent::class.java).observe(viewLifecycleOwner, Observer {
             if (it.dataId==5){
                 searchSource = (it.dataId).toString()
                 baseViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(activity)

@@ -33,7 +33,7 @@ class SearchPolicyFragment : BaseRefrehListStatusBarFragment() {
         // Every search tab listens on the shared "home_search" event, and this one reacts only to
         // dataId 9. The id is stored as text because it is sent as searchId and matched against
         // "9" when results arrive.
-        LiveEventBus.get("home_search", MessageEvent::class.java).observe(this, Observer {
+        LiveEventBus.get("home_search", MessageEvent::class.java).observe(viewLifecycleOwner, Observer {
             if (it.dataId==9){
                 searchSource = (it.dataId).toString()
                 baseViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(activity)

@@ -25,7 +25,7 @@ class SearchQstFragment : BaseRefrehListStatusBarFragment() {
         super.onViewCreated(view, savedInstanceState)
         LiveEventBus
             .get("home_search", MessageEvent::class.java)
-            .observe(this){
+            .observe(viewLifecycleOwner){
                 // The "home_search" key is shared by the search tabs; this tab reacts only to
                 // dataId 8, while SearchShopFragment takes 13.
                 if(it.dataId==8){

@@ -49,7 +49,7 @@ class SearchShortVideoFragment : BaseRefrehListStatusBarFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         LiveEventBus.get("home_search", MessageEvent::class.java)
-            .observe(this, Observer{
+            .observe(viewLifecycleOwner, Observer{
                 // Only events with dataId 4 reach this fragment. Storing "4" in searchSource is
                 // what lets the global-search observer below apply the results; any other dataId
                 // is ignored.
