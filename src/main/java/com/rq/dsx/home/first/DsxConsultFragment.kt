@@ -11,6 +11,8 @@ import com.rq.yulai.fragment.NewPublishedFragment
 class DsxConsultFragment : BaseListViewpagerFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        mFragmentList.clear()
+        mTabTitleList.clear()
         // Fragments and titles are added in matching order before the super call, so fragment i
         // pairs with title i.
         mFragmentList.add(NewPublishedFragment.newInstance("2", ""))

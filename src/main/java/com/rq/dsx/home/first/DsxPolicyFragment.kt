@@ -17,6 +17,8 @@ class DsxPolicyFragment constructor(val uiSource:String): BaseListViewpagerFragm
     constructor() : this("")
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        mFragmentList.clear()
+        mTabTitleList.clear()
         // Pages and titles pair by index: "10" is titled 政策咨询, "13" is titled 政策文件. Keep both
         // lists the same length and order.
         mFragmentList.add(PolicyCompilationStatusBarFragment.newInstance("10", ""))

@@ -19,6 +19,8 @@ import com.rq.dsx.widget.SlidingTabUtil
  */
 class DsxQstAnswerFragment constructor(val uiSource:String): BaseListViewpagerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        mFragmentList.clear()
+        mTabTitleList.clear()
         // Page order must match the title order below, because the i-th title labels the i-th
         // page.
         mFragmentList.add(AllQstAnswerFragment(uiSource))

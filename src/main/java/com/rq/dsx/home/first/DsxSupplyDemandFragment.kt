@@ -13,6 +13,8 @@ import com.rq.yulai.fragment.RequirementFragment
  */
 class DsxSupplyDemandFragment : BaseListViewpagerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        mFragmentList.clear()
+        mTabTitleList.clear()
         // "2" is the only type passed to the requirement list here.
         mFragmentList.add(RequirementFragment.newInstance("2","" ))
         mTabTitleList.add("需求")

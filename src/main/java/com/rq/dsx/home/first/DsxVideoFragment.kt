@@ -11,6 +11,8 @@ import com.rq.yulai.fragment.ShortVideoFragment
 
 class DsxVideoFragment constructor(val uiSource:String): BaseListViewpagerFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        mFragmentList.clear()
+        mTabTitleList.clear()
         // Type keys "0" to "4" pair by index with the five titles below.
         mFragmentList.add(ShortVideoFragment.newInstance("0", ""))
         mFragmentList.add(ShortVideoFragment.newInstance("1", ""))

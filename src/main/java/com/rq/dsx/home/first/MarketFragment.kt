@@ -54,6 +54,9 @@ class MarketFragment: BaseMarketListViewpagerFragment() {
      * same index.
      */
     fun initConfig() {
+        categrays.clear()
+        mFragmentList.clear()
+        mTabTitleList.clear()
 
         categrays.add(AppCategrayDataVO("100621","法律"))
         categrays.add(AppCategrayDataVO("100622","财税"))

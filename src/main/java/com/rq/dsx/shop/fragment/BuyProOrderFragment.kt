@@ -28,6 +28,8 @@ class BuyProOrderFragment(val order_type:String, val shop_id:String): BaseListVi
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        mFragmentList.clear()
+        mTabTitleList.clear()
         // Pages are added in the same order as the titles below, five of each, before
         // super.onViewCreated runs.
         mFragmentList.add(AllShopOrderFragment(shop_id, order_type))

@@ -10,6 +10,8 @@ import com.rq.yulai.fragment.NewPublishedFragment
 class DsxConsultTabFragment : BaseListViewpagerFragment()  {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        mFragmentList.clear()
+        mTabTitleList.clear()
         // Both lists are filled before super.onViewCreated in matching order, so each index pairs
         // a page with its tab title.
         mFragmentList.add(NewPublishedFragment.newInstance("2",""))
