@@ -33,6 +33,7 @@ import org.json.JSONObject
  * response.
  */
 class DsxCourseFragment(val uiSource:String): BaseFragment(), OnItemClickListener {
+    constructor() : this("1")
 
     private val dsxCourseBinding by  lazy {
         viewDataBinding as FragmentDsxCourseBinding

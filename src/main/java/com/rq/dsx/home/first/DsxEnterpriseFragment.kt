@@ -34,6 +34,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class DsxEnterpriseFragment(val uiSource: String) : DsxBaseScreenFragment() {
+    constructor() : this("1")
+
     val dsxEnterpriseAdapter by lazy {
         DsxEnterpriseAdapter()
     }

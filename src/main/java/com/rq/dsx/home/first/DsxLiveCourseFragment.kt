@@ -26,6 +26,8 @@ import com.galrelor.bean.DsxNewCourseVO
  * LiveSubscribePlayBackFragment, so both tabs share one fragment type.
  */
 class DsxLiveCourseFragment(val uiSource: String) : BaseFragment() {
+    constructor() : this("1")
+
     private val fragmentDsxLiveCourseBinding: FragmentDsxLiveCourseBinding by lazy { viewDataBinding as FragmentDsxLiveCourseBinding }
     val liveCourseViewModel: LiveCourseViewModel by viewModels()
     val dsxNewCourseAdapter: DsxNewCourseAdapter by lazy { DsxNewCourseAdapter() }

@@ -39,6 +39,8 @@ import org.json.JSONObject
  */
 
 class DsxParkfragment(val uiSource: String) : DsxBaseScreenFragment() {
+    constructor() : this("1")
+
     val dsxParkAdapter: DsxParkAdapter by lazy { DsxParkAdapter() }
     val enterpriseViewModel: EnterPriseParkSearchFragmentViewModel by lazy { EnterPriseParkSearchFragmentViewModel() }
     private val dsxHomeViewModel: DsxHomeViewModel by viewModels()

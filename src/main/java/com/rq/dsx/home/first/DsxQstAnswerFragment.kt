@@ -18,6 +18,8 @@ import com.rq.dsx.widget.SlidingTabUtil
  * Five question-and-answer pages, each given the same uiSource.
  */
 class DsxQstAnswerFragment constructor(val uiSource:String): BaseListViewpagerFragment() {
+    constructor() : this("1")
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         mFragmentList.clear()
         mTabTitleList.clear()

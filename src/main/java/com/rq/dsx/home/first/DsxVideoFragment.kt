@@ -10,6 +10,8 @@ import com.rq.dsx.widget.SlidingTabUtil
 import com.rq.yulai.fragment.ShortVideoFragment
 
 class DsxVideoFragment constructor(val uiSource:String): BaseListViewpagerFragment() {
+    constructor() : this("1")
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         mFragmentList.clear()
         mTabTitleList.clear()
