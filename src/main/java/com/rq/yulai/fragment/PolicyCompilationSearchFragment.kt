@@ -36,6 +36,7 @@ class PolicyCompilationSearchFragment : BaseRefrehListStatusBarFragment() {
     var category: String? = null
     var keyWords: String? = null
     private val policyShareViewModel by activityViewModels<PolicyShareViewModel>()
+    private var shareRequested = false
 
     companion object {
         @JvmStatic
@@ -114,6 +115,8 @@ class PolicyCompilationSearchFragment : BaseRefrehListStatusBarFragment() {
         }
 
         policyShareViewModel.data.observe(viewLifecycleOwner) {
+            if (!shareRequested) return@observe
+            shareRequested = false
             // This response's code is compared as a string, unlike the list response's numeric
             // 200.
             if (it?.code == "200") {
@@ -142,6 +145,7 @@ class PolicyCompilationSearchFragment : BaseRefrehListStatusBarFragment() {
         mutableMapOf.clear()
         mutableMapOf["method"] = "app/info"
         Api.addAccess(mutableMapOf)
+        shareRequested = true
         policyShareViewModel.getData(
             requireActivity(),
             id,

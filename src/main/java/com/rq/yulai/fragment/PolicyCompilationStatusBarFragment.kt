@@ -41,6 +41,8 @@ class PolicyCompilationStatusBarFragment : BaseRefrehListStatusBarFragment() {
     val policyShareViewModel: PolicyShareViewModel by activityViewModels()
     val policyCompilationListViewModel: PolicyCompilationListViewModel by viewModels()
 
+    private var shareRequested = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
@@ -70,21 +72,12 @@ class PolicyCompilationStatusBarFragment : BaseRefrehListStatusBarFragment() {
                     )
             )
         }
-    }
-
-    fun dip2px(context: Context, dpValue: Float): Int {
-        val scale = context.resources.displayMetrics.density
-        // Adding 0.5 before truncating rounds to the nearest pixel, e.g. 20dp at density 2.75
-        // gives 55.5, which becomes 55.
-        return (dpValue * scale + 0.5f).toInt()
-    }
-
-    override fun onInvisible() {
-        super.onInvisible()
 
         // The share response code is compared as text here, while the list response code is
         // compared as a number.
-        policyShareViewModel.data.observe(this, Observer { data ->
+        policyShareViewModel.data.observe(viewLifecycleOwner, Observer { data ->
+            if (!shareRequested) return@Observer
+            shareRequested = false
             if (data?.code == "200") {
                 // 在这里处理获取到的政策分享信息数据
                 val info = data.data
@@ -100,16 +93,21 @@ class PolicyCompilationStatusBarFragment : BaseRefrehListStatusBarFragment() {
                 showToastMsg("获取数据失败")
             }
         })
+    }
 
-
+    fun dip2px(context: Context, dpValue: Float): Int {
+        val scale = context.resources.displayMetrics.density
+        // Adding 0.5 before truncating rounds to the nearest pixel, e.g. 20dp at density 2.75
+        // gives 55.5, which becomes 55.
+        return (dpValue * scale + 0.5f).toInt()
     }
 
     override fun initData() {
         super.initData()
         requestList(pageNum)
 
-        // A tap fetches share info for that row; the observer in onInvisible then opens the web
-        // page.
+        // A tap fetches share info for that row; the share observer set in onViewCreated then
+        // opens the web page.
         mPolicyCompilationAdapter.setOnItemClickListener { adapter, view, position ->
             requestPolicyShareInfo(mPolicyCompilationAdapter.getItem(position).id)
         }
@@ -156,6 +154,7 @@ class PolicyCompilationStatusBarFragment : BaseRefrehListStatusBarFragment() {
         params.clear()
         params["method"] = "app/info"
         Api.addAccess(params) // 添加接入参数
+        shareRequested = true
         policyShareViewModel.getData(requireActivity(), id, Api.addWithUserCommonParameter(params) as Map<String, String>)
     }
 
