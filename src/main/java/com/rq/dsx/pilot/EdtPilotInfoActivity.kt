@@ -295,7 +295,7 @@ class EdtPilotInfoActivity : BaseDsxActivity() {
                 .setTextColorCenter(Color.BLACK) //设置选中项文字颜色
                 .isRestoreItem(true) //切换时是否还原，设置默认选中第一项。
                 .isCenterLabel(false) //是否只显示中间选中项的label文字，false则每项item全部都带有label。
-                .setOutSideColor(40000000)
+                .setOutSideColor(0x40000000)
                 .setOptionsSelectChangeListener(OnOptionsSelectChangeListener { options1, option2, options3 ->
                 })
                 .build<Any>()

@@ -560,7 +560,7 @@ class PostRequirementActivity : BaseHasTopLayoutActivity() {
             .setSelectOptions(0, 1).setBgColor(-0x1).setTitleBgColor(-0x1)
             .setTitleColor(-0x333334).setCancelColor(-0x1).setTitleBgColor(-0x99999a)
             .setSubmitColor(-0x1).setTextColorCenter(-0x333334).isRestoreItem(true).isCenterLabel(false)
-            .setOutSideColor(40000000)
+            .setOutSideColor(0x40000000)
             .setOptionsSelectChangeListener { options1, options2, options3 -> //返回的分别是三个级别的选中位置
             }.build<Any>()
 

@@ -389,7 +389,7 @@ class PostSupplyActivity : BaseHasTopLayoutActivity() {
             .setTextColorCenter(-0x333334)
             .isRestoreItem(true)
             .isCenterLabel(false)
-            .setOutSideColor(40000000)
+            .setOutSideColor(0x40000000)
             .setOptionsSelectChangeListener(OnOptionsSelectChangeListener { options1, options2, options3 ->
             })
             .build()

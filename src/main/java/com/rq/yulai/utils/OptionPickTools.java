@@ -101,7 +101,7 @@ public class OptionPickTools {
                 .setTextColorCenter(Color.LTGRAY)
                 .isRestoreItem(true)
                 .isCenterLabel(false)
-                .setOutSideColor(40000000)
+                .setOutSideColor(0x40000000)
                 .setOptionsSelectChangeListener(new OnOptionsSelectChangeListener()
                 {
                     @Override

@@ -338,7 +338,7 @@ class PerfectCertificateActivity : BaseDsxUploadFileActivity() {
             .setSubmitColor(Color.WHITE).setTextColorCenter(Color.LTGRAY)
             .isRestoreItem(true) //切换时是否还原，设置默认选中第一项。
             .isCenterLabel(false) //是否只显示中间选中项的label文字，false则每项item全部都带有label。
-            .setOutSideColor(40000000) //设置外部遮罩颜色
+            .setOutSideColor(0x40000000) //设置外部遮罩颜色
             .setOptionsSelectChangeListener { options1, option2, options3 ->
             }
             .build<Any>()
