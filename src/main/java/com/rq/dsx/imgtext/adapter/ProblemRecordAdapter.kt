@@ -235,7 +235,7 @@ class ProblemRecordAdapter: BaseMultiItemQuickAdapter<ProRuestMultEntity, BaseVi
         holder.setText(R.id.tv_dsx_job_field, dsxUserInfo.category)
         //擅长
         var fileds = dsxUserInfo.field
-        // An empty field leaves tv_dsx_filed as it was. Otherwise the commas become "、", so "a,b"
+        // An empty field clears tv_dsx_filed. Otherwise the commas become "、", so "a,b"
         // shows as "擅长：a、b".
         if (fileds.isNotEmpty()) {
             fileds = fileds.replace(",", "、")
@@ -243,6 +243,8 @@ class ProblemRecordAdapter: BaseMultiItemQuickAdapter<ProRuestMultEntity, BaseVi
                 R.id.tv_dsx_filed,
                 "擅长：%s".format(fileds)
             )
+        } else {
+            holder.setText(R.id.tv_dsx_filed, "")
         }
         //工作年限，公司单位
         holder.setText(
