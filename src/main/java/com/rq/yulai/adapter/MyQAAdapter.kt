@@ -3,6 +3,7 @@ package com.rq.yulai.adapter
 import android.graphics.Color
 import android.widget.ImageView
 import android.widget.TextView
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -18,9 +19,12 @@ class MyQAAdapter(layoutId:Int,data:ArrayList<MyQABean.DataDTO.RecordsDTO>):
     BaseQuickAdapter<MyQABean.DataDTO.RecordsDTO,BaseViewHolder>(layoutId,data),LoadMoreModule{
     override fun convert(holder: BaseViewHolder, item: MyQABean.DataDTO.RecordsDTO) {
         val iv_avatar_myqa = holder.getView<ImageView>(R.id.iv_avatar_myqa)
-        // An empty photo skips the image load entirely.
+        // An empty photo skips the image load and shows the default avatar.
         if(item.photo.isNotEmpty()){
             GlideUtils.loadInternetCircleHead(item.photo,iv_avatar_myqa)
+        } else {
+            Glide.with(iv_avatar_myqa).clear(iv_avatar_myqa)
+            iv_avatar_myqa.setImageResource(R.drawable.ph_avatar)
         }
         holder.setText(R.id.tv_username_myqa,item.realName)
                 .setText(R.id.tv_title_myqa,item.askTitle)

@@ -1,6 +1,7 @@
 package com.rq.yulai.adapter
 
 import android.widget.ImageView
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rq.R
@@ -19,7 +20,13 @@ class PolicyTopAdapter (layoutId:Int,data:ArrayList<PolicyTopBean>):BaseQuickAda
             .setText(R.id.item_tv_policy_tp_day_time,item.time)
             .setText(R.id.item_tv_policy_tp_day_week,item.week)
             val imageView = holder.getView<ImageView>(R.id.iv_policy_top_backimage)
-        // A null imageUrl skips the load.
-        item.imageUrl?.let { GlideEngine.createGlideEngine().loadImage(context, it, imageView) }
+        // A null imageUrl skips the load and shows the layout's default image.
+        val url = item.imageUrl
+        if (url != null) {
+            GlideEngine.createGlideEngine().loadImage(context, url, imageView)
+        } else {
+            Glide.with(imageView).clear(imageView)
+            imageView.setImageResource(R.drawable.ph_back)
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.rq.yulai.adapter
 
 import android.view.ViewGroup
 import android.widget.ImageView
+import com.bumptech.glide.Glide
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -24,9 +25,13 @@ class ProductEnterpriseAdapter(layoutId:Int,data:ArrayList<EnterpriseInfoBean.Da
         layoutParams.width = ratio2
         holder.itemView.layoutParams = layoutParams as ViewGroup.LayoutParams
         val iv_product_enterprise_new = holder.getView<ImageView>(R.id.iv_product_enterprise_new)
-        // A null proUrl skips the load. The value 6 is passed as the corner size.
+        // A null proUrl skips the load and shows the default image. The value 6 is passed as the
+        // corner size.
         if (item.proUrl != null) {
             GlideUtils.loadInternetHeadCornerImage(item.proUrl, iv_product_enterprise_new, 6)
+        } else {
+            Glide.with(iv_product_enterprise_new).clear(iv_product_enterprise_new)
+            iv_product_enterprise_new.setImageResource(R.drawable.ph_image)
         }
         //产品名称
         holder.setText(R.id.tv_title_product_enterprise_new, item.proName)

@@ -1,6 +1,7 @@
 package com.rq.dsx.shop.adapter
 
 import android.widget.TextView
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rq.R
@@ -20,6 +21,9 @@ class ChooseCaseAdapter:BaseQuickAdapter<CaseRecordsVO,BaseViewHolder>(R.layout.
         val caseCover = holder.getView<RadiusImageView>(R.id.img_case_cover)
         if (item.serLogo.isNotEmpty()) {
             GlideUtils.loadInternetCornerImage(item.serLogo,caseCover,10)
+        } else {
+            Glide.with(caseCover).clear(caseCover)
+            caseCover.setImageResource(R.drawable.ph_image)
         }
 
         // Only isSelect 1 shows the chosen icon. Any other value shows the unchosen one, and both
