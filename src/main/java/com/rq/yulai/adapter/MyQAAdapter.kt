@@ -13,7 +13,7 @@ import com.galrelor.utils.GlideUtils
 
 /**
  * Adapter for the user's own questions, with paging through LoadMoreModule. The status view's text
- * and color are both set only for statuses 1, 2 and 3.
+ * and color are both set only for statuses 1, 2 and 3; any other status shows no text.
  */
 class MyQAAdapter(layoutId:Int,data:ArrayList<MyQABean.DataDTO.RecordsDTO>):
     BaseQuickAdapter<MyQABean.DataDTO.RecordsDTO,BaseViewHolder>(layoutId,data),LoadMoreModule{
@@ -31,7 +31,7 @@ class MyQAAdapter(layoutId:Int,data:ArrayList<MyQABean.DataDTO.RecordsDTO>):
                 .setText(R.id.tv_content_myqa,item.askContent)
                 .setText(R.id.tv_time_myqa,item.pubTime)
         val tv_status_myqa = holder.getView<TextView>(R.id.tv_status_myqa)
-        // Any status other than 1, 2 or 3 sets neither text nor color.
+        // Any status other than 1, 2 or 3 shows no status text.
         when(item.status){
             1->{
                 tv_status_myqa.text = "已发布"
@@ -45,6 +45,7 @@ class MyQAAdapter(layoutId:Int,data:ArrayList<MyQABean.DataDTO.RecordsDTO>):
                 tv_status_myqa.text = "已拒绝"
                 tv_status_myqa.setTextColor(Color.parseColor("#E74747"))
             }
+            else -> tv_status_myqa.text = ""
         }
 
     }
