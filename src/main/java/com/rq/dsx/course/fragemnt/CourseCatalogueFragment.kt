@@ -194,14 +194,13 @@ class CourseCatalogueFragment(val courseId: String) : BaseFragment() {
                     directoryList?.let {
                         for (directoryList in it) {
                             if (chooseId == "-1") {
-                                // Choosing "全部章节" sets chooseId to "-1", so this loop sets it back
-                                // to the first chapter's id.
                                 chooseId = directoryList.id
                             }
                             val childDataItem = directoryList.children
                             childData.add(childDataItem)
                         }
                     }
+                    chooseId = "-1"
 
                     courseCatalogueAdapter =
                         CourseCatalogueAdapter(groupData, childData, activity)
