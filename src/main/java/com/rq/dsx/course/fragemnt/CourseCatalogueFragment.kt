@@ -235,7 +235,7 @@ class CourseCatalogueFragment(val courseId: String) : BaseFragment() {
                 }
 
                 if (choosePosition != -1) {
-                    courseCatalogueBinding.courseListview.expandGroup(choosePosition);
+                    courseCatalogueBinding.courseListview.expandGroup(0);
                 }
             }
         }
