@@ -48,4 +48,9 @@ class RejectConsultDialog :
     override fun getLayoutId(): Int {
         return R.layout.dialog_reject_consult
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        btnResultListener = null
+    }
 }
