@@ -503,6 +503,7 @@ class CoursePlayActivity : BaseDsxActivity() {
         if (coursePlayBinding.imgVideo != null && coursePlayBinding.imgVideo.isInPlayingState) {
             coursePlayBinding.imgVideo.onVideoResume()
         }
+        isPause = false
     }
     /**
      * Stays -1 until the user taps a directory or a child.
@@ -514,6 +515,7 @@ class CoursePlayActivity : BaseDsxActivity() {
         // Pauses whenever the screen is no longer visible. onResume restarts it only from a
         // playing state.
         coursePlayBinding.imgVideo.onVideoPause()
+        isPause = true
 
     }
 

@@ -440,6 +440,7 @@ class CourseRecommendActivity : BaseHasTopLayoutActivity() {
         if (mBinding.fuckOnePlayerView != null && mBinding.fuckOnePlayerView.isInPlayingState) {
             mBinding.fuckOnePlayerView.onVideoResume()
         }
+        isPause = false
 
 
     }
@@ -450,6 +451,7 @@ class CourseRecommendActivity : BaseHasTopLayoutActivity() {
         // The player is released on every stop. isPlay is not reset here, so onDestroy releases
         // again once playback had started.
         mBinding.fuckOnePlayerView.release()
+        isPause = true
     }
 
 
