@@ -44,6 +44,7 @@ import com.galrelor.utils.DownloadUtils
 import com.galrelor.utils.GlideUtils
 import com.galrelor.utils.NumberUtils
 import com.yyp.editor.RichEditor
+import java.net.URLEncoder
 
 /**
  * Detail screen for one Q&A. It implements DownloadUtils.CallBack so a downloaded attachment can
@@ -187,10 +188,10 @@ class QADetailActivity : BaseHasTopLayoutActivity(), DownloadUtils.CallBack {
                 // The attachment URL is kept in the type icon's tag; open it in the online previewer
                 val url = iv_type_appendix_detail.tag.toString()
                 if (url.length > 0) {
-                    // The attachment URL's bytes are Base64 encoded before they go into the
-                    // preview query string. For example, "a" becomes "YQ==".
+                    // The attachment URL's bytes are Base64 encoded, then URL-encoded, before they
+                    // go into the preview query string. For example, "a" becomes "YQ%3D%3D".
                     val encoder = Base64Encoder()
-                    val encode = encoder.encode(url.toByteArray())
+                    val encode = URLEncoder.encode(encoder.encode(url.toByteArray()), "UTF-8")
                     val previewUrl = "https://files.example/onlinePreview?url=" + encode
                     val intent = Intent(this, CommonWebView::class.java)
                     intent.putExtra("url", previewUrl)
