@@ -28,12 +28,13 @@ class ConsultFileBtnListener(private val activity: DescProblemActivity) : Dialog
                                 return
                             var index = 0
                             activity.uploadIndex = index
-                            // A leading video is only added to the UI here, and uploading starts
-                            // at index 1. For example, [video, img, img] uploads index 1 first.
-                            if ((activity.fileVOS[0] as LocalMedia).mimeType == "video/mp4") {
+                            // Leading videos are only added to the UI here, and uploading starts
+                            // at the first other entry. For example, [video, video, img] uploads
+                            // index 2 first.
+                            while (index <= activity.fileVOS.size - 1 && (activity.fileVOS[index] as LocalMedia).mimeType == "video/mp4") {
                                 activity
                                     .addFielToUi("video/mp4", "")
-                                index = 1
+                                index++
                                 activity.uploadIndex = index
                             }
                             // An index past the last entry means nothing is left to upload, so the
