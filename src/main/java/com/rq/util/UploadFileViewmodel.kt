@@ -234,7 +234,7 @@ class UploadFileViewmodel: ViewModel() {
         originalBitmap.compress(Bitmap.CompressFormat.JPEG, options, baos)
         // Each pass re-encodes the original bitmap rather than the last output, so quality loss
         // does not build up from pass to pass.
-        while (baos.toByteArray().size > MAX_IMAGE_SIZE) {
+        while (baos.toByteArray().size > MAX_IMAGE_SIZE && options >= 0) {
             baos.reset()
             originalBitmap.compress(Bitmap.CompressFormat.JPEG, options, baos)
             options -= 10
@@ -254,7 +254,7 @@ class UploadFileViewmodel: ViewModel() {
         var options = 100
         originalBitmap.compress(Bitmap.CompressFormat.JPEG, options, baos)
         // Each pass re-encodes the original bitmap, lowering the quality setting by 10 each time.
-        while (baos.toByteArray().size > fileSize) { // Compress more if the bitmap is still bigger than final expected file size
+        while (baos.toByteArray().size > fileSize && options >= 0) { // Compress more if the bitmap is still bigger than final expected file size
             baos.reset()
             originalBitmap.compress(Bitmap.CompressFormat.JPEG, options, baos)
             options -= 10

@@ -55,7 +55,7 @@ fun compressImage(image: Bitmap): Bitmap? {
     image.compress(Bitmap.CompressFormat.PNG, 100, baos) // 质量压缩方法，这里100表示不压缩，把压缩后的数据存放到baos中
     var options = 90
     // 循环判断如果压缩后图片是否大于128kb,大于继续压缩
-    while (baos.toByteArray().size / 1024 > 128) {
+    while (baos.toByteArray().size / 1024 > 128 && options >= 0) {
         baos.reset() // 重置baos即清空baos
         image.compress(Bitmap.CompressFormat.JPEG, options, baos) // 这里压缩options%，把压缩后的数据放到baos中
         options -= 10 // 每次都减少10
@@ -71,7 +71,7 @@ fun bitmapToBytes(bitmap: Bitmap): ByteArray {
     val baos = ByteArrayOutputStream()
     bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos)
     var options = 90
-    while (baos.toByteArray().size / 1024 > 128) {
+    while (baos.toByteArray().size / 1024 > 128 && options >= 0) {
         baos.reset() // 重置baos即清空baos
         bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos)
         options -= 10

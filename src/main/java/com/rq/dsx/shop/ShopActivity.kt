@@ -1025,7 +1025,7 @@ class ShopActivity :BaseDsxActivity() {
         // as 128 and passes. The first PNG pass ignores quality; each later pass re-encodes as
         // JPEG at 90, 80, 70 and so on until the result is within the 128 KB limit stated at
         // msg.thumbData.
-        while ((baos.toByteArray().size / 1024) > 128) {
+        while ((baos.toByteArray().size / 1024) > 128 && options >= 0) {
             baos.reset()
             bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos)
             options -= 10
@@ -1071,7 +1071,7 @@ class ShopActivity :BaseDsxActivity() {
         val baos = ByteArrayOutputStream()
         image.compress(Bitmap.CompressFormat.PNG, 100, baos)
         var options = 90
-        while (baos.toByteArray().size / 1024 > 128) {  //循环判断如果压缩后图片是否大于128kb,大于继续压缩
+        while (baos.toByteArray().size / 1024 > 128 && options >= 0) {  //循环判断如果压缩后图片是否大于128kb,大于继续压缩
             baos.reset() //重置baos即清空baos
             image.compress(Bitmap.CompressFormat.JPEG, options, baos)//这里压缩options%，把压缩后的数据存放到baos中
             options -= 10
