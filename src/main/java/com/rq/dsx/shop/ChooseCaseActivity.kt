@@ -95,7 +95,7 @@ class ChooseCaseActivity : BaseSearchListActivity() {
 
         viewBinding.topActionBar.title = "选择案例"
         viewBinding.topActionBar.rightTitle = "确定"
-        viewBinding.topActionBar.setRightTitleColor(R.color.color_8490ad)
+        viewBinding.topActionBar.setRightTitleColor(resources.getColor(R.color.color_8490ad))
         viewBinding.topActionBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(v: View?) {
                 finish()

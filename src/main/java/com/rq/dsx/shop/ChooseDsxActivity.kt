@@ -83,7 +83,7 @@ class ChooseDsxActivity : BaseSearchListActivity() {
 
         viewBinding.topActionBar.setTitle("选择大师兄")
         viewBinding.topActionBar.setRightTitle("确定")
-        viewBinding.topActionBar.setRightTitleColor(R.color.color_8490ad)
+        viewBinding.topActionBar.setRightTitleColor(resources.getColor(R.color.color_8490ad))
         viewBinding.topActionBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(view: View?) {
                 finish()
