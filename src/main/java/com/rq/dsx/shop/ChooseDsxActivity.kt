@@ -190,6 +190,8 @@ class ChooseDsxActivity : BaseSearchListActivity() {
                         chooseDsxAdapter.addData(listDsx)
                     }
                 }
+            } else if (pageNum > 1) {
+                pageNum--
             }
         }
 
