@@ -182,6 +182,8 @@ class EdtPilotInfoActivity : BaseDsxActivity() {
         })
         addressViewModel.areaLiveData.observe(this, {
             if (it.code == "200") {
+                options1Items.clear()
+                options2Items.clear()
                 // Index 0 is a "全国" entry with id "-1" and a single city with id -1, placed before
                 // the server's provinces.
                 options1Items.add(
