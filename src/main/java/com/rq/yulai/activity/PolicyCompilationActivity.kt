@@ -49,10 +49,11 @@ class PolicyCompilationActivity : BaseDsxActivity() {
         findViewById<RelativeLayout>(R.id.toplayout).visibility = View.GONE
         val policyId = intent.getStringExtra("policyId")
         val beginTransaction = supportFragmentManager.beginTransaction()
-        policyCompilationFragment = PolicyCompilationStatusBarFragment.newInstance("", "")
-        policyCompilationFragment?.let {
-            beginTransaction.add(R.id.framelayout_container_policy_compilation, it).commit()
-        }
+        // A recreated activity reuses the fragment the manager restored instead of adding another.
+        policyCompilationFragment = supportFragmentManager.findFragmentById(R.id.framelayout_container_policy_compilation) as? PolicyCompilationStatusBarFragment
+            ?: PolicyCompilationStatusBarFragment.newInstance("", "").also {
+                beginTransaction.add(R.id.framelayout_container_policy_compilation, it).commit()
+            }
         // Loads category "10" before any button is clicked, the same value the first radio button
         // selects.
         policyCompilationFragment?.changeCategoryRequest(category, "")

@@ -38,10 +38,10 @@ class PolicyCompilationSearchResultActivity : BaseDsxActivity() {
         tv_searching_result_cancel = findViewById(R.id.tv_searching_result_cancel)
 
         beginTransaction = supportFragmentManager.beginTransaction()
-        // The fragment is created once with the first keyword and category. Later searches reuse
-        // it through searchPolicyRequest.
-        policyCompilationFragment = PolicyCompilationSearchFragment.newInstance(keyWords, category)
-        policyCompilationFragment?.let {
+        // The fragment is created once with the first keyword and category, and a recreated
+        // activity reuses the restored one. Later searches reuse it through searchPolicyRequest.
+        policyCompilationFragment = supportFragmentManager.findFragmentById(R.id.framelayout_container_short_video_search_result) as? PolicyCompilationSearchFragment
+            ?: PolicyCompilationSearchFragment.newInstance(keyWords, category).also {
 
             val beginTransaction2 = beginTransaction
             beginTransaction2?.add(R.id.framelayout_container_short_video_search_result, it)

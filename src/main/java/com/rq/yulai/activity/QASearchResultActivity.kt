@@ -44,10 +44,12 @@ class QASearchResultActivity : AppCompatActivity() {
 
         //fragment 的管理
         beginTransaction = supportFragmentManager.beginTransaction()
-        val fragment = QAFragment.newInstance("", "")
+        // A recreated activity reuses the fragment the manager restored instead of adding another.
+        val restored = supportFragmentManager.findFragmentById(R.id.framelayout_container_short_video_search_result) as? QAFragment
+        val fragment = restored ?: QAFragment.newInstance("", "")
         qaFragment = fragment
         if (fragment != null) {
-            beginTransaction?.add(R.id.framelayout_container_short_video_search_result, fragment)
+            if (restored == null) beginTransaction?.add(R.id.framelayout_container_short_video_search_result, fragment)
             // The commit and the first load happen only when the intent carried searchParameters.
             keyWords?.let { words ->
                 beginTransaction?.commit()
