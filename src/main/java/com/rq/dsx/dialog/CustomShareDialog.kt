@@ -121,9 +121,8 @@ class CustomShareDialog : BaseBottomDialogfragment(), UMShareListener {
         when (type) {
             NARKET -> {
                 proInfoDataVO = arguments?.getParcelable<ProInfoDataVO>("pro_info")
-                // With no parcel, id is null and toString() gives the text "null", which then
-                // becomes the id sent with the QR request.
-                shareId = proInfoDataVO?.id.toString()
+                // With no parcel, shareId stays empty.
+                shareId = proInfoDataVO?.id?.toString() ?: ""
             }
             COURSE -> {
                 shareId = arguments?.getString("courseId", "") ?: ""
