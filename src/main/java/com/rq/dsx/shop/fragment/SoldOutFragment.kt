@@ -73,10 +73,7 @@ class SoldOutFragment(val type: String, val qyId: String) :
         //设置点击事件
         mSoldOutProAdapter.setOnItemChildClickListener { adapter, view, position ->
             var entity= mSoldOutProAdapter.getItem(position)
-            // Kept so the delete result can remove this row; any later child click replaces it,
-            // edit included.
-            mProRecordsVO = entity
-            mProRecordsVO?.run{
+            entity?.run{
                 when(view.id){
                     R.id.tv_pro_del->{
                         //删除商品
@@ -89,6 +86,9 @@ class SoldOutFragment(val type: String, val qyId: String) :
                             override fun btnsClick(viewId: Int) {
                                 // id belongs to the clicked record, taken from the run receiver,
                                 // not from the dialog's viewId.
+                                // The delete result removes this row, so it tracks the row whose
+                                // delete was confirmed most recently.
+                                mProRecordsVO = entity
                                 delPro(id.toString())
                             }
                         })
@@ -108,8 +108,8 @@ class SoldOutFragment(val type: String, val qyId: String) :
 
         productViewModel.delProLiveData.observe(this){
             if (it.code =="200"){
-                // Only a "200" reply removes a row, the one last clicked, and other screens are
-                // told via del_pro_sucess.
+                // Only a "200" reply removes a row, the one whose delete was confirmed last, and
+                // other screens are told via del_pro_sucess.
                 mProRecordsVO?.let{
                     //删除成功
                     LiveEventBus.get<MessageEvent>("del_pro_sucess").post(MessageEvent(true,1))
