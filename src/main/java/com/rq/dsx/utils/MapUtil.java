@@ -332,12 +332,12 @@ public class MapUtil {
         // As with the other route methods, a zero start latitude leaves out from and fromcoord.
         if (start_lat != 0) {
             stringBuilder.append("&from=")
-                    .append(start_address)
+                    .append(Uri.encode(start_address))
                     .append("&fromcoord=")
                     .append(start_lat).append(",").append(start_lng);
         }
         stringBuilder.append("&to=")
-                .append(end_address)
+                .append(Uri.encode(end_address))
                 .append("&tocoord=")
                 .append(end_lat).append(",").append(end_lng);
 
@@ -351,7 +351,7 @@ public class MapUtil {
     public static void openTencentMap(Context context, String endAddress) {
         // Unlike the route version, no package is set on this intent. The system picks whichever
         // app handles the qqmap scheme.
-        final String url = String.format("qqmap://map/search?keyword=%s", endAddress);
+        final String url = String.format("qqmap://map/search?keyword=%s", Uri.encode(endAddress));
 
         Intent intent = new Intent();
         intent.setData(Uri.parse(url));
@@ -375,10 +375,10 @@ public class MapUtil {
             double sLatBaidu = dd[1];
             double sLngBaidu = dd[0];
             stringBuilder.append("origin=latlng:")
-                    .append(sLatBaidu).append(",").append(sLngBaidu).append("|name:").append(sname);
+                    .append(sLatBaidu).append(",").append(sLngBaidu).append("|name:").append(Uri.encode(sname));
         }
         stringBuilder.append("&destination=latlng:")
-                .append(dLatbaidu).append(",").append(dLngBaidu).append("|name:").append(dname);
+                .append(dLatbaidu).append(",").append(dLngBaidu).append("|name:").append(Uri.encode(dname));
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setPackage("com.baidu.BaiduMap");
@@ -390,7 +390,7 @@ public class MapUtil {
     public static void openBaiDuNavi(Context context,
                                      String endAddress) {
         String dat = String.format("intent://map/direction?destination=%s" +
-                "&mode=driving#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end", endAddress);
+                "&mode=driving#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end", Uri.encode(endAddress));
 
         Intent intent = null;
         try {
