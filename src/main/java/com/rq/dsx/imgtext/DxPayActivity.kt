@@ -68,6 +68,7 @@ class DxPayActivity: BaseDsxActivity(),IWXAPIEventHandler {
     private val viewModel: MyWalletViewmodel by viewModels()
     var payAmount = 0f
     var payType:String = "1"
+    private var orderPayType:String = "1"
     private var dxUsers: ArrayList<RecDsxUserVO> = ArrayList()
     private var proDesc:String = ""
 
@@ -130,7 +131,8 @@ class DxPayActivity: BaseDsxActivity(),IWXAPIEventHandler {
                              params["customOrderId"] = customOrderId
                              params["orderType"] = "6"
                              params["paySource"] = "2"
-                             params["payType"] = payType
+                             orderPayType = payType
+                             params["payType"] = orderPayType
                              params["total"] = df.format(payAmount)
                              Api.addAccess(params)
                              val map: Map<String, String> =
@@ -262,7 +264,7 @@ class DxPayActivity: BaseDsxActivity(),IWXAPIEventHandler {
             if (josnPayForRs.optInt("code") == 200) {
                 var optJSONObject = josnPayForRs.optJSONObject("data")
 
-                if(payType == "1") {
+                if(orderPayType == "1") {
                     thread{
                         var payTask: PayTask = PayTask(this@DxPayActivity)
                         var resultObj = payTask.payV2(optJSONObject.optString("body"), true)
@@ -279,7 +281,7 @@ class DxPayActivity: BaseDsxActivity(),IWXAPIEventHandler {
                         }
 
                     }
-                } else if(payType == "2") {
+                } else if(orderPayType == "2") {
                     var payInfo = optJSONObject.optJSONObject("body")
                     var request: PayReq = PayReq()
                     request.appId = payInfo.optString("appId")

@@ -48,6 +48,7 @@ class ProBuyConfirmActivity : BaseDsxActivity(), IWXAPIEventHandler {
     val proBuyViewModel: ProBuyViewModel by viewModels()
     private val decimalFormat = DecimalFormat("###.##")
     var payType = "1"
+    private var orderPayType = "1"
     var allPayPrice = "0.0"
     var pro_cover = ""
     var pro_name = ""
@@ -223,7 +224,8 @@ class ProBuyConfirmActivity : BaseDsxActivity(), IWXAPIEventHandler {
                     map["comProId"] = proId.toString()
                     map["orderType"] = "19"
                     map["paySource"] = "2"
-                    map["payType"] = payType
+                    orderPayType = payType
+                    map["payType"] = orderPayType
                     val edt = proBuyConfirmBinding.edtMarket.text
                     if (edt.isNotEmpty()) {
                         map["remarks"] = edt.toString().trim()
@@ -246,7 +248,7 @@ class ProBuyConfirmActivity : BaseDsxActivity(), IWXAPIEventHandler {
             val code = json.optInt("code")
             if (code == 200) {
                 val dataJson = json.optJSONObject("data")
-                if (payType.equals("1")) {
+                if (orderPayType.equals("1")) {
                     val aliPayJson = JSONObject(dataJson.optString("aliPay"))
                     thread {
                         val alipay = PayTask(this@ProBuyConfirmActivity)
@@ -271,7 +273,7 @@ class ProBuyConfirmActivity : BaseDsxActivity(), IWXAPIEventHandler {
                     }
 
 
-                } else if (payType.equals("2")) {
+                } else if (orderPayType.equals("2")) {
                     val wxJson = dataJson.optJSONObject("wxPay")
                     val payJson = wxJson.optJSONObject("body")
                     payJson?.let {
@@ -288,7 +290,7 @@ class ProBuyConfirmActivity : BaseDsxActivity(), IWXAPIEventHandler {
                         }
                         api?.sendReq(req)
                     }
-                } else if (payType.equals("5")) {
+                } else if (orderPayType.equals("5")) {
                     paySucess(pro_cover, allPayPrice.toFloat(), pro_name, shop_name)
 
 
