@@ -7,7 +7,7 @@ import java.util.List;
 
 public class TestObServernotice implements Subject{
 
-    private static Subject subject ;
+    private static volatile Subject subject ;
     /**
      * Adding the same observer twice gives it two updates per notification, and removeObserver
      * drops only one entry.
