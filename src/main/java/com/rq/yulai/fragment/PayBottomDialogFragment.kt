@@ -179,19 +179,24 @@ class PayBottomDialogFragment : BaseBottomSheetDialog(), IWXAPIEventHandler {
         return mRootView
     }
 
+    private var wxPayObserved = false
+
     override fun onResume() {
         super.onResume()
-        LiveEventBus.get("wx_pay", MessageEvent::class.java)
-            .observe(this, object : Observer<MessageEvent?>{
-                override fun onChanged(t: MessageEvent?) {
-                    if (t!=null&&t.isSuccess()){
-                        //支付成功
-                        requireActivity?.requestRequirementDetail()
-                        this@PayBottomDialogFragment.dismiss()
+        if (!wxPayObserved) {
+            wxPayObserved = true
+            LiveEventBus.get("wx_pay", MessageEvent::class.java)
+                .observe(this, object : Observer<MessageEvent?>{
+                    override fun onChanged(t: MessageEvent?) {
+                        if (t!=null&&t.isSuccess()){
+                            //支付成功
+                            requireActivity?.requestRequirementDetail()
+                            this@PayBottomDialogFragment.dismiss()
 
+                        }
                     }
-                }
-            })
+                })
+        }
     }
 
     private fun initViews(viewRoot: View?) {

@@ -264,6 +264,8 @@ class CourseCatalogueFragment(val courseId: String) : BaseFragment() {
         }
     }
 
+    private var buyObserved = false
+
     override fun onResume() {
         super.onResume()
 
@@ -275,11 +277,14 @@ class CourseCatalogueFragment(val courseId: String) : BaseFragment() {
         }
 
         // A successful purchase refetches the catalogue so the buy flags on chapters and lessons
-        // are current.
-        LiveEventBus.get(
-            "buy_course_sucess", BuyCourseEvent::class.java
-        ).observe(this) {
-            getCourse()
+        // are current. The observer is added on the first resume only.
+        if (!buyObserved) {
+            buyObserved = true
+            LiveEventBus.get(
+                "buy_course_sucess", BuyCourseEvent::class.java
+            ).observe(this) {
+                getCourse()
+            }
         }
     }
 
