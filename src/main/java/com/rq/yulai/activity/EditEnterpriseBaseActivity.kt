@@ -819,7 +819,7 @@ class EditEnterpriseBaseActivity:BaseHasTopLayoutActivity(), TCUploadHelper.OnUp
             if (cpath != null) {
                 startPhotoZoom(Uri.fromFile(File(cpath)))
             }
-        } else if (requestCode == CROP_CHOOSE) {
+        } else if (requestCode == CROP_CHOOSE && resultCode == RESULT_OK) {
             // The cropped file was written to iconCrop by the crop activity, since return-data is
             // false. The upload result arrives in onUploadResult, which stores the URL on the logo
             // view's tag.

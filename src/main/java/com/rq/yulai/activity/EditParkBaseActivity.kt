@@ -607,7 +607,7 @@ class EditParkBaseActivity : BaseHasTopLayoutActivity(), TCUploadHelper.OnUpload
             if (path != null) {
                 startPhotoZoom(Uri.fromFile(File(path)))
             }
-        } else if (requestCode == CROP_CHOOSE) {
+        } else if (requestCode == CROP_CHOOSE && resultCode == RESULT_OK) {
             // The crop writes to iconCrop (EXTRA_OUTPUT at 286), so that file's path is uploaded.
             // The result comes back through onUploadResult.
             uploadHelper!!.uploadCover(iconCrop!!.path, "user/face", true)
