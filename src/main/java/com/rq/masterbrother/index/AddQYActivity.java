@@ -792,7 +792,7 @@ public class AddQYActivity extends ActivityDsxNotHome implements TCUploadHelper.
                 .setTextColorCenter(Color.parseColor("#333333"))
                 .isRestoreItem(true)//切换时是否还原，设置默认选中第一项。
                 .isCenterLabel(false) //是否只显示中间选中项的label文字，false则每项item全部都带有label。
-                .setOutSideColor(40000000)
+                .setOutSideColor(0x40000000)
                 .setOptionsSelectChangeListener(new OnOptionsSelectChangeListener() {
 
                     @Override

@@ -244,7 +244,7 @@ public class MasterBrotherActivity extends ActivityDsxHome implements
 				.isCenterLabel(false) // 是否只显示中间选中项的
 				// label文字，false则每项item全部都带有
 				// label。
-				.setOutSideColor(40000000) // 设置外部遮罩颜色
+				.setOutSideColor(0x40000000) // 设置外部遮罩颜色
 				.setOptionsSelectChangeListener(new OnOptionsSelectChangeListener() {
 					@Override
 					public void onOptionsSelectChanged(int options1,
@@ -300,7 +300,7 @@ public class MasterBrotherActivity extends ActivityDsxHome implements
 				.isCenterLabel(false) // 是否只显示中间选中项的
 				// label文字，false则每项item全部都带有
 				// label。
-				.setOutSideColor(40000000) // 设置外部遮罩颜色
+				.setOutSideColor(0x40000000) // 设置外部遮罩颜色
 				.setOptionsSelectChangeListener(new OnOptionsSelectChangeListener() {
 					@Override
 					public void onOptionsSelectChanged(int options1,
@@ -355,7 +355,7 @@ public class MasterBrotherActivity extends ActivityDsxHome implements
 				.isCenterLabel(false) // 是否只显示中间选中项的
 				// label文字，false则每项item全部都带有
 				// label。
-				.setOutSideColor(40000000) // 设置外部遮罩颜色
+				.setOutSideColor(0x40000000) // 设置外部遮罩颜色
 				.setOptionsSelectChangeListener(new OnOptionsSelectChangeListener() {
 					@Override
 					public void onOptionsSelectChanged(int options1,

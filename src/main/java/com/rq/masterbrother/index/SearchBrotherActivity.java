@@ -231,7 +231,7 @@ public class SearchBrotherActivity extends ActivityDsxHome implements OnScrollLi
 		.setTitleColor(Color.LTGRAY).setCancelColor(Color.WHITE) .setTitleBgColor(0xff666666)
 		.setSubmitColor(Color.WHITE).setTextColorCenter(Color.LTGRAY).isRestoreItem(true) // 切换时是否需要还原之前滚轮的位置
 		.isCenterLabel(false) // 是否显示标签，设置false后每列的后面将不会显示标签
-		.setOutSideColor(40000000)
+		.setOutSideColor(0x40000000)
 		.setOptionsSelectChangeListener(new OnOptionsSelectChangeListener() {
 			@Override
 			public void onOptionsSelectChanged(int options1, int option2, int options3) {}
@@ -271,7 +271,7 @@ public class SearchBrotherActivity extends ActivityDsxHome implements OnScrollLi
 		.setTitleColor(Color.LTGRAY).setCancelColor(Color.WHITE) .setTitleBgColor(0xff666666)
 		.setSubmitColor(Color.WHITE).setTextColorCenter(Color.LTGRAY).isRestoreItem(true) // 切换时是否需要还原之前滚轮的位置
 		.isCenterLabel(false) // 是否显示标签，设置false后每列的后面将不会显示标签
-		.setOutSideColor(40000000)
+		.setOutSideColor(0x40000000)
 		.setOptionsSelectChangeListener(new OnOptionsSelectChangeListener() {
 			@Override
 			public void onOptionsSelectChanged(int options1, int option2, int options3) {}
@@ -307,7 +307,7 @@ public class SearchBrotherActivity extends ActivityDsxHome implements OnScrollLi
 			.setTitleColor(Color.LTGRAY).setCancelColor(Color.WHITE) .setTitleBgColor(0xff666666)
 			.setSubmitColor(Color.WHITE).setTextColorCenter(Color.LTGRAY).isRestoreItem(true) // 切换时是否需要还原之前滚轮的位置
 			.isCenterLabel(false) // 是否显示标签，设置false后每列的后面将不会显示标签
-			.setOutSideColor(40000000)
+			.setOutSideColor(0x40000000)
 			.setOptionsSelectChangeListener(new OnOptionsSelectChangeListener() {
 				@Override
 				public void onOptionsSelectChanged(int options1, int option2, int options3) {

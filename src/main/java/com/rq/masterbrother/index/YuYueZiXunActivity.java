@@ -426,7 +426,7 @@ public class YuYueZiXunActivity extends ActivityDsxNotHome {
                 .setTextColorCenter(Color.parseColor("#333333"))
                 .isRestoreItem(true)//切换时是否还原，设置默认选中第一项。
                 .isCenterLabel(false) //是否只显示中间选中项的label文字，false则每项item全部都带有label。
-                .setOutSideColor(40000000) //设置外部遮罩颜色
+                .setOutSideColor(0x40000000) //设置外部遮罩颜色
                 .setOptionsSelectChangeListener(new OnOptionsSelectChangeListener() {
                     @Override
                     public void onOptionsSelectChanged(int options1, int option2, int options3) {

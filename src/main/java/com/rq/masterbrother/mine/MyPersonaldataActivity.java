@@ -188,7 +188,7 @@ public class MyPersonaldataActivity extends ActivityDsxNotHome implements TCUplo
                 .setTextColorCenter(Color.LTGRAY)
                 .isRestoreItem(true)
                 .isCenterLabel(false)
-                .setOutSideColor(40000000)
+                .setOutSideColor(0x40000000)
                 .setOptionsSelectChangeListener(new OnOptionsSelectChangeListener() {
                     @Override
                     public void onOptionsSelectChanged(int options1, int options2, int options3) {

@@ -526,7 +526,7 @@ public void refresh(){
                 .setTextColorCenter(Color.LTGRAY)
                 .isRestoreItem(true)
                 .isCenterLabel(false)
-                .setOutSideColor(40000000)
+                .setOutSideColor(0x40000000)
                 .setOptionsSelectChangeListener(new OnOptionsSelectChangeListener() {
                     @Override
                     public void onOptionsSelectChanged(int options1, int options2, int options3) {
