@@ -385,6 +385,7 @@ public class RatesEditActivity extends ActivityDsxNotHome {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("保存失败", RatesEditActivity.this);
             }
             return null;
         }
