@@ -124,6 +124,7 @@ public class MyAskAdapter extends ArrayAdapter {
         userTotal.setText(bean.userTotal + "元");
         total_textview.setText(bean.userTotal + "元");
         returnTotal.setText("退回余额：" + bean.returnTotal + "元");
+        returnTotal.setVisibility(View.VISIBLE);
         actualTotal_textview.setText(bean.actualTotal + "元");
         final String status = bean.status;
         // Each status branch sets both the label and the button visibility because the row may be
