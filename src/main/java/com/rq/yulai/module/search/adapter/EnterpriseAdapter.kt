@@ -70,6 +70,8 @@ class EnterpriseAdapter(val id:Int, datas:ArrayList<ComprehensiveBean.DataDTO.Co
             mAchipsView.setLayoutManager(layoutManager)
             // Each comma-separated tag becomes one chip, so "a,b,c" gives three.
             mAchipsView.adapter = EnterpriseTagsAdapter(R.layout.item_tags_qy, listOf(*tags))
+        } else {
+            mAchipsView.visibility = View.GONE
         }
 
 

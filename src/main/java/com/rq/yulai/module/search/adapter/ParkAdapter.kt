@@ -73,6 +73,8 @@ class ParkAdapter(val itemLayoutId:Int, datas:ArrayList<ComprehensiveBean.DataDT
             // Each comma-separated tag becomes one chip, so "a,b" gives two.
             mAchipsView.adapter = EnterpriseTagsAdapter(R.layout.item_tags_qy, listOf(*tags))
 
+        } else {
+            mAchipsView.visibility = View.GONE
         }
 
 
