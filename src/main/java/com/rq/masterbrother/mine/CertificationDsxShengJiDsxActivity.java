@@ -279,6 +279,7 @@ public class CertificationDsxShengJiDsxActivity extends ActivityDsxNotHome imple
             }
         } else {
             Log.w(TAG, "onUploadResult->failed: " + code);
+            loadingDialog.close();
             Toast.makeText(this, "上传头像失败", Toast.LENGTH_LONG).show();
         }
     }

@@ -275,6 +275,7 @@ public class CertificationUserOneActivity extends ActivityDsxNotHome implements 
             }
         } else {
             Log.w(TAG, "onUploadResult->failed: " + code);
+            loadingDialog.close();
             Toast.makeText(this, "上传头像失败", Toast.LENGTH_LONG).show();
         }
     }

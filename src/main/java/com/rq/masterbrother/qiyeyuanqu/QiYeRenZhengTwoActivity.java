@@ -305,6 +305,7 @@ public class QiYeRenZhengTwoActivity extends ActivityDsxNotHome implements TCUpl
             }
         } else {
             Log.w(TAG, "onUploadResult->failed: " + code);
+            loadingDialog.close();
             Toast.makeText(QiYeRenZhengTwoActivity.this, "上传头像失败", Toast.LENGTH_LONG).show();
         }
     }
