@@ -934,6 +934,7 @@ public class MasterBrotherActivity extends ActivityDsxHome implements
 					break;
 				// A scroll load appends to the existing list without clearing it.
 				case onLoad:
+					datasObject = (JSONObject) msg.obj;
 					initDsxData(2);
 					adapter.notifyDataSetChanged();
 					footerView.setVisibility(View.GONE);
@@ -947,6 +948,7 @@ public class MasterBrotherActivity extends ActivityDsxHome implements
 						list.clear();
 					}
 					adapter.notifyDataSetChanged();
+					datasObject = (JSONObject) msg.obj;
 					initDsxData(1);
 					adapter.notifyDataSetChanged();
 					footerView.setVisibility(View.GONE);
@@ -1082,13 +1084,11 @@ public class MasterBrotherActivity extends ActivityDsxHome implements
 					// page to what is already loaded.
 					if (type == "1") {
 						current = 1;
-						// The reply is passed to the handler through this field. initDsxData reads
-						// it on the main thread, so it must be set before the message is sent.
-						datasObject = jo;
-						handler.sendEmptyMessage(refresh);
+						// The reply travels in the message. The handler stores it in datasObject
+						// on the main thread just before initDsxData reads it.
+						handler.obtainMessage(refresh, jo).sendToTarget();
 					} else {
-						datasObject = jo;
-						handler.sendEmptyMessage(onLoad);
+						handler.obtainMessage(onLoad, jo).sendToTarget();
 					}
 
 				} else {

@@ -97,6 +97,7 @@ public class SearchBrotherActivity extends ActivityDsxHome implements OnScrollLi
 						list.clear();
 					}
 					adapter.notifyDataSetChanged();
+					datasObject = (JSONObject) msg.obj;
 					initDsxData(1); // 加载数据
 					adapter.notifyDataSetChanged();
 					footerView.setVisibility(View.GONE);
@@ -111,6 +112,7 @@ public class SearchBrotherActivity extends ActivityDsxHome implements OnScrollLi
 					}
 					break;
 				case onLoad: // 加载更多
+					datasObject = (JSONObject) msg.obj;
 					initDsxData(2); // 加载数据
 					adapter.notifyDataSetChanged();
 					footerView.setVisibility(View.GONE);
@@ -587,18 +589,16 @@ public class SearchBrotherActivity extends ActivityDsxHome implements OnScrollLi
 				
 				Api.eLog("-==code:brother1", "" + object);
 				// A response for page "1" goes to the refresh message, which clears the list
-				// before appending. Any other page goes to onLoad, which appends. datasObject is
-				// written here on the worker thread and read by the handler on the main thread.
+				// before appending. Any other page goes to onLoad, which appends. The response
+				// travels in the message, so each message carries its own page.
 				if (object.optInt("code") == 200) { // 正常获取数据
 					if ("1" == fl) {
 						Bundle bundle = new Bundle();
 						current = 1;
-						datasObject = object;
 						
-						handler.sendEmptyMessage(refresh);
+						handler.obtainMessage(refresh, object).sendToTarget();
 					} else {
-						datasObject = object;
-						handler.sendEmptyMessage(onLoad);
+						handler.obtainMessage(onLoad, object).sendToTarget();
 					}
 				} else {
 					runOnUiThread(() -> findViewById(R.id.nocontent).setVisibility(adapter.getCount() == 0 ? View.VISIBLE : View.GONE)); // 无内容

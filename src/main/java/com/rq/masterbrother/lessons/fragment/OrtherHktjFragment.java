@@ -156,6 +156,7 @@ public class OrtherHktjFragment extends Fragment implements AbsListView.OnScroll
                     }
                     Api.eLog("-=-=-url", "清理数据" + list.size());
                     adapter.notifyDataSetChanged();
+                    datasObject = (JSONObject) msg.obj;
                     initData();
                     adapter.notifyDataSetChanged();
                     swipeRefresh.setRefreshing(false);
@@ -168,6 +169,7 @@ public class OrtherHktjFragment extends Fragment implements AbsListView.OnScroll
                 }
                 break;
                 case onLoad: {
+                    datasObject = (JSONObject) msg.obj;
                     initData();
                     // Fewer rows than ten per page times the pages loaded means the last page was
                     // short. For example, page 3 with 27 rows: 27 < 30, so loading stops.
@@ -243,7 +245,7 @@ public class OrtherHktjFragment extends Fragment implements AbsListView.OnScroll
 
     /**
      * Requests page "current" of the stored category and hands the parsed response to the handler
-     * through the shared datasObject field.
+     * in the message.
      */
     class coursePage extends AsyncTask<String, String, Throwable> {
         @Override
@@ -272,11 +274,9 @@ public class OrtherHktjFragment extends Fragment implements AbsListView.OnScroll
                 if (code == 200) {
                     if (signFl == "1") {
                         Api.eLog("-=-=-url", "开始掉刷新");
-                        datasObject = object;
-                        handler.sendEmptyMessage(refresh);
+                        handler.obtainMessage(refresh, object).sendToTarget();
                     } else {
-                        datasObject = object;
-                        handler.sendEmptyMessage(onLoad);
+                        handler.obtainMessage(onLoad, object).sendToTarget();
                     }
                 } else {
                     Api.showToast(object.optString("msg"), getActivity());

@@ -49,8 +49,8 @@ public class LiuLanVideoFragment extends Fragment implements AbsListView.OnScrol
     private final int onLoad = 258;
     private int current = 1;//列表当前页
     /**
-     * Last successful response. It is written on the background thread and read by the handler
-     * after the message is posted.
+     * Last successful response. The handler takes it from the message and reads it on the main
+     * thread.
      */
     private JSONObject datasObject = null;
 
@@ -131,12 +131,14 @@ public class LiuLanVideoFragment extends Fragment implements AbsListView.OnScrol
                     // Notifying the cleared list first keeps the adapter in step even if parsing
                     // below throws.
                     adapter.notifyDataSetChanged();
+                    datasObject = (JSONObject) msg.obj;
                     initDsxData(1);
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
                     swipeRefresh.setRefreshing(false);
                     break;
                 case onLoad:
+                    datasObject = (JSONObject) msg.obj;
                     initDsxData(2);
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
@@ -183,7 +185,7 @@ public class LiuLanVideoFragment extends Fragment implements AbsListView.OnScrol
         }
 
         /**
-         * Code 200 stores the response and posts refresh or onLoad. Any other code posts 16, which
+         * Code 200 posts refresh or onLoad with the response. Any other code posts 16, which
          * the handler drops in default. Exceptions are swallowed, so no message is sent and the
          * list is kept.
          */
@@ -206,11 +208,9 @@ public class LiuLanVideoFragment extends Fragment implements AbsListView.OnScrol
                     if (pageType == "1") {
                         Bundle bundle = new Bundle();
                         current = 1;
-                        datasObject = object;
-                        handler.sendEmptyMessage(refresh);
+                        handler.obtainMessage(refresh, object).sendToTarget();
                     } else {
-                        datasObject = object;
-                        handler.sendEmptyMessage(onLoad);
+                        handler.obtainMessage(onLoad, object).sendToTarget();
                     }
                 } else {
                     handler.sendEmptyMessage(16);

@@ -49,7 +49,7 @@ public class LiuLanYuanQuFragment extends Fragment implements AbsListView.OnScro
     private final int onLoad = 258;
     private int current = 1;//列表当前页
     /**
-     * Set by the background task just before it posts refresh or onLoad, then read by initDsxData.
+     * Set by the handler from the refresh or onLoad message, then read by initDsxData.
      */
     private JSONObject datasObject = null;
 
@@ -132,12 +132,14 @@ public class LiuLanYuanQuFragment extends Fragment implements AbsListView.OnScro
                     // Clears the view before refilling, so a parsing exception still leaves the
                     // adapter matching the list.
                     adapter.notifyDataSetChanged();
+                    datasObject = (JSONObject) msg.obj;
                     initDsxData(1);
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
                     swipeRefresh.setRefreshing(false);
                     break;
                 case onLoad:
+                    datasObject = (JSONObject) msg.obj;
                     initDsxData(2);
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
@@ -206,11 +208,9 @@ public class LiuLanYuanQuFragment extends Fragment implements AbsListView.OnScro
                     if (pageType == "1") {
                         Bundle bundle = new Bundle();
                         current = 1;
-                        datasObject = object;
-                        handler.sendEmptyMessage(refresh);
+                        handler.obtainMessage(refresh, object).sendToTarget();
                     } else {
-                        datasObject = object;
-                        handler.sendEmptyMessage(onLoad);
+                        handler.obtainMessage(onLoad, object).sendToTarget();
                     }
                 } else {
                     handler.sendEmptyMessage(16);

@@ -49,7 +49,7 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
     private final int onLoad = 258;
     private int current = 1;//列表当前页
     /**
-     * Holds the response the handler parses next; the background task assigns it before posting.
+     * Holds the response the handler parses next; the handler takes it from the message.
      */
     private JSONObject datasObject = null;
 
@@ -147,6 +147,7 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
                     // The cleared list is published before parsing, so an exception in initDsxData
                     // still leaves the adapter consistent.
                     adapter.notifyDataSetChanged();
+                    datasObject = (JSONObject) msg.obj;
                     initDsxData(1);
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
@@ -154,6 +155,7 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
                     swipeRefresh.setRefreshing(false);
                     break;
                 case onLoad:
+                    datasObject = (JSONObject) msg.obj;
                     initDsxData(2);
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
@@ -222,11 +224,9 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
                     if (pageType == "1") {
                         Bundle bundle = new Bundle();
                         current = 1;
-                        datasObject = object;
-                        handler.sendEmptyMessage(refresh);
+                        handler.obtainMessage(refresh, object).sendToTarget();
                     } else {
-                        datasObject = object;
-                        handler.sendEmptyMessage(onLoad);
+                        handler.obtainMessage(onLoad, object).sendToTarget();
                     }
                 } else {
                     handler.sendEmptyMessage(16);
