@@ -117,8 +117,9 @@ public class SearchBrotherActivity extends ActivityDsxHome implements OnScrollLi
 					adapter.notifyDataSetChanged();
 					footerView.setVisibility(View.GONE);
 					break;
-				// Code 16 is sent when the server answers with a code other than 200. It only
-				// stops the spinner and hides the footer, so the list keeps its current rows.
+				// Code 16 is sent when the server answers with a code other than 200 or the
+				// request throws. It only stops the spinner and hides the footer, so the list
+				// keeps its current rows.
 				case 16:
 					if(swipeRefresh.isRefreshing())
 						swipeRefresh.setRefreshing(false); // 停止刷新
@@ -607,6 +608,10 @@ public class SearchBrotherActivity extends ActivityDsxHome implements OnScrollLi
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				if (!"1".equals(params[0])) {
+					current--;
+				}
+				handler.sendEmptyMessage(16);
 			}
 			return null;
 		}
@@ -623,8 +628,8 @@ public class SearchBrotherActivity extends ActivityDsxHome implements OnScrollLi
 		if (adapter.getCount() == visibleLastIndex && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
 			handler.sendEmptyMessage(259);
 			if(NetUtil.isNetworkAvailable()) {
-				// current is incremented before the request and is never rolled back. If a request
-				// fails, the next page requested after it is one higher.
+				// current is incremented before the request. A request that throws rolls it back;
+				// after a non-200 reply the next page requested is one higher.
 				if(TextUtils.isEmpty(search.getText().toString().trim()) || !StringUtil.containsMultipleChars(search.getText().toString().trim())) {
 					current++;
 					new BrotherPage().execute("2");

@@ -143,6 +143,10 @@ public class LiuLanVideoFragment extends Fragment implements AbsListView.OnScrol
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
                     break;
+                case 16:
+                    footerView.setVisibility(View.GONE);
+                    swipeRefresh.setRefreshing(false);
+                    break;
                 default:
                     break;
             }
@@ -185,9 +189,8 @@ public class LiuLanVideoFragment extends Fragment implements AbsListView.OnScrol
         }
 
         /**
-         * Code 200 posts refresh or onLoad with the response. Any other code posts 16, which
-         * the handler drops in default. Exceptions are swallowed, so no message is sent and the
-         * list is kept.
+         * Code 200 posts refresh or onLoad with the response. Any other code or an exception
+         * posts 16, which stops the spinner and hides the footer and keeps the list.
          */
         @Override
         protected Throwable doInBackground(String... param) {
@@ -218,6 +221,7 @@ public class LiuLanVideoFragment extends Fragment implements AbsListView.OnScrol
 
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.sendEmptyMessage(16);
             }
             return null;
         }

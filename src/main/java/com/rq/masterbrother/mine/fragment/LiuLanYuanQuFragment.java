@@ -144,6 +144,10 @@ public class LiuLanYuanQuFragment extends Fragment implements AbsListView.OnScro
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
                     break;
+                case 16:
+                    footerView.setVisibility(View.GONE);
+                    swipeRefresh.setRefreshing(false);
+                    break;
                 default:
                     break;
             }
@@ -187,8 +191,8 @@ public class LiuLanYuanQuFragment extends Fragment implements AbsListView.OnScro
         }
 
         /**
-         * Page current of park browsing history. Only code 200 posts a message the handler acts
-         * on; 16 falls to default. Exceptions are only printed.
+         * Page current of park browsing history. Code 200 posts refresh or onLoad; any other code
+         * or an exception posts 16, which stops the spinner and hides the footer.
          */
         @Override
         protected Throwable doInBackground(String... param) {
@@ -218,6 +222,7 @@ public class LiuLanYuanQuFragment extends Fragment implements AbsListView.OnScro
 
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.sendEmptyMessage(16);
             }
             return null;
         }

@@ -160,6 +160,10 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
                     break;
+                case 16:
+                    footerView.setVisibility(View.GONE);
+                    swipeRefresh.setRefreshing(false);
+                    break;
                 default:
                     break;
             }
@@ -202,8 +206,8 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
         }
 
         /**
-         * param[0] "1" posts refresh and anything else posts onLoad. A non-200 code posts 16,
-         * ignored by default. Exceptions are swallowed and nothing is posted.
+         * param[0] "1" posts refresh and anything else posts onLoad. A non-200 code or an
+         * exception posts 16, which stops the spinner and hides the footer.
          */
         @Override
         protected Throwable doInBackground(String... param) {
@@ -234,6 +238,7 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
 
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.sendEmptyMessage(16);
             }
             return null;
         }
