@@ -258,6 +258,8 @@ public class IndexZiXunActivity extends ActivityDsxNotHome implements
 				if (NetUtil.isNetworkAvailable()) {
 					current = 1;
 					new BrotherPage().execute("1");
+				} else {
+					swipeRefresh.setRefreshing(false);
 				}
 			}
 		});

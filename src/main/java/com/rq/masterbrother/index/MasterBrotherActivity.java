@@ -562,6 +562,8 @@ public class MasterBrotherActivity extends ActivityDsxHome implements
 				current = 1;
 				if (NetUtil.isNetworkAvailable()) {
 					new BrotherPage().execute("1");
+				} else {
+					swipeRefresh.setRefreshing(false);
 				}
 			}
 		});

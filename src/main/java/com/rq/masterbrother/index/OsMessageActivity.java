@@ -312,6 +312,8 @@ public class OsMessageActivity extends ActivityDsxNotHome implements AbsListView
 				if (NetUtil.isNetworkAvailable()) {
 					// 刷新数据
 					init_value("",1);
+				} else {
+					swipeRefresh.setRefreshing(false);
 				}
 			}
 		});

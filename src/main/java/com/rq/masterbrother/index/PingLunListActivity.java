@@ -234,12 +234,14 @@ public class PingLunListActivity extends BaseActivity implements AbsListView.OnS
             @Override
             public void onRefresh() {
                 Api.eLog("ddd", "2-=2-=2-2=");
-                // Without network the pull starts no request. loadData is reset so paging can
-                // resume after an earlier short page.
+                // Without network the pull starts no request and only stops the spinner.
+                // loadData is reset so paging can resume after an earlier short page.
                 if (NetUtil.isNetworkAvailable()) {
                     loadData = true;
                     current = 1;
                     init_value("", 1);
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

@@ -94,6 +94,8 @@ public class QiyeListActivity extends ActivityDsxHome implements AbsListView.OnS
                 current = 1;
                 if (NetUtil.isNetworkAvailable()) {
                     new BrotherPage().execute("1");
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });
