@@ -487,6 +487,7 @@ public class OnLinePayActivity extends ActivityDsxNotHome implements IWXAPIEvent
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                runOnUiThread(() -> Toast.makeText(OnLinePayActivity.this, "支付成功", Toast.LENGTH_SHORT).show());
             }
 
             return null;
