@@ -28,9 +28,9 @@ import org.dync.giftlibrary.util.ThreadUtil;
 import org.json.JSONObject;
 
 /**
- * Each public call stores its arguments in shared fields. The profile task copies them when it is
- * created; the other tasks read them when they run, so a second call made before such a task
- * finishes changes what that task uses.
+ * Each public call stores its arguments in shared fields. The profile and counsel-type tasks copy
+ * them when they are created, so a second call made before such a task finishes does not change
+ * what that task uses.
  */
 public class CrossLibrary implements AppServier {
     private TextView userInfo_textView;
@@ -261,6 +261,10 @@ public class CrossLibrary implements AppServier {
     private String title1;
 
     class UpdateCounselType extends AsyncTask<String, String, Throwable> {
+        private final String type = CrossLibrary.this.type;
+        private String brotherId = CrossLibrary.this.brotherId;
+        private final String callParty = CrossLibrary.this.callParty;
+        private final Context context = CrossLibrary.this.context;
 
         @Override
         protected void onPreExecute() {
