@@ -264,7 +264,7 @@ public class DaiZhiBoActivity extends ActivityDsxNotHome implements AbsListView.
 
 		/**
 		 * current is read when the task runs, not when it is created. Records are added to tcList
-		 * on this background thread before the handler is signalled. Any exception is only printed
+		 * on the main thread, just before the handler is signalled. Any exception is only printed
 		 * and sends no message, so the UI is left as it was.
 		 */
 		protected Throwable doInBackground(String... params) {
@@ -280,17 +280,22 @@ public class DaiZhiBoActivity extends ActivityDsxNotHome implements AbsListView.
 				JSONObject jsonObject = new JSONObject(url);
 				Api.eLog("-==code:getWaitLive", jsonObject + "");
 				if (jsonObject.optInt("code") == 200) {
+					jsonObject.getJSONObject("data").getJSONArray("records");
 					if ("1".equals(flag)) {
-						tcList.clear();
 						datasObject = jsonObject;
-						init_list(jsonObject);
 						// Page 1 is cached as JSON text, with the request URL as the key.
 						PreferenceUtil.putString(url_all, datasObject.toString());
-						handler.sendEmptyMessage(refresh);
+						handler.post(() -> {
+							tcList.clear();
+							init_list(jsonObject);
+							handler.sendEmptyMessage(refresh);
+						});
 
 					} else {
-						init_list(jsonObject);
-						handler.sendEmptyMessage(onLoad);
+						handler.post(() -> {
+							init_list(jsonObject);
+							handler.sendEmptyMessage(onLoad);
+						});
 					}
 				}else {
 					Api.showToast(jsonObject.optString("msg"),DaiZhiBoActivity.this);
@@ -320,8 +325,8 @@ public class DaiZhiBoActivity extends ActivityDsxNotHome implements AbsListView.
 	 * 解析列表
 	 */
 	private void init_list(JSONObject jsonObject) {
-		// A response without "data" or "records" throws here, and the caller's catch swallows the
-		// exception. A single record that fails to parse is skipped and the rest are still added.
+		// GetWaitLive checks "data" and "records" before posting this, and its catch swallows a
+		// missing one. A single record that fails to parse is skipped and the rest are still added.
 		JSONArray jsonArray = jsonObject.optJSONObject("data").optJSONArray("records");
 		for (int j = 0; j < jsonArray.length(); j++) {
 			try {

@@ -35,8 +35,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Paged list of exchange records. Pages of 10 are fetched in the background into tcList and then
- * copied into the adapter on the main thread. A pull-down refresh restarts from page 1, and
+ * Paged list of exchange records. Pages of 10 are fetched in the background, then put into tcList
+ * and copied into the adapter on the main thread. A pull-down refresh restarts from page 1, and
  * scrolling to the bottom appends the next page.
  */
 public class DuiHuanJiLuActivity extends ActivityDsxNotHome implements AbsListView.OnScrollListener {
@@ -328,17 +328,22 @@ public class DuiHuanJiLuActivity extends ActivityDsxNotHome implements AbsListVi
                     JSONObject json = new JSONObject(resString);
                     Api.eLog("-==code:MyAsk",json+"");
                     if (json.optInt("code")==200){
+                        json.getJSONObject("data").getJSONArray("records");
                         if("1".equals(type)){
-                            // Cleared here as well as in refreshListView, so a pull-down refresh
-                            // also starts from an empty list.
-                            tcList.clear();
                             datasObject = json;
-                            init_list(json);
                             PreferenceUtil.putString(url_all, (datasObject).toString());
-                            handler.sendEmptyMessage(refresh);
+                            handler.post(() -> {
+                                // Cleared here as well as in refreshListView, so a pull-down
+                                // refresh also starts from an empty list.
+                                tcList.clear();
+                                init_list(json);
+                                handler.sendEmptyMessage(refresh);
+                            });
                         } else {
-                            init_list(json);
-                            handler.sendEmptyMessage(onLoad);
+                            handler.post(() -> {
+                                init_list(json);
+                                handler.sendEmptyMessage(onLoad);
+                            });
                         }
                     }else {
                         Api.showToast(json.optString("msg"),DuiHuanJiLuActivity.this);

@@ -290,17 +290,22 @@ public class DuiHuanMaActivity extends ActivityDsxNotHome implements AbsListView
 
 				Api.eLog("-==code:getWaitLive", "" + data);
 				if (data.optInt("code") == 200) {
+					data.getJSONObject("data").getJSONArray("records");
 					if ("1".equals(param)) {
-						tcList.clear();
 						datasObject = data;
-						init_list(data);
 						// The raw first-page response is cached under the request URL as key.
 						PreferenceUtil.putString(url_all, datasObject.toString());
-						handler.sendEmptyMessage(refresh);
+						handler.post(() -> {
+							tcList.clear();
+							init_list(data);
+							handler.sendEmptyMessage(refresh);
+						});
 
 					} else {
-						init_list(data);
-						handler.sendEmptyMessage(onLoad);
+						handler.post(() -> {
+							init_list(data);
+							handler.sendEmptyMessage(onLoad);
+						});
 					}
 				} else {
 					handler.sendEmptyMessage(259);
@@ -331,8 +336,8 @@ public class DuiHuanMaActivity extends ActivityDsxNotHome implements AbsListView
 	private void init_list(JSONObject data) {
 		
 		JSONObject dataObj = data.optJSONObject("data");
-		// If "data" or "records" is absent, the null result throws here and the caller's catch
-		// handles it; a single record that fails to parse is skipped and the rest are still added.
+		// GetWaitLive checks "data" and "records" before posting this, so a missing one is caught
+		// there; a single record that fails to parse is skipped and the rest are still added.
 		JSONArray datas = dataObj.optJSONArray("records");
 		
 		for (int i = 0; i < datas.length(); i++) {

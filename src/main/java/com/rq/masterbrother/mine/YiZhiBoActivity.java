@@ -312,18 +312,23 @@ public class YiZhiBoActivity extends ActivityDsxNotHome implements
                 Api.eLog("-==code:getWaitLive", "" + object);
 
                 if (object.optInt("code") == 200) {
+                    object.getJSONObject("data").getJSONArray("records");
                     // Type "1" replaces the list and caches the raw response under the url_all
                     // key. Any other type appends the new records to tcList.
                     if ("1".equals(type)) {
-                        tcList.clear();
                         datasObject = object;
-                        init_list(object);
 
                         PreferenceUtil.putString(url_all, datasObject.toString());
-                        handler.sendEmptyMessage(refresh);
+                        handler.post(() -> {
+                            tcList.clear();
+                            init_list(object);
+                            handler.sendEmptyMessage(refresh);
+                        });
                     } else {
-                        init_list(object);
-                        handler.sendEmptyMessage(onLoad);
+                        handler.post(() -> {
+                            init_list(object);
+                            handler.sendEmptyMessage(onLoad);
+                        });
                     }
                 } else {
                     // A non-200 code only shows the server's message. No handler message is sent,
@@ -358,8 +363,8 @@ public class YiZhiBoActivity extends ActivityDsxNotHome implements
     private void init_list(JSONObject data) {
         JSONObject jsonObject1 = data.optJSONObject("data");
         JSONArray jArray = jsonObject1.optJSONArray("records");
-        // A record that fails to parse is skipped on its own. A missing "data" or "records"
-        // throws, and doInBackground catches that.
+        // A record that fails to parse is skipped on its own. doInBackground checks "data" and
+        // "records" before posting this, and catches a missing one.
         for (int i = 0; i < jArray.length(); i++) {
             try {
                 JSONObject jObject = jArray.getJSONObject(i);

@@ -350,20 +350,25 @@ public class BigDsxPingJiaFragment extends Fragment implements AbsListView.OnScr
 
                         }
                     });
+                    js.getJSONObject("data").getJSONObject("comments").getJSONArray("records");
                     if ("1".equals(mode)) {
 
-                        // Cleared before parsing so that a refresh replaces the list instead of
-                        // appending to it.
-                        tcList.clear();
                         datasObject = js;
-                        init_list(datasObject);
                         //把数据本地存储
                         PreferenceUtil.putString(url_all, datasObject.toString());
-                        handler.sendEmptyMessage(refresh);
+                        handler.post(() -> {
+                            // Cleared before parsing so that a refresh replaces the list instead
+                            // of appending to it.
+                            tcList.clear();
+                            init_list(js);
+                            handler.sendEmptyMessage(refresh);
+                        });
 
                     } else {
-                        init_list(js);
-                        handler.sendEmptyMessage(onLoad);
+                        handler.post(() -> {
+                            init_list(js);
+                            handler.sendEmptyMessage(onLoad);
+                        });
                     }
 
                 } else {
@@ -385,7 +390,7 @@ public class BigDsxPingJiaFragment extends Fragment implements AbsListView.OnScr
 
     /**
      * Appends each record to tcList. A record that fails to parse is skipped and the rest are
-     * still added. A missing records array throws to the caller.
+     * still added. doInBackground checks the records array before posting this.
      */
     private void init_list(JSONObject datasObject) {
         JSONArray tcArray = datasObject.optJSONObject("data").optJSONObject("comments").optJSONArray("records");

@@ -40,9 +40,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Paged list of fans, 10 rows per request. Background tasks fill tcList and post a message to the
- * handler, and the handler rebuilds the adapter on the UI thread. The footer row shows either a
- * spinner or the no-more-content text.
+ * Paged list of fans, 10 rows per request. Background tasks post each page to the UI thread, which
+ * fills tcList and sends the handler a message to rebuild the adapter. The footer row shows either
+ * a spinner or the no-more-content text.
  */
 public class FansActivity extends ActivityDsxNotHome implements AbsListView.OnScrollListener, View.OnTouchListener {
     private ListView mVideoListView;
@@ -405,17 +405,22 @@ public class FansActivity extends ActivityDsxNotHome implements AbsListView.OnSc
                 Api.eLog("-==code:MyFans", "" + json);
                 // A non-200 code shows the server msg and leaves tcList and the screen unchanged.
                 if (json.optInt("code") == 200) {
+                    json.getJSONObject("data").getJSONArray("records");
                     if ("1".equals(page)) {
-                        tcList.clear();
 
                         datasObject = json;
-                        init_list(datasObject);
                         // The raw page-1 response is stored in preferences under the request URL.
                         PreferenceUtil.putString(url_all, datasObject.toString());
-                        handler.sendEmptyMessage(refresh);
+                        handler.post(() -> {
+                            tcList.clear();
+                            init_list(json);
+                            handler.sendEmptyMessage(refresh);
+                        });
                     } else {
-                        init_list(json);
-                        handler.sendEmptyMessage(onLoad);
+                        handler.post(() -> {
+                            init_list(json);
+                            handler.sendEmptyMessage(onLoad);
+                        });
                     }
                 } else {
                     Api.showToast(json.optString("msg"), FansActivity.this);
@@ -490,17 +495,22 @@ public class FansActivity extends ActivityDsxNotHome implements AbsListView.OnSc
                 JSONObject json = new JSONObject(sReqParams);
                 Api.eLog("-==code:MyFans", "" + json);
                 if (json.optInt("code") == 200) {
+                    json.getJSONObject("data").getJSONArray("records");
                     // Page "1" clears tcList before parsing so the result replaces the list. Other
                     // pages append to what is already there.
                     if ("1".equals(page)) {
-                        tcList.clear();
                         datasObject = json;
-                        init_list(datasObject);
                         PreferenceUtil.putString(url_all, datasObject.toString());
-                        handler.sendEmptyMessage(refresh);
+                        handler.post(() -> {
+                            tcList.clear();
+                            init_list(json);
+                            handler.sendEmptyMessage(refresh);
+                        });
                     } else {
-                        init_list(json);
-                        handler.sendEmptyMessage(onLoad);
+                        handler.post(() -> {
+                            init_list(json);
+                            handler.sendEmptyMessage(onLoad);
+                        });
                     }
                 } else {
                     Api.showToast(json.optString("msg"), FansActivity.this);
@@ -542,14 +552,19 @@ public class FansActivity extends ActivityDsxNotHome implements AbsListView.OnSc
 
                 Api.eLog("-==code:brother1",""+json);
                 if (json.optInt("code") == 200) {
+                    json.getJSONObject("data").getJSONArray("records");
                     if ("1".equals(page1)) {
-                        tcList.clear();
                         datasObject = json;
-                        init_list(datasObject);
-                        handler.sendEmptyMessage(refresh);
+                        handler.post(() -> {
+                            tcList.clear();
+                            init_list(json);
+                            handler.sendEmptyMessage(refresh);
+                        });
                     } else {
-                        init_list(json);
-                        handler.sendEmptyMessage(onLoad);
+                        handler.post(() -> {
+                            init_list(json);
+                            handler.sendEmptyMessage(onLoad);
+                        });
                     }
 
                 } else {

@@ -348,17 +348,22 @@ public class GuanZhuActivity  extends ActivityDsxNotHome implements AbsListView.
                 JSONObject dsxObject = new JSONObject(userStringPost);
                 Api.eLog("-==code:followId", "" + dsxObject);
                 if (dsxObject.optInt("code") == 200) {
+                    dsxObject.getJSONObject("data").getJSONArray("records");
                     if ("1".equals(if_type)) {
-                            tcList.clear();
                             datasObject = dsxObject;
-                            init_list(dsxObject);
                             // The first page's raw response is stored in preferences under the
                             // endpoint URL string as its key.
                             PreferenceUtil.putString(url_all, datasObject.toString());
-                            handler.sendEmptyMessage(refresh);
+                            handler.post(() -> {
+                                tcList.clear();
+                                init_list(dsxObject);
+                                handler.sendEmptyMessage(refresh);
+                            });
                     } else {
-                        init_list(dsxObject);
-                        handler.sendEmptyMessage(onLoad);
+                        handler.post(() -> {
+                            init_list(dsxObject);
+                            handler.sendEmptyMessage(onLoad);
+                        });
                     }
                 } else {
                     // A non-200 response leaves the list unchanged and shows the server's msg

@@ -254,7 +254,7 @@ int current=1;
 	}
 
 	private void init_list(JSONObject result) {
-			// A missing data or records object throws here, and the catch in MyFans absorbs it. A
+			// MyFans checks data and records before posting, so a missing one is caught there. A
 			// single malformed record is skipped by its own catch.
 			JSONArray data = result.optJSONObject("data").optJSONArray("records");
 			for (int i = 0; i < data.length(); i++) {
@@ -382,19 +382,23 @@ int current=1;
 				Api.eLog("-==code:MyFans",jsonObject+"");
 				int errcode = jsonObject.optInt("code");
 				if (errcode == 200) {
+					jsonObject.getJSONObject("data").getJSONArray("records");
 					// Type "1" replaces the list and caches the raw response under the endpoint
 					// key. Any other type appends the next page.
 					if ("1".equals(datas)){
-						tcList.clear();
 						datasObject = jsonObject;
-						init_list(jsonObject);
 						PreferenceUtil.putString(url_all, datasObject.toString());
 
-						handler.sendEmptyMessage(refresh);
+						handler.post(() -> {
+							tcList.clear();
+							init_list(jsonObject);
+							handler.sendEmptyMessage(refresh);
+						});
 					}else {
-						init_list(jsonObject);
-
-						handler.sendEmptyMessage(onLoad);
+						handler.post(() -> {
+							init_list(jsonObject);
+							handler.sendEmptyMessage(onLoad);
+						});
 					}
 
 				} 

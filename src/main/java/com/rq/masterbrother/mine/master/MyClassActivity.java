@@ -162,9 +162,9 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
 
 
     /**
-     * This runs on the background thread of GetMyCourse. If "data" or "records" is missing, the
-     * resulting exception is caught in doInBackground, so no handler message is sent and the list
-     * is left as it was.
+     * GetMyCourse posts this to the UI thread after checking that "data" and "records" exist. If
+     * either is missing, the exception is caught in doInBackground, so nothing is posted and the
+     * list is left as it was.
      */
     private void init_list(final JSONObject dataJson) {
 
@@ -257,7 +257,7 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
 
     /**
      * The adapter is cleared and then gets a shallow clone of result, so later changes to tcList
-     * on the loader thread do not change the adapter's rows until this runs again. The empty view
+     * do not change the adapter's rows until this runs again. The empty view
      * is shown only when the adapter has no rows.
      */
     private void onRefreshVideoList(final int retCode,
@@ -528,22 +528,26 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
                 // Only code 200 changes the list. Any other code shows the server's msg and leaves
                 // tcList untouched.
                 if (code == 200) {
+                    resultObject.getJSONObject("data").getJSONArray("records");
                     if ("1".equals(refrech_load)) {
 
                         // On a full refresh the list is cleared before parsing, and the raw
                         // response is stored in preferences under the URL as the key.
-                        tcList.clear();
-
                         datasObject = resultObject;
-                        init_list(resultObject);
                         PreferenceUtil.putString(url_all, datasObject.toString());
-                        // The view work is done in the handler because this method runs off the
-                        // main thread.
-                        handler.sendEmptyMessage(refresh);
+                        // The list and view work is done on the main thread because this method
+                        // runs off it.
+                        handler.post(() -> {
+                            tcList.clear();
+                            init_list(resultObject);
+                            handler.sendEmptyMessage(refresh);
+                        });
 
                     } else {
-                        init_list(resultObject);
-                        handler.sendEmptyMessage(onLoad);
+                        handler.post(() -> {
+                            init_list(resultObject);
+                            handler.sendEmptyMessage(onLoad);
+                        });
                     }
                 } else {
                     Api.showToast(resultObject.optString("msg"), MyClassActivity.this);

@@ -287,7 +287,7 @@ public class YuYueZhiBoActivity extends ActivityDsxNotHome
                     if (result != null) {
                         adapter.setData(result);
                         // ArrayList.clone is a shallow copy, so later clear or add calls on tcList
-                        // from the background task do not change the collection handed to addAll.
+                        // do not change the collection handed to addAll.
                         adapter.addAll(((ArrayList<YuYueZhiBoBean>) result.clone()));
                     }
                     if (refresh) {
@@ -368,22 +368,27 @@ public class YuYueZhiBoActivity extends ActivityDsxNotHome
                 // Only code 200 changes tcList. Any other code leaves the list as it is and shows
                 // the server message.
                 if (code == 200) {
+                    datas.getJSONObject("data").getJSONArray("records");
                     // The argument is a mode flag, not a size. "1" replaces the list with the
                     // first page, and any other value appends. The page actually requested always
                     // comes from the field current, read when the task runs.
                     if ("1".equals(pageSize)) {
-                        tcList.clear();
                         datasObject = datas;
-                        init_list(datas);
 
                         // Caches the raw first-page response under the request URL as the key.
                         PreferenceUtil.putString(url_all, datasObject.toString());
-                        // doInBackground runs off the UI thread, so view updates go through the
-                        // handler instead of touching views here.
-                        handler.sendEmptyMessage(refresh);
+                        // doInBackground runs off the UI thread, so list and view updates go
+                        // through the handler instead of being done here.
+                        handler.post(() -> {
+                            tcList.clear();
+                            init_list(datas);
+                            handler.sendEmptyMessage(refresh);
+                        });
                     } else {
-                        init_list(datas);
-                        handler.sendEmptyMessage(onLoad);
+                        handler.post(() -> {
+                            init_list(datas);
+                            handler.sendEmptyMessage(onLoad);
+                        });
                     }
 
                 } else {

@@ -387,8 +387,9 @@ public class ZiXunYueYueActivity extends ActivityDsxNotHome implements AbsListVi
 
 
     /**
-     * A record that fails to parse is skipped and the rest are still added. A missing "data" or
-     * "records" throws up to doInBackground's catch, so no handler message is sent.
+     * A record that fails to parse is skipped and the rest are still added. GetSubTask checks
+     * "data" and "records" before posting this, so a missing one is caught in doInBackground and
+     * no handler message is sent.
      */
     private void init_list(JSONObject obj) {
 
@@ -447,23 +448,28 @@ public class ZiXunYueYueActivity extends ActivityDsxNotHome implements AbsListVi
                 // Only a code of 200 changes tcList or sends a handler message; on other codes the
                 // server's "msg" is shown and the list views are left as they are.
                 if (object.optInt("code") == 200) {
+                    object.getJSONObject("data").getJSONArray("records");
 
                     // Type "1" replaces the list with page 1 and caches the response under
                     // url_all; any other type appends the page to tcList.
                     if ("1".equals(p)) {
-                        tcList.clear();
 
                         datasObject = object;
-                        init_list(datasObject);
 
                         PreferenceUtil.putString(url_all, datasObject.toString());
 
-                        handler.sendEmptyMessage(refresh);
+                        handler.post(() -> {
+                            tcList.clear();
+                            init_list(object);
+                            handler.sendEmptyMessage(refresh);
+                        });
                     } else {
 
 
-                        init_list(object);
-                        handler.sendEmptyMessage(onLoad);
+                        handler.post(() -> {
+                            init_list(object);
+                            handler.sendEmptyMessage(onLoad);
+                        });
 
                     }
                 } else {

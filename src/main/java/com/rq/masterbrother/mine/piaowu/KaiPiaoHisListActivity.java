@@ -351,8 +351,8 @@ public class KaiPiaoHisListActivity extends ActivityDsxNotHome implements AbsLis
     };
 
     private void init_list(JSONObject jsonObject) {
-        // A response with no data object or no records array throws here. The catch in
-        // doInBackground takes it, so no handler message is sent.
+        // doInBackground checks the data object and records array before posting this. Its catch
+        // takes a missing one, so no handler message is sent.
         JSONObject data = jsonObject.optJSONObject("data");
         JSONArray records = data.optJSONArray("records");
         for (int i = 0; i < records.length(); i++) {
@@ -396,17 +396,22 @@ public class KaiPiaoHisListActivity extends ActivityDsxNotHome implements AbsLis
                 if (jsonObject.optInt("code") == 200) {
                     // Only a page-1 request clears tcList. Any other flag appends to what is
                     // already loaded.
+                    jsonObject.getJSONObject("data").getJSONArray("records");
                     if ("1".equals(refreshFlag)) {
-                        tcList.clear();
                         datasObject = jsonObject;
-                        init_list(jsonObject);
                         // The raw page-1 response is stored under the request address as its key.
                         // Later pages are never stored.
                         PreferenceUtil.putString(url_all, datasObject.toString());
-                        handler.sendEmptyMessage(refresh);
+                        handler.post(() -> {
+                            tcList.clear();
+                            init_list(jsonObject);
+                            handler.sendEmptyMessage(refresh);
+                        });
                     } else {
-                        init_list(jsonObject);
-                        handler.sendEmptyMessage(onLoad);
+                        handler.post(() -> {
+                            init_list(jsonObject);
+                            handler.sendEmptyMessage(onLoad);
+                        });
 
                     }
 

@@ -344,8 +344,8 @@ public class ShenQingListActivity extends ActivityDsxNotHome implements
 	}
 
 	private void init_list(JSONObject joy) {
-		// Records sit under data.records. A missing level throws inside doInBackground's try, so
-		// the list is left as it was. A record that fails to parse is skipped alone.
+		// Records sit under data.records. doInBackground checks both levels before posting this,
+		// so a missing one leaves the list as it was. A record that fails to parse is skipped alone.
 		JSONArray list = joy.optJSONObject("data").optJSONArray("records");
 		for (int i = 0; i < list.length(); i++) {
 			try {
@@ -359,8 +359,8 @@ public class ShenQingListActivity extends ActivityDsxNotHome implements
 	}
 
 	/**
-	 * The request runs off the UI thread and fills tcList there. Screen updates go through handler
-	 * messages.
+	 * The request runs off the UI thread. tcList is filled on the UI thread, and screen updates go
+	 * through handler messages.
 	 */
 	class getOrders extends AsyncTask<String, String, Throwable> {
 		@Override
@@ -386,18 +386,23 @@ public class ShenQingListActivity extends ActivityDsxNotHome implements
 				// Only code 200 changes the list. The first-page response is also stored in
 				// preferences under the request URL.
 				if (jsonObject.optInt("code") == 200) {
+					jsonObject.getJSONObject("data").getJSONArray("records");
 					if ("1".equals(index)) {
-						// Clearing before parsing makes page 1 replace the list rather than append
-						// to it.
-						tcList.clear();
 						datasObject = jsonObject;
-						init_list(jsonObject);
 						PreferenceUtil.putString(url_all,
 								datasObject.toString());
-						handler.sendEmptyMessage(refresh);
+						handler.post(() -> {
+							// Clearing before parsing makes page 1 replace the list rather than
+							// append to it.
+							tcList.clear();
+							init_list(jsonObject);
+							handler.sendEmptyMessage(refresh);
+						});
 					} else {
-						init_list(jsonObject);
-						handler.sendEmptyMessage(onLoad);
+						handler.post(() -> {
+							init_list(jsonObject);
+							handler.sendEmptyMessage(onLoad);
+						});
 					}
 
 

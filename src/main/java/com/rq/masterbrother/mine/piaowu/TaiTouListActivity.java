@@ -441,8 +441,8 @@ public class TaiTouListActivity extends ActivityDsxNotHome implements AbsListVie
 
 		JSONObject jsonObject2 = jsonObject.optJSONObject("data");
 
-		// If data or records is missing, a NullPointerException reaches the catch in MyFans, so no
-		// handler message is sent.
+		// MyFans checks data and records before posting this; a missing one reaches its catch, so
+		// no handler message is sent.
 		JSONArray jsonArray = jsonObject2.optJSONArray("records");
 
 		for (int i = 0; i < jsonArray.length(); i++) {
@@ -504,21 +504,26 @@ public class TaiTouListActivity extends ActivityDsxNotHome implements AbsListVie
 
 				// code
 				if (jsonObject.optInt("code") == 200) {
+					jsonObject.getJSONObject("data").getJSONArray("records");
 					// 1
 					if ("1".equals(type)) {
-						// A reload clears tcList first so page 1 replaces what was loaded before.
-						tcList.clear();
 						datasObject = jsonObject;
-						init_list(datasObject);
 						// The raw page 1 response is stored with the request URL as its key.
 						PreferenceUtil.putString(url_all, datasObject.toString());
-						// send
-						handler.sendEmptyMessage(257);
+						handler.post(() -> {
+							// A reload clears tcList first so page 1 replaces what was loaded before.
+							tcList.clear();
+							init_list(jsonObject);
+							// send
+							handler.sendEmptyMessage(257);
+						});
 					} else {
-						init_list(jsonObject);
+						handler.post(() -> {
+							init_list(jsonObject);
 
-						// send
-						handler.sendEmptyMessage(258);
+							// send
+							handler.sendEmptyMessage(258);
+						});
 					}
 				} else {
 					// toast
