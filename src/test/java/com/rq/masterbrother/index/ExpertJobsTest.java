@@ -88,6 +88,12 @@ public class ExpertJobsTest extends JobTest {
         AppHost.settle(1000);
         assertEquals(1, Screens.rows(list));
         assertEquals("李明", expertName(list, 0));
+        tab.getView().findViewById(R.id.btn_synthesize).performClick();
+        AppHost.settle(1000);
+        clickRow(popupList(R.id.recyclerView_first), 2); // 财税
+        clickRow(popupList(R.id.recyclerView_seconde), 0); // 全部: the field picked under 法律 no longer narrows
+        AppHost.settle(1000);
+        assertEquals("王芳", expertName(list, 0));
 
         tab.getView().findViewById(R.id.btn_synthesize).performClick();
         AppHost.settle(1000);
