@@ -21,11 +21,6 @@ import com.rq.yulai.event.MessageEvent
 
 class CompanyCertificateActivity : BaseListActivity() {
 
-    /**
-     * Index of the last row whose child view was tapped. The delete observers match rows by delItemId.
-     */
-    private var delEdtPosition = 0
-
     /** Id of the item whose delete request is pending, or null when none is. */
     private var delItemId: String? = null
     var type = "1"
@@ -120,9 +115,6 @@ class CompanyCertificateActivity : BaseListActivity() {
 
         certificationAdapter.setOnItemChildClickListener { adapter, view, position ->
             val item = certificationAdapter.getItem(position)
-            // Remembers the tapped row's position.
-            // Every child click overwrites it, not just deletes.
-            delEdtPosition = position
             when (view.id) {
                 R.id.btn_action -> {
                     val mData = Bundle()
@@ -250,13 +242,7 @@ class CompanyCertificateActivity : BaseListActivity() {
             var msg = "删除失败"
             if (it?.code == "200"){
                 msg = "删除成功"
-                // The row matching the pending delItemId is removed, wherever it sits now.
-                val delIndex = certificationAdapter.data.indexOfFirst { row -> row.id.toString() == delItemId }
-                if (delItemId != null && delIndex >= 0) {
-                    certificationAdapter.data.removeAt(delIndex)
-                    certificationAdapter.notifyDataSetChanged()
-                }
-                delItemId = null
+                removeDeletedRow()
                 // Tells other screens listening on "update_data" that the list changed.
                 LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
             }
@@ -282,12 +268,7 @@ class CompanyCertificateActivity : BaseListActivity() {
             var msg = "删除失败"
             if (it?.code == "200"){
                 msg = "删除成功"
-                val delIndex = certificationAdapter.data.indexOfFirst { row -> row.id.toString() == delItemId }
-                if (delItemId != null && delIndex >= 0) {
-                    certificationAdapter.data.removeAt(delIndex)
-                    certificationAdapter.notifyDataSetChanged()
-                }
-                delItemId = null
+                removeDeletedRow()
                 LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
             }
             Api.showToast(msg, this)
@@ -367,5 +348,15 @@ class CompanyCertificateActivity : BaseListActivity() {
             Api.addAccess(map)
             viewModel.fetchProduct(this, Api.addWithUserCommonParameter(map) as Map<String, String>)
         }
+    }
+
+    /** Removes the row whose delete is pending, wherever it sits now, and clears delItemId. */
+    private fun removeDeletedRow() {
+        val delIndex = certificationAdapter.data.indexOfFirst { row -> row.id.toString() == delItemId }
+        if (delItemId != null && delIndex >= 0) {
+            certificationAdapter.data.removeAt(delIndex)
+            certificationAdapter.notifyDataSetChanged()
+        }
+        delItemId = null
     }
 }
