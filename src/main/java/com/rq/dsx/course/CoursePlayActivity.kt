@@ -297,14 +297,9 @@ class CoursePlayActivity : BaseDsxActivity() {
                     val childList = arrayListOf<MutableList<ChildrenVO>>()
                     if (directoryList != null) {
                         for (temp in directoryList!!) {
-                            //设置默认选中id
-                            if (chooseId == "-1") {
-                                chooseId = temp.id
-                            }
                             groupData.add(temp)
                             childList.add(temp.children)
                         }
-                        chooseId = "-1"
                     }
 
                     courseCatalogueAdapter =

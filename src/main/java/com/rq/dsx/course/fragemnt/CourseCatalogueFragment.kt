@@ -193,14 +193,10 @@ class CourseCatalogueFragment(val courseId: String) : BaseFragment() {
                     //分组列表数据
                     directoryList?.let {
                         for (directoryList in it) {
-                            if (chooseId == "-1") {
-                                chooseId = directoryList.id
-                            }
                             val childDataItem = directoryList.children
                             childData.add(childDataItem)
                         }
                     }
-                    chooseId = "-1"
 
                     courseCatalogueAdapter =
                         CourseCatalogueAdapter(groupData, childData, activity)
