@@ -131,16 +131,6 @@ class RecommendAdapter(
     }
 
 
-    /**
-     * Adapter-wide flag, cleared on the first bind of type 17. The grid spacing decoration is
-     * added to any RecyclerView that has none yet.
-     */
-    var isFirst: Boolean = true
-    /**
-     * Adapter-wide flag, cleared when pagerSnapHelper is first attached in setVisitData.
-     */
-    var isSet: Boolean = true
-
     override fun convert(
         holder: BaseViewHolder,
         item: RecommendQuickMultipleEntity
@@ -373,7 +363,6 @@ class RecommendAdapter(
         val gridLayoutManager = GridLayoutManager(context, 2)
         rv.layoutManager = gridLayoutManager
         if (rv.itemDecorationCount == 0) {
-            isFirst = false
             //网格间距
             rv.addItemDecoration(
                 GridSpaceItemDecoration(
@@ -838,7 +827,6 @@ class RecommendAdapter(
         // yet, so a new RecyclerView instance gets it too.
         if (recyclerViewTopSit.onFlingListener == null) {
             pagerSnapHelper.attachToRecyclerView(recyclerViewTopSit)
-            isSet = false
         }
 
         // The casts succeed because mutableListOf creates an ArrayList. Both adapters get the same
