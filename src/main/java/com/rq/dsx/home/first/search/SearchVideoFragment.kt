@@ -23,7 +23,6 @@ class SearchVideoFragment:BaseRefrehListStatusBarFragment() {
 
     private val dsxAllSearchViewModel:DsxAllSearchViewModel by viewModels()
 
-    private val current=1
     private var searchSource = ""
     private var searchContent = ""
     private val dsxRecShortVideoAdapter:ShortVideoListAdapter by lazy { ShortVideoListAdapter() }
