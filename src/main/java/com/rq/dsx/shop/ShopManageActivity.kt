@@ -141,13 +141,11 @@ class ShopManageActivity : BaseDsxActivity() {
             if (myShopVOS.size > 1) {
                 myShopVOS.firstOrNull { it.companyId != qyId }?.let {
                     // Opens ShopActivity for the first shop other than the current one.
-                    if (it.companyId != qyId) {
-                        val bundle = Bundle()
-                        bundle.putString("qyId", it.companyId)
-                        bundle.putString("type", it.type)
-                        bundle.putString("uitype", "1")
-                        openActivity(ShopActivity::class.java, bundle)
-                    }
+                    val bundle = Bundle()
+                    bundle.putString("qyId", it.companyId)
+                    bundle.putString("type", it.type)
+                    bundle.putString("uitype", "1")
+                    openActivity(ShopActivity::class.java, bundle)
                 }
             }
         }
