@@ -47,7 +47,8 @@ class EdtConsultPriceActivity : BaseDsxActivity() {
                     editable?.let {s ->
                         strprice = s.toString()
                         // The range is inclusive: 20 and 1000 pass, 19 and 1001 show the warning.
-                        if(strprice.length>0 && ((strprice.toIntOrNull() ?: Int.MAX_VALUE) < 20 || (strprice.toIntOrNull() ?: Int.MAX_VALUE) > 1000)){
+                        val price = strprice.toIntOrNull() ?: Int.MAX_VALUE
+                        if(strprice.length>0 && (price < 20 || price > 1000)){
                             showToast("价格请设置在20～1000之间")
                         }
                     }
@@ -70,7 +71,8 @@ class EdtConsultPriceActivity : BaseDsxActivity() {
                 // request.
                 val strprice = activityEdtConsultPriceBinding.edtPrice.text.toString().trim()
                 if(strprice.length>0){
-                    if((strprice.toIntOrNull() ?: Int.MAX_VALUE) < 20 || (strprice.toIntOrNull() ?: Int.MAX_VALUE) > 1000){
+                    val price = strprice.toIntOrNull() ?: Int.MAX_VALUE
+                    if(price < 20 || price > 1000){
                         showToast("价格请设置在20～1000之间")
                         return
                     }

@@ -473,11 +473,13 @@ class PerfectCertificateActivity : BaseDsxUploadFileActivity() {
             showToast("请输入图文咨询价格")
             return
         }
-        if ((imgPrice.toIntOrNull() ?: Int.MAX_VALUE) < imgTextStartPrice) {
+        // A number too long for an Int counts as above the top price.
+        val imgValue = imgPrice.toIntOrNull() ?: Int.MAX_VALUE
+        if (imgValue < imgTextStartPrice) {
             showToast("图文咨询价格最低价格为20元/10次/24小时")
             return
         }
-        if ((imgPrice.toIntOrNull() ?: Int.MAX_VALUE) > imgTextEndPrice) {
+        if (imgValue > imgTextEndPrice) {
             showToast("图文咨询价格最高价格为1000元/10次/24小时")
             return
         }
@@ -486,11 +488,12 @@ class PerfectCertificateActivity : BaseDsxUploadFileActivity() {
             showToast("请输入语音咨询价格")
             return
         }
-        if ((voicePrice.toIntOrNull() ?: Int.MAX_VALUE) < voiceStartPrice) {
+        val voiceValue = voicePrice.toIntOrNull() ?: Int.MAX_VALUE
+        if (voiceValue < voiceStartPrice) {
             showToast("语音咨询价格最低价格为20元/10分钟")
             return
         }
-        if ((voicePrice.toIntOrNull() ?: Int.MAX_VALUE) > voiceEndPrice) {
+        if (voiceValue > voiceEndPrice) {
             showToast("语音咨询价格最高价格为100元/10分钟")
             return
         }
@@ -499,11 +502,12 @@ class PerfectCertificateActivity : BaseDsxUploadFileActivity() {
             showToast("请输入视频咨询价格")
             return
         }
-        if ((videoPrice.toIntOrNull() ?: Int.MAX_VALUE) < videoStartPrice) {
+        val videoValue = videoPrice.toIntOrNull() ?: Int.MAX_VALUE
+        if (videoValue < videoStartPrice) {
             showToast("视频咨询价格最低价格为20元/10分钟")
             return
         }
-        if ((videoPrice.toIntOrNull() ?: Int.MAX_VALUE) > videoEndPrice) {
+        if (videoValue > videoEndPrice) {
             showToast("视频咨询价格最高价格为200元/10分钟")
             return
         }
@@ -512,11 +516,12 @@ class PerfectCertificateActivity : BaseDsxUploadFileActivity() {
             showToast("请输入直播公开课价格")
             return
         }
-        if ((livePrice.toIntOrNull() ?: Int.MAX_VALUE) < liveStartPrice) {
+        val liveValue = livePrice.toIntOrNull() ?: Int.MAX_VALUE
+        if (liveValue < liveStartPrice) {
             showToast("直播咨询价格最低价格为100元/课时")
             return
         }
-        if ((livePrice.toIntOrNull() ?: Int.MAX_VALUE) > liveEndPrice) {
+        if (liveValue > liveEndPrice) {
             showToast("直播咨询价格最高价格为1000元/课时")
             return
         }
