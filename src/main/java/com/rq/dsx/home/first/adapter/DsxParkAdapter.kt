@@ -43,7 +43,8 @@ class DsxParkAdapter : BaseQuickAdapter<DsxParkEnterVO.DataDTO.RecordsDTO, BaseV
             holder.setGone(R.id.tv_enterprise_name, false);
             // logos is split on ASCII commas, and the first three entries fill fixed slots in
             // order. For example, "a,b,c,d" fills three slots and d is ignored.
-            for ((i, ent) in recCompaniesParkVO.logos.split(",").withIndex()) {
+            val logos = recCompaniesParkVO.logos.split(",")
+            for ((i, ent) in logos.withIndex()) {
                 when (i) {
                     0 -> {
                         /**
@@ -71,10 +72,10 @@ class DsxParkAdapter : BaseQuickAdapter<DsxParkEnterVO.DataDTO.RecordsDTO, BaseV
                     }
                 }
             }
-            if (recCompaniesParkVO.logos.split(",").size == 1) {
+            if (logos.size == 1) {
                 holder.setGone(R.id.img_enterprise_two, true);
                 holder.setGone(R.id.img_enterprise_three, true);
-            } else if (recCompaniesParkVO.logos.split(",").size == 2) holder.setGone(R.id.img_enterprise_three, true); else if (recCompaniesParkVO.logos.length == 3) {
+            } else if (logos.size == 2) holder.setGone(R.id.img_enterprise_three, true); else if (recCompaniesParkVO.logos.length == 3) {
                 holder.setGone(R.id.img_enterprise_one, false);
                 holder.setGone(R.id.img_enterprise_two, false);
                 holder.setGone(R.id.img_enterprise_three, true);
