@@ -271,6 +271,9 @@ public class YuYueZiXunActivity extends ActivityDsxNotHome {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
                 // Only the first column is used, and its index points straight into datas.
+                if (options1 < 0 || options1 >= datas.size()) {
+                    return;
+                }
                 String context = datas.get(options1);
                 //返回的分别是三个级别的选中位置
                 TextView genderTextview = findViewById(currentTextviewId);
