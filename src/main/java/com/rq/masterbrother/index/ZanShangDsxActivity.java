@@ -193,15 +193,15 @@ public class ZanShangDsxActivity extends ActivityDsxNotHome {
                             });
                             dsxname_text.setText(""+data.getRealName());
                             operationYear.setText(data.getOperationYear());
-                            unitStartTime.setText(data.getUnitAddress());
+                            unitStartTime.setText(data.getOperationStart() + " | " + data.getUnitAddress());
                             unit.setText(data.getUnit());
 
                             if ("金牌大师兄".equals(data.getRolename())) {
-                                rolename_text.setBackgroundResource(R.mipmap.home_icon_gold);
+                                rolename_text.setImageResource(R.mipmap.home_icon_gold);
                             } else if ("钻石大师兄".equals(data.getRolename())) {
-                                rolename_text.setBackgroundResource(R.mipmap.home_icon_diamond);
+                                rolename_text.setImageResource(R.mipmap.home_icon_diamond);
                             } else {
-                                rolename_text.setBackgroundResource(R.mipmap.home_icon_ordinary);
+                                rolename_text.setImageResource(R.mipmap.home_icon_ordinary);
                             }
 
                             category.setText(data.getCategory());
@@ -322,7 +322,7 @@ public class ZanShangDsxActivity extends ActivityDsxNotHome {
     class GiveBrother extends AsyncTask<String, String, Throwable> {
         /**
          * Gives bi coins to dsxId. On code 200 the server's data text is shown and the activity
-         * finishes. Any other code shows msg, and exceptions are printed and dropped.
+         * finishes. Any other code shows msg, and exceptions are printed and reported with a toast.
          */
         LoadingDialog loadingDialog = null;
 
@@ -361,13 +361,17 @@ public class ZanShangDsxActivity extends ActivityDsxNotHome {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return e;
             }
             return null;
         }
 
         @Override
         protected void onPostExecute(Throwable throwable) {
-            // doInBackground always returns null, so this step only closes the dialog.
+            // doInBackground returns the exception on failure, which is reported before closing the dialog.
+            if (throwable != null) {
+                Api.showToast("网络异常，请稍后查看余额", ZanShangDsxActivity.this);
+            }
             loadingDialog.close();
         }
     }
