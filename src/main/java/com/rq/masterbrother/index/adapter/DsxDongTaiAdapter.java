@@ -230,17 +230,17 @@ public class DsxDongTaiAdapter extends ArrayAdapter {
                     }
                 });
             }else {
-                // String.replace is literal, not a regex, so only the exact text "//|" is removed
-                // from the path.
-                Api.LoadImage(sudokuImages.replace("//|",""),context,one_image,20);
+                // Only one non-empty part exists here, so split[0] is the path without the
+                // trailing bar.
+                Api.LoadImage(split[0],context,one_image,20);
                 one_image.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         List<LocalMedia> localMediaList = new ArrayList<>();
                         LocalMedia localMedia = new LocalMedia();
-                        localMedia.setPath(sudokuImages);
+                        localMedia.setPath(split[0]);
                         localMediaList.add(localMedia);
-                        PictureSelector.create(mActivity).themeStyle(R.style.picture_default_style).isNotPreviewDownload(true).loadImageEngine(GlideEngine.createGlideEngine()).openExternalPreview(1,localMediaList);
+                        PictureSelector.create(mActivity).themeStyle(R.style.picture_default_style).isNotPreviewDownload(true).loadImageEngine(GlideEngine.createGlideEngine()).openExternalPreview(0,localMediaList);
 
                     }
                 });
@@ -267,7 +267,7 @@ public class DsxDongTaiAdapter extends ArrayAdapter {
                 // screen are rewritten from the server's isLiked and count once AddOrCancel
                 // succeeds.
                 if (Api.isLogin(mActivity,context)) {
-                    liked.setText(item.liked+"");
+                    ((TextView) view).setText(item.liked+"");
                     Api.eLog("-sd0-sd11",item.isLiked+"-=-="+sudokuImages);
                     if("1".equals(item.isLiked)){
                         item.isLiked ="0";
@@ -441,6 +441,23 @@ public class DsxDongTaiAdapter extends ArrayAdapter {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                final String failedId = strings[0];
+                mActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        for (DongTaiBean b : mList) {
+                            if (failedId.equals(b.id)) {
+                                if ("1".equals(b.isLiked)) {
+                                    b.isLiked = "0";
+                                    b.liked--;
+                                } else {
+                                    b.isLiked = "1";
+                                    b.liked++;
+                                }
+                            }
+                        }
+                    }
+                });
             }
             return null;
         }
