@@ -240,28 +240,27 @@ public class DsxDongTaiBaseAdapter extends BaseAdapter {
                                         .themeStyle(R.style.picture_default_style)
                                         .isNotPreviewDownload(true)
                                         .loadImageEngine(GlideEngine.createGlideEngine())
-                                        .openExternalPreview(1, selectList);
+                                        .openExternalPreview(position, selectList);
                             }
                         }
                     }
                 });
 
             } else {
-                Api.LoadImage(sudokuImages.replace("//|", ""), context, one_image, 20);
+                Api.LoadImage(sudokuImages.replace("|", ""), context, one_image, 20);
                 one_image.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The preview gets a one-item list holding the whole sudokuImages string
-                        // as its path.
+                        // The preview gets a one-item list holding the path without the bar.
                         List<LocalMedia> listMedia = new ArrayList<>();
                         LocalMedia localMedia = new LocalMedia();
-                        localMedia.setPath(sudokuImages);
+                        localMedia.setPath(sudokuImages.replace("|", ""));
                         listMedia.add(localMedia);
                         PictureSelector.create(mActivity)
                                 .themeStyle(R.style.picture_default_style)
                                 .isNotPreviewDownload(true)
                                 .loadImageEngine(GlideEngine.createGlideEngine())
-                                .openExternalPreview(1, listMedia);
+                                .openExternalPreview(0, listMedia);
                     }
                 });
 
@@ -292,7 +291,7 @@ public class DsxDongTaiBaseAdapter extends BaseAdapter {
                     // The like state and count are toggled locally by one before the request is
                     // sent. For example, 5 liked becomes 4 unliked. The shown count is replaced by
                     // the server's count on success.
-                    liked.setText(dongTaiBean.liked + "");
+                    ((TextView) v).setText(dongTaiBean.liked + "");
                     Api.eLog("-sd0-sd11", dongTaiBean.isLiked + "-=-=" + sudokuImages);
                     if ("1".equals(dongTaiBean.isLiked)) {
                         dongTaiBean.isLiked = "0";
@@ -396,9 +395,10 @@ public class DsxDongTaiBaseAdapter extends BaseAdapter {
                     Api.showToast(json.optString("msg"), mActivity);
                 }
             } catch (Exception e) {
-                // Exceptions are only printed and null is returned, so onPostExecute always runs
-                // and closes the dialog.
+                // Exceptions are printed and a message is shown, and null is returned, so
+                // onPostExecute always runs and closes the dialog.
                 e.printStackTrace();
+                Api.showToast("删除失败", mActivity);
             }
             return null;
         }
@@ -416,6 +416,7 @@ public class DsxDongTaiBaseAdapter extends BaseAdapter {
     class AddOrCancel extends AsyncTask<String, String, Throwable> {
 
         LoadingDialog loadingDialog = null;
+        String dynamicId = null;
 
         @Override
         protected void onPreExecute() {
@@ -429,7 +430,7 @@ public class DsxDongTaiBaseAdapter extends BaseAdapter {
             try {
                 String url = Api.userLikeAddOrCancel;
 
-                String dynamicId = params[0];
+                dynamicId = params[0];
 
                 Map<String, String> args = new HashMap<String, String>();
                 args.put("method", "liked/userLike/addOrCancel");
@@ -460,8 +461,9 @@ public class DsxDongTaiBaseAdapter extends BaseAdapter {
                     Api.showToast(json.optString("msg"), mActivity);
                 }
             } catch (Exception e) {
-                // Failures are printed only; the local toggle made on click is not reverted.
+                // Failures are printed; the local toggle made on click is reverted afterwards.
                 e.printStackTrace();
+                return e;
             }
             return null;
         }
@@ -469,6 +471,22 @@ public class DsxDongTaiBaseAdapter extends BaseAdapter {
         @Override
         protected void onPostExecute(Throwable e) {
             loadingDialog.close();
+            if (e != null) {
+                for (DongTaiBean bean : mList) {
+                    if (dynamicId != null && dynamicId.equals(bean.id)) {
+                        if ("1".equals(bean.isLiked)) {
+                            bean.isLiked = "0";
+                            bean.liked = bean.liked - 1;
+                        } else {
+                            bean.isLiked = "1";
+                            bean.liked = bean.liked + 1;
+                        }
+                        break;
+                    }
+                }
+                notifyDataSetChanged();
+                Api.showToast("操作失败", mActivity);
+            }
         }
 
     }
