@@ -60,22 +60,21 @@ public class HomePageEnterpriseParkAdapter extends BaseQuickAdapter<EnterPrisePa
         rv_home_page_tab_enterprise_park.setVisibility(View.VISIBLE);
         List<String> tagsList=new ArrayList<>();
         tagsList.clear();
-        // A spacing decoration is added on every bind, before the removal loop runs.
-        rv_home_page_tab_enterprise_park.addItemDecoration(new SpaceItemDecoration(DpUtils.dip2px(getContext(), 3)));
+        // A spacing decoration is added on every bind, after the removal loop runs.
 
         // 分隔线
         if (rv_home_page_tab_enterprise_park.getAdapter() != null) {
-            final int itemDecorationCount = rv_home_page_tab_enterprise_park.getAdapter().getItemCount();
+            final int itemDecorationCount = rv_home_page_tab_enterprise_park.getItemDecorationCount();
             for (int i = 0; i < itemDecorationCount; i++) {
-                // Removal goes by index up to the old tag adapter's item count. Indices past the
-                // last decoration throw IndexOutOfBoundsException, which is swallowed.
+                // Every existing decoration is removed from the front of the list.
                 try {
-                    rv_home_page_tab_enterprise_park.removeItemDecorationAt(i);
+                    rv_home_page_tab_enterprise_park.removeItemDecorationAt(0);
                 } catch (IndexOutOfBoundsException e) {
 
                 }
             }
         }
+        rv_home_page_tab_enterprise_park.addItemDecoration(new SpaceItemDecoration(DpUtils.dip2px(getContext(), 3)));
         rv_home_page_tab_enterprise_park.setLayoutManager(new FlowLayoutManager());
         // A new tag adapter is created on every bind, starting from an empty list.
         EnterpriseTagsAdapter enterpriseTagsAdapter=new EnterpriseTagsAdapter(R.layout.item_tags_qy,tagsList);
