@@ -93,6 +93,11 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
                 catid_in += catid;
                 PreferenceUtil.putString("catid_in", catid_in);
                 init_value("1");
+            } else if (list.isEmpty()) {
+                if (swipeRefresh != null) {
+                    swipeRefresh.setRefreshing(true);
+                }
+                init_value("1");
             }
         }
     }
@@ -114,8 +119,8 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
         list_view.addFooterView(footerView);
         list_view.setOnScrollListener(this);
         footerView.setVisibility(View.GONE);
-        // The spinner starts on. The refresh handler applies results only while it is showing.
-        swipeRefresh.setRefreshing(true);
+        // The spinner starts on while the list is empty. The refresh handler applies results only while it is showing.
+        swipeRefresh.setRefreshing(list.isEmpty());
 
         swipeRefresh.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light,
                 android.R.color.holo_orange_light, android.R.color.holo_red_light);
@@ -160,10 +165,12 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
             }
         }
 
-        // viewPager_dsx must have been set through the one-argument constructor.
-        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) viewPager_dsx.getLayoutParams();
-        params.height = ViewUtil.dip2px(getContext(), 170) * (list.size());
-        viewPager_dsx.setLayoutParams(params);
+        // viewPager_dsx is set only through the one-argument constructor.
+        if (viewPager_dsx != null) {
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) viewPager_dsx.getLayoutParams();
+            params.height = ViewUtil.dip2px(getContext(), 170) * (list.size());
+            viewPager_dsx.setLayoutParams(params);
+        }
     }
 
     @Override
@@ -239,9 +246,11 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
                     }
                 } else {
                     Api.showToast(item.optString("msg"), getActivity());
+                    handler.sendEmptyMessage(16);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.sendEmptyMessage(16);
             }
             return null;
         }
