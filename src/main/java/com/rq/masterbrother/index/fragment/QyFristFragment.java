@@ -89,7 +89,7 @@ public class QyFristFragment extends  Fragment {
 //我们使用ViewModel绑定，需要设置AndroidViewModelFactory
         appIndexViewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication())).get(AppIndexViewModel.class);
 //设置数据监听
-        appIndexViewModel.getData().observe(this, new Observer<IndexBean>() {
+        appIndexViewModel.getData().observe(getViewLifecycleOwner(), new Observer<IndexBean>() {
             @Override
             public void onChanged(IndexBean bean) {
                 // The response must carry a non-null code. Only "200" fills the list; any other
