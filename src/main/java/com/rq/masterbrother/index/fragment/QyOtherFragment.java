@@ -48,7 +48,7 @@ public class QyOtherFragment extends Fragment {
     }
 
     /**
-     * The context is kept to start ParkNewActivity. It stays null when the no-argument constructor
+     * The context is kept; activities are started from getActivity(). It stays null when the no-argument constructor
      * is used.
      */
     public QyOtherFragment(ViewPager viewPager_dsx, Context context) {
@@ -70,7 +70,9 @@ public class QyOtherFragment extends Fragment {
                 Api.eLog("-=-=1123x-=1", "-=-=-=" + catid + "---" + area);
                 PreferenceUtil.putBoolean("isDsx", true);
 
-                      getData();
+                      if (enterPriseParkSearchFragmentViewModel != null) {
+                          getData();
+                      }
 
 
             }
@@ -129,9 +131,8 @@ public class QyOtherFragment extends Fragment {
                 }else{
                     Intent intent = new Intent();
                     intent.putExtra("yqId",String.valueOf(bean.getId()));
-                    // This uses the constructor context, while the enterprise branch uses
-                    // getActivity().
-                    intent.setClass(context, ParkNewActivity.class);
+                    // Like the enterprise branch, this uses getActivity().
+                    intent.setClass(getActivity(), ParkNewActivity.class);
                     startActivity(intent);
                 }
 
@@ -139,7 +140,7 @@ public class QyOtherFragment extends Fragment {
             }
         });
         /*加载数据的内容，监听viewmodel里对象的变化*/
-        enterPriseParkSearchFragmentViewModel.getData().observe(this, new Observer<SearchEnterPriseParkListBean>() {
+        enterPriseParkSearchFragmentViewModel.getData().observe(getViewLifecycleOwner(), new Observer<SearchEnterPriseParkListBean>() {
             @Override
             public void onChanged(SearchEnterPriseParkListBean bean) {
                 // Only code "200" is handled; other codes are ignored with no message. Each reply
@@ -166,6 +167,9 @@ public class QyOtherFragment extends Fragment {
 
             }
         });
+        if (getUserVisibleHint() && NetUtil.isNetworkAvailable()) {
+            getData();
+        }
     }
     /**
      * Page 1 with 3 entries for catid. "/company" serves both types; "type" picks between them.
