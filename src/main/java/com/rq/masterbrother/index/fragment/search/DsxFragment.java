@@ -73,8 +73,8 @@ public class DsxFragment extends Fragment implements AbsListView.OnScrollListene
 				// Load more: append the latest page. An empty records array means the server
 				// returned nothing past the current page, so a toast says so.
 				case onLoad:
-					adapter.notifyDataSetChanged();
 					initData();
+					adapter.notifyDataSetChanged();
 					footerView.setVisibility(View.GONE);
 					if (datasObject.optJSONObject("data").optJSONArray("records").length() == 0) {
 						Api.showToast("无更多数据",getActivity());
@@ -117,8 +117,10 @@ public class DsxFragment extends Fragment implements AbsListView.OnScrollListene
 		}
 		this.initView();
 		list_view=view.findViewById(R.id.list_view);
-		footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
-		list_view.addFooterView(footerView);
+		if (footerView == null) {
+			footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
+			list_view.addFooterView(footerView);
+		}
 		list_view.setOnScrollListener(this);
 		footerView.setVisibility(View.GONE);
 		swipeRefresh.setRefreshing(true);
@@ -239,8 +241,9 @@ public class DsxFragment extends Fragment implements AbsListView.OnScrollListene
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				handler.sendEmptyMessage(0x10);
 			}
-			// Always null. Errors are only logged above, and onPostExecute ignores the value.
+			// Always null. Errors are logged above and stop the spinner, and onPostExecute ignores the value.
 			return result;
 		}
 
