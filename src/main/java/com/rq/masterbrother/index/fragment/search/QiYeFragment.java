@@ -62,6 +62,7 @@ public class QiYeFragment extends Fragment implements AbsListView.OnScrollListen
 				// Refresh: clear the list, rebuild it from the latest response, hide the footer
 				// and stop the spinner.
 				case refresh:
+					datasObject = (JSONObject) msg.obj;
 					if (list != null)
 						list.clear();
 					adapter.notifyDataSetChanged();
@@ -73,8 +74,9 @@ public class QiYeFragment extends Fragment implements AbsListView.OnScrollListen
 				// Load more: append the latest page. An empty records array shows the no-more-data
 				// toast.
 				case onLoad:
-					adapter.notifyDataSetChanged();
+					datasObject = (JSONObject) msg.obj;
 					initData();
+					adapter.notifyDataSetChanged();
 					footerView.setVisibility(View.GONE);
 					if (datasObject.optJSONObject("data").optJSONArray("records").length() == 0) {
 						Api.showToast("无更多数据",getActivity());
@@ -117,8 +119,10 @@ public class QiYeFragment extends Fragment implements AbsListView.OnScrollListen
 		}
 		this.initView();
 		list_view=view.findViewById(R.id.list_view);
-		footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
-		list_view.addFooterView(footerView);
+		if (footerView == null) {
+			footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
+			list_view.addFooterView(footerView);
+		}
 		list_view.setOnScrollListener(this);
 		footerView.setVisibility(View.GONE);
 		swipeRefresh.setRefreshing(true);
@@ -167,6 +171,8 @@ public class QiYeFragment extends Fragment implements AbsListView.OnScrollListen
 			view.findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
 			view.findViewById(R.id.noimage).setBackgroundResource(R.mipmap.nosearch);
 			((TextView)view.findViewById(R.id.notext)).setText("暂无搜索结果");
+		} else {
+			view.findViewById(R.id.nocontent).setVisibility(View.GONE);
 		}
 	}
 	@Override
@@ -225,20 +231,21 @@ public class QiYeFragment extends Fragment implements AbsListView.OnScrollListen
 				JSONObject object = new JSONObject(paramsStr);//基于格式是JSON
 				// A missing "code" reads as 0, so it counts as failure and "msg" is shown.
 				if("200".equals(object.optInt("code") + "")){
-					datasObject = object;//传一个对象到datasObject里面，方便调用判断数据时候存在
 					if(page== "1") {//给我删除到第一步的时候，删除所有当前的内容，新增最新的数据
 						Bundle data = new Bundle();
-						handler.sendEmptyMessage(refresh);
+						handler.obtainMessage(refresh, object).sendToTarget();
 					}else{
-						handler.sendEmptyMessage(onLoad);
+						handler.obtainMessage(onLoad, object).sendToTarget();
 					}
 				}else{
 					Api.showToast(object.optString("msg"),getActivity());
+					handler.sendEmptyMessage(0x10);
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				handler.sendEmptyMessage(0x10);
 			}
-			// Always null. Exceptions are only logged above.
+			// Always null. Exceptions are logged above and stop the spinner.
 			return result;
 		}
 
