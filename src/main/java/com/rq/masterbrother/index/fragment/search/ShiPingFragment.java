@@ -76,8 +76,8 @@ public class ShiPingFragment extends Fragment implements AbsListView.OnScrollLis
                 // Later page: records are appended after the current rows, and a page with zero
                 // records is reported as the end of the data.
                 case onLoad: //上拉加载数据
-                    adapter.notifyDataSetChanged();
                     initData();
+                    adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
                     int isEmpty = datasObject.optJSONObject("data").optJSONArray("records").length();
                     if(isEmpty == 0){
@@ -110,12 +110,16 @@ public class ShiPingFragment extends Fragment implements AbsListView.OnScrollLis
         }
         initView();
         list_view = (ListView) view.findViewById(R.id.list_view);
+        if (footerView != null) {
+            list_view.removeFooterView(footerView);
+        }
         footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
         list_view.addFooterView(footerView);
         //监听事件
         list_view.setOnScrollListener(this);
         footerView.setVisibility(View.GONE);
-        // The spinner stays on until a page-1 response reaches the refresh branch of the handler.
+        // The spinner stays on until a page-1 response reaches the refresh branch of the handler,
+        // or a request throws.
         swipeRefresh.setRefreshing(true);
         swipeRefresh.setColorSchemeResources(android.R.color.holo_blue_bright,
                 android.R.color.holo_green_light,
@@ -228,8 +232,9 @@ public class ShiPingFragment extends Fragment implements AbsListView.OnScrollLis
                     Api.showToast(jsonObject.optString("msg"),getActivity());
                 }
             } catch (Exception e) {
-                // Network and JSON failures are only logged; the task always returns null.
+                // Network and JSON failures are logged and stop the spinner; the task always returns null.
                 e.printStackTrace();
+                handler.sendEmptyMessage(0x10);
             }
             return null;
         }
