@@ -80,8 +80,8 @@ public class YuanQuFragment extends Fragment implements AbsListView.OnScrollList
                 // Later page: records are appended after the current rows, and a page with zero
                 // records is reported as the end of the data.
                 case onLoad: //上拉加载数据
-                    adapter.notifyDataSetChanged();
                     initData();
+                    adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
                     int isEmpty = datasObject.optJSONObject("data").optJSONArray("records").length();
                     if(isEmpty == 0){
@@ -114,8 +114,10 @@ public class YuanQuFragment extends Fragment implements AbsListView.OnScrollList
         }
         initView();
         list_view = (ListView) view.findViewById(R.id.list_view);
-        footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
-        list_view.addFooterView(footerView);
+        if (footerView == null) {
+            footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
+            list_view.addFooterView(footerView);
+        }
         //监听事件
         list_view.setOnScrollListener(this);
         footerView.setVisibility(View.GONE);
@@ -233,8 +235,9 @@ public class YuanQuFragment extends Fragment implements AbsListView.OnScrollList
                     Api.showToast(jsonObject.optString("msg"),getActivity());
                 }
             } catch (Exception e) {
-                // Network and JSON failures are only logged; the task always returns null.
+                // Network and JSON failures are logged and the refresh spinner is stopped; the task always returns null.
                 e.printStackTrace();
+                handler.sendEmptyMessage(0x10);
             }
             return null;
         }
