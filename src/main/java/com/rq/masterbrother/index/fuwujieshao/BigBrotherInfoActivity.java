@@ -220,6 +220,9 @@ public class BigBrotherInfoActivity extends ActivityDsxNotHome implements TCUplo
      */
     public void startPhotoZoom(Uri uri) {
         iconCrop = createCoverUri("_icon_crop");
+        if (iconCrop == null) {
+            return;
+        }
         Intent intent = new Intent("com.android.camera.action.CROP");
         intent.setDataAndType(uri, "image/*");
         intent.putExtra("crop", "true");
@@ -773,6 +776,7 @@ public class BigBrotherInfoActivity extends ActivityDsxNotHome implements TCUplo
 
             } catch (Exception e) {
                 e.printStackTrace();
+                runOnUiThread(() -> Api.showToast("数据加载失败", BigBrotherInfoActivity.this));
             }
 
             return null;
@@ -1114,15 +1118,22 @@ public class BigBrotherInfoActivity extends ActivityDsxNotHome implements TCUplo
                 String path_ = HttpUtil.post(updateBackImage, Api.addWithUserCommonParameter(map));
                 JSONObject js = new JSONObject(path_);
                 Api.eLog("-=-=jsUpdateUserInfo", js + "");
-                js.optInt("code");
+                if (js.optInt("code") != 200) {
+                    return new Exception(js.optString("msg"));
+                }
             } catch (Exception e) {
                 e.printStackTrace();
+                return e;
             }
             return null;
         }
 
         protected void onPostExecute(Throwable result) {
             loadingDialog.close();
+            if (result != null) {
+                Toast.makeText(BigBrotherInfoActivity.this, "背景图保存失败", Toast.LENGTH_LONG).show();
+                new GetBroById().execute();
+            }
         }
     }
 
