@@ -78,6 +78,7 @@ public class BigDsxDongTaiFragment extends Fragment implements AbsListView.OnScr
                         textView2.setText(R.string.no_more_content);
                     } else {
                         footerView.findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
+                        xialaFalg = true;
                     }
                     break;
                 case refresh: {
@@ -170,6 +171,7 @@ public class BigDsxDongTaiFragment extends Fragment implements AbsListView.OnScr
                     if (NetUtil.isNetworkAvailable()) {
                         // The page number is raised before the request, and the task reads current
                         // when it builds its parameters.
+                        xialaFalg = false;
                         current += 1;
                         init_value("", 2);
                     }
@@ -395,6 +397,7 @@ public class BigDsxDongTaiFragment extends Fragment implements AbsListView.OnScr
     }
 
     class GetUserDynamicPage extends AsyncTask<String, String, Throwable> {
+        private boolean loadMore;
 
         @Override
         protected void onPreExecute() {
@@ -408,6 +411,7 @@ public class BigDsxDongTaiFragment extends Fragment implements AbsListView.OnScr
 
                 // The value is "1" for a first load or refresh and "2" for loading more.
                 String TYPE_DATA = params[0];
+                loadMore = !"1".equals(TYPE_DATA);
                 Map htmlParamsDongTai = new HashMap<>();
 
                 // method 接口名称
@@ -449,11 +453,13 @@ public class BigDsxDongTaiFragment extends Fragment implements AbsListView.OnScr
                     shareUrl = json.optJSONObject("data").optString("shareUrl");
                 } else {
                     Api.showToast(json.optString("msg"), getActivity());
+                    return new Exception(json.optString("msg"));
                 }
 
             } catch (Exception e) {
 
                 e.printStackTrace();
+                return e;
             }
             return null;
         }
@@ -461,7 +467,15 @@ public class BigDsxDongTaiFragment extends Fragment implements AbsListView.OnScr
 
         @Override
         protected void onPostExecute(Throwable result) {
-
+            if (result != null) {
+                swipeRefresh.setRefreshing(false);
+                if (loadMore) {
+                    if (current > 1) {
+                        current -= 1;
+                    }
+                    xialaFalg = true;
+                }
+            }
         }
 
     }
@@ -489,8 +503,8 @@ public class BigDsxDongTaiFragment extends Fragment implements AbsListView.OnScr
             }
         });
 
-        // If data or page is absent, the exception is caught in doInBackground and no message is
-        // sent.
+        // If data or page is absent, the exception is caught in doInBackground and reported as a
+        // failure.
         JSONArray categories = jsonObject.optJSONObject("page").optJSONArray("records");
         for (int i = 0; i < categories.length(); i++) {
             try {
