@@ -303,7 +303,8 @@ public class BigDsxPingJiaFragment extends Fragment implements AbsListView.OnScr
 
         /**
          * Runs off the UI thread. Any failure, including a response that is not JSON or a missing
-         * data object, is caught here, and then no handler message is sent.
+         * data object, is caught here, and then no list message is sent; the refresh spinner is
+         * stopped and a paging request gives back its page number.
          */
         @Override
         protected Throwable doInBackground(String... params) {
@@ -376,6 +377,16 @@ public class BigDsxPingJiaFragment extends Fragment implements AbsListView.OnScr
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                final String failedMode = params[0];
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if ("2".equals(failedMode)) {
+                            current -= 1;
+                        }
+                        swipeRefresh.setRefreshing(false);
+                    }
+                });
             }
             return null;
         }
