@@ -94,9 +94,11 @@ public class BigJianJieFragment extends Fragment {
                         if (coursesDTO != null) {
                             List<BriefIntroduceBean.DataDTO.CoursesDTO.RecordsDTO> records = coursesDTO.getRecords();
                             if (records != null) {
-                                // Each delivery appends, so a second delivery of the same data
-                                // shows the records twice.
-                                adapter.addData(records);
+                                // Each delivery replaces the list, so a repeated delivery of the
+                                // same data does not show the records twice.
+                                adapter.getData().clear();
+                                adapter.getData().addAll(records);
+                                adapter.notifyDataSetChanged();
                                 // The empty layout is used only when there are no courses and no
                                 // description text.
                                 if (records.size() <= 0 && (introDtoDTO == null || TextUtils.isEmpty(introDtoDTO.getDescr()))) {
