@@ -107,9 +107,9 @@ public class GkkActivity  extends ActivityDsxNotHome {
             liveStatus3Tv.setTextColor(Color.parseColor("#000000"));
             PreferenceUtil.putString("gkkLiveStatus", "1");
             if(pagePosition == 0)
-                ((FirstGkkFragment)list_fragment.get(pagePosition)).getData(1, this, true);
+                ((FirstGkkFragment)pageFragment(pagePosition)).getData(1, this, true);
             else
-                ((OrtherGkkFragment)list_fragment.get(pagePosition)).getData(1, true);
+                ((OrtherGkkFragment)pageFragment(pagePosition)).getData(1, true);
         });
         liveStatus2Tv.setOnClickListener(view -> {
             liveStatus1Tv.setTextColor(Color.parseColor("#000000"));
@@ -117,9 +117,9 @@ public class GkkActivity  extends ActivityDsxNotHome {
             liveStatus3Tv.setTextColor(Color.parseColor("#000000"));
             PreferenceUtil.putString("gkkLiveStatus", "2");
             if(pagePosition == 0)
-                ((FirstGkkFragment)list_fragment.get(pagePosition)).getData(1, this, true);
+                ((FirstGkkFragment)pageFragment(pagePosition)).getData(1, this, true);
             else
-                ((OrtherGkkFragment)list_fragment.get(pagePosition)).getData(1, true);
+                ((OrtherGkkFragment)pageFragment(pagePosition)).getData(1, true);
         });
         liveStatus3Tv.setOnClickListener(view -> {
             liveStatus1Tv.setTextColor(Color.parseColor("#000000"));
@@ -127,10 +127,15 @@ public class GkkActivity  extends ActivityDsxNotHome {
             liveStatus3Tv.setTextColor(Color.parseColor("#0000ff"));
             PreferenceUtil.putString("gkkLiveStatus", "3");
             if(pagePosition == 0)
-                ((FirstGkkFragment)list_fragment.get(pagePosition)).getData(1, this,true);
+                ((FirstGkkFragment)pageFragment(pagePosition)).getData(1, this,true);
             else
-                ((OrtherGkkFragment)list_fragment.get(pagePosition)).getData(1, true);
+                ((OrtherGkkFragment)pageFragment(pagePosition)).getData(1, true);
         });
+    }
+    private Fragment pageFragment(int position) {
+        // The pager tags each fragment it adds as "f" plus its item id, which is the position here.
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag("f" + position);
+        return fragment != null ? fragment : list_fragment.get(position);
     }
     private void init_tabLayout_dsx() {
         list_fragment = new ArrayList<>();
@@ -148,7 +153,6 @@ public class GkkActivity  extends ActivityDsxNotHome {
                     list_fragment.add(firstGKKFragment);
                     titleBean titleBean = new titleBean();
                     titleBean.setId(titlesId[i]);
-                    titleBean.setId(titles[i]);
                     titleBean.setTitle(titles[i]);
                     titleBeanList.add(titleBean);
                 } else {
@@ -169,8 +173,8 @@ public class GkkActivity  extends ActivityDsxNotHome {
             ex.printStackTrace();
             return;
         }
-        // createFragment returns the prebuilt instance at each position, so the casts in the click
-        // handlers work on the same objects the pager was given.
+        // createFragment returns the prebuilt instance at each position. After a restore the pager
+        // keeps its restored instances instead, which is why the handlers go through pageFragment.
         viewPager_dsx.setAdapter(new FragmentStateAdapter(this) {
             @Override
             public Fragment createFragment(int position) {
@@ -224,9 +228,9 @@ public class GkkActivity  extends ActivityDsxNotHome {
                 PreferenceUtil.putString("newCouCategory", position + "");
                 pagePosition = position;
                 if(position == 0)
-                    ((FirstGkkFragment)list_fragment.get(position)).getData(1, GkkActivity.this,true);
+                    ((FirstGkkFragment)pageFragment(position)).getData(1, GkkActivity.this,true);
                 else
-                    ((OrtherGkkFragment)list_fragment.get(position)).getData(1, true);
+                    ((OrtherGkkFragment)pageFragment(position)).getData(1, true);
             }
             @Override
             public void onPageScrollStateChanged(int state) {
