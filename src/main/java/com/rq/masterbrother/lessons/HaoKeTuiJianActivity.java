@@ -185,7 +185,7 @@ public class HaoKeTuiJianActivity extends ActivityDsxNotHome implements AbsListV
     private void KeCheng1(JSONArray datas1) {
         // The same rebuild for the author's courses shown in the second list.
         subscribeCourseList1 = new ArrayList<>();
-        if (datas1.length() > 0) {
+        if (datas1 != null && datas1.length() > 0) {
             for (int m = 0; m < datas1.length(); m++) {
                 JSONObject jsonData = datas1.optJSONObject(m);
                 HaoKeTuiJianBean data = new HaoKeTuiJianBean(jsonData);
@@ -282,8 +282,10 @@ public class HaoKeTuiJianActivity extends ActivityDsxNotHome implements AbsListV
 
                 // The dialog repeats the title and the rendered description that are already shown
                 // on the page.
-                message_text.setText(couDesc.getText().toString());
-                message_title.setText(couTitle.getText().toString());
+                if (couDesc != null && couTitle != null) {
+                    message_text.setText(couDesc.getText().toString());
+                    message_title.setText(couTitle.getText().toString());
+                }
                 ok.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -984,7 +986,7 @@ public class HaoKeTuiJianActivity extends ActivityDsxNotHome implements AbsListV
                     }
                 });
                 // If "comments" is missing, String.valueOf gives "null". Gson turns that into a
-                // null list, and initPingLun(null) then only empties the backing list.
+                // null list, and initPingLun(null) then empties the list.
                 commentsDatas = new Gson().fromJson(String.valueOf(dataJs.optJSONArray("comments")), new TypeToken<List<CommentsBean.DataDTO.PageDTO.RecordsDTO>>() {
                 }.getType());
                 initPingLun(commentsDatas);
@@ -994,16 +996,16 @@ public class HaoKeTuiJianActivity extends ActivityDsxNotHome implements AbsListV
     }
 
     /**
-     * A null result only empties the backing list, and the adapter is not told about it here. A
-     * non-null result replaces the contents and refreshes the list.
+     * A null result empties the backing list. A non-null result replaces the contents. Either way
+     * the list is refreshed.
      */
     private void initPingLun(List<CommentsBean.DataDTO.PageDTO.RecordsDTO> result) {
         tcList.clear();
         if (result != null) {
             tcList.addAll(result);
-            pingJiaAdapter.setData(tcList);
-            pingJiaAdapter.notifyDataSetChanged();
         }
+        pingJiaAdapter.setData(tcList);
+        pingJiaAdapter.notifyDataSetChanged();
     }
 
     private void jump(JSONObject dataJs) {
@@ -1186,6 +1188,8 @@ public class HaoKeTuiJianActivity extends ActivityDsxNotHome implements AbsListV
                     // link reads that value later.
                     userId = dataJs.optString("userId");
                     PreferenceUtil.putString("brotherId", userId);
+                } else {
+                    return;
                 }
                 String imgHeadPath = dataJs.optString("photo");
                 Api.LoadImage(imgHeadPath, HaoKeTuiJianActivity.this, photo, 20);
