@@ -117,7 +117,6 @@ public class HaoKeTuiJianFragment extends ActivityDsxNotHome {
                     list_fragment.add(firstHktjFragment);
                     titleBean titleBean = new titleBean();
                     titleBean.setId(titlesId[i]);
-                    titleBean.setId(titles[i]);
                     titleBean.setTitle(titles[i]);
                     titleBeanList.add(titleBean);
 
