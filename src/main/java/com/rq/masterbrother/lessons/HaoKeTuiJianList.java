@@ -121,6 +121,7 @@ public class HaoKeTuiJianList extends ActivityDsxNotHome implements AbsListView.
                     if (swipeRefresh.isRefreshing()) {
                         swipeRefresh.setRefreshing(false);
                     }
+                    footerView.setVisibility(View.GONE);
                     break;
                 case refresh://下拉刷新
                     if (list != null) {
@@ -191,12 +192,11 @@ public class HaoKeTuiJianList extends ActivityDsxNotHome implements AbsListView.
         // a last visible index of 10 means the list is scrolled to its end.
         if (adapter.getCount() == visibleLastIndex && scrollState == SCROLL_STATE_IDLE) {
             //上拉加载更多
-            current++;
             if(NetUtil.isNetworkAvailable()){
+                current++;
+                footerView.setVisibility(View.VISIBLE);
                 init_value("2");
             }
-        } else {
-            footerView.setVisibility(View.VISIBLE);
         }
     }
 
@@ -250,6 +250,7 @@ public class HaoKeTuiJianList extends ActivityDsxNotHome implements AbsListView.
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.sendEmptyMessage(16);
             }
             return null;
         }
