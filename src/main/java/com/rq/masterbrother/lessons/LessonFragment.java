@@ -214,6 +214,8 @@ public class LessonFragment extends Fragment {
                 getAds();
                 if (NetUtil.isNetworkAvailable()) {
                     new InitCourse().execute();
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
 
             }
@@ -438,22 +440,22 @@ public class LessonFragment extends Fragment {
     private  void init_gkk_HorizontalList( JSONArray openLives){
         horizontalScrollview = view.findViewById(R.id.horizontal_scrollview);
         horizontalScrollview.setOnFlingListener(null);
+        openLivesList.clear();
+        // The adapter is emptied before addData below, so every refresh replaces the row instead
+        // of appending to it.
+        if (subscribeLessonCourseAdapter != null) {
+            subscribeLessonCourseAdapter.getData().clear();
+            subscribeLessonCourseAdapter.notifyDataSetChanged();
+        }
         if (openLives.length() > 0){
-            openLivesList.clear();
             for (int i=0; i<openLives.length(); i++){
                 JSONObject openLiveObj = openLives.optJSONObject(i);
                 GongKaiKeBean item = new GongKaiKeBean(openLiveObj);
                 openLivesList.add(item);
             }
-            // The adapter is emptied before addData below, so a refresh with a non-empty array
-            // replaces the row instead of appending to it.
-            if (subscribeLessonCourseAdapter != null) {
-                subscribeLessonCourseAdapter.getData().clear();
-                subscribeLessonCourseAdapter.notifyDataSetChanged();
-            }
         }
-        // Neither the local list nor the adapter was cleared for an empty array, so only an empty
-        // list shows the placeholder layout.
+        // An empty array leaves both the local list and the adapter empty, so it shows the
+        // placeholder layout.
         if (openLivesList.size() == 0) {
             subscribeLessonCourseAdapter.setEmptyView(R.layout.empty_view_horizontal_layout);
         } else {
@@ -715,6 +717,8 @@ public class LessonFragment extends Fragment {
                         init_gkk_HorizontalList(json.optJSONObject("data").optJSONArray("openLives"));
                         init_hk_HorizontalList(json.optJSONObject("data").optJSONArray("goodCourse"));
                         ZhiBoYuYue(json.optJSONObject("data").optJSONArray("subscribeCourse"));
+                        JSONArray myShareLive = json.optJSONObject("data").optJSONArray("myShareLive");
+                        ShareLives(myShareLive != null ? myShareLive : new JSONArray());
                     });
                 } else {
                     Api.showToast(json.optString("msg"), getActivity());
