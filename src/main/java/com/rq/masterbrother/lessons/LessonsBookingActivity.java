@@ -539,7 +539,9 @@ public class LessonsBookingActivity extends ActivityDsxNotHome {
             public void onClick(View arg0) {
 //                显示选择团购标准
                 hideSoftKeyboard(LessonsBookingActivity.this);
-                TuanGouBiaoZhunOptions.show();
+                if (TuanGouBiaoZhunOptions != null) {
+                    TuanGouBiaoZhunOptions.show();
+                }
             }
         });
         couLiveType_text.setOnClickListener(new OnClickListener() {
@@ -756,11 +758,12 @@ public class LessonsBookingActivity extends ActivityDsxNotHome {
                 isOthersWatch_shi.setChecked(true);
                 isOthersWatch_fou.setChecked(false);
                 isOthersWatch = 1;
+                groupStatus = isOthersTuan_shi.isChecked() ? 1 : 0;
                 istuangou_line.setVisibility(View.VISIBLE);
             }
         });
         // Turning watching off also sets groupStatus to 0 without touching the group-buy radio
-        // buttons. Turning watching back on leaves groupStatus as it is.
+        // buttons. Turning watching back on restores groupStatus from the group-buy radio button.
         isOthersWatch_fou.setOnClickListener(new OnClickListener() {
 
             @Override
@@ -1095,6 +1098,7 @@ public class LessonsBookingActivity extends ActivityDsxNotHome {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("订单确认失败，请重试", LessonsBookingActivity.this);
             }
             return null;
         }
