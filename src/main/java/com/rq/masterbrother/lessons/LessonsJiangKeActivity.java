@@ -702,8 +702,8 @@ public class LessonsJiangKeActivity extends ActivityDsxNotHome implements TCUplo
                     Api.eLog("-==code:UpdateCourseByNum", job + "");
                     // On success the server's "data" field is shown as the message and the screen
                     // closes. Otherwise "msg" is shown and the form stays open for another try.
-                    // Any exception, such as a non-JSON reply, is only printed, and onPostExecute
-                    // still closes the dialog.
+                    // Any exception, such as a non-JSON reply, is printed and reported with a toast,
+                    // and onPostExecute still closes the dialog.
                     if (job.optInt("code") == 200) {
                         String message = job.optString("data");
                         Api.showToast(message, LessonsJiangKeActivity.this);
@@ -718,6 +718,7 @@ public class LessonsJiangKeActivity extends ActivityDsxNotHome implements TCUplo
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("提交失败，请稍后重试", LessonsJiangKeActivity.this);
             }
             return null;
 
@@ -799,6 +800,7 @@ public class LessonsJiangKeActivity extends ActivityDsxNotHome implements TCUplo
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("提交失败，请稍后重试", LessonsJiangKeActivity.this);
             }
             return null;
 
