@@ -646,6 +646,7 @@ public class OnLinePayActivity extends ActivityDsxNotHome implements IWXAPIEvent
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("购买失败，请检查网络后重试", OnLinePayActivity.this);
             }
 
             return null;
