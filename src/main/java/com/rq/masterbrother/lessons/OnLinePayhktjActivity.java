@@ -90,6 +90,12 @@ public class OnLinePayhktjActivity extends ActivityDsxNotHome {
         new GetMyBalance().execute();
     }
 
+    @Override
+    protected void _onDestroy() {
+        daojishiHandler.removeMessages(0);
+        super._onDestroy();
+    }
+
 
     /**
      * description:初始化
@@ -353,9 +359,10 @@ public class OnLinePayhktjActivity extends ActivityDsxNotHome {
                 }
 
             } catch (Exception e) {
-                // Network or JSON failures are only logged. onPostExecute still runs and closes
-                // the loading dialog, and the page stays as it was.
+                // Network or JSON failures are logged and shown as a toast. onPostExecute still runs
+                // and closes the loading dialog, and the page stays as it was.
                 e.printStackTrace();
+                Api.showToast("网络异常，请稍后重试", OnLinePayhktjActivity.this);
             }
 
             return null;
