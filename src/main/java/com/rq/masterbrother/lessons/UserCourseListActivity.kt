@@ -70,14 +70,15 @@ class UserCourseListActivity : BaseDsxActivity() {
                             adapter?.addData(it)
                         }
                         loadMoreModule = adapter!!.loadMoreModule
-                        loadMoreModule!!.isEnableLoadMore = false
+                        loadMoreModule!!.isEnableLoadMore = true
+                        loadMoreModule!!.loadMoreComplete()
                         loadMoreModule!!.isAutoLoadMore = true
                         loadMoreModule!!.isEnableLoadMoreIfNotFullPage = true
                         loadMoreModule!!.enableLoadMoreEndClick = false
                         loadMoreModule!!.setOnLoadMoreListener {
                             if (it.size >= 10) {
                                 requestData(userId.toString(),
-                                    it.size / 10 + 1
+                                    adapter!!.data.size / 10 + 1
                                 )
                             } else {
 
