@@ -450,6 +450,7 @@ public class YuYueOnLinePayActivity extends  ActivityDsxNotHome implements IWXAP
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("支付失败", YuYueOnLinePayActivity.this);
             }
             return null;
         }
