@@ -65,6 +65,7 @@ public class ZbfxkList extends ActivityDsxNotHome implements AbsListView.OnScrol
     protected void _onRestart() {
         super._onRestart();
         // Reloads through the refresh path, which clears the list before adding the fetched page.
+        current = 1;
         init_value("1");
     }
 
@@ -95,10 +96,10 @@ public class ZbfxkList extends ActivityDsxNotHome implements AbsListView.OnScrol
                     initData();
 
                     ZbfxkList.this.adapter.notifyDataSetChanged();
-                    // Pages hold ten records, so a list at or below current*10 means the last page
-                    // came back short. Example: current 2 with 15 items gives 15 <= 20, so the
+                    // Pages hold ten records, so a list below current*10 means the last page
+                    // came back short. Example: current 2 with 15 items gives 15 < 20, so the
                     // toast shows.
-                    if (list.size() <= (current*10)) {
+                    if (list.size() < (current*10)) {
                         Api.showToast("无更多数据", ZbfxkList.this);
                     }
 
@@ -107,6 +108,7 @@ public class ZbfxkList extends ActivityDsxNotHome implements AbsListView.OnScrol
                 case 0x10:
                     if (swipeRefresh.isRefreshing())
                         swipeRefresh.setRefreshing(false);
+                    footerView.setVisibility(View.GONE);
                     break;
 
                 default:
@@ -220,6 +222,8 @@ public class ZbfxkList extends ActivityDsxNotHome implements AbsListView.OnScrol
 
                 if(NetUtil.isNetworkAvailable()){
                     init_value("1");
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });
@@ -377,10 +381,12 @@ public class ZbfxkList extends ActivityDsxNotHome implements AbsListView.OnScrol
                     }
                 } else {
                     Api.showToast(json.optString("msg"), ZbfxkList.this);
+                    loadFailed(params[0]);
                 }
 
             }catch (Exception e){
                 e.printStackTrace();
+                loadFailed(params[0]);
             }
 
             return  null;
@@ -389,6 +395,13 @@ public class ZbfxkList extends ActivityDsxNotHome implements AbsListView.OnScrol
         @Override
         protected void onPostExecute(Throwable a) {
 
+        }
+
+        private void loadFailed(String page) {
+            if (!"1".equals(page)) {
+                current--;
+            }
+            handler.sendEmptyMessage(0x10);
         }
 
     }
