@@ -80,6 +80,8 @@ public class ZhiBoKeActivity extends ActivityDsxNotHome {
     @Override
     protected void _onStop() {
         super._onStop();
+        getCurPlay().onVideoPause();
+        isPause = true;
     }
     /**
      * Builds the tabs. list_fragment, titleBeanList and ids must stay in the same order, because a
@@ -369,6 +371,10 @@ public class ZhiBoKeActivity extends ActivityDsxNotHome {
     protected void _onResume() {
         super._onResume();
         Api.eLog("0-=-=-=-=","_onResume");
+        if (isPause) {
+            getCurPlay().onVideoResume();
+            isPause = false;
+        }
     }
 
     //直播资讯接口
