@@ -87,6 +87,7 @@ public class ZhiBoYuYueActivity extends ActivityDsxNotHome implements android.wi
     String shareTitle = "", shareContent = "", shareImage = "", shareUrl = "", courseId = "";
     StarBar starBar = null;
     private RecyclerView zbyyListView;
+    private int zbyyListHeight;
     private CountDownTimerSupport mTimer;
     private ZhiBoYuYueAdapter fansListViewAdapter;
     private int visibleLastIndex;
@@ -234,6 +235,7 @@ public class ZhiBoYuYueActivity extends ActivityDsxNotHome implements android.wi
 
         horizontalScrollview = headerViewTwo.findViewById(R.id.horizontal_scrollview);
         zbyyListView = headerViewTwo.findViewById(R.id.hktjListView);
+        zbyyListHeight = zbyyListView.getLayoutParams().height;
         more_line1 = headerViewTwo.findViewById(R.id.more_line1);
         yuyue_textview = headerViewTwo.findViewById(R.id.yuyue_textview);
         kecheng_textview = headerViewTwo.findViewById(R.id.kecheng_textview);
@@ -449,6 +451,16 @@ public class ZhiBoYuYueActivity extends ActivityDsxNotHome implements android.wi
         new CourseInfo().execute();
     }
 
+    @Override
+    protected void _onPause() {
+        super._onPause();
+        if (mTimer != null) {
+            mTimer.stop();
+            mTimer.reset();
+            mTimer = null;
+        }
+    }
+
     /**
      * Posts to the UI thread, so it can be called from background tasks.
      */
@@ -576,10 +588,10 @@ public class ZhiBoYuYueActivity extends ActivityDsxNotHome implements android.wi
             long t = time - 86400000 * s;
             long h = t / 3600000;
             long m = (t - 3600000 * h) / 60000;
-            // Seconds are rounded from the sub-minute remainder rather than truncated. For
-            // example, 1500 ms shows as 02.
+            // Seconds are truncated from the sub-minute remainder so they stay below 60. For
+            // example, 1500 ms shows as 01.
             float a = time % 60000 / 1000.0f;
-            long miao = Math.round(a);
+            long miao = (long) a;
             if (s <= 0) {
                 tv_miaosha_tian.setText("000");
             } else if (s < 10) {
@@ -629,6 +641,13 @@ public class ZhiBoYuYueActivity extends ActivityDsxNotHome implements android.wi
     private void yuyueren(JSONArray subDtos) {
         String viewName = "";
         if (subDtos.length() > 0) {
+            icon1.setVisibility(View.GONE);
+            icon2.setVisibility(View.GONE);
+            icon3.setVisibility(View.GONE);
+            icon4.setVisibility(View.GONE);
+            icon5.setVisibility(View.GONE);
+            icon6.setVisibility(View.GONE);
+            yuyueren_name.setVisibility(View.VISIBLE);
             for (int i = 0; i < subDtos.length(); i++) {
                 JSONObject liveZbyyBean = subDtos.optJSONObject(i);
                 if (liveZbyyBean != null) {
@@ -689,6 +708,10 @@ public class ZhiBoYuYueActivity extends ActivityDsxNotHome implements android.wi
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) zbyyListView.getLayoutParams();
             int height = ViewUtil.dip2px(this, 220);
             params.height = height;
+            zbyyListView.setLayoutParams(params);
+        } else {
+            LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) zbyyListView.getLayoutParams();
+            params.height = zbyyListHeight;
             zbyyListView.setLayoutParams(params);
         }
         SubscribeCourseDetailAdapter adapter = new SubscribeCourseDetailAdapter(R.layout.big_lessons_zbyy_item, data);
