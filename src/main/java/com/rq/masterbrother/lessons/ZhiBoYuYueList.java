@@ -44,6 +44,7 @@ public class ZhiBoYuYueList extends ActivityDsxNotHome implements AbsListView.On
     private final List<HaoKeTuiJianBean> list=new ArrayList<HaoKeTuiJianBean>();
     ZhiBoYuYueAdapter adapter=null;
     private int current=1;
+    private boolean loadingMore=false;
     ViewPager viewPager_dsx=null;
 
     public ZhiBoYuYueList() {
@@ -108,6 +109,8 @@ public class ZhiBoYuYueList extends ActivityDsxNotHome implements AbsListView.On
                         current=1;
                         // "1" marks a refresh, which replaces the list; "2" appends a page.
                         init_value("1");
+                    } else {
+                        swipeRefresh.setRefreshing(false);
                     }
 
                 }
@@ -167,9 +170,10 @@ public class ZhiBoYuYueList extends ActivityDsxNotHome implements AbsListView.On
 
         int lastIndex=itemsLastIndex + 0;
         if (lastIndex==visibleLastIndex && (scrollState==SCROLL_STATE_IDLE)) {
-            if (NetUtil.isNetworkAvailable()) {
-                // A failed request still leaves current advanced, so the next trigger asks for the
-                // page after it.
+            if (NetUtil.isNetworkAvailable() && !loadingMore) {
+                // A failed request moves current back, so the next trigger asks for the same page
+                // again.
+                loadingMore=true;
                 current++;
                 init_value("2");
 
@@ -190,8 +194,10 @@ public class ZhiBoYuYueList extends ActivityDsxNotHome implements AbsListView.On
 
 
     class coursePage extends AsyncTask<String, String, Throwable> {
+        private boolean pageRequest;
         @Override
         protected Throwable doInBackground(String... params) {
+            pageRequest="2".equals(params[0]);
             try {
                 final String url = Api.coursePage;
                 final String msg=params[0];
@@ -216,9 +222,14 @@ public class ZhiBoYuYueList extends ActivityDsxNotHome implements AbsListView.On
                     }else{
 
                         if(current == 1){
-                            adapter.setData(list);
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    adapter.setData(list);
+                                }
+                            });
                         }else{
-                            List<HaoKeTuiJianBean> list1=new ArrayList<HaoKeTuiJianBean>();
+                            final List<HaoKeTuiJianBean> list1=new ArrayList<HaoKeTuiJianBean>();
                             JSONObject object=jsonObject.optJSONObject("data");
                             JSONArray jsonArray=object.optJSONArray("records");
                             for(int i = 0; i<jsonArray.length(); i++){
@@ -231,7 +242,12 @@ public class ZhiBoYuYueList extends ActivityDsxNotHome implements AbsListView.On
                                     e.printStackTrace();
                                 }
                             }
-                            adapter.addData(list1);
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    adapter.addData(list1);
+                                }
+                            });
 
                         }
                         handler.sendEmptyMessage(onLoad);
@@ -240,10 +256,14 @@ public class ZhiBoYuYueList extends ActivityDsxNotHome implements AbsListView.On
                     // On a non-200 code, the server's msg text is shown instead of changing the
                     // list.
                     Api.showToast(jsonObject.optString("msg"), ZhiBoYuYueList.this);
+                    handler.sendEmptyMessage(0x10);
+                    return new Exception(jsonObject.optString("msg"));
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.sendEmptyMessage(0x10);
+                return e;
             }
             return null;
         }
@@ -255,7 +275,12 @@ public class ZhiBoYuYueList extends ActivityDsxNotHome implements AbsListView.On
 
         @Override
         protected void onPostExecute(Throwable throwable) {
-
+            if (pageRequest) {
+                if (throwable != null) {
+                    current--;
+                }
+                loadingMore=false;
+            }
         }
     }
     private void init_value(String msg) {
