@@ -46,6 +46,11 @@ public class GkkAdapter extends ArrayAdapter {
     }
 
     @Override
+    public int getCount() {
+        return mList.size();
+    }
+
+    @Override
     public Object getItem(int position) {
         return mList.get(position);
     }
