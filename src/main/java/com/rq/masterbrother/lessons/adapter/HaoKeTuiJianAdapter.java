@@ -49,6 +49,11 @@ public class HaoKeTuiJianAdapter extends ArrayAdapter {
 	}
 
 	@Override
+	public int getCount() {
+		return mList.size();
+	}
+
+	@Override
 	public Object getItem(int position) {
 		return mList.get(position);
 	}
@@ -94,7 +99,7 @@ public class HaoKeTuiJianAdapter extends ArrayAdapter {
 
 		//价格处理
 		TextView priceTv = view.findViewById(R.id.item_course_price_tv);//价格
-		// A null or empty price leaves priceTv unchanged, so a recycled row keeps the text it had
+		// A null or empty price clears priceTv, so a recycled row does not keep the text it had
 		// before. A non-numeric string makes parseDouble throw NumberFormatException.
 		if(haoKeTuiJianBean.couOriginalPrice!=null && !TextUtils.isEmpty(haoKeTuiJianBean.couOriginalPrice)){
 			// The price is parsed as a double, so "50" is shown as "50.0师兄币". Zero or a negative
@@ -105,6 +110,8 @@ public class HaoKeTuiJianAdapter extends ArrayAdapter {
 			}else{
 				priceTv.setText("免费");
 			}
+		}else{
+			priceTv.setText("");
 		}
 
 		Api.LoadImage(haoKeTuiJianBean.couCover, context, couCover, 20);
