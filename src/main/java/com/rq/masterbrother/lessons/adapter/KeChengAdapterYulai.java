@@ -50,6 +50,11 @@ public class KeChengAdapterYulai extends ArrayAdapter {
 		return mList.get(position);
 	}
 
+	@Override
+	public int getCount() {
+		return mList.size();
+	}
+
 
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
