@@ -44,6 +44,11 @@ public class ShareLivesAdapter extends ArrayAdapter {
 	}
 
 	@Override
+	public int getCount() {
+		return mList.size();
+	}
+
+	@Override
 	public Object getItem(int position) {
 		return mList.get(position);
 	}
