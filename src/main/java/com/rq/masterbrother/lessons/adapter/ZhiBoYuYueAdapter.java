@@ -57,6 +57,11 @@ public class ZhiBoYuYueAdapter extends ArrayAdapter {
     }
 
     @Override
+    public int getCount() {
+        return mList.size();
+    }
+
+    @Override
     public long getItemId(int position) {
         // The id is the position, so ids shift whenever rows are inserted or removed.
         return position;
