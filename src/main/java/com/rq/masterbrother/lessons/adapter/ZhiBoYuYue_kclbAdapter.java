@@ -49,6 +49,11 @@ public class ZhiBoYuYue_kclbAdapter extends ArrayAdapter {
     }
 
     @Override
+    public int getCount() {
+        return mList.size();
+    }
+
+    @Override
     public long getItemId(int position) {
         // The id is the position, so ids are not stable across list changes.
         return position;
