@@ -61,13 +61,12 @@ public class FirstGkkFragment extends Fragment {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(reservationCourseAdapter);
-        // The two checks are independent. With gkkLiveStatus other than "3" and status 0, both
-        // start ZhiBoYuYueActivity, and only the second one passes isDie.
+        // With status 0 only the second check starts ZhiBoYuYueActivity, and it passes isDie.
         reservationCourseAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 AllReservationBean.DataDTO.RecordsDTO bean = (AllReservationBean.DataDTO.RecordsDTO) adapter.getData().get(position);
-                if (!PreferenceUtil.getString("gkkLiveStatus", "0").equals("3")) {
+                if (!PreferenceUtil.getString("gkkLiveStatus", "0").equals("3") && bean.getStatus() != 0) {
                     Intent intent = new Intent(getActivity(), ZhiBoYuYueActivity.class);
                     intent.putExtra("courseId", String.valueOf(bean.getId()));
                     getActivity().startActivity(intent);
