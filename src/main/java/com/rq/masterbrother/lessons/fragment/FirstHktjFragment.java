@@ -79,8 +79,10 @@ public class FirstHktjFragment extends Fragment implements AbsListView.OnScrollL
             couTitle = getArguments().getString("couTitle");
         }
         list_view = (ListView) view.findViewById(R.id.list_view);
-        footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
-        list_view.addFooterView(footerView);
+        if (footerView == null) {
+            footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
+            list_view.addFooterView(footerView);
+        }
         textView2 = (TextView) footerView.findViewById(R.id.textView2);
         list_view.setOnScrollListener(this);
         // The spinner shows until the first refresh message stops it.
@@ -193,6 +195,10 @@ public class FirstHktjFragment extends Fragment implements AbsListView.OnScrollL
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (!"1".equals(sms[0])) {
+                    current = current - 1;
+                }
+                handler.sendEmptyMessage(0x00000010);
             }
             return null;
         }
@@ -226,6 +232,7 @@ public class FirstHktjFragment extends Fragment implements AbsListView.OnScrollL
                     adapter.notifyDataSetChanged();
                     swipeRefresh.setRefreshing(false);
                     initData();
+                    adapter.notifyDataSetChanged();
 
                     // nocontent is shown only when the refreshed first page is empty.
                     if (list.size() == 0) {
