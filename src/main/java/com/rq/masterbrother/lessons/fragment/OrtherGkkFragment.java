@@ -63,13 +63,13 @@ public class OrtherGkkFragment extends Fragment {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.setAdapter(reservationCourseAdapter);
-        // The two checks are independent. With gkkLiveStatus other than "3" and status 0, both
-        // start ZhiBoYuYueActivity, and only the second one passes isDie.
+        // A course with status 0 opens ZhiBoYuYueActivity once, with isDie. Otherwise it opens
+        // without isDie when gkkLiveStatus is other than "3".
         reservationCourseAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 AllReservationBean.DataDTO.RecordsDTO bean = (AllReservationBean.DataDTO.RecordsDTO) adapter.getData().get(position);
-                if (!PreferenceUtil.getString("gkkLiveStatus", "0").equals("3")) {
+                if (bean.getStatus() != 0 && !PreferenceUtil.getString("gkkLiveStatus", "0").equals("3")) {
                     Intent intent = new Intent(getActivity(), ZhiBoYuYueActivity.class);
                     intent.putExtra("courseId", String.valueOf(bean.getId()));
                     getActivity().startActivity(intent);
