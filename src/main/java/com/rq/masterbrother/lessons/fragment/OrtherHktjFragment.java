@@ -87,8 +87,10 @@ public class OrtherHktjFragment extends Fragment implements AbsListView.OnScroll
         }
         initView();
         list_view = view.findViewById(R.id.list_view);
-        footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
-        list_view.addFooterView(footerView);
+        if (footerView == null) {
+            footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
+            list_view.addFooterView(footerView);
+        }
 
         textView2 = footerView.findViewById(R.id.textView2);
 
@@ -280,9 +282,17 @@ public class OrtherHktjFragment extends Fragment implements AbsListView.OnScroll
                     }
                 } else {
                     Api.showToast(object.optString("msg"), getActivity());
+                    if (!"1".equals(signFl)) {
+                        current = current - 1;
+                    }
+                    handler.sendEmptyMessage(0x10);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (!"1".equals(strings[0])) {
+                    current = current - 1;
+                }
+                handler.sendEmptyMessage(0x10);
             }
             return null;
         }
