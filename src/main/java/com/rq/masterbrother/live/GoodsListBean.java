@@ -22,9 +22,9 @@ public class GoodsListBean implements Serializable {
       prodName = jsonObject.optString("prodName");
       price = jsonObject.optString("price");
       pic = jsonObject.optString("pic");
-      // replace changes every "https" in the URL to "http", not only the scheme.
+      // Only the leading "https" scheme is changed to "http"; the rest of the URL is kept.
       if (jsonObject.optString("pic").startsWith("https")) {
-        pic = jsonObject.optString("pic").replace("https", "http");
+        pic = "http" + jsonObject.optString("pic").substring("https".length());
       }
     } catch (Exception e) {
       e.printStackTrace();
