@@ -1597,6 +1597,7 @@ public class TCLivePlayerActivity extends MiddleBaseActivity implements
         stopLinkMic();
 
         hideNoticeToast();
+        TRTCCloud.sharedInstance(this).setListener(null);
     }
 
 
@@ -1818,7 +1819,7 @@ public class TCLivePlayerActivity extends MiddleBaseActivity implements
      * state it had.
      */
     private void showLink(String liveLinkInfo) {
-        if (TextUtils.isEmpty(liveLinkInfo) || liveLinkInfo == "null") {
+        if (TextUtils.isEmpty(liveLinkInfo) || "null".equals(liveLinkInfo)) {
             layout_live_link.setVisibility(View.GONE);
         } else {
             try {
@@ -2310,14 +2311,14 @@ public class TCLivePlayerActivity extends MiddleBaseActivity implements
     }
 
     /**
-     * mRecording is cleared first, so repeated calls, such as the one in onPause, return early. A
-     * clip of 5 s or less with cancel set only shows the "too short" hint.
+     * mRecording is cleared after the too-short check, so repeated calls, such as the one in
+     * onPause, return early. A clip of 5 s or less with cancel set only shows the "too short" hint
+     * and keeps recording.
      */
     private void stopRecord(boolean cancel) {
         if (!mRecording) {
             return;
         }
-        mRecording = false;
         // 录制不足5秒
         if (System.currentTimeMillis() <= mStartRecordTimeStamp + 5 * 1000) {
             if (cancel) {
@@ -2328,6 +2329,7 @@ public class TCLivePlayerActivity extends MiddleBaseActivity implements
                 mLiveRoom.setVideoRecordListener(null);
             }
         }
+        mRecording = false;
         if (mLiveRoom != null) {
             mLiveRoom.stopScreenCapture();
         }
@@ -2414,6 +2416,7 @@ public class TCLivePlayerActivity extends MiddleBaseActivity implements
             public void onSuccess() {
                 videoView.stopLoading(true);
                 mBtnLinkMic.setEnabled(true);
+                mIsBeingLinkMic = true;
                 if (!isLinkVideo) {
                     loading_background1.setVisibility(View.VISIBLE);
                     loading_imageview1.setVisibility(View.VISIBLE);
@@ -2526,6 +2529,9 @@ public class TCLivePlayerActivity extends MiddleBaseActivity implements
             }
             @Override
             public void onError(int errCode, String errInfo) {
+                if (bottomSheetDialog != null && bottomSheetDialog.isShowing()) {
+                    bottomSheetDialog.dismiss();
+                }
                 Toast.makeText(TCLivePlayerActivity.this, "连麦请求发生错误，" + errInfo, Toast.LENGTH_SHORT).show();
                 hideNoticeToast();
                 mBtnLinkMic.setEnabled(true);
