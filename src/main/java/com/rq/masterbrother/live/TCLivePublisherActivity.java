@@ -37,6 +37,7 @@ import com.rq.yulai.event.MessageEvent;
 
 import org.json.JSONObject;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -250,6 +251,7 @@ public class TCLivePublisherActivity extends MiddleBaseActivity implements View.
                 object = new JSONObject(HttpUtil.get(url, Api.addWithUserCommonParameter(map)));
             } catch (Exception e) {
                 e.printStackTrace();
+                object = new JSONObject(Collections.singletonMap("msg", "网络异常，请稍后重试"));
             }
             JSONObject answer = object;
             runOnUiThread(() -> {
