@@ -61,6 +61,7 @@ public class MLVBLiveRoom {
 
     private TXLivePusher pusher;
     private boolean linkMicActive;
+    private boolean roomAnchor;
     private RequestJoinAnchorPending pendingJoinRequest;
 
     private MLVBLiveRoom(Context context) {
@@ -155,6 +156,7 @@ public class MLVBLiveRoom {
     public void enterRoom(String playUrl, String roomID, TXCloudVideoView view,
                           IMLVBLiveRoomListener.EnterRoomCallback callback) {
         this.roomID = roomID;
+        roomAnchor = false;
         V2TIMManager.getInstance().joinGroup(roomID, "", new V2TIMCallback() {
             @Override
             public void onSuccess() {
@@ -183,6 +185,7 @@ public class MLVBLiveRoom {
      */
     public void createRoom(String roomID, String pushUrl, IMLVBLiveRoomListener.CreateRoomCallback callback) {
         this.roomID = roomID;
+        roomAnchor = true;
         V2TIMManager.getInstance().joinGroup(roomID, "", new V2TIMCallback() {
             @Override
             public void onSuccess() {
@@ -244,6 +247,7 @@ public class MLVBLiveRoom {
         remotePlayers.clear();
         stopLocalPreview();
         linkMicActive = false;
+        roomAnchor = false;
         cancelPendingJoinRequest();
         String leaving = roomID;
         roomID = null;
@@ -466,7 +470,7 @@ public class MLVBLiveRoom {
                     }
                     break;
                 case MLVBCommonDef.CMD_LINK_MIC_REQUEST:
-                    if (toMe && listener != null) {
+                    if ((toMe || (roomAnchor && !fields.has("to"))) && listener != null) {
                         listener.onRequestJoinAnchor(anchor, fields.optString("reason"));
                     }
                     break;
