@@ -26,6 +26,7 @@ class AgreementDialog :
         rootView as DialogAgreementBinding
     }
     private val agreementTitle="感谢您对于星辰助手的信赖，在使用前您请务必仔细阅读并同意星辰助手《用户协议》和《隐私政策》，我们将按照政策和协议内容为您提供服务。我们会收集您的位置等信息，为您提供有关的服务协议，您可以在系统设置中关闭授权，但会影响部分功能的使用。特向您说明如下："
+    private var shownListener: DialogBtnResultListener? = null
 
 
     override fun getLayoutId(): Int {
@@ -33,6 +34,7 @@ class AgreementDialog :
     }
 
     override fun initView() {
+        shownListener = mDialogBtnResultListener
         /*确认事件*/
         agreementBinding.tvConfirm.setOnClickListener { mDialogBtnResultListener?.btnsClick(R.id.tv_confirm,"") }
         agreementBinding.tvCancel.setOnClickListener { mDialogBtnResultListener?.btnsClick(R.id.tv_cancel,"") }
@@ -52,6 +54,11 @@ class AgreementDialog :
         // Outside taps are ignored, and neither button handler dismisses the dialog, so closing it
         // is left to the listener.
         setCanceledOnTouchOutside(false)
+    }
+
+    override fun onDestroy() {
+        if (mDialogBtnResultListener === shownListener) mDialogBtnResultListener = null
+        super.onDestroy()
     }
 
     private class UserAgreeClick(val activity: FragmentActivity?) :ClickableSpan() {
