@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.galrelor.api.Api
 import com.galrelor.vo.FirstImgVO
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 class FirstStartViewmodel : ViewModel() {
@@ -14,11 +15,19 @@ class FirstStartViewmodel : ViewModel() {
     */
    val fisrtImgDataVO = MutableLiveData<FirstImgVO>()
 
+    private val disposables = CompositeDisposable()
+
     fun fetchFirstStartImg(activity: Activity,map:Map<String,String>){
         // The request runs on the io scheduler, and results come back on the main thread, where
         // LiveData.value may be set.
         Api.getApiInstance().service.fetchFirstStartImg(map).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { disposables.add(it) }
             .subscribe(FetchFirstStartImgObserver(activity, this))
+    }
+
+    override fun onCleared() {
+        disposables.dispose()
+        super.onCleared()
     }
 }
