@@ -64,6 +64,7 @@ public class TCSplashActivity extends BaseNoBusinessActivity  {
     private static boolean advIsExist = true;
 
     private AdsViewModel adsViewModel;
+    private final Handler mHandler = new Handler();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -103,21 +104,20 @@ public class TCSplashActivity extends BaseNoBusinessActivity  {
                 background_start.setVisibility(View.VISIBLE);
                 if (adsBean.getCode().equals("200")) {
                     List<AdsBean.DataDTO> data = adsBean.getData();
-                    if (data == null) return;
-                    if (data.size() > 0) {
+                    if (data != null && data.size() > 0) {
                         String imageUrl = data.get(0).getImageUrl();
                         if (imageUrl != null) {
                             setViewHidden();
                             background_start.setCachedImg(imageUrl, true);
                         }
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 jumpToLoginActivity();
                             }
                         }, 800);
                     }else{
-                        new Handler().postDelayed(new Runnable() {
+                        mHandler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 jumpToLoginActivity();
@@ -125,7 +125,7 @@ public class TCSplashActivity extends BaseNoBusinessActivity  {
                         }, 800);
                     }
                 } else {
-                    new Handler().postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             jumpToLoginActivity();
@@ -206,6 +206,7 @@ public class TCSplashActivity extends BaseNoBusinessActivity  {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         if (progressDialog != null) {
             progressDialog.dismiss();
         }
