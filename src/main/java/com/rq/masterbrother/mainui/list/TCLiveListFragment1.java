@@ -206,10 +206,11 @@ public class TCLiveListFragment1 extends Fragment implements AbsListView.OnScrol
         }
         if (START_LIVE_PLAY == requestCode) {
             try{
-                // A result code of 0 is RESULT_CANCELED. Any other code reloads the list with the
-                // current start and appends that page to tcList.
+                // A result code of 0 is RESULT_CANCELED. Any other code reloads the list from the
+                // first page.
                 if (resultCode != 0 ) {
-                    reloadLiveList();
+                    start = 0;
+                    refreshListView();
                 } else {
                     // 找到对应的房间，更新其人数信息
                     if (null == data) return;
