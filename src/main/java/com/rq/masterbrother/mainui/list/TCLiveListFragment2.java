@@ -182,7 +182,7 @@ public class TCLiveListFragment2 extends Fragment implements SwipeRefreshLayout.
         if (START_LIVE_PLAY == requestCode) {
             try {
                 if (resultCode != 0) {
-                    reloadLiveList();
+                    refreshListView();
                     return;
                 }
 
@@ -245,18 +245,23 @@ public class TCLiveListFragment2 extends Fragment implements SwipeRefreshLayout.
                 } else {
                     final Activity activity = getActivity();
                     final String message = rj.optString("message");
+                    if (activity == null) {
+                        return null;
+                    }
                     // views and toasts must be touched on the main thread
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             activity.findViewById(R.id.progressbar).setVisibility(View.GONE);
                             Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
+                            mSwipeRefreshLayout.setRefreshing(false);
                         }
                     });
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
+                onRefreshVideoList(1, null, false, mVideoListViewAdapter);
             }
             return null;
         }
