@@ -81,6 +81,7 @@ public class TuWenZhiBoActivity extends BaseActivity implements AbsListView.OnSc
             @Override
             public void onRefresh() {
                 if (!NetUtil.isNetworkAvailable()) {
+                    swipeRefresh.setRefreshing(false);
                     return;
                 } else {
                     // The offset resets before the request, so a refresh always asks for the first
@@ -225,7 +226,7 @@ public class TuWenZhiBoActivity extends BaseActivity implements AbsListView.OnSc
             if (!NetUtil.isNetworkAvailable()) {
                 return;
             } else {
-                // The offset advances before the request, and onFailure leaves it as it is.
+                // The offset advances before the request, and onFailure moves it back.
                 start = start + count;
                 String url;
                 String bodyStr = "start=" + start + "&count=" + count + "&type=" + 1;
@@ -237,7 +238,7 @@ public class TuWenZhiBoActivity extends BaseActivity implements AbsListView.OnSc
                     e.printStackTrace();
                 }
 
-                init_value(url, 2);
+                init_value(url, 3);
             }
         } else {
             // In every other case the footer stays visible as a loading hint.
@@ -364,6 +365,9 @@ public class TuWenZhiBoActivity extends BaseActivity implements AbsListView.OnSc
 
             @Override
             public void onFailure(int errCode, String errMsg) {
+                if (loadType == 3) {
+                    start = start - count;
+                }
                 handler.sendEmptyMessage(259);
             }
         });
