@@ -66,9 +66,10 @@ public class TuWenZhiBoAdapter extends ArrayAdapter<TCVideoInfo1>{
 
         holder.tvTitle.setText(rspData.title);
 
-        // When there is no cover, bg is set directly and Glide is skipped. Otherwise bg shows as
-        // the placeholder while the image loads.
+        // When there is no cover, the row's pending load is cleared and bg is set directly.
+        // Otherwise bg shows as the placeholder while the image loads.
         if (TextUtils.isEmpty(rspData.frontcover) ){
+            Glide.with(mActivity).clear(holder.ivCover);
             holder.ivCover.setImageResource(R.drawable.bg);
         } else {
 
