@@ -69,8 +69,8 @@ public class ChatActivity extends BaseActivity {
                 super.onRecvC2CCustomMessage(msgID, sender, customData);
 
                     Api.eLog("-=customData-=-", "customData:" + StringUtil.bytes2string(customData));
-                // Custom C2C messages are acted on only while xCount is 0.
-                if (xCount == 0) {
+                // Custom C2C messages are acted on only while xCount is 0 and the chat fragment exists.
+                if (xCount == 0 && mChatFragment != null) {
                     try {
                         // The payload is expected to be a JSON object with a consult_state field.
                         // Empty payloads and unlisted states are ignored, and malformed JSON is
@@ -451,9 +451,11 @@ public class ChatActivity extends BaseActivity {
                         isInitiator = true;
                         // The thread and its Handler must exist before showTimeCount, which posts
                         // to mTimeHandler.
-                        mTimeHandlerThread = new HandlerThread("time-count-thread");
-                        mTimeHandlerThread.start();
-                        mTimeHandler = new Handler(mTimeHandlerThread.getLooper());
+                        if (mTimeHandlerThread == null) {
+                            mTimeHandlerThread = new HandlerThread("time-count-thread");
+                            mTimeHandlerThread.start();
+                            mTimeHandler = new Handler(mTimeHandlerThread.getLooper());
+                        }
                         showTimeCount();
 
                         orderNumbers = jsonObject1.optString("orderNumber");
