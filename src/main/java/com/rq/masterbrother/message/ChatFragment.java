@@ -319,7 +319,7 @@ public class ChatFragment extends BaseFragment {
                             mChatLayout.setLayoutRecDsxVisibility(false);
                         } else {
                             long pass = consultPrepare(data.getCreateTime());
-                            countDownTimer = new CountDownTimer(pass, 1000) {
+                            countDownTimer = new CountDownTimer((600 - pass) * 1000, 1000) {
                                 @Override
                                 public void onTick(long millisUntilFinished) {
                                     if (data.getRecordStatus() == 0) {
@@ -344,7 +344,11 @@ public class ChatFragment extends BaseFragment {
                                     }
                                 }
                             };
-                            countDownTimer.start();
+                            // A wait already past 10 minutes starts no countdown, which would end
+                            // at once and refetch the state again and again.
+                            if (pass < 600) {
+                                countDownTimer.start();
+                            }
 
                             mChatLayout.setLayoutConsultVisibility(false);
                             mChatLayout.setCancelConsultVisibility(true);
@@ -367,7 +371,7 @@ public class ChatFragment extends BaseFragment {
                                 stopConsult();
                             }else {
                                 long rstTime = countdownConsult(data.getCreateTime(), data.getConsultCount());
-                                mCountDownTimer = new CountDownTimer(rstTime, 1000) {
+                                mCountDownTimer = new CountDownTimer(rstTime * 1000, 1000) {
                                     @Override
                                     public void onTick(long millisUntilFinished) {
                                         if (data.getRecordStatus() == 1) {
@@ -390,14 +394,18 @@ public class ChatFragment extends BaseFragment {
                                         }
                                     }
                                 };
-                                mCountDownTimer.start();
+                                // Time already up starts no countdown, which would end at once and
+                                // refetch the state again and again.
+                                if (rstTime > 0) {
+                                    mCountDownTimer.start();
+                                }
 
                                 mTitleBar.getRightTitle().setVisibility(View.VISIBLE);
                                 mTitleBar.setTitle("结束咨询", ITitleBarLayout.POSITION.RIGHT);
                                 mTitleBar.getRightJuBao().setOnClickListener(v -> {
                                     long temporderTime = data.getStartTime();
                                     // The dialog gets the start time plus 180 seconds, and whether
-                                    // the minute part of the time since start is above three.
+                                    // more than three whole minutes have passed since start.
                                     MainThemeTispDialog.Companion.stopConsult(temporderTime + 180, getDescriptionTimeFromTimestamp(temporderTime), getChildFragmentManager(), id -> {
                                         if (id == R.id.btn_confirm) {
                                             stopConsult();
@@ -667,7 +675,7 @@ public class ChatFragment extends BaseFragment {
         consultOrderViewModel.getConsultCountLiveData().observe(this, resultVO -> {
             if (resultVO.getCode().equals("200")) {
                 if (resultVO.getData() != null) {
-                    mChatLayout.getInputLayout().setConsultCount(sendMsgNum);
+                    mChatLayout.getInputLayout().setConsultCount(10 - sendMsgNum);
                     if (sendImMsgEvent.getMsg_type() == 48) {
                         if (resultVO.getData().isSend()) {
                             mChatLayout.getInputLayout().recordComplete(true);
@@ -744,7 +752,7 @@ public class ChatFragment extends BaseFragment {
                         if (consultOrderViewModel != null) {
                             consultOrderViewModel.consultTwiceAddOrder(Api.addWithUserCommonParameter(map), getActivity());
                         }
-                    } else if (consultRecordStatus == 2) {
+                    } else if (consultRecordStatus == 0) {
                         ToastUtils.show("待接单状态不支持追问");
                     } else if (consultRecordStatus == 1) {
                         ToastUtils.show("正在咨询中，不支持追问");
@@ -914,9 +922,9 @@ public class ChatFragment extends BaseFragment {
         long ztMinute = (temp % 3600) / 60;
         long ztSeconds = temp % 60;
 
-        // Minutes 0 to 9 show the minute label. From minute 10 of the hour on, the seconds label
+        // Minutes 0 to 8 show the minute label. From minute 9 of the hour on, the seconds label
         // (60 - ztSeconds) is shown instead. An exact whole minute shows only the pending text.
-        if (ztMinute >= 0 && (10 - ztMinute > 0)) {
+        if (ztMinute >= 0 && (10 - ztMinute > 1)) {
             mTitleBar.setDescTitle(String.format("待接单·%s分钟后自动取消", 10 - ztMinute));
         } else {
             if (ztSeconds > 0) {
@@ -1255,6 +1263,14 @@ public class ChatFragment extends BaseFragment {
             mChatLayout.exitChat();
         }
         stopTimeCount();
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         // Quits the looper created in initView so the thread does not outlive the fragment.
         if (mTimeHandlerThread != null) {
             mTimeHandlerThread.quit();
@@ -1304,13 +1320,13 @@ public class ChatFragment extends BaseFragment {
     public String formatTimeS(long second) {
 
         // Output is "HH:MM:SS" above one hour and "MM:SS" otherwise. For example, 3725 gives
-        // "01:02:05" and 125 gives "02:05". Exactly 3600 is not above one hour, so it prints
-        // "00:00".
+        // "01:02:05" and 125 gives "02:05". Exactly 3600 counts as one hour, so it prints
+        // "01:00:00".
         long hours = 0;
         int minutes = 0;
 
         StringBuffer sb = new StringBuffer();
-        if (second > 60 * 60) {
+        if (second >= 60 * 60) {
             hours = second / (60 * 60);
             sb.append((hours < 10 ? "0" + (int) hours : "" + (int) hours) + ":");
             minutes = (int) ((second % (60 * 60)) / 60);
@@ -1332,12 +1348,12 @@ public class ChatFragment extends BaseFragment {
 
 
     /**
-     * True when the minute part of the time since temorderTime is above 3. For example, 250 s
+     * True when the whole minutes since temorderTime are above 3. For example, 250 s
      * elapsed gives 4, so true; 180 s gives 3, so false.
      */
     public boolean getDescriptionTimeFromTimestamp(long temorderTime) {
         long temp = (Calendar.getInstance().getTimeInMillis() / 1000) - temorderTime;
-        long ztMinute = (temp % 3600) / 60;
+        long ztMinute = temp / 60;
         return ztMinute > 3;
     }
 
