@@ -182,7 +182,9 @@ public class CertificationDsxThreeActivity extends ActivityDsxNotHome {
                     hideSoftKeyboard(CertificationDsxThreeActivity.this);
                     // pvOptions is assigned only in initOptionPicker, which runs after the cached
                     // area list has been parsed.
-                    pvOptions.show();
+                    if (pvOptions != null) {
+                        pvOptions.show();
+                    }
                 }
             }
         });
@@ -583,6 +585,7 @@ public class CertificationDsxThreeActivity extends ActivityDsxNotHome {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("提交失败，请稍后重试", CertificationDsxThreeActivity.this);
             }
             return null;
         }
@@ -694,7 +697,7 @@ public class CertificationDsxThreeActivity extends ActivityDsxNotHome {
                                 credentialState = jsonObject1.optInt("credentialState");
 
                                 // States 1, 2 and 4 disable the unit and price inputs. State 3
-                                // leaves their enabled state untouched.
+                                // enables them.
                                 if (jsonObject1.optInt("credentialState") == 1) {
                                     certific_zizhi_text.setText("未认证");
                                     unit.setEnabled(false);
@@ -711,6 +714,11 @@ public class CertificationDsxThreeActivity extends ActivityDsxNotHome {
                                     bro_phone_price_edit.setEnabled(false);
                                 } else if (jsonObject1.optInt("credentialState") == 3) {
                                     certific_zizhi_text.setText("已认证");
+                                    unit.setEnabled(true);
+                                    bro_image_price_edit.setEnabled(true);
+                                    bro_live_price_edit.setEnabled(true);
+                                    bro_video_price_edit.setEnabled(true);
+                                    bro_phone_price_edit.setEnabled(true);
                                 } else  if (jsonObject1.optInt("credentialState") == 4) {
                                     certific_zizhi_text.setText("未通过");
                                     unit.setEnabled(false);
