@@ -476,6 +476,7 @@ public class CertificationUserOneActivity extends ActivityDsxNotHome implements 
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return e;
             }
             return null;
         }
@@ -483,6 +484,9 @@ public class CertificationUserOneActivity extends ActivityDsxNotHome implements 
         @Override
         protected void onPostExecute(Throwable throwable) {
             dialog.close();
+            if (throwable != null) {
+                Api.showToast("提交失败，请检查网络", CertificationUserOneActivity.this);
+            }
         }
     }
 
@@ -543,6 +547,7 @@ public class CertificationUserOneActivity extends ActivityDsxNotHome implements 
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return e;
             }
             return null;
         }
@@ -550,6 +555,9 @@ public class CertificationUserOneActivity extends ActivityDsxNotHome implements 
         @Override
         protected void onPostExecute(Throwable throwable) {
             dialog.close();
+            if (throwable != null) {
+                Api.showToast("提交失败，请检查网络", CertificationUserOneActivity.this);
+            }
         }
     }
 
