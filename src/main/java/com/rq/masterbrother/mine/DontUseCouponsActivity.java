@@ -83,8 +83,8 @@ public class DontUseCouponsActivity extends ActivityDsxNotHome implements AbsLis
 	}
 
 	/**
-	 * Runs on the background thread and only appends. If "data" or "records" is missing, the
-	 * exception reaches the task's catch. The no-content view is shown only when list is still
+	 * Runs on the main thread and only appends. If "data" or "records" is missing, the
+	 * exception reaches the catch in onPostExecute. The no-content view is shown only when list is still
 	 * empty after parsing.
 	 */
 	public void initData(JSONObject obj){
@@ -166,6 +166,8 @@ public class DontUseCouponsActivity extends ActivityDsxNotHome implements AbsLis
 		new DontUseCouponsActivity.GetMyCommentById().execute(flag+"");
 	}
 	class GetMyCommentById extends AsyncTask<String, String, Throwable> {
+		private JSONObject response;
+		private String pageFlag;
 		@Override
 		protected void onPreExecute() {
 		}
@@ -183,18 +185,8 @@ public class DontUseCouponsActivity extends ActivityDsxNotHome implements AbsLis
 				String url = HttpUtil.get(url_all, Api.addWithUserCommonParameter(map));
 				JSONObject jsonObject = new JSONObject(url);
 				Api.eLog("-==code:GetMyCommentById", jsonObject + "");
-				// Other codes send no message, so the list and footer stay as they were.
-				if (jsonObject.optInt("code") == 200) {
-					if ("1".equals(flag)) {
-						list.clear();
-						datasObject = jsonObject;
-						initData(jsonObject);
-						handler.sendEmptyMessage(refresh);
-					} else {
-						initData(jsonObject);
-						handler.sendEmptyMessage(onLoad);
-					}
-				}
+				pageFlag = flag;
+				response = jsonObject;
 
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -205,6 +197,23 @@ public class DontUseCouponsActivity extends ActivityDsxNotHome implements AbsLis
 
 
 		protected void onPostExecute(Throwable result) {
+			swipeRefresh.setRefreshing(false);
+			// A failed request or another code leaves the list and footer as they were.
+			if (response != null && response.optInt("code") == 200) {
+				if ("1".equals(pageFlag)) {
+					list.clear();
+					datasObject = response;
+				}
+				try {
+					initData(response);
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+				adapter.notifyDataSetChanged();
+				handler.sendEmptyMessage("1".equals(pageFlag) ? refresh : onLoad);
+			} else {
+				Api.showToast("刷新列表失败", DontUseCouponsActivity.this);
+			}
 		}
 	}
 
