@@ -188,9 +188,9 @@ public class DuiHuanJiLuActivity extends ActivityDsxNotHome implements AbsListVi
     }
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-        // Example: firstVisibleItem 5 and visibleItemCount 7 give 10. That value must equal the
+        // Example: firstVisibleItem 5 and visibleItemCount 7 give 11. That value must equal the
         // adapter's count, with scrolling idle, to trigger the next page.
-        visibleLastIndex = firstVisibleItem + visibleItemCount -2;
+        visibleLastIndex = firstVisibleItem + visibleItemCount -1;
     }
     @Override
     protected void onCreateTitle(Bundle savedInstanceState) {
@@ -351,6 +351,16 @@ public class DuiHuanJiLuActivity extends ActivityDsxNotHome implements AbsListVi
 
             } catch (Exception e) {
                 e.printStackTrace();
+                if (!"1".equals(params[0])) {
+                    current--;
+                }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        swipeRefresh.setRefreshing(false);
+                        Toast.makeText(DuiHuanJiLuActivity.this, "刷新列表失败", Toast.LENGTH_LONG).show();
+                    }
+                });
             }
             return null;
         }
