@@ -168,15 +168,18 @@ public class DuiHuanKeChengActivity extends BaseActivity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                return e;
             }
             return null;
         }
         @Override
         protected void onPostExecute(Throwable e) {
-            // Closes on every outcome, because doInBackground catches all exceptions and always
-            // returns null.
+            // Closes on every outcome; doInBackground catches all exceptions and returns the one
+            // it caught, or null.
             if (dialog != null)
                 dialog.close();
+            if (e != null)
+                Api.showToast("兑换失败", DuiHuanKeChengActivity.this);
         }
     }
 }
