@@ -51,7 +51,7 @@ public class DuiHuanMaActivity extends ActivityDsxNotHome implements AbsListView
 
 	/**
 	 * Gates paging in onScrollStateChanged; set true by a refresh and false once the server
-	 * answers with a non-200 code.
+	 * answers with a non-200 code or a short page.
 	 */
 	private boolean xialaFalg = true;
 
@@ -89,7 +89,8 @@ public class DuiHuanMaActivity extends ActivityDsxNotHome implements AbsListView
 					progressbar.setVisibility(View.GONE);
 					footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
 
-					if (tcList.size() < 10) {
+					if (tcList.size() < current * 10) {
+						xialaFalg = false;
 						footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
 						textView2.setText(R.string.no_more_content);
 					}
@@ -176,7 +177,7 @@ public class DuiHuanMaActivity extends ActivityDsxNotHome implements AbsListView
 
 	@Override
 	public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-		visibleLastIndex = firstVisibleItem + visibleItemCount - 2; // 减2的原因是listview添加了一个底部view
+		visibleLastIndex = firstVisibleItem + visibleItemCount - 1; // 最后可见项的位置，listview添加了一个底部view
 	}
 
 	
@@ -314,6 +315,7 @@ public class DuiHuanMaActivity extends ActivityDsxNotHome implements AbsListView
 
 			}catch (Exception e) {
 				e.printStackTrace();
+				onRefreshVideoList(1, tcList, true, askListViewAdapter);
 			}
 			return null;
 		}
