@@ -167,6 +167,7 @@ public class FindPwdActivity extends ActivityDsxNotHome {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				return e;
 			}
 
 			return null;
@@ -174,10 +175,12 @@ public class FindPwdActivity extends ActivityDsxNotHome {
 
 		@Override
 		protected void onPostExecute(Throwable result) {
-			// doInBackground always returns null, so the dialog closes after every request,
-			// successful or not.
+			// The dialog closes after every request, successful or not.
 			if(null!=dialog) {
 				dialog.close();
+			}
+			if (null != result) {
+				Toast.makeText(FindPwdActivity.this, "网络异常，请稍后重试", Toast.LENGTH_LONG).show();
 			}
 		}
 	}
