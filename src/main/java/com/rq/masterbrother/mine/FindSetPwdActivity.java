@@ -63,10 +63,6 @@ public class FindSetPwdActivity extends ActivityDsxNotHome {
         phone  = getIntent().getStringExtra("phone");
         checkRegisterSmsFlag = getIntent().getStringExtra("checkRegisterSmsFlag");
     }
-    /**
-     * Starts true, so the first toggle tap shows the text as plain characters.
-     */
-    private boolean falg = true;
     private void event(){
         close_image.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -79,11 +75,9 @@ public class FindSetPwdActivity extends ActivityDsxNotHome {
             @Override
             public void onClick(View view) {
                 Api.eLog("-=-=-=-=","-=-=-=-=");
-                if(falg){
-                    falg = false;
+                if(oldpassword_edit.getInputType() != InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD){
                     oldpassword_edit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }else {
-                    falg = true;
                     oldpassword_edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
             }
@@ -92,11 +86,9 @@ public class FindSetPwdActivity extends ActivityDsxNotHome {
             @Override
             public void onClick(View view) {
                 Api.eLog("-=-=-=-=","-=-=-=-=");
-                if(falg){
-                    falg = false;
+                if(password_edit1.getInputType() != InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD){
                     password_edit1.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }else {
-                    falg = true;
                     password_edit1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
             }
@@ -105,11 +97,9 @@ public class FindSetPwdActivity extends ActivityDsxNotHome {
             @Override
             public void onClick(View view) {
                 Api.eLog("-=-=-=-=","-=-=-=-=");
-                if(falg){
-                    falg = false;
+                if(password_edit2.getInputType() != InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD){
                     password_edit2.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }else {
-                    falg = true;
                     password_edit2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
             }
@@ -178,9 +168,10 @@ public class FindSetPwdActivity extends ActivityDsxNotHome {
                     Api.showToast(object.optString("msg"),FindSetPwdActivity.this);
                 }
             } catch (Exception e) {
-                // Network and parse errors are only printed. null is always returned, so
-                // onPostExecute still closes the dialog.
+                // Network and parse errors are printed and returned, so onPostExecute closes the
+                // dialog and tells the user the change failed.
                 e.printStackTrace();
+                return e;
             }
             return null;
         }
@@ -189,6 +180,9 @@ public class FindSetPwdActivity extends ActivityDsxNotHome {
         protected void onPostExecute(Throwable result) {
             if (dialog != null) {
                 dialog.close();
+            }
+            if (result != null) {
+                Api.showToast("修改密码失败，请稍后重试",FindSetPwdActivity.this);
             }
         }
     }
