@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.rq.R;
 import com.rq.masterbrother.bean.QianDaoBean;
@@ -268,6 +269,7 @@ public class GetIntegralActivity extends ActivityDsxNotHome {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            days_textview.setText("连续签到"+object.optInt("data")+"天");
                             setDsxJinduMarginLeft(object.optInt("data"));
                             qianbao_image.setBackgroundResource(R.mipmap.sign_ico_sign_visited);
                             isToday = 1;
@@ -321,6 +323,7 @@ public class GetIntegralActivity extends ActivityDsxNotHome {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return e;
             }
             return null;
         }
@@ -328,6 +331,9 @@ public class GetIntegralActivity extends ActivityDsxNotHome {
         @Override
         protected void onPostExecute(Throwable throwable) {
             loadingDialog.close();
+            if (throwable != null) {
+                Toast.makeText(GetIntegralActivity.this, "数据加载失败", Toast.LENGTH_SHORT).show();
+            }
         }
     }
 }
