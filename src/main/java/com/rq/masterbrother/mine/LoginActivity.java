@@ -364,13 +364,16 @@ public class LoginActivity extends BaseActivity implements TCUserMgr.AllLoginCal
 				}
 			}catch (Exception e){
 				e.printStackTrace();
+				return e;
 			}
 
 			return null;
 		}
 		@Override
 		protected void onPostExecute(Throwable e) {
-
+			if (e != null) {
+				Toast.makeText(LoginActivity.this, "登录失败", Toast.LENGTH_LONG).show();
+			}
 		}
 	}
 
@@ -406,6 +409,7 @@ public class LoginActivity extends BaseActivity implements TCUserMgr.AllLoginCal
 				}
 			}catch (Exception e){
 				e.printStackTrace();
+				return e;
 			}
 
 			return null;
@@ -414,6 +418,9 @@ public class LoginActivity extends BaseActivity implements TCUserMgr.AllLoginCal
 		protected void onPostExecute(Throwable e) {
 			if (dialog != null) {
 				dialog.close();
+			}
+			if (e != null) {
+				Toast.makeText(LoginActivity.this, "获取验证码失败", Toast.LENGTH_LONG).show();
 			}
 		}
 	}
@@ -501,7 +508,12 @@ public class LoginActivity extends BaseActivity implements TCUserMgr.AllLoginCal
 			if(TCUtils.isNetworkAvailable(this)) {
 				login(username, password, autoLogin);
 			}else{
-				Toast.makeText(getApplicationContext(), "当前无网络连接", Toast.LENGTH_SHORT).show();
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						Toast.makeText(getApplicationContext(), "当前无网络连接", Toast.LENGTH_SHORT).show();
+					}
+				});
 			}
 		}
 	}
