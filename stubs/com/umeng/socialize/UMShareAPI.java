@@ -28,6 +28,10 @@ public class UMShareAPI {
         return sInstance;
     }
 
+    /** No platform app asks to re-authorise here, so the setting has nothing to change. */
+    public void setShareConfig(UMShareConfig config) {
+    }
+
     public boolean isAuthorize(Activity activity, SHARE_MEDIA platform) {
         return false;
     }

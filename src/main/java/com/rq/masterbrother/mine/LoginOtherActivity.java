@@ -147,6 +147,7 @@ public class LoginOtherActivity extends BaseActivity implements TCUserMgr.AllLog
     private void authorization(SHARE_MEDIA type) {
         UMShareConfig config = new UMShareConfig();
         config.isNeedAuthOnGetUserInfo(true);
+        UMShareAPI.get(this).setShareConfig(config);
         UMShareAPI.get(this).getPlatformInfo(this, type, new UMAuthListener() {
             @Override
             public void onStart(SHARE_MEDIA shareMedia) {
@@ -157,6 +158,9 @@ public class LoginOtherActivity extends BaseActivity implements TCUserMgr.AllLog
 
             @Override
             public void onComplete(SHARE_MEDIA share_media, int i, Map<String, String> map) {
+                if (dialog != null) {
+                    dialog.close();
+                }
                 Toast.makeText(LoginOtherActivity.this, "授权成功", Toast.LENGTH_LONG).show();
                 String uid = map.get("uid");
                 String openid = map.get("openid");
@@ -255,6 +259,7 @@ public class LoginOtherActivity extends BaseActivity implements TCUserMgr.AllLog
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("获取验证码失败，请稍后重试", LoginOtherActivity.this);
             }
             return null;
         }
