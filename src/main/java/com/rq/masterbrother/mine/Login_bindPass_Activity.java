@@ -232,6 +232,7 @@ public class Login_bindPass_Activity extends ActivityDsxNotHome implements TCUse
 
             } catch (Exception ex) {
                 ex.printStackTrace();
+                return ex;
             }
             return null;
         }
@@ -239,7 +240,9 @@ public class Login_bindPass_Activity extends ActivityDsxNotHome implements TCUse
 
         @Override
         protected void onPostExecute(Throwable e) {
-
+            if (e != null) {
+                Api.showToast("登录失败,请重试", Login_bindPass_Activity.this);
+            }
         }
 
     }
@@ -331,6 +334,7 @@ public class Login_bindPass_Activity extends ActivityDsxNotHome implements TCUse
 
             } catch (Exception ex) {
                 ex.printStackTrace();
+                return ex;
             }
             return null;
         }
@@ -340,6 +344,9 @@ public class Login_bindPass_Activity extends ActivityDsxNotHome implements TCUse
         protected void onPostExecute(Throwable e) {
             if(dialog!=null){
                dialog.close();
+            }
+            if (e != null) {
+                Api.showToast("设置密码失败,请重试", Login_bindPass_Activity.this);
             }
         }
 
