@@ -106,10 +106,10 @@ public class Login_pass_Activity extends ActivityDsxNotHome implements TCUserMgr
                 Api.eLog("-=-=-=-=", "-=-=-=-=");
 
 
-                // 144: visible password, 129: hidden password
+                // 145: visible password, 129: hidden password
                 if (falg) {
                     falg = false;
-                    password_edit.setInputType(144);
+                    password_edit.setInputType(145);
                 } else {
                     falg = true;
                     password_edit.setInputType(129);
@@ -125,6 +125,8 @@ public class Login_pass_Activity extends ActivityDsxNotHome implements TCUserMgr
     public void callBack(int code, String errstr) {
         if(code == 0){
             new Mine().execute();
+        } else {
+            Api.showToast(errstr, Login_pass_Activity.this);
         }
     }
 
@@ -212,6 +214,7 @@ public class Login_pass_Activity extends ActivityDsxNotHome implements TCUserMgr
 
             } catch (Exception ex) {
                 ex.printStackTrace();
+                return ex;
             }
             return null;
         }
@@ -221,6 +224,9 @@ public class Login_pass_Activity extends ActivityDsxNotHome implements TCUserMgr
         protected void onPostExecute(Throwable e) {
             if(dialog!=null){
                dialog.close();
+            }
+            if (e != null) {
+                Api.showToast("登录失败，请稍后重试", Login_pass_Activity.this);
             }
         }
 
@@ -259,6 +265,7 @@ public class Login_pass_Activity extends ActivityDsxNotHome implements TCUserMgr
 
             } catch (Exception ex) {
                 ex.printStackTrace();
+                return ex;
             }
             return null;
         }
@@ -268,6 +275,10 @@ public class Login_pass_Activity extends ActivityDsxNotHome implements TCUserMgr
         protected void onPostExecute(Throwable e) {
             if (dialog != null) {
                 dialog.close();
+            }
+            if (e != null) {
+                Api.showToast("获取用户信息失败，请稍后重试", Login_pass_Activity.this);
+                return;
             }
             finish();
         }
