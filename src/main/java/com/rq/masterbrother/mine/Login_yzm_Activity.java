@@ -73,6 +73,14 @@ public class Login_yzm_Activity extends ActivityDsxNotHome implements TCUserMgr.
             }
         });
     }
+    @Override
+    protected void _onDestroy() {
+        if (mCountDownTimerUtils != null) {
+            mCountDownTimerUtils.cancel();
+        }
+        super._onDestroy();
+    }
+
     /**
      * Drives the countdown label. While counting it shows the seconds left and cannot be clicked,
      * and at the end it becomes the resend button.
@@ -197,12 +205,12 @@ public class Login_yzm_Activity extends ActivityDsxNotHome implements TCUserMgr.
         protected void onPreExecute() {
             dialog=new LoadingDialog(Login_yzm_Activity.this,"加载中...");
             dialog.show();
+            inputcode_editlinear.setText("");
         }
 
         @Override
         protected Throwable doInBackground(String... self) {
             try {
-                inputcode_editlinear.setText("");
                 String phone = self[0];
                 String url = Api.sendLoginCode;
                 Map<String, String> map = new HashMap<String, String>();
@@ -272,8 +280,13 @@ public class Login_yzm_Activity extends ActivityDsxNotHome implements TCUserMgr.
                     // (checkLoginSmsFlag), and the typed code goes on as the second (credentials).
                     new loginData().execute(js.optString("data"),validCode);
                 } else {
-                    inputcode_editlinear.setText("");
-                    Api.showToast(js.optString("msg"), Login_yzm_Activity.this);
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            inputcode_editlinear.setText("");
+                            Api.showToast(js.optString("msg"), Login_yzm_Activity.this);
+                        }
+                    });
                 }
             } catch (Exception e) {
                 e.printStackTrace();
