@@ -131,6 +131,9 @@ public class Login_yzm_other_Activity extends ActivityDsxNotHome implements TCUs
     @Override
     protected void _onDestroy() {
         super._onDestroy();
+        if (mCountDownTimerUtils != null) {
+            mCountDownTimerUtils.cancel();
+        }
         // dialog stays null if no request was ever started.
         if (dialog != null) {
             dialog.close();
@@ -147,6 +150,7 @@ public class Login_yzm_other_Activity extends ActivityDsxNotHome implements TCUs
 
         @Override
         protected void onPreExecute() {
+            inputcode_editlinear.setText("");
             dialog = new LoadingDialog(Login_yzm_other_Activity.this, "加载中...");
             dialog.show();
         }
@@ -155,7 +159,6 @@ public class Login_yzm_other_Activity extends ActivityDsxNotHome implements TCUs
         protected Throwable doInBackground(final String... strings) {
 
             try {
-                inputcode_editlinear.setText("");
                 String phone = strings[0];
                 String appUrl = Api.sendLoginCode;
                 Map<String, String> map = new HashMap<>();
@@ -437,7 +440,12 @@ public class Login_yzm_other_Activity extends ActivityDsxNotHome implements TCUs
                     // and the typed code is sent as credentials.
                     new LoginQQorWxData().execute(object.optString("data"), validCode, phone);
                 } else {
-                    inputcode_editlinear.setText("");
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            inputcode_editlinear.setText("");
+                        }
+                    });
                         Api.showToast(object.optString("msg"), Login_yzm_other_Activity.this);
                  }
             } catch (Exception e) {
