@@ -113,7 +113,7 @@ public class MyAskActivity extends ActivityDsxNotHome {
                             // every successful response that has records.
                             loadMoreModule = adapter.getLoadMoreModule();
                             //是否允许加载更多，false为不可用
-                            loadMoreModule.setEnableLoadMore(false);
+                            loadMoreModule.setEnableLoadMore(true);
                             //是否自动加载更多
                             loadMoreModule.setAutoLoadMore(true);
                             //是否不满一页时可以继续加载，true为允许
@@ -137,6 +137,7 @@ public class MyAskActivity extends ActivityDsxNotHome {
                                     }
                                 }
                             });
+                            loadMoreModule.loadMoreComplete();
                             // The empty view appears only when the list still has no rows after
                             // this response was added.
                             if (adapter.getData().size() == 0) {
