@@ -972,15 +972,20 @@ public class MyPersonaldataActivity extends ActivityDsxNotHome implements TCUplo
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return e;
             }
-            // Always returns null, so onPostExecute does nothing but close the dialog. Failures
-            // are only printed.
+            // A request or parsing error is returned so onPostExecute can tell the user and reload
+            // the profile labels from the server.
             return null;
         }
 
         @Override
         protected void onPostExecute(Throwable throwable) {
             loadingDialog.close();
+            if (throwable != null) {
+                Toast.makeText(MyPersonaldataActivity.this, "保存失败", Toast.LENGTH_SHORT).show();
+                new UserCenter().execute();
+            }
         }
     }
 
