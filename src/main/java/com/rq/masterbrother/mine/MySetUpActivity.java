@@ -600,15 +600,21 @@ public class MySetUpActivity extends ActivityDsxNotHome {
                     LiveEventBus.get("dsx_login_out").post(new MessageEvent(true));
                     //退出成功 关闭当前页
                     MySetUpActivity.this.finish();
+                } else {
+                    return new Exception(json.optString("msg"));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return e;
             }
             return null;
         }
         protected void onPostExecute(Throwable result) {
             if(dialog_user!=null){
                 dialog_user.close();
+            }
+            if(result!=null){
+                Api.showToast("退出登录失败",MySetUpActivity.this);
             }
         }
     }
