@@ -77,7 +77,7 @@ public class PersonalCertificationActivity extends BaseActivity {
                         if (bean.getData() != null) {
                             PersonalCertificatonBean.DataDTO dataDTO = bean.getData();
                             // Null fields are shown as empty text rather than "null".
-                            realNameEt.setText(dataDTO.getIdNumber() == null ? "" : dataDTO.getRealName());
+                            realNameEt.setText(dataDTO.getRealName() == null ? "" : dataDTO.getRealName());
                             idNumberEt.setText(dataDTO.getIdNumber() == null ? "" : dataDTO.getIdNumber());
                             praticeNumberEt.setText(dataDTO.getPracticeNumber() == null ? "" : dataDTO.getPracticeNumber());
 
@@ -88,7 +88,7 @@ public class PersonalCertificationActivity extends BaseActivity {
                             // A comma-separated list. Images load only when there are exactly two
                             // entries: "a,b" fills both views, while "a" or "a,b,c" fills neither.
                             // String.split drops trailing empties, so "a," counts as one entry.
-                            String[] urls=dataDTO.getPracticeMoreImage().split(",");
+                            String[] urls=dataDTO.getPracticeMoreImage() == null ? new String[0] : dataDTO.getPracticeMoreImage().split(",");
                             if(urls.length==2){
                                 GlideUtils.loadInternetImage(urls[0], moreImage);
                                 GlideUtils.loadInternetImage(urls[1], moreImage1);
