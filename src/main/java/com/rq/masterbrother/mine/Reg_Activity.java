@@ -64,10 +64,10 @@ public class Reg_Activity extends ActivityDsxNotHome implements TCUserMgr.AllLog
      */
     private long laveTime;
     /**
-     * Both eye toggles read and flip this one flag, so a click on either toggle acts on whatever
-     * state the last click on the other one left.
+     * The first eye toggle reads and flips this flag. The second toggle uses falg1.
      */
     boolean falg =true;
+    boolean falg1 =true;
     @Override
     protected void onCreateTitle(Bundle savedInstanceState) {
         setContentView(R.layout.big_reg_login);
@@ -101,7 +101,7 @@ public class Reg_Activity extends ActivityDsxNotHome implements TCUserMgr.AllLog
                 Api.eLog("-=-=-=-=","-=-=-=-=");
                 if (falg){
                     falg=false;
-                    password_edit1.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    password_edit1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }else{
                     falg=true;
                     // Class text plus the password variation masks the characters again.
@@ -113,11 +113,11 @@ public class Reg_Activity extends ActivityDsxNotHome implements TCUserMgr.AllLog
             @Override
             public void onClick(View v) {
                 Api.eLog("-=-=-=-=","-=-=-=-=");
-                if (falg){
-                    falg=false;
-                    password_edit2.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                if (falg1){
+                    falg1=false;
+                    password_edit2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }else{
-                    falg=true;
+                    falg1=true;
                     password_edit2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
             }
@@ -218,6 +218,14 @@ public class Reg_Activity extends ActivityDsxNotHome implements TCUserMgr.AllLog
             }
         },accountUsed,this);
         Api.eLog("-=-=sdfg=-",username);
+    }
+
+    @Override
+    protected void _onDestroy() {
+        if (mCountDownTimerUtils != null) {
+            mCountDownTimerUtils.cancel();
+        }
+        super._onDestroy();
     }
 
     @Override
@@ -376,6 +384,7 @@ public class Reg_Activity extends ActivityDsxNotHome implements TCUserMgr.AllLog
             } catch (Exception e) {
 
                 e.printStackTrace();
+                Api.showToast("网络异常，请稍后重试", Reg_Activity.this);
             }
             return null;
         }
@@ -497,6 +506,9 @@ public class Reg_Activity extends ActivityDsxNotHome implements TCUserMgr.AllLog
                             Api.showToast(js.optString("msg"), Reg_Activity.this);
                             laveTime =60000;
                             // 准备开始倒计时
+                            if (mCountDownTimerUtils != null) {
+                                mCountDownTimerUtils.cancel();
+                            }
                             mCountDownTimerUtils = new CountDownTimerUtils(inputcodeTime, laveTime, 1000);
                             mCountDownTimerUtils.start();
 
@@ -562,12 +574,19 @@ public class Reg_Activity extends ActivityDsxNotHome implements TCUserMgr.AllLog
             //重新设置文字
             mTextView.setClickable(true);
             mTextView.setText("重新发送");
-            // This replaces the original listener. Resending skips the empty and length checks and
-            // reuses the phone captured on the last click.
+            // This replaces the original listener. Resending repeats its checks on the phone
+            // currently in the field.
             mTextView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    new Reg_Activity.SendRegisterSms().execute(phone_edit_string);
+                    phone_edit_string = phone_edit.getText().toString();
+                    if("".equals(phone_edit_string)){
+                        Api.showToast("请输入手机号",Reg_Activity.this);
+                    }else if(phone_edit_string.length()<11){
+                        Api.showToast("手机号有误",Reg_Activity.this);
+                    }else {
+                        new Reg_Activity.SendRegisterSms().execute(phone_edit_string);
+                    }
                 }
             });
 
