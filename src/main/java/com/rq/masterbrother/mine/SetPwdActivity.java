@@ -41,10 +41,10 @@ public class SetPwdActivity extends ActivityDsxNotHome {
     private Button login_send_msg;
 
     /**
-     * Shared by both eye toggles, as on the registration screen, so each click flips the state the
-     * other toggle left.
+     * Visibility state of the first eye toggle; the second toggle keeps its own state in falg1.
      */
     boolean falg =true;
+    boolean falg1 =true;
     String phone;
     String checkRegisterSmsFlag="";
 
@@ -79,7 +79,7 @@ public class SetPwdActivity extends ActivityDsxNotHome {
                 Api.eLog("-=-=-=-=","-=-=-=-=");
                 if (falg){
                     falg=false;
-                    password_edit1.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    password_edit1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }else{
                     falg=true;
                     password_edit1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
@@ -90,11 +90,11 @@ public class SetPwdActivity extends ActivityDsxNotHome {
             @Override
             public void onClick(View v) {
                 Api.eLog("-=-=-=-=","-=-=-=-=");
-                if (falg){
-                    falg=false;
-                    password_edit2.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                if (falg1){
+                    falg1=false;
+                    password_edit2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }else{
-                    falg=true;
+                    falg1=true;
                     password_edit2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
             }
@@ -181,6 +181,7 @@ public class SetPwdActivity extends ActivityDsxNotHome {
             } catch (Exception e) {
 
                 e.printStackTrace();
+                return e;
             }
             return null;
         }
@@ -189,6 +190,9 @@ public class SetPwdActivity extends ActivityDsxNotHome {
         protected void onPostExecute(Throwable ex) {
             if (dialog != null) {
                 dialog.close();
+            }
+            if (ex != null) {
+                Api.showToast("网络异常，请重试", SetPwdActivity.this);
             }
         }
 
