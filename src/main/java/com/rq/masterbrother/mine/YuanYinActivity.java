@@ -87,6 +87,9 @@ public class YuanYinActivity extends ActivityDsxNotHome{
             @Override
             public void onClick(View v) {
                 causeStatus="预约时间与个人安排冲突";
+                yuanyin6_image.setImageResource(R.mipmap.yuanyin_select);
+                yuanyin7_image.setImageResource(R.mipmap.yuanyin_select);
+                yuanyin8_image.setImageResource(R.mipmap.yuanyin_select);
                 yuanyin1_image.setImageResource(R.mipmap.yuanyin_selected);
                 yuanyin2_image.setImageResource(R.mipmap.yuanyin_select);
                 yuanyin4_image.setImageResource(R.mipmap.yuanyin_select);
@@ -97,6 +100,9 @@ public class YuanYinActivity extends ActivityDsxNotHome{
             @Override
             public void onClick(View v) {
                 causeStatus="预约领域内容非本人擅长领域";
+                yuanyin6_image.setImageResource(R.mipmap.yuanyin_select);
+                yuanyin7_image.setImageResource(R.mipmap.yuanyin_select);
+                yuanyin8_image.setImageResource(R.mipmap.yuanyin_select);
                 yuanyin1_image.setImageResource(R.mipmap.yuanyin_select);
                 yuanyin2_image.setImageResource(R.mipmap.yuanyin_selected);
                 yuanyin4_image.setImageResource(R.mipmap.yuanyin_select);
@@ -107,6 +113,9 @@ public class YuanYinActivity extends ActivityDsxNotHome{
             @Override
             public void onClick(View v) {
                 causeStatus="预约费用太少";
+                yuanyin6_image.setImageResource(R.mipmap.yuanyin_select);
+                yuanyin7_image.setImageResource(R.mipmap.yuanyin_select);
+                yuanyin8_image.setImageResource(R.mipmap.yuanyin_select);
                 yuanyin1_image.setImageResource(R.mipmap.yuanyin_select);
                 yuanyin2_image.setImageResource(R.mipmap.yuanyin_select);
                 yuanyin4_image.setImageResource(R.mipmap.yuanyin_selected);
@@ -117,6 +126,9 @@ public class YuanYinActivity extends ActivityDsxNotHome{
             @Override
             public void onClick(View v) {
                 causeStatus="预约需求属于敏感领域";
+                yuanyin6_image.setImageResource(R.mipmap.yuanyin_select);
+                yuanyin7_image.setImageResource(R.mipmap.yuanyin_select);
+                yuanyin8_image.setImageResource(R.mipmap.yuanyin_select);
 
                 yuanyin1_image.setImageResource(R.mipmap.yuanyin_select);
                 yuanyin2_image.setImageResource(R.mipmap.yuanyin_select);
@@ -221,7 +233,7 @@ public class YuanYinActivity extends ActivityDsxNotHome{
                     // With no selection this removes the character just before the cursor, e.g.
                     // 301 characters with the cursor at 301 becomes delete(300, 301), leaving 300.
                     s.delete(selectionStart - 1, selectionEnd); // 删除多出来的字符
-                    int tempSelection = selectionEnd;
+                    int tempSelection = selectionStart - 1;
                     // setText fires this watcher again on the trimmed text, which redraws the
                     // counter.
                     edit_text.setText(s);
@@ -231,7 +243,7 @@ public class YuanYinActivity extends ActivityDsxNotHome{
         });
     }
     /**
-     * Sends the rejection; the result value is unused and onPostExecute always gets null.
+     * Sends the rejection; the result is the exception that stopped the request, or null.
      */
     class RefusedTaskById extends AsyncTask<String, String, Throwable> {
         LoadingDialog dialog = null;
@@ -269,6 +281,7 @@ public class YuanYinActivity extends ActivityDsxNotHome{
                 }
             } catch (final Exception e) {
                 e.printStackTrace();
+                return e;
             }
             return null;
         }
@@ -277,6 +290,9 @@ public class YuanYinActivity extends ActivityDsxNotHome{
             // 所有的判断完成，关闭提示窗口
             if (dialog != null) {
                 dialog.close();
+            }
+            if (result != null) {
+                Api.showToast("提交失败，请检查网络后重试", YuanYinActivity.this);
             }
         }
     }
