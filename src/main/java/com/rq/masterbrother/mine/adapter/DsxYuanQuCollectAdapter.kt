@@ -61,7 +61,7 @@ class DsxYuanQuCollectAdapter():BaseQuickAdapter<CompanyVO, BaseViewHolder>(R.la
                 imgEnterpriseOne.visibility = View.VISIBLE
                 imgEnterpriseTwo.visibility = View.VISIBLE
                 imgEnterpriseThree.visibility = View.GONE
-            } else if (enterLogos.size == 3) {
+            } else if (enterLogos.size >= 3) {
                 imgEnterpriseOne.visibility = View.VISIBLE
                 imgEnterpriseTwo.visibility = View.VISIBLE
                 imgEnterpriseThree.visibility = View.VISIBLE
