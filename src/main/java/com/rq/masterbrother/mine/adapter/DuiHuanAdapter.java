@@ -65,13 +65,15 @@ public class DuiHuanAdapter extends ArrayAdapter {
 		LinearLayout detail_line=convertView.findViewById(R.id.tiaozhuan_line);
 		final DuiHuanBean duiHuanBean = mList.get(position);//当前对象
 		String liveStartTime = duiHuanBean.liveStartTime;
-		// A null or empty start time leaves the field unset. Any other value must be a number, or
+		// A null or empty start time clears the field. Any other value must be a number, or
 		// parseLong throws.
 		if (!StringUtil.isEmpty(liveStartTime)) {
 			// The number is formatted as year-month-day and 24-hour time.
 			liveStartTime_textview.setText("开课时间："
 					+ TimeUtil.convTime(Long.parseLong(liveStartTime),
 					"yyyy-MM-dd HH:mm:ss"));
+		} else {
+			liveStartTime_textview.setText("");
 		}
 		code_textview.setText("兑换码："+duiHuanBean.code);
 		className_textview.setText(duiHuanBean.className);
