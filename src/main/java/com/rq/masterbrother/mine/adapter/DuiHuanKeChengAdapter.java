@@ -84,11 +84,13 @@ public class DuiHuanKeChengAdapter extends BaseAdapter {
         title.setText(yiGouKeChengBean.className);
         category.setText("兑换码" + yiGouKeChengBean.code);
         String liveStartTime = yiGouKeChengBean.liveStartTime;
-        // Empty start times are skipped. Any other value must parse as a number.
+        // Empty start times clear the field. Any other value must parse as a number.
         if (!StringUtil.isEmpty(liveStartTime)) {
             lives.setText("开课时间："
                     + TimeUtil.convTime(Long.parseLong(liveStartTime),
                     "yyyy-MM-dd HH:mm:ss"));
+        } else {
+            lives.setText("");
         }
 
         convertView.findViewById(R.id.detail_line).setOnClickListener(new View.OnClickListener() {
