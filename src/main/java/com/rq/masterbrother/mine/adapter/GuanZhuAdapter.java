@@ -94,9 +94,8 @@ public class GuanZhuAdapter extends ArrayAdapter{
 			@Override
 			public void onClick(View view) {
 				AddTop addTop = new AddTop();
-				// The item is marked pinned locally before the request is sent. The list is only
-				// redrawn in AddTop after a 200 code.
-				mContent.isFollowTop="1";
+				// The item is marked pinned and the list redrawn in AddTop, only after a 200 code.
+				addTop.item = mContent;
 				mList.set(position, mContent);
 				// AddTop reads the follow id from the second argument.
 				addTop.execute("0",mContent.id);
@@ -118,10 +117,8 @@ public class GuanZhuAdapter extends ArrayAdapter{
 					public void onClick(View view) {
 						dialog.dismiss();
 						RemoveFollow removeFollow = new RemoveFollow();
+						removeFollow.item = mContent;
 						removeFollow.execute(mContent.id);
-						//删除部分，刷新adapter中的值
-						mList.remove(position);
-						notifyDataSetChanged();
 					}
 				});
 				cancel.setOnClickListener(new View.OnClickListener() {
@@ -143,6 +140,7 @@ public class GuanZhuAdapter extends ArrayAdapter{
 
 	//解散对方和我的关系
 	class RemoveFollow extends AsyncTask<String, String, Throwable> {
+		FansBean item;
 		@Override
 		protected void onPreExecute() {
 			// Both tasks share the loadingDialog field, so onPostExecute closes whichever dialog
@@ -172,7 +170,9 @@ public class GuanZhuAdapter extends ArrayAdapter{
 					mActivity.runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
-
+							//删除部分，刷新adapter中的值
+							mList.remove(item);
+							notifyDataSetChanged();
 						}
 					});
 
@@ -205,6 +205,7 @@ public class GuanZhuAdapter extends ArrayAdapter{
 
 	//修改我的关注的置顶标识
 	class AddTop extends AsyncTask<String, String, Throwable> {
+		FansBean item;
 		@Override
 		protected void onPreExecute() {
 			loadingDialog = new LoadingDialog(mActivity, "请求中...");
@@ -237,6 +238,7 @@ public class GuanZhuAdapter extends ArrayAdapter{
 						public void run() {
 							// notifyDataSetChanged must run on the UI thread, so it is posted from
 							// the background thread.
+							item.isFollowTop="1";
 							notifyDataSetChanged();
 						}
 					});
@@ -253,6 +255,7 @@ public class GuanZhuAdapter extends ArrayAdapter{
 
 			}catch (Exception e){
 				e.printStackTrace();
+				Api.showToast("请求失败",mActivity);
 			}
 
 			return null;
