@@ -105,9 +105,9 @@ public class MCollectYuanQuAdapter extends BaseAdapter {
                 }
             }
 
-            // For one to three logos, the number of visible images matches the logo count. Zero or
-            // more than three entries match no branch, so the three images keep the visibility
-            // from the layout or the recycled row.
+            // For one to three logos, the number of visible images matches the logo count, and more
+            // than three show all three. Zero entries match no branch, so the three images keep the
+            // visibility from the layout or the recycled row.
             if (split.length == 1){
                 imgEnterpriseOne.setVisibility(View.VISIBLE);
                 imgEnterpriseTwo.setVisibility(View.GONE);
@@ -116,7 +116,7 @@ public class MCollectYuanQuAdapter extends BaseAdapter {
                 imgEnterpriseOne.setVisibility(View.VISIBLE);
                 imgEnterpriseTwo.setVisibility(View.VISIBLE);
                 imgEnterpriseThree.setVisibility(View.GONE);
-            }else if (split.length == 3){
+            }else if (split.length >= 3){
                 imgEnterpriseOne.setVisibility(View.VISIBLE);
                 imgEnterpriseTwo.setVisibility(View.VISIBLE);
                 imgEnterpriseThree.setVisibility(View.VISIBLE);
