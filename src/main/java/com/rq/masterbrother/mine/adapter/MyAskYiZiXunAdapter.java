@@ -264,14 +264,11 @@ public class MyAskYiZiXunAdapter extends BaseAdapter {
             status_button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // These adapter fields carry this row's user id and order number into
-                    // GetUserOnlineStatus and the start methods. They must be set before the task
-                    // runs.
-                    dsxId = askBean.toUserId;
-                    orderNumbers = askBean.orderNumber;
+                    // This row's user id and order number travel with the task, which copies them
+                    // into the adapter fields read by the start methods.
                     // The order type decides what starts if the user is online: 5 starts a voice
                     // call, 6 opens the chat, 7 starts a video call.
-                    new GetUserOnlineStatus().execute(new String[]{orderType});
+                    new GetUserOnlineStatus().execute(new String[]{orderType, askBean.toUserId, askBean.orderNumber});
                 }
             });
 
@@ -299,7 +296,7 @@ public class MyAskYiZiXunAdapter extends BaseAdapter {
     }
 
     /**
-     * Written by the "立即咨询" click and read later on the task's background thread.
+     * Written and read on the task's background thread; tasks run one at a time.
      */
     private String dsxId = "";
     private String orderNumbers = "";
@@ -407,6 +404,8 @@ public class MyAskYiZiXunAdapter extends BaseAdapter {
                 String URL = Api.getUserOnlineStatus;
                 Map<String, String> paramsMaps = new HashMap<>();
                 String orderType = params[0];
+                dsxId = params[1];
+                orderNumbers = params[2];
                 paramsMaps.put("method", "user/userIdentity/getUserOnlineStatus");
                 paramsMaps.put("brotherId", dsxId);
                 Api.addAccess(paramsMaps);
@@ -418,8 +417,8 @@ public class MyAskYiZiXunAdapter extends BaseAdapter {
                 JSONObject data = json.optJSONObject("data");
                 int code = json.optInt("code");
                 if (code == 200) {
-                    // A missing "data" object throws here, and the catch below only prints the
-                    // exception. A live order (type 8) that is online starts nothing.
+                    // A missing "data" object throws here, and the catch below shows a toast.
+                    // A live order (type 8) that is online starts nothing.
                     if (data.optInt("onLineStatus") == 1) {
                         if ("5".equals(orderType)) {
                             //语音
@@ -441,6 +440,7 @@ public class MyAskYiZiXunAdapter extends BaseAdapter {
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
+                Api.showToast("网络异常，请稍后重试", mActivity);
             }
             return null;
         }
