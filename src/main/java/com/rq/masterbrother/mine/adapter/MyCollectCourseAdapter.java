@@ -85,10 +85,12 @@ public class MyCollectCourseAdapter extends BaseAdapter {
             DecimalFormat df = new DecimalFormat("###.##");
             String points = "";//金币
             String couOP = bean.couOriginalPrice;
-            // When the price is empty, the price text is not set here.
+            // When the price is empty, the price text is cleared here.
             if (!TextUtils.isEmpty(couOP)) {
                 points = df.format(Float.parseFloat(couOP));
                 tv_course_price.setText(String.format("%s师兄币", points));
+            } else {
+                tv_course_price.setText("");
             }
         }
 
