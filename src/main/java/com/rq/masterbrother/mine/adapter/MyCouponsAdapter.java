@@ -1,6 +1,7 @@
 package com.rq.masterbrother.mine.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,16 +57,21 @@ public class MyCouponsAdapter extends BaseAdapter {
 
 		if (convertView == null) {
 			convertView = mInflater.inflate(R.layout.big_mine_conpous_item, null);
+			View leftRel = convertView.findViewById(R.id.mycouponsleftrel);
+			leftRel.setTag(R.id.mycouponsleftrel, leftRel.getBackground());
 		} else {
 			Api.eLog("info", "有缓存，不需要重新生成" + position);
 		}
 		Api.eLog("-=-=-totalHeight=-", "" + convertView.getMeasuredHeight());
 		CouponBean couponBean = mList.get(position);
 
-		// Only useStatus "1" changes the left panel background. Other values leave it as it
-		// already is.
+		// Only useStatus "1" changes the left panel background. Other values restore the
+		// background the layout gave it.
+		View leftRel = convertView.findViewById(R.id.mycouponsleftrel);
 		if(couponBean.useStatus.equals("1")){
-			convertView.findViewById(R.id.mycouponsleftrel).setBackgroundResource(R.mipmap.my_coupons_left);
+			leftRel.setBackgroundResource(R.mipmap.my_coupons_left);
+		}else {
+			leftRel.setBackgroundDrawable((Drawable) leftRel.getTag(R.id.mycouponsleftrel));
 		}
 		TextView usedAmount_textview = (TextView) convertView.findViewById(R.id.usedAmount_textview);
         TextView title_textview = (TextView) convertView.findViewById(R.id.title_textview);
