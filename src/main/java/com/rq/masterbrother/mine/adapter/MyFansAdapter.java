@@ -83,9 +83,9 @@ public class MyFansAdapter extends ArrayAdapter {
             addtop_text_textview.setText("设置星标");
         }
 
-        // The bean's flag is flipped and written back before any request. Flipping to "0" only
-        // changes the local item. Only the "0" to "1" direction calls the server, and that row
-        // redraws when the request succeeds. Values other than "0" and "1" do nothing.
+        // The bean's flag is flipped and written back before any request. Both directions call
+        // the server, which toggles the star; the row redraws when the request succeeds and the
+        // flag is restored when it fails. Values other than "0" and "1" do nothing.
         addtop_text_textview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,6 +93,7 @@ public class MyFansAdapter extends ArrayAdapter {
                 if (fansBean.isFanTop.equals("1")) {
                     fansBean.isFanTop = "0";
                     mList.set(position, fansBean);
+                    top.execute("1", fansBean.id);
                 } else if (fansBean.isFanTop.equals("0")) {
                     fansBean.isFanTop = "1";
                     mList.set(position, fansBean);
@@ -188,14 +189,30 @@ public class MyFansAdapter extends ArrayAdapter {
                     });
                     Api.showToast(json.optString("msg"), mActivity);
                 } else {
+                    rollbackTop(arg0[1], arg0[0]);
                     Api.showToast(json.optString("msg"), mActivity);
                 }
             } catch (Exception e) {
-                // Any network or JSON failure is only printed. The method always returns null, so
-                // onPostExecute always closes the dialog.
+                // Any network or JSON failure is printed and the flag is restored. The method
+                // always returns null, so onPostExecute always closes the dialog.
                 e.printStackTrace();
+                rollbackTop(arg0[1], arg0[0]);
             }
             return null;
+        }
+
+        private void rollbackTop(final String followId, final String oldTop) {
+            mActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    for (FansBean bean : mList) {
+                        if (followId != null && followId.equals(bean.id)) {
+                            bean.isFanTop = oldTop;
+                        }
+                    }
+                    notifyDataSetChanged();
+                }
+            });
         }
 
         @Override
