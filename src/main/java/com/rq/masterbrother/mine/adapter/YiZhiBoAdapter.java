@@ -18,8 +18,8 @@ import com.rq.masterbrother.utils.IconImageUtil;
 import java.util.List;
 
 /**
- * Row count comes from the list passed to super, while rows are read from mList. mList is set only
- * by setData, so it must be called with a list at least as long before any row is drawn.
+ * Row count comes from the list passed to super, while rows are read from mList. mList is set by
+ * the constructor and by setData, which must be given a list at least as long before any row is drawn.
  */
 public class YiZhiBoAdapter extends ArrayAdapter {
     Context context = null;
@@ -32,6 +32,7 @@ public class YiZhiBoAdapter extends ArrayAdapter {
     public YiZhiBoAdapter(Activity activity, Context context, List<DaiZhiBoBean> list) {
         super(activity, R.layout.big_ask_item, list);
         mActivity = activity;
+        this.mList = list;
         this.context = context;
         mInflater = LayoutInflater.from(context);
     }
