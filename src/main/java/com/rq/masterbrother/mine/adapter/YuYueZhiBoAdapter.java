@@ -197,6 +197,9 @@ public class YuYueZhiBoAdapter extends ArrayAdapter {
 			// Pending state: no stamp, and the accept and reject buttons are shown.
 			subStatusImage.setVisibility(View.GONE);
 			pay_line.setVisibility(View.VISIBLE);
+			jujue_text.setVisibility(View.VISIBLE);
+			jiedan_text.setVisibility(View.VISIBLE);
+			jiedan_text.setText(R.string.lbl_jieshou_text);
 
 
 		}else if("1".equals(hdbean.subStatus)){
@@ -221,6 +224,7 @@ public class YuYueZhiBoAdapter extends ArrayAdapter {
 				pay_line.setVisibility(View.GONE);
 			} else {
 
+				subStatusImage.setVisibility(View.GONE);
 				pay_line.setVisibility(View.VISIBLE);
 				jujue_text.setVisibility(View.GONE);
 				jiedan_text.setVisibility(View.VISIBLE);
