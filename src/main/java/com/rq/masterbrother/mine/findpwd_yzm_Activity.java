@@ -65,6 +65,14 @@ public class findpwd_yzm_Activity extends ActivityDsxNotHome {
         });
     }
 
+    @Override
+    protected void _onDestroy() {
+        if (mCountDownTimerUtils != null) {
+            mCountDownTimerUtils.cancel();
+        }
+        super._onDestroy();
+    }
+
     /**
      * 输入框字符改变监听器
      *
