@@ -49,8 +49,8 @@ public class CollectDsxFragment extends Fragment implements AbsListView.OnScroll
 
 
     /**
-     * Message codes sent from BrotherPage. Any other code, such as 16, falls to default and does
-     * nothing.
+     * Message codes sent from BrotherPage. Any other code, such as 16, falls to default, which
+     * reports a failed load.
      */
     private final int refresh = 0x101;
     private final int onLoad = 0x102;
@@ -87,6 +87,8 @@ public class CollectDsxFragment extends Fragment implements AbsListView.OnScroll
                         view.findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
                         view.findViewById(R.id.noimage).setBackgroundResource(R.mipmap.noshoucang);
                         ((TextView)view.findViewById(R.id.notext)).setText("暂无收藏");
+                    } else {
+                        view.findViewById(R.id.nocontent).setVisibility(View.GONE);
                     }
                     break;
                 case onLoad:
@@ -96,6 +98,14 @@ public class CollectDsxFragment extends Fragment implements AbsListView.OnScroll
 
                     break;
                 default:
+                    if ("2".equals(msg.obj)) {
+                        current--;
+                    }
+                    footerView.setVisibility(View.GONE);
+                    swipeRefresh.setRefreshing(false);
+                    if (getContext() != null) {
+                        Toast.makeText(getContext(), "数据加载失败", Toast.LENGTH_SHORT).show();
+                    }
                     break;
             }
         }
@@ -142,8 +152,10 @@ public class CollectDsxFragment extends Fragment implements AbsListView.OnScroll
         //上拉加载
         list_view = view.findViewById(R.id.list_view);
         //显示加载
-        footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
-        list_view.addFooterView(footerView);
+        if (footerView == null) {
+            footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
+            list_view.addFooterView(footerView);
+        }
         list_view.setOnScrollListener(this);
 
         swipeRefresh.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light,
@@ -251,10 +263,11 @@ public class CollectDsxFragment extends Fragment implements AbsListView.OnScroll
                     }
                 } else {
 
-                    handler.sendEmptyMessage(16);
+                    handler.obtainMessage(16, pageType).sendToTarget();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.obtainMessage(16, params[0]).sendToTarget();
             }
 
             return null;
