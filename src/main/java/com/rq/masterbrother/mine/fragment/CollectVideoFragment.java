@@ -45,7 +45,8 @@ import org.json.JSONObject;
     MyCollectCourseAdapter adapter = null;
     /**
      * Handler message codes: refresh replaces the list and onLoad appends to it. 0x10 is sent when
-     * the server code is not 200 and is ignored, so the list stays as it was.
+     * the server code is not 200 and is ignored, so the list stays as it was. When 0x10 carries a
+     * request error, it stops the spinner and shows a toast.
      */
     private final int refresh = 0x101;
     private final int onLoad = 0x102;
@@ -53,8 +54,8 @@ import org.json.JSONObject;
     private View footerView;
     private int visibleLastIndex;   //最后的可视项索引
     /**
-     * Holds the last successful response. BrotherPage writes it on its worker thread, and the
-     * handler reads it on the main thread through initDsxData.
+     * Holds the response being shown. The handler sets it from each message on the main thread,
+     * and initDsxData reads it there.
      */
     private JSONObject datasObject = null;
 
@@ -105,8 +106,10 @@ import org.json.JSONObject;
 
         list_view = (ListView)view.findViewById(R.id.list_view);
         //添加脚布局到列表视图中，必须在setAdappter前面，否则会出错
-        footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
-        list_view.addFooterView(footerView);
+        if (footerView == null) {
+            footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
+            list_view.addFooterView(footerView);
+        }
         list_view.setOnScrollListener(this);
         swipeRefresh.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light, android.R.color.holo_orange_light, android.R.color.holo_red_light);
         swipeRefresh.setOnRefreshListener(() -> {
@@ -200,17 +203,16 @@ import org.json.JSONObject;
                     if(label == "1"){//下拉刷新
                         Bundle bundle = new Bundle();
                         current =1;
-                        datasObject = jsonObject;
-                        handler.sendEmptyMessage(refresh);
+                        handler.sendMessage(handler.obtainMessage(refresh, jsonObject));
                     }else{//上拉加载
-                        datasObject = jsonObject;
-                        handler.sendEmptyMessage(onLoad);
+                        handler.sendMessage(handler.obtainMessage(onLoad, jsonObject));
                     }
                 } else {
                     handler.sendEmptyMessage(0x10);
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
+                handler.sendMessage(handler.obtainMessage(0x10, ex));
             }
             return null;
         }
@@ -229,6 +231,7 @@ import org.json.JSONObject;
                     // emptied list. The second notify then shows the new page.
                     if(list!=null) list.clear();
                     adapter.notifyDataSetChanged();
+                    datasObject = (JSONObject) msg.obj;
                     initDsxData(1);
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
@@ -239,17 +242,22 @@ import org.json.JSONObject;
                         view.findViewById(R.id.noimage).setBackgroundResource(R.mipmap.ic_no_data_default);
                         TextView textView = view.findViewById(R.id.notext);
                         textView.setText("您还没有收藏过内容");
-                        int color = getContext().getResources().getColor(R.color.color_808080);
+                        int color = textView.getResources().getColor(R.color.color_808080);
                         textView.setTextColor(color);
                     }
 
                     break;
                 case onLoad:
+                    datasObject = (JSONObject) msg.obj;
                     initDsxData(2);
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
                     break;
                 case 0x10:
+                    if(msg.obj != null){
+                        swipeRefresh.setRefreshing(false);
+                        if(getActivity() != null) Api.showToast("加载失败", getActivity());
+                    }
                     break;
             }
         }
