@@ -64,6 +64,7 @@ public class CommentsDsxFragment extends Fragment implements AbsListView.OnScrol
         list_view = (ListView)view.findViewById(R.id.list_view);
         nocontent = (View)view.findViewById(R.id.nocontent);
         //添加脚布局到列表视图中，必须在setAdappter前面，否则会出错
+        if (footerView != null) list_view.removeFooterView(footerView);
         footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
         list_view.addFooterView(footerView);
         // Both views belong to the footer. The handler switches them between the loading state and
@@ -169,9 +170,11 @@ public class CommentsDsxFragment extends Fragment implements AbsListView.OnScrol
                 } else {
                     // A non-200 reply shows the server's msg and leaves the list as it is.
                     Api.showToast(jsonObject.optString("msg"),getActivity());
+                    handler.obtainMessage(0x10, "1".equals(label) ? 1 : 2, 0).sendToTarget();
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
+                handler.obtainMessage(0x10, "1".equals(params[0]) ? 1 : 2, 0).sendToTarget();
             }
             return null;
         }
@@ -229,6 +232,8 @@ public class CommentsDsxFragment extends Fragment implements AbsListView.OnScrol
                     }
                     break;
                 case 0x10:
+                    swipeRefresh.setRefreshing(false);
+                    if (msg.arg1 != 1) current--;
                     break;
             }
         }
