@@ -46,10 +46,17 @@ import java.util.Map;
         myCommentsViewModel = new ViewModelProvider(this,
                 new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(MyCommentsViewModel.class);
         initViews(root);
+        // A recreated view starts with an empty adapter, so records kept from the previous view
+        // and the value the LiveData replays to the new observer are both left out.
+        moreData.clear();
+        final MyCommentsBean replayedBean = myCommentsViewModel.getData().getValue();
         // Each emission appends its records. Only the refresh listener clears them.
-        myCommentsViewModel.getData().observe(this, new Observer<MyCommentsBean>() {
+        myCommentsViewModel.getData().observe(getViewLifecycleOwner(), new Observer<MyCommentsBean>() {
             @Override
             public void onChanged(MyCommentsBean myCommentsBean) {
+                if (replayedBean != null && myCommentsBean == replayedBean) {
+                    return;
+                }
                 swipeRefreshLayout.setRefreshing(false);
                 // The code is compared as the string "200". A null bean or any other code only
                 // stops the refresh spinner.
@@ -61,7 +68,8 @@ import java.util.Map;
                             moreData.addAll(records);
                             adapter.addData(records);
                             loadMoreModule = adapter.getLoadMoreModule();
-                            loadMoreModule.setEnableLoadMore(false);
+                            loadMoreModule.setEnableLoadMore(true);
+                            loadMoreModule.loadMoreComplete();
                             loadMoreModule.setAutoLoadMore(true);
                             loadMoreModule.setEnableLoadMoreIfNotFullPage(true);
                             loadMoreModule.setEnableLoadMoreEndClick(false);
