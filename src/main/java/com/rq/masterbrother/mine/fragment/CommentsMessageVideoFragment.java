@@ -55,9 +55,16 @@ public class CommentsMessageVideoFragment extends Fragment {
         // initViews creates swipeRefreshLayout and adapter, which the observer below dereferences
         // on every emission.
         initViews(view);
-        myCommentsViewModel.getData().observe(this, new Observer<MyCommentsBean>() {
+        // A recreated view starts with an empty adapter, so records kept from the previous view
+        // and the value the LiveData replays to the new observer are both left out.
+        moreData.clear();
+        final MyCommentsBean replayedBean = myCommentsViewModel.getData().getValue();
+        myCommentsViewModel.getData().observe(getViewLifecycleOwner(), new Observer<MyCommentsBean>() {
             @Override
             public void onChanged(MyCommentsBean myCommentsBean) {
+                if (replayedBean != null && myCommentsBean == replayedBean) {
+                    return;
+                }
                 // The spinner stops on every emission, including null or non-"200" responses.
                 swipeRefreshLayout.setRefreshing(false);
                 if (myCommentsBean != null && myCommentsBean.getCode().equals("200")) {
@@ -72,7 +79,8 @@ public class CommentsMessageVideoFragment extends Fragment {
                             // The load-more settings and listener are applied again on each
                             // response, so the listener always checks the page that just arrived.
                             loadMoreModule = adapter.getLoadMoreModule();
-                            loadMoreModule.setEnableLoadMore(false);
+                            loadMoreModule.setEnableLoadMore(true);
+                            loadMoreModule.loadMoreComplete();
                             loadMoreModule.setAutoLoadMore(true);
                             loadMoreModule.setEnableLoadMoreIfNotFullPage(true);
                             loadMoreModule.setEnableLoadMoreEndClick(false);
