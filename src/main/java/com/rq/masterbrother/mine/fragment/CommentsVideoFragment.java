@@ -129,9 +129,11 @@ public class CommentsVideoFragment extends Fragment implements AbsListView.OnScr
         list_view = view.findViewById(R.id.list_view);
 
         nocontent = view.findViewById(R.id.nocontent);
-        footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
-        // The footer is added before setAdapter, which older ListView versions require.
-        list_view.addFooterView(footerView);
+        if (footerView == null) {
+            footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
+            // The footer is added before setAdapter, which older ListView versions require.
+            list_view.addFooterView(footerView);
+        }
         progressBar = footerView.findViewById(R.id.progressBar);
         textView2 = footerView.findViewById(R.id.textView2);
         list_view.setOnScrollListener(this);
@@ -218,7 +220,7 @@ public class CommentsVideoFragment extends Fragment implements AbsListView.OnScr
     int current = 1;
 
     private void init_value(final String category_id, final int p) {
-        new GetMyCommentById().execute(p + "");
+        new GetMyCommentById().execute(p + "", current + "");
     }
 
     class GetMyCommentById extends AsyncTask<String, String, Throwable> {
@@ -233,9 +235,9 @@ public class CommentsVideoFragment extends Fragment implements AbsListView.OnScr
                 String p = strings[0];
                 Map<String, String> map = new HashMap<>();
                 map.put("method", "user/getMyCommentById");
-                // The page sent is the current field read at execution time; strings[0] only
-                // chooses between replace and append.
-                map.put("current", current + "");
+                // The page sent is the current field captured when the task was queued; strings[0]
+                // only chooses between replace and append.
+                map.put("current", strings[1]);
                 map.put("size", "10");
                 map.put("module", "C");
                 map.put("access_token", PreferenceUtil.getString("access_token", ""));
@@ -261,6 +263,7 @@ public class CommentsVideoFragment extends Fragment implements AbsListView.OnScr
 
         @Override
         protected void onPostExecute(Throwable result) {
+            swipeRefresh.setRefreshing(false);
         }
     }
 
