@@ -58,6 +58,9 @@ public class DontUseCouponsFragment extends Fragment implements AbsListView.OnSc
             super.handleMessage(msg);
             switch (msg.what) {
                 case refresh:
+                    list.clear();
+                    datasObject = (JSONObject) msg.obj;
+                    initData(datasObject);
                     // On page 1, footer and refresh spinner are hidden after the new list is set.
                     adapter.notifyDataSetChanged();
                     adapter.setData(list);
@@ -67,6 +70,7 @@ public class DontUseCouponsFragment extends Fragment implements AbsListView.OnSc
                     swipeRefresh.setRefreshing(false);
                     break;
                 case onLoad:
+                    initData((JSONObject) msg.obj);
                     adapter.setData(list);
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
@@ -93,8 +97,10 @@ public class DontUseCouponsFragment extends Fragment implements AbsListView.OnSc
         // 获取实例
         initView();
         list_view = view.findViewById(R.id.list_view);
-        footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
-        list_view.addFooterView(footerView);
+        if (list_view.getFooterViewsCount() == 0) {
+            footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
+            list_view.addFooterView(footerView);
+        }
         list_view.setOnScrollListener(this);
         // 设置进度条的颜色
         swipeRefresh.setColorSchemeResources(android.R.color.holo_blue_bright,
@@ -108,6 +114,8 @@ public class DontUseCouponsFragment extends Fragment implements AbsListView.OnSc
                 if (NetUtil.isNetworkAvailable()) {
                     current = 1;
                     init_value("", 1);
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });
@@ -132,7 +140,7 @@ public class DontUseCouponsFragment extends Fragment implements AbsListView.OnSc
 
 
     /**
-     * Runs on the AsyncTask thread, adding the records under "data" to list; an entry that fails
+     * Runs on the handler's thread, adding the records under "data" to list; an entry that fails
      * to parse is skipped.
      */
     public void initData(JSONObject jsonObject) {
@@ -149,16 +157,12 @@ public class DontUseCouponsFragment extends Fragment implements AbsListView.OnSc
                 }
             }
         }
-        // initData runs off the main thread, so the empty-state views are changed via
-        // runOnUiThread.
         if (list.size() == 0) {
-            getActivity().runOnUiThread(new Runnable() {
-                public void run() {
-                    view.findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
-                    view.findViewById(R.id.noimage).setBackgroundResource(R.mipmap.noyouhuiquan);
-                    ((TextView) view.findViewById(R.id.notext)).setText("暂无优惠券");
-                }
-            });
+            view.findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
+            view.findViewById(R.id.noimage).setBackgroundResource(R.mipmap.noyouhuiquan);
+            ((TextView) view.findViewById(R.id.notext)).setText("暂无优惠券");
+        } else {
+            view.findViewById(R.id.nocontent).setVisibility(View.GONE);
         }
     }
 
@@ -218,20 +222,28 @@ public class DontUseCouponsFragment extends Fragment implements AbsListView.OnSc
                 JSONObject object = new JSONObject(dataJsonString);
                 Api.eLog("-==code:GetMyCommentById", object + "");
                 if (object.optInt("code") == 200) {
+                    object.getJSONObject("data").getJSONArray("records");
                     // Page 1 clears the list and keeps the whole response in datasObject; later
-                    // pages only append.
+                    // pages only append. The handler does both on the main thread.
                     if ("1".equals(p)) {
-                        list.clear();
-                        datasObject = object;
-                        initData(object);
-                        handler.sendEmptyMessage(refresh);
+                        handler.obtainMessage(refresh, object).sendToTarget();
                     } else {
-                        initData(object);
-                        handler.sendEmptyMessage(onLoad);
+                        handler.obtainMessage(onLoad, object).sendToTarget();
                     }
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                final boolean append = !"1".equals(strings[0]);
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        swipeRefresh.setRefreshing(false);
+                        footerView.setVisibility(View.GONE);
+                        if (append && current > 1) {
+                            current = current - 1;
+                        }
+                    }
+                });
             }
             return null;
         }
