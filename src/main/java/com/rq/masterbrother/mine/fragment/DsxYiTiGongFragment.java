@@ -108,7 +108,7 @@ public class DsxYiTiGongFragment extends Fragment {
                                 // The load-more listener is set up again after every successful
                                 // response, so it always captures the latest bean.
                                 loadMoreModule = advisoryProvidedAdapter.getLoadMoreModule();
-                                loadMoreModule.setEnableLoadMore(false);
+                                loadMoreModule.setEnableLoadMore(true);
                                 loadMoreModule.setAutoLoadMore(true);//设置是否自动加载下一页
                                 loadMoreModule.setEnableLoadMoreIfNotFullPage(true);//布局未占满的时候是否可以加载更多
                                 loadMoreModule.setEnableLoadMoreEndClick(false);//加载结束是否允许点击
