@@ -83,6 +83,8 @@ public class DsxYiZiXunFragment extends Fragment implements AbsListView.OnScroll
 					// reset before starting it.
 					current=1;
 					init_value("", 1);
+				}else{
+					swipeRefresh.setRefreshing(false);
 				}
 			}
 		});
@@ -238,6 +240,9 @@ public class DsxYiZiXunFragment extends Fragment implements AbsListView.OnScroll
 				
 			}catch(Exception e){
 				e.printStackTrace();
+				if("1".equals(params[0])){
+					handler.sendEmptyMessage(refresh);
+				}
 			}
 			return null;
 		}
