@@ -61,8 +61,10 @@ public class DuiHuanClassFragment extends Fragment implements AbsListView.OnScro
 		initView();
 
 		list_view = (ListView) view.findViewById(R.id.list_view);
-		footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
-		list_view.addFooterView(footerView);
+		if(list_view.getFooterViewsCount()==0) {
+			footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
+			list_view.addFooterView(footerView);
+		}
 		list_view.setOnScrollListener(this);
 
 		//设置进度条的颜色变化
@@ -76,6 +78,8 @@ public class DuiHuanClassFragment extends Fragment implements AbsListView.OnScro
 				if(NetUtil.isNetworkAvailable()){
 					current=1;
 					new GetMyLiveCourse().execute("1");
+				}else{
+					swipeRefresh.setRefreshing(false);
 				}
 			}
 		});
@@ -124,7 +128,7 @@ public class DuiHuanClassFragment extends Fragment implements AbsListView.OnScro
     };
 
 	/**
-	 * 1-based page number, read by the request when the task runs.
+	 * 1-based page number, read by the request when the task is created.
 	 */
 	private int current=1;
 
@@ -168,6 +172,7 @@ public class DuiHuanClassFragment extends Fragment implements AbsListView.OnScro
 
 		if(id==1){//下拉刷新
 			if (jsonArray.length() > 0) {
+				view.findViewById(R.id.nocontent).setVisibility(View.GONE);
 			} else {
 				view.findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
 			}
@@ -205,6 +210,7 @@ public class DuiHuanClassFragment extends Fragment implements AbsListView.OnScro
 
     class GetMyLiveCourse extends AsyncTask<String, String, Throwable>{
 		LoadingDialog loadingDialog = null;
+		private final int page = current;
 		@Override
 		protected void onPreExecute() {
 			// Shown on the main thread before the request. onPostExecute closes it on every
@@ -220,7 +226,7 @@ public class DuiHuanClassFragment extends Fragment implements AbsListView.OnScro
 				String type=params[0];
 				Map<String, String> map = new HashMap<String, String>();
 				map.put("method","user/groupCode/page");
-				map.put("current",""+current);
+				map.put("current",""+page);
 				Api.addAccess(map);
 				map.put("size",Api.PAGESIZE);
 				String result = HttpUtil.get(url, Api.addWithUserCommonParameter(map));
@@ -249,6 +255,7 @@ public class DuiHuanClassFragment extends Fragment implements AbsListView.OnScro
 		@Override
 		protected void onPostExecute(Throwable result) {
 			loadingDialog.close();
+			swipeRefresh.setRefreshing(false);
 		}
 
 	}
