@@ -170,6 +170,8 @@ public class DsxFragment extends Fragment implements AbsListView.OnScrollListene
 			view.findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
 			view.findViewById(R.id.noimage).setBackgroundResource(R.mipmap.nosearch);
 			((TextView)view.findViewById(R.id.notext)).setText("暂无搜索结果");
+		} else {
+			view.findViewById(R.id.nocontent).setVisibility(View.GONE);
 		}
 	}
 	@Override

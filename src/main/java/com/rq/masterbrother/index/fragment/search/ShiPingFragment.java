@@ -168,6 +168,8 @@ public class ShiPingFragment extends Fragment implements AbsListView.OnScrollLis
             view.findViewById(R.id.noimage).setBackgroundResource(R.mipmap.nosearch);
             final TextView notext  = view.findViewById(R.id.notext);
             notext.setText("暂无搜索结果");
+        } else {
+            view.findViewById(R.id.nocontent).setVisibility(View.GONE);
         }
     }
 

@@ -165,6 +165,7 @@ public class YuanQuFragment extends Fragment implements AbsListView.OnScrollList
                     e.printStackTrace();
                 }
             }
+            view.findViewById(R.id.nocontent).setVisibility(View.GONE);
         }else if(list.size() == 0){
             view.findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
             view.findViewById(R.id.noimage).setBackgroundResource(R.mipmap.nosearch);
