@@ -62,6 +62,7 @@ public class DsxFragment extends Fragment implements AbsListView.OnScrollListene
 				// Refresh: empty the list, rebuild it from the latest response, hide the footer
 				// and stop the pull-to-refresh spinner.
 				case refresh:
+					datasObject = (JSONObject) msg.obj;
 					if (list != null)
 						list.clear();
 					adapter.notifyDataSetChanged();
@@ -73,6 +74,7 @@ public class DsxFragment extends Fragment implements AbsListView.OnScrollListene
 				// Load more: append the latest page. An empty records array means the server
 				// returned nothing past the current page, so a toast says so.
 				case onLoad:
+					datasObject = (JSONObject) msg.obj;
 					initData();
 					adapter.notifyDataSetChanged();
 					footerView.setVisibility(View.GONE);
@@ -230,13 +232,12 @@ public class DsxFragment extends Fragment implements AbsListView.OnScrollListene
 				// optInt gives 0 when "code" is missing, so such a reply takes the failure branch
 				// and its "msg" is shown.
 				if("200".equals(object.optInt("code") + "")){
-					datasObject = object;//传一个对象到datasObject里面，方便调用判断数据时候存在
 					if(page== "1") {//给我删除到第一步的时候，删除所有当前的内容，新增最新的数据
 						Bundle data = new Bundle();
-						handler.sendEmptyMessage(refresh);
+						handler.obtainMessage(refresh, object).sendToTarget();
 					}else{
 						adapter.setData(list);
-						handler.sendEmptyMessage(onLoad);
+						handler.obtainMessage(onLoad, object).sendToTarget();
 					}
 				}else{
 					Api.showToast(object.optString("msg"),getActivity());

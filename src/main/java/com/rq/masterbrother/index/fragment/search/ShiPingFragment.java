@@ -63,6 +63,7 @@ public class ShiPingFragment extends Fragment implements AbsListView.OnScrollLis
                 // Page-1 result: old rows are dropped before the response is parsed, so a refresh
                 // does not append to earlier results.
                 case refresh: //下拉刷新
+                    datasObject = (JSONObject) msg1.obj;
                     if(list != null){
                         list.clear();
                     }
@@ -76,6 +77,7 @@ public class ShiPingFragment extends Fragment implements AbsListView.OnScrollLis
                 // Later page: records are appended after the current rows, and a page with zero
                 // records is reported as the end of the data.
                 case onLoad: //上拉加载数据
+                    datasObject = (JSONObject) msg1.obj;
                     initData();
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
@@ -221,13 +223,12 @@ public class ShiPingFragment extends Fragment implements AbsListView.OnScrollLis
                 // Only a 200 response replaces datasObject; any other code shows the server's msg
                 // and leaves the rows unchanged.
                 if(code == 200){
-                    datasObject = jsonObject;
                     if(TypePage0 == "1"){
                         Bundle b = new Bundle();
-                        handler.sendEmptyMessage(refresh);//通知主线程。服务器返回了。
+                        handler.obtainMessage(refresh, jsonObject).sendToTarget();//通知主线程。服务器返回了。
                     }else {
                         adapter.setData(list);
-                        handler.sendEmptyMessage(onLoad);//通知主线程。服务器返回了。
+                        handler.obtainMessage(onLoad, jsonObject).sendToTarget();//通知主线程。服务器返回了。
                     }
                 }else{
                     //显示提示框

@@ -67,6 +67,7 @@ public class YuanQuFragment extends Fragment implements AbsListView.OnScrollList
                 // Page-1 result: old rows are dropped before the response is parsed, so a refresh
                 // does not append to earlier results.
                 case refresh: //下拉刷新
+                    datasObject = (JSONObject) msg1.obj;
                     if(list != null){
                         list.clear();
                     }
@@ -80,6 +81,7 @@ public class YuanQuFragment extends Fragment implements AbsListView.OnScrollList
                 // Later page: records are appended after the current rows, and a page with zero
                 // records is reported as the end of the data.
                 case onLoad: //上拉加载数据
+                    datasObject = (JSONObject) msg1.obj;
                     initData();
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
@@ -223,13 +225,12 @@ public class YuanQuFragment extends Fragment implements AbsListView.OnScrollList
                 // Only a 200 response replaces datasObject; any other code shows the server's msg
                 // and leaves the rows unchanged.
                 if(code == 200){
-                    datasObject = jsonObject;
                     if(TypePage0 == "1"){
                         Bundle b = new Bundle();
-                        handler.sendEmptyMessage(refresh);//通知主线程。服务器返回了。
+                        handler.obtainMessage(refresh, jsonObject).sendToTarget();//通知主线程。服务器返回了。
                     }else {
                         adapter.setData(list);
-                        handler.sendEmptyMessage(onLoad);//通知主线程。服务器返回了。
+                        handler.obtainMessage(onLoad, jsonObject).sendToTarget();//通知主线程。服务器返回了。
                     }
                 }else{
                     //显示提示框
