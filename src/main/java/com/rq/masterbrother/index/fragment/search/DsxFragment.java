@@ -241,6 +241,7 @@ public class DsxFragment extends Fragment implements AbsListView.OnScrollListene
 					}
 				}else{
 					Api.showToast(object.optString("msg"),getActivity());
+					handler.sendEmptyMessage(0x10);
 				}
 			} catch (Exception e) {
 				e.printStackTrace();

@@ -233,6 +233,7 @@ public class ShiPingFragment extends Fragment implements AbsListView.OnScrollLis
                 }else{
                     //显示提示框
                     Api.showToast(jsonObject.optString("msg"),getActivity());
+                    handler.sendEmptyMessage(0x10);
                 }
             } catch (Exception e) {
                 // Network and JSON failures are logged and stop the spinner; the task always returns null.

@@ -235,6 +235,7 @@ public class YuanQuFragment extends Fragment implements AbsListView.OnScrollList
                 }else{
                     //显示提示框
                     Api.showToast(jsonObject.optString("msg"),getActivity());
+                    handler.sendEmptyMessage(0x10);
                 }
             } catch (Exception e) {
                 // Network and JSON failures are logged and the refresh spinner is stopped; the task always returns null.
