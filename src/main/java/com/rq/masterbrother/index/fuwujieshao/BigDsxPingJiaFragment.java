@@ -103,6 +103,7 @@ public class BigDsxPingJiaFragment extends Fragment implements AbsListView.OnScr
         if (xialaFalg) {
             if (dsxPingJiaAdapter.getCount() == visibleLastIndex && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
                 if (NetUtil.isNetworkAvailable()) {
+                    xialaFalg = false;
                     current += 1;
                     init_value("", 2);
                 }
@@ -178,6 +179,7 @@ public class BigDsxPingJiaFragment extends Fragment implements AbsListView.OnScr
                     } else {
 
                         footerView.findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
+                        xialaFalg = true;
                     }
                     break;
                 //没有更多了
@@ -383,6 +385,7 @@ public class BigDsxPingJiaFragment extends Fragment implements AbsListView.OnScr
                     public void run() {
                         if ("2".equals(failedMode)) {
                             current -= 1;
+                            xialaFalg = true;
                         }
                         swipeRefresh.setRefreshing(false);
                     }
