@@ -304,8 +304,8 @@ public class BigDsxPingJiaFragment extends Fragment implements AbsListView.OnScr
         }
 
         /**
-         * Runs off the UI thread. Any failure, including a response that is not JSON or a missing
-         * data object, is caught here, and then no list message is sent; the refresh spinner is
+         * Runs off the UI thread. Any failure, including a non-200 code, a response that is not
+         * JSON or a missing data object, is caught here, and then no list message is sent; the refresh spinner is
          * stopped and a paging request gives back its page number.
          */
         @Override
@@ -376,6 +376,7 @@ public class BigDsxPingJiaFragment extends Fragment implements AbsListView.OnScr
 
                 } else {
                     Api.showToast(js.optString("msg"), getActivity());
+                    throw new Exception(js.optString("msg"));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
