@@ -139,7 +139,7 @@ public class ParkEnterpriseListCommonPageFragment extends LazyFragment {
             });
 
 
-            appIndexViewModel.getData().observe(this, new Observer<IndexBean>() {
+            appIndexViewModel.getData().observe(getViewLifecycleOwner(), new Observer<IndexBean>() {
                 @Override
                 public void onChanged(IndexBean bean) {
                     // The code is compared as the string "200". Any other code only shows the
@@ -212,7 +212,7 @@ public class ParkEnterpriseListCommonPageFragment extends LazyFragment {
             recyclerView.setNestedScrollingEnabled(false);
             recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
             recyclerView.setAdapter(otherAdapter);
-            enterPriseParkSearchFragmentViewModel.getData().observe(this, new Observer<SearchEnterPriseParkListBean>() {
+            enterPriseParkSearchFragmentViewModel.getData().observe(getViewLifecycleOwner(), new Observer<SearchEnterPriseParkListBean>() {
                 @Override
                 public void onChanged(SearchEnterPriseParkListBean bean) {
                     if (bean.getCode().equals("200")) {
