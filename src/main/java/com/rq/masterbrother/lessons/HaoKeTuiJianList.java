@@ -100,6 +100,8 @@ public class HaoKeTuiJianList extends ActivityDsxNotHome implements AbsListView.
                     // reads current to build the query.
                     current = 1;
                     init_value("1");
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });
