@@ -316,12 +316,11 @@ public class ZbfxkList extends ActivityDsxNotHome implements AbsListView.OnScrol
                 // Advanced before the request, because the task reads current when it builds its
                 // parameters.
                 current++;
+                footerView.setVisibility(View.VISIBLE);
                 // 此处当滑动到最底端开始加载，写我们要加载的具体内容
                 init_value("2");
             }
 
-        }else{
-            footerView.setVisibility(View.VISIBLE);
         }
     }
 
