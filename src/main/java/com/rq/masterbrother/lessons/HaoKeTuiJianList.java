@@ -249,9 +249,11 @@ public class HaoKeTuiJianList extends ActivityDsxNotHome implements AbsListView.
                     }
                 }else{
                     Api.showToast(result.optString("msg"),HaoKeTuiJianList.this);
+                    if (!"1".equals(Type)) current--;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (!"1".equals(strings[0])) current--;
                 handler.sendEmptyMessage(16);
             }
             return null;
