@@ -192,6 +192,10 @@ public class FirstHktjFragment extends Fragment implements AbsListView.OnScrollL
                     }
                 } else {
                     Api.showToast(dataAll.optString("msg"), getActivity());
+                    if (!"1".equals(sms[0])) {
+                        current = current - 1;
+                    }
+                    handler.sendEmptyMessage(0x00000010);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
