@@ -94,6 +94,8 @@ public class FirstHktjFragment extends Fragment implements AbsListView.OnScrollL
                 if (NetUtil.isNetworkAvailable()) {
                     falg = true;
                     init_value("1");
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

@@ -109,6 +109,8 @@ public class OrtherHktjFragment extends Fragment implements AbsListView.OnScroll
                     current = 1;
                     falg = true;
                     init_value("1");
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
 
             }
