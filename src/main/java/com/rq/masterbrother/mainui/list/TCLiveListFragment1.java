@@ -110,6 +110,8 @@ public class TCLiveListFragment1 extends Fragment implements AbsListView.OnScrol
                     e.printStackTrace();
                 }
                 init_value(request_url,1);
+            } else {
+                swipeRefresh.setRefreshing(false);
             }
             }
         });
