@@ -60,8 +60,8 @@ public class TCLiveListFragment1 extends Fragment implements AbsListView.OnScrol
                 scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
             if(NetUtil.isNetworkAvailable(
             )){
-                // Advances by the page size, so the offsets go 10, 20, 30. Type 2 below appends
-                // the page to tcList instead of replacing it.
+                // Advances by the page size, so the offsets go 10, 20, 30. Type 3 below appends
+                // the page to tcList instead of replacing it, and a failure moves the offset back.
                 start += 10;
                 String request_str = "start=" + start + "&count=" + count;
                 String request_url="";
@@ -70,7 +70,7 @@ public class TCLiveListFragment1 extends Fragment implements AbsListView.OnScrol
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                init_value(request_url,2);
+                init_value(request_url,3);
             }
 
         }else{
@@ -359,6 +359,9 @@ public class TCLiveListFragment1 extends Fragment implements AbsListView.OnScrol
             public void onFailure(int code, String msg) {
                 // Any failure code lands in the same message, which only clears the loading
                 // indicators and leaves the list as it was.
+                if (init_type == 3) {
+                    start -= 10;
+                }
                 handler.sendEmptyMessage(259);
             }
         });
