@@ -7,6 +7,7 @@ import com.galrelor.api.Api
 import com.galrelor.base.BaseObserver
 import com.galrelor.bean.AdsBean
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
@@ -14,6 +15,7 @@ class AdsViewModel : ViewModel() {
 
     val data = MutableLiveData<AdsBean>()
 
+    private val disposables = CompositeDisposable()
 
     fun getData(
         map: Map<String, String>,
@@ -24,6 +26,7 @@ class AdsViewModel : ViewModel() {
         Api.getApiInstance().service.getAds(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { disposables.add(it) }
             .subscribe(object : BaseObserver<AdsBean>(activity, false) {
                 override fun onSubscribe(d: Disposable) {
                     super.onSubscribe(d)
@@ -44,5 +47,10 @@ class AdsViewModel : ViewModel() {
                     super.onComplete()
                 }
             })
+    }
+
+    override fun onCleared() {
+        disposables.dispose()
+        super.onCleared()
     }
 }
