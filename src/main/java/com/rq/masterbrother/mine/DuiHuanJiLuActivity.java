@@ -85,9 +85,9 @@ public class DuiHuanJiLuActivity extends ActivityDsxNotHome implements AbsListVi
                     progressbar.setVisibility(View.GONE);
                     footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
                     // 10 matches the size parameter MyAsk sends. tcList holds every page loaded so
-                    // far, so this compares the running total. For example, 7 records in all shows
-                    // the no-more text.
-                    if (tcList.size() < 10) {
+                    // far, so a total below current full pages means this page was the last one.
+                    if (tcList.size() < current * 10) {
+                        xialaFalg = false;
                         footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
                         textView2.setText(R.string.no_more_content);
                     } else {

@@ -109,7 +109,8 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
                     footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
                     // After an appended page, the footer spinner stays visible only if that page
                     // may be followed by another one.
-                    if (tcList.size() < 10) {
+                    if (tcList.size() < current * 10) {
+                        xialaFalg = false;
                         footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
                         textView2.setText(R.string.no_more_content);
                     } else {
@@ -289,8 +290,8 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
     @Override
 
     public void onScrollStateChanged(AbsListView view, int scrollState) {
-        // xialaFalg is cleared by message 259 and set again by a full refresh. While it is false,
-        // scrolling never loads more pages.
+        // xialaFalg is cleared by message 259 or a short page and set again by a full refresh.
+        // While it is false, scrolling never loads more pages.
         if (xialaFalg) {
 
 
