@@ -317,8 +317,8 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
 
                          int visibleItemCount, int totalItemCount) {
 
-        // Worked example: with firstVisibleItem 5 and visibleItemCount 7, the result is 10.
-        visibleLastIndex = firstVisibleItem + visibleItemCount - 2;
+        // Worked example: with firstVisibleItem 5 and visibleItemCount 7, the result is 11.
+        visibleLastIndex = firstVisibleItem + visibleItemCount - 1;
 
 
     }
