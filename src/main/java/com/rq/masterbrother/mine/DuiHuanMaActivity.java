@@ -315,6 +315,9 @@ public class DuiHuanMaActivity extends ActivityDsxNotHome implements AbsListView
 
 			}catch (Exception e) {
 				e.printStackTrace();
+				if (!"1".equals(arg0[0])) {
+					current--;
+				}
 				onRefreshVideoList(1, tcList, true, askListViewAdapter);
 			}
 			return null;

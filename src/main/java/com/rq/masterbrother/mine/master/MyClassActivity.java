@@ -555,6 +555,16 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (!"1".equals(params[0])) {
+                    current--;
+                }
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        swipeRefresh.setRefreshing(false);
+                        Toast.makeText(MyClassActivity.this, "刷新列表失败", Toast.LENGTH_LONG).show();
+                    }
+                });
             }
 
             return null;
