@@ -75,8 +75,8 @@ public class FindSetPwdActivity extends ActivityDsxNotHome {
             @Override
             public void onClick(View view) {
                 Api.eLog("-=-=-=-=","-=-=-=-=");
-                if(oldpassword_edit.getInputType() != InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD){
-                    oldpassword_edit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                if(oldpassword_edit.getInputType() != (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)){
+                    oldpassword_edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }else {
                     oldpassword_edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
@@ -86,8 +86,8 @@ public class FindSetPwdActivity extends ActivityDsxNotHome {
             @Override
             public void onClick(View view) {
                 Api.eLog("-=-=-=-=","-=-=-=-=");
-                if(password_edit1.getInputType() != InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD){
-                    password_edit1.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                if(password_edit1.getInputType() != (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)){
+                    password_edit1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }else {
                     password_edit1.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
@@ -97,8 +97,8 @@ public class FindSetPwdActivity extends ActivityDsxNotHome {
             @Override
             public void onClick(View view) {
                 Api.eLog("-=-=-=-=","-=-=-=-=");
-                if(password_edit2.getInputType() != InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD){
-                    password_edit2.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                if(password_edit2.getInputType() != (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)){
+                    password_edit2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 }else {
                     password_edit2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }

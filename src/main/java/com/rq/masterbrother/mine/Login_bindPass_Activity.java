@@ -113,10 +113,10 @@ public class Login_bindPass_Activity extends ActivityDsxNotHome implements TCUse
                 Api.eLog("-=-=-=-=", "-=-=-=-=");
 
 
-                // 144: visible password, 129: hidden password
+                // 145: visible password, 129: hidden password
                 if (falg) {
                     falg = false;
-                    password_edit.setInputType(144);
+                    password_edit.setInputType(145);
                 } else {
                     falg = true;
                     password_edit.setInputType(129);
@@ -130,7 +130,7 @@ public class Login_bindPass_Activity extends ActivityDsxNotHome implements TCUse
                 Api.eLog("-=-=-=-=", "-=-=-=-=");
                 if (falg1) {
                     falg1 = false;
-                    password_edit1.setInputType(144);
+                    password_edit1.setInputType(145);
                 } else {
                     falg1 = true;
                     password_edit1.setInputType(129);
