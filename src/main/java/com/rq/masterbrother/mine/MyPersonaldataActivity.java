@@ -695,7 +695,9 @@ public class MyPersonaldataActivity extends ActivityDsxNotHome implements TCUplo
             public void onClick(View v) {
                 // The keyboard is hidden first so it does not cover the city picker.
                 hideSoftKeyboard(MyPersonaldataActivity.this);
-                pvOptions.show();
+                if (pvOptions != null) {
+                    pvOptions.show();
+                }
             }
         });
 

@@ -364,7 +364,9 @@ public class PersonalCardActivity extends ActivityDsxNotHome implements TCUpload
                 // cover the picker.
                 if (editType) {
                     hideSoftKeyboard(PersonalCardActivity.this);
-                    pvOptions.show();
+                    if (pvOptions != null) {
+                        pvOptions.show();
+                    }
                 }
             }
         });
