@@ -389,7 +389,12 @@ public class LoginOtherActivity extends BaseActivity implements TCUserMgr.AllLog
             if (TCUtils.isNetworkAvailable(this)){
                 login(id, sig, isAutoLogin);
             }else{
-                Toast.makeText(getApplicationContext(),"当前无网络连接",Toast.LENGTH_SHORT).show();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        Toast.makeText(getApplicationContext(),"当前无网络连接",Toast.LENGTH_SHORT).show();
+                    }
+                });
             }
         }
     }
