@@ -190,7 +190,7 @@ public class LoginActivity extends BaseActivity implements TCUserMgr.AllLoginCal
 	}
 
 	private void warrantWixin(SHARE_MEDIA ConstantData) {
-		new UMShareConfig().isNeedAuthOnGetUserInfo(true);
+		UMShareAPI.get(LoginActivity.this).setShareConfig(new UMShareConfig().isNeedAuthOnGetUserInfo(true));
 		UMShareAPI.get(LoginActivity.this).getPlatformInfo(LoginActivity.this, ConstantData, new UMAuthListener() {
 			@Override
 			public void onStart(SHARE_MEDIA share_media) {
