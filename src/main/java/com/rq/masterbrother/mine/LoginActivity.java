@@ -206,6 +206,9 @@ public class LoginActivity extends BaseActivity implements TCUserMgr.AllLoginCal
 
 			@Override
 			public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
+				if (dialog != null) {
+					dialog.close();
+				}
 				Toast.makeText(LoginActivity.this, "授权成功", Toast.LENGTH_LONG).show();
 				String uid = data.get("uid");
 				String openid = data.get("openid");
