@@ -325,6 +325,7 @@ public class LoginOtherActivity extends BaseActivity implements TCUserMgr.AllLog
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("登录失败", LoginOtherActivity.this);
             }
             return null;
         }

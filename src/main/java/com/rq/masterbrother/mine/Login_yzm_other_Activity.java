@@ -397,6 +397,7 @@ public class Login_yzm_other_Activity extends ActivityDsxNotHome implements TCUs
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("登录失败", Login_yzm_other_Activity.this);
             }
             return null;
         }
