@@ -243,6 +243,7 @@ public class Login_yzm_Activity extends ActivityDsxNotHome implements TCUserMgr.
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("获取验证码失败，请稍后重试", Login_yzm_Activity.this);
             }
             return null;
         }

@@ -189,6 +189,7 @@ public class Login_yzm_other_Activity extends ActivityDsxNotHome implements TCUs
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("获取验证码失败，请稍后重试", Login_yzm_other_Activity.this);
             }
             return null;
         }
