@@ -119,13 +119,11 @@ public class MyFansAdapter extends ArrayAdapter {
                     @Override
                     public void onClick(View v) {
                         customDialog.dismiss();
-                        // The row is removed right after the request starts, without waiting for
-                        // the server's answer. position is the one captured at bind time. It
-                        // leaves both mList and the adapter's own list, which gives the count.
+                        // The row is removed in RemoveFollow, only after a 200 code. It leaves
+                        // both mList and the adapter's own list, which gives the count.
                         RemoveFollow removeFollow = new RemoveFollow();
+                        removeFollow.item = fansBean;
                         removeFollow.execute(fansBean.id);
-                        remove(mList.remove(position));
-                        notifyDataSetChanged();
                     }
                 });
 
@@ -222,10 +220,10 @@ public class MyFansAdapter extends ArrayAdapter {
     }
 
     /**
-     * POSTs the removal of the follow id in arg0[0]. The caller has already removed the row, so
-     * success here triggers no redraw.
+     * POSTs the removal of the follow id in arg0[0]. On success the item's row is removed.
      */
     class RemoveFollow extends AsyncTask<String, String, Throwable> {
+        FansBean item;
 
         @Override
         protected void onPreExecute() {
@@ -251,6 +249,8 @@ public class MyFansAdapter extends ArrayAdapter {
                     mActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            mList.remove(item);
+                            remove(item);
                         }
                     });
                     Api.showToast(json.optString("msg"), mActivity);
