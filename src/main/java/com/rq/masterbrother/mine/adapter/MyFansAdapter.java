@@ -32,8 +32,7 @@ public class MyFansAdapter extends ArrayAdapter {
 
     /**
      * The row count comes from ArrayAdapter's own list, the one passed to super. Rows and getItem
-     * read mList, which only setData assigns. Both must hold the same items, and setData must run
-     * before rows are bound.
+     * read mList, which the constructor and setData assign. Both must hold the same items.
      */
     private List<FansBean> mList;
     Context context = null;
@@ -45,6 +44,7 @@ public class MyFansAdapter extends ArrayAdapter {
     public MyFansAdapter(Activity mActivity, Context context, List<FansBean> list) {
         super(mActivity, R.layout.big_fans_item, list);
         this.mActivity = mActivity;
+        this.mList = list;
         this.context = context;
         this.mInflater = LayoutInflater.from(context);
     }
