@@ -575,6 +575,7 @@ public class CertificationDsxShengJiDsxActivity extends ActivityDsxNotHome imple
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("提交失败", CertificationDsxShengJiDsxActivity.this);
             }
             return null;
         }
