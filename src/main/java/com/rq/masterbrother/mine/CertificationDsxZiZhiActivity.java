@@ -719,8 +719,8 @@ public class CertificationDsxZiZhiActivity extends ActivityDsxNotHome implements
                             }
                         }
                     }
-                    tempUrl1 = dataJs.optString("checkImage");
-                    tempUrl2 = dataJs.optString("photoImage");
+                    tempUrl1 = dataJs.optString("photoImage");
+                    tempUrl2 = dataJs.optString("checkImage");
 
                     Api.LoadImage(dataJs.optString("checkImage"), CertificationDsxZiZhiActivity.this, checkImage);
                     Api.LoadImage(dataJs.optString("photoImage"), CertificationDsxZiZhiActivity.this, photoImage);
@@ -848,6 +848,7 @@ public class CertificationDsxZiZhiActivity extends ActivityDsxNotHome implements
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("提交失败，请重试", CertificationDsxZiZhiActivity.this);
             }
             return null;
         }
@@ -893,6 +894,7 @@ public class CertificationDsxZiZhiActivity extends ActivityDsxNotHome implements
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("提交失败，请重试", CertificationDsxZiZhiActivity.this);
             }
             return null;
         }
@@ -1019,6 +1021,7 @@ public class CertificationDsxZiZhiActivity extends ActivityDsxNotHome implements
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("提交失败，请重试", CertificationDsxZiZhiActivity.this);
             }
             return null;
         }
