@@ -166,7 +166,7 @@ public class DaiZhiBoActivity extends ActivityDsxNotHome implements AbsListView.
 	}
 	@Override
 	public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
-		visibleLastIndex = firstVisibleItem + visibleItemCount -2;
+		visibleLastIndex = firstVisibleItem + visibleItemCount -1;
 	}
 	@Override
 	protected void onCreateTitle(Bundle savedInstanceState) {
@@ -264,8 +264,8 @@ public class DaiZhiBoActivity extends ActivityDsxNotHome implements AbsListView.
 
 		/**
 		 * current is read when the task runs, not when it is created. Records are added to tcList
-		 * on the main thread, just before the handler is signalled. Any exception is only printed
-		 * and sends no message, so the UI is left as it was.
+		 * on the main thread, just before the handler is signalled. Any failure resets the loading
+		 * indicators and, for a next page, steps current back.
 		 */
 		protected Throwable doInBackground(String... params) {
 			try {
@@ -280,7 +280,7 @@ public class DaiZhiBoActivity extends ActivityDsxNotHome implements AbsListView.
 				JSONObject jsonObject = new JSONObject(url);
 				Api.eLog("-==code:getWaitLive", jsonObject + "");
 				if (jsonObject.optInt("code") == 200) {
-					jsonObject.getJSONObject("data").getJSONArray("records");
+					int pageSize = jsonObject.getJSONObject("data").getJSONArray("records").length();
 					if ("1".equals(flag)) {
 						datasObject = jsonObject;
 						// Page 1 is cached as JSON text, with the request URL as the key.
@@ -295,15 +295,19 @@ public class DaiZhiBoActivity extends ActivityDsxNotHome implements AbsListView.
 						handler.post(() -> {
 							init_list(jsonObject);
 							handler.sendEmptyMessage(onLoad);
+							if (pageSize < 10) {
+								handler.sendEmptyMessage(259);
+							}
 						});
 					}
 				}else {
 					Api.showToast(jsonObject.optString("msg"),DaiZhiBoActivity.this);
-
+					onLoadFailed(!"1".equals(flag));
 				}
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				onLoadFailed(!"1".equals(params[0]));
 			}
 			return null;
 		}
@@ -312,6 +316,18 @@ public class DaiZhiBoActivity extends ActivityDsxNotHome implements AbsListView.
 
 		protected void onPostExecute(Throwable result) {
 		}
+	}
+	private void onLoadFailed(final boolean nextPage) {
+		handler.post(new Runnable() {
+			@Override
+			public void run() {
+				if (nextPage) {
+					current--;
+				}
+				progressbar.setVisibility(View.GONE);
+				onRefreshVideoList(-1, null, false, askListViewAdapter);
+			}
+		});
 	}
 	private void showToast(String msg) {
 		runOnUiThread(new Runnable() {
