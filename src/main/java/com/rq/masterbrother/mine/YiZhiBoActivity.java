@@ -337,7 +337,10 @@ public class YiZhiBoActivity extends ActivityDsxNotHome implements
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-
+                handler.post(() -> {
+                    progressbar.setVisibility(View.GONE);
+                    onRefreshVideoList(-1, null, false, askListViewAdapter);
+                });
             }
             // Results go out only through handler messages, so the return value and onPostExecute
             // carry nothing.
@@ -405,8 +408,8 @@ public class YiZhiBoActivity extends ActivityDsxNotHome implements
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem,
                          int visibleItemCount, int totalItemCount) {
-        // With row 4 first on screen and 7 rows visible this stores 9; onScrollStateChanged
+        // With row 4 first on screen and 7 rows visible this stores 10; onScrollStateChanged
         // compares it with the adapter count to decide whether to fetch the next page.
-        visibleLastIndex = firstVisibleItem + visibleItemCount - 2;
+        visibleLastIndex = firstVisibleItem + visibleItemCount - 1;
     }
 }
