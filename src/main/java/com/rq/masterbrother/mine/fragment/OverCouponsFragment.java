@@ -106,6 +106,8 @@ public class OverCouponsFragment extends Fragment implements AbsListView.OnScrol
                 if (NetUtil.isNetworkAvailable()) {
                     current = 1;
                     init_value("", current);
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

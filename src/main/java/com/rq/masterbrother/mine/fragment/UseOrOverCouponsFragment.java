@@ -105,6 +105,8 @@ public class UseOrOverCouponsFragment extends Fragment implements AbsListView.On
                 if (NetUtil.isNetworkAvailable()) {
                     current = 1;
                     init_value("", current);
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });
