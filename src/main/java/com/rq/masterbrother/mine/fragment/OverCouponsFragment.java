@@ -55,6 +55,9 @@ public class OverCouponsFragment extends Fragment implements AbsListView.OnScrol
             super.handleMessage(msg);
             switch (msg.what) {
                 case refresh:
+                    list.clear();
+                    datasObject = (JSONObject) msg.obj;
+                    initData(datasObject);
                     adapter.notifyDataSetChanged();
                     adapter.setData(list);
                     adapter.notifyDataSetChanged();
@@ -62,6 +65,7 @@ public class OverCouponsFragment extends Fragment implements AbsListView.OnScrol
                     swipeRefresh.setRefreshing(false);
                     break;
                 case onLoad:
+                    initData((JSONObject) msg.obj);
                     adapter.setData(list);
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
@@ -129,8 +133,7 @@ public class OverCouponsFragment extends Fragment implements AbsListView.OnScrol
     }
 
     /**
-     * Appends data.records to the list. This runs on the background thread, so the empty-state
-     * views are changed through runOnUiThread. Rows that fail to parse are skipped.
+     * Appends data.records to the list on the main thread. Rows that fail to parse are skipped.
      */
     public void initData(JSONObject result) {
         JSONArray array = result.optJSONObject("data").optJSONArray("records");
@@ -148,14 +151,9 @@ public class OverCouponsFragment extends Fragment implements AbsListView.OnScrol
         // Tests the whole list rather than this page, so an empty later page does not show the
         // empty view.
         if (list.size() == 0) {
-            getActivity().runOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                    view.findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
-                    view.findViewById(R.id.noimage).setBackgroundResource(R.mipmap.noyouhuiquan);
-                    ((TextView) view.findViewById(R.id.notext)).setText("暂无优惠券");
-                }
-            });
+            view.findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
+            view.findViewById(R.id.noimage).setBackgroundResource(R.mipmap.noyouhuiquan);
+            ((TextView) view.findViewById(R.id.notext)).setText("暂无优惠券");
         }
     }
 
@@ -214,16 +212,13 @@ public class OverCouponsFragment extends Fragment implements AbsListView.OnScrol
                 JSONObject result = new JSONObject(json);
                 Api.eLog("-==code:GetMyCommentById", result + "");
                 if (result.optInt("code") == 200) {
+                    result.getJSONObject("data").getJSONArray("records");
                     // The "1" path clears the list before parsing, so page 1 replaces the old rows
                     // instead of adding to them.
                     if ("1".equals(type)) {
-                        list.clear();
-                        datasObject = result;
-                        initData(result);
-                        handler.sendEmptyMessage(refresh);
+                        handler.obtainMessage(refresh, result).sendToTarget();
                     } else {
-                        initData(result);
-                        handler.sendEmptyMessage(onLoad);
+                        handler.obtainMessage(onLoad, result).sendToTarget();
                     }
                 }
 

@@ -55,6 +55,9 @@ public class UseOrOverCouponsFragment extends Fragment implements AbsListView.On
             super.handleMessage(msg);
             switch (msg.what) {
                 case refresh:
+                    list.clear();
+                    datasObject = (JSONObject) msg.obj;
+                    initData(datasObject);
                     adapter.notifyDataSetChanged();
                     adapter.setData(list);
                     adapter.notifyDataSetChanged();
@@ -62,6 +65,7 @@ public class UseOrOverCouponsFragment extends Fragment implements AbsListView.On
                     swipeRefresh.setRefreshing(false);
                     break;
                 case onLoad:
+                    initData((JSONObject) msg.obj);
                     adapter.setData(list);
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
@@ -128,8 +132,7 @@ public class UseOrOverCouponsFragment extends Fragment implements AbsListView.On
     }
 
     /**
-     * Appends data.records to the list. This is called from doInBackground, so the empty-state
-     * views are set through runOnUiThread. A row that throws is skipped.
+     * Appends data.records to the list on the main thread. A row that throws is skipped.
      */
     public void initData(JSONObject result) {
         JSONArray array = result.optJSONObject("data").optJSONArray("records");
@@ -147,14 +150,9 @@ public class UseOrOverCouponsFragment extends Fragment implements AbsListView.On
         // The check covers the whole list, so only a list with no coupons at all shows the empty
         // view.
         if (list.size() == 0) {
-            getActivity().runOnUiThread(new Runnable() {
-                @Override
-                public void run() {
-                    view.findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
-                    view.findViewById(R.id.noimage).setBackgroundResource(R.mipmap.noyouhuiquan);
-                    ((TextView) view.findViewById(R.id.notext)).setText("暂无优惠券");
-                }
-            });
+            view.findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
+            view.findViewById(R.id.noimage).setBackgroundResource(R.mipmap.noyouhuiquan);
+            ((TextView) view.findViewById(R.id.notext)).setText("暂无优惠券");
         }
     }
 
@@ -213,16 +211,13 @@ public class UseOrOverCouponsFragment extends Fragment implements AbsListView.On
                 JSONObject result = new JSONObject(json);
                 Api.eLog("-==code:GetMyCommentById", result + "");
                 if (result.optInt("code") == 200) {
+                    result.getJSONObject("data").getJSONArray("records");
                     // Clearing first makes page 1 replace the old rows. Without it, a refresh
                     // would duplicate them.
                     if ("1".equals(type)) {
-                        list.clear();
-                        datasObject = result;
-                        initData(result);
-                        handler.sendEmptyMessage(refresh);
+                        handler.obtainMessage(refresh, result).sendToTarget();
                     } else {
-                        initData(result);
-                        handler.sendEmptyMessage(onLoad);
+                        handler.obtainMessage(onLoad, result).sendToTarget();
                     }
                 }
             } catch (Exception e) {
