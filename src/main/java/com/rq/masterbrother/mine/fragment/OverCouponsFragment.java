@@ -154,6 +154,8 @@ public class OverCouponsFragment extends Fragment implements AbsListView.OnScrol
             view.findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
             view.findViewById(R.id.noimage).setBackgroundResource(R.mipmap.noyouhuiquan);
             ((TextView) view.findViewById(R.id.notext)).setText("暂无优惠券");
+        } else {
+            view.findViewById(R.id.nocontent).setVisibility(View.GONE);
         }
     }
 
