@@ -224,6 +224,17 @@ public class UseOrOverCouponsFragment extends Fragment implements AbsListView.On
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                final boolean append = !"1".equals(params[0]);
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        swipeRefresh.setRefreshing(false);
+                        footerView.setVisibility(View.GONE);
+                        if (append && current > 1) {
+                            current = current - 1;
+                        }
+                    }
+                });
             }
             return null;
         }
