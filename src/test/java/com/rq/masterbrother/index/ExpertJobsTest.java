@@ -345,6 +345,7 @@ public class ExpertJobsTest extends JobTest {
         AppHost.settle(1000);
         MessageLayout messages = find(chat.getWindow().getDecorView(), MessageLayout.class);
         rowShowing(messages, "我们公司去年营收五百万");
+        assertEquals("剩余10次提问", String.valueOf(((EditText) input.getChildAt(0)).getHint())); // no answer yet, so none is used up
         assertTrue("message list " + messages.getHeight() + "px high", messages.getHeight() > 100); // below the expert's header
         assertFalse(rowText(messages.findViewHolderForAdapterPosition(rowShowing(messages, "[咨询] 天使轮融资估值")).itemView).contains("{"));
 
@@ -549,6 +550,8 @@ public class ExpertJobsTest extends JobTest {
                 new Intent().putExtra("askId", "2").putExtra("indexPosition", "-1"));
         answer.findViewById(R.id.llc_bsl_qa_detail).performClick();
         ZanShangDsxActivity tip = Screens.open(ZanShangDsxActivity.class, started(answer));
+        String start = ((TextView) tip.findViewById(R.id.unitStartTime)).getText().toString(); // the expert's start, not the city alone
+        assertTrue(start, start.startsWith("2016") && start.endsWith(" | 上海市"));
         int before = Integer.parseInt(((TextView) tip.findViewById(R.id.yuer_textview)).getText().toString().replaceAll("\\D", ""));
         tip.findViewById(R.id.bi10).performClick();
         tip.findViewById(R.id.pay_button).performClick();

@@ -79,6 +79,10 @@ public class MineJobsTest extends JobTest {
             field.requestRectangleOnScreen(new android.graphics.Rect(0, 0, field.getWidth(), field.getHeight()), true);
             assertTrue(field.getGlobalVisibleRect(new android.graphics.Rect()));
         }
+        Screens.logIn("13800000002"); // certified with a name but no ID number, which must not hide the name
+        profile = MineTab.start(MineTab.open().click(R.id.user_icon_image));
+        profile.findViewById(R.id.ll_personal_certification).performClick();
+        assertEquals("李明", ((TextView) MineTab.start(Screens.next(profile)).findViewById(R.id.realName)).getText().toString());
     }
 
     /** Job 49: Mine grid 'my QR code' shows the user's card, which a long press saves to the gallery; 'invite' offers the share board, whose stand-in cancels. */

@@ -129,6 +129,7 @@ public class HomeJobsTest extends JobTest {
         String days = ((TextView) before.findViewById(R.id.days_textview)).getText().toString();
         before.findViewById(R.id.qianbao_image).performClick();
         AppHost.settle(1500);
+        assertNotEquals(days, ((TextView) before.findViewById(R.id.days_textview)).getText().toString()); // the open screen counts it too
         GetIntegralActivity after = Screens.open(GetIntegralActivity.class, new Intent(open));
         assertNotEquals(days, ((TextView) after.findViewById(R.id.days_textview)).getText().toString());
     }
