@@ -201,6 +201,8 @@ public class OsXiaoFeiJiLuActivity extends ActivityDsxNotHome implements AbsList
             if (NetUtil.isNetworkAvailable()) {
 
                 init_value("", 1);
+            } else {
+                swipeRefresh.setRefreshing(false);
             }
         });
         title.setText("消费记录");

@@ -207,7 +207,8 @@ public class DaiZhiBoActivity extends ActivityDsxNotHome implements AbsListView.
 			public void onRefresh() {
 				current = 1;
 				if (NetUtil.isNetworkAvailable()){
-					init_value("",1);}
+					init_value("",1);} else {
+					swipeRefresh.setRefreshing(false);}
 
 			}
 		});

@@ -66,7 +66,8 @@ public class DontUseCouponsActivity extends ActivityDsxNotHome implements AbsLis
 			public void onRefresh() {
 				if (NetUtil.isNetworkAvailable()){
 					current =1;
-					init_value("",1);}
+					init_value("",1);} else {
+					swipeRefresh.setRefreshing(false);}
 			}
 		});
 		// The response is handled through the main-thread handler only after onCreateTitle

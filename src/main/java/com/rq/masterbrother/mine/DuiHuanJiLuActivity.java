@@ -231,6 +231,8 @@ public class DuiHuanJiLuActivity extends ActivityDsxNotHome implements AbsListVi
                 current=1;
                 if(NetUtil.isNetworkAvailable()){
                     init_value("",1);
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

@@ -223,6 +223,8 @@ public class DuiHuanMaActivity extends ActivityDsxNotHome implements AbsListView
 				current=1;
 				if (NetUtil.isNetworkAvailable()) {
 					init_value("", 1);
+				} else {
+					swipeRefresh.setRefreshing(false);
 				}
 			}
 		});

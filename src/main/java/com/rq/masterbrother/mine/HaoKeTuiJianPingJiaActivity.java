@@ -199,6 +199,8 @@ public class HaoKeTuiJianPingJiaActivity extends ActivityDsxNotHome implements
                 current = 1;
                 if (NetUtil.isNetworkAvailable()) {
                     init_value("", 1);
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

@@ -226,6 +226,8 @@ public class YiZhiBoActivity extends ActivityDsxNotHome implements
 
                 if (NetUtil.isNetworkAvailable()) {
                     init_value("", 1);
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

@@ -131,6 +131,8 @@ public class ChengYuanActivity extends ActivityDsxNotHome implements AbsListView
 					current =1;
 					falg = true;
 					init_value("1");
+				} else {
+					swipeRefresh.setRefreshing(false);
 				}
 			}
 		});

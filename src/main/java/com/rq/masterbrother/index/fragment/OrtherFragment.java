@@ -131,6 +131,7 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
             public void onRefresh() {  //当下拉刷新的时候执行这
 
                 if (!NetUtil.isNetworkAvailable()) {
+                    swipeRefresh.setRefreshing(false);
                     return;
                 } else {
                     // Resets paging and reloads as a replacement ("1").

@@ -347,6 +347,8 @@ public class BigDsxDongTaiFragment extends Fragment implements AbsListView.OnScr
                 current = 1;
                 if (NetUtil.isNetworkAvailable()) {
                     init_value("", 1);
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

@@ -259,6 +259,8 @@ public class BigDsxPingJiaFragment extends Fragment implements AbsListView.OnScr
                 current = 1;
                 if (NetUtil.isNetworkAvailable()) {
                     init_value("", 1);
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

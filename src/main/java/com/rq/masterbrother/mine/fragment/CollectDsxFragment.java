@@ -170,6 +170,8 @@ public class CollectDsxFragment extends Fragment implements AbsListView.OnScroll
                     // Resets paging so that the next scroll load asks for page 2.
                     current = 1;
                     new BrotherPage().execute("1");
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

@@ -118,6 +118,8 @@ import org.json.JSONObject;
                 // reads it when building the request.
                 current =1;
                 new BrotherPage().execute("1");
+            } else {
+                swipeRefresh.setRefreshing(false);
             }
         });
         if(NetUtil.isNetworkAvailable()){

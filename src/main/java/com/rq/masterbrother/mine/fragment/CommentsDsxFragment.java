@@ -79,6 +79,8 @@ public class CommentsDsxFragment extends Fragment implements AbsListView.OnScrol
                 if(NetUtil.isNetworkAvailable()){
                     current =1;
                     init_value("",1);
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

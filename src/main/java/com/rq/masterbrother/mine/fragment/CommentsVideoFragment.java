@@ -149,6 +149,8 @@ public class CommentsVideoFragment extends Fragment implements AbsListView.OnScr
                 if (NetUtil.isNetworkAvailable()) {
                     current = 1;
                     init_value("", 1);
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

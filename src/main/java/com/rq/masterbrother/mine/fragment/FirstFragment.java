@@ -161,6 +161,8 @@ public class FirstFragment extends Fragment implements AbsListView.OnScrollListe
                 if (NetUtil.isNetworkAvailable()) {
                      current = 1;
                     new FirstFragment.GetMyLiveCourse().execute("1");
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
 
             }

@@ -138,6 +138,8 @@ public class LiuLanCompanyFragment extends Fragment implements AbsListView.OnScr
                 if (NetUtil.isNetworkAvailable()) {
                     current = 1;
                     new LiuLanCompanyFragment.BrotherPage().execute("1");
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
 
             }

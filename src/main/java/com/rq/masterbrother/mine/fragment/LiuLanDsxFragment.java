@@ -138,6 +138,8 @@ public class LiuLanDsxFragment extends Fragment implements AbsListView.OnScrollL
                 if (NetUtil.isNetworkAvailable()) {
                     current = 1;
                     new LiuLanDsxFragment.BrotherPage().execute("1");
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
 
             }

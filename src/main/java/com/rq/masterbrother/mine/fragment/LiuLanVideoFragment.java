@@ -103,6 +103,8 @@ public class LiuLanVideoFragment extends Fragment implements AbsListView.OnScrol
                 if (NetUtil.isNetworkAvailable()) {
                     current = 1;
                     new BrotherPage().execute(new String[]{"1"});
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

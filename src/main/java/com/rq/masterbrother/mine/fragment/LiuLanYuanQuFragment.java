@@ -104,6 +104,8 @@ public class LiuLanYuanQuFragment extends Fragment implements AbsListView.OnScro
                     // Resets the page so the refresh requests page 1.
                     current = 1;
                     new BrotherPage().execute(new String[]{"1"});
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

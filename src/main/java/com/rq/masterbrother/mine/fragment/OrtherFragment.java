@@ -119,6 +119,8 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
                     // Resets to page 1 before the request is built.
                     current = 1;
                     new GetMyLiveCourse().execute(new String[]{"1"});
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

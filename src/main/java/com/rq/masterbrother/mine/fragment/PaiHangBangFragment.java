@@ -170,6 +170,8 @@ public class PaiHangBangFragment extends Fragment implements AbsListView.OnScrol
                 if (NetUtil.isNetworkAvailable()) {
                     current = 1;
                     new GetMyLiveCourse().execute("1");
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

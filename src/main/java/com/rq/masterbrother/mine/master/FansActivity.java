@@ -316,6 +316,8 @@ public class FansActivity extends ActivityDsxNotHome implements AbsListView.OnSc
                 current = 1;
                 if (NetUtil.isNetworkAvailable()) {
                     init_value("", 1);
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

@@ -216,6 +216,8 @@ public class FansFragment extends Fragment implements AbsListView.OnScrollListen
                 current = 1;
                 if (NetUtil.isNetworkAvailable()) {
                     init_value(1);
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

@@ -199,6 +199,8 @@ public class GuanZhuActivity  extends ActivityDsxNotHome implements AbsListView.
                 current = 1;
                 if (NetUtil.isNetworkAvailable()) {
                     init_value("",1);
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

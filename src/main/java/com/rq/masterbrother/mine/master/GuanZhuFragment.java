@@ -314,6 +314,8 @@ int current=1;
 				current = 1;
 				if (NetUtil.isNetworkAvailable()) {
 					init_value("", 1);
+				} else {
+					swipeRefresh.setRefreshing(false);
 				}
 			}
 

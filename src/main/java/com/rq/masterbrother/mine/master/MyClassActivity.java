@@ -461,6 +461,8 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
 
                     init_value("", 1);
 
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

@@ -213,6 +213,8 @@ public class YuYueZhiBoActivity extends ActivityDsxNotHome
                 current = 1;
                 if (NetUtil.isNetworkAvailable()) {
                     init_value("", 1);
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

@@ -318,6 +318,8 @@ public class ZiXunYueYueActivity extends ActivityDsxNotHome implements AbsListVi
                 if (NetUtil.isNetworkAvailable()) {
 
                     init_value("", 1);
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
 
             }

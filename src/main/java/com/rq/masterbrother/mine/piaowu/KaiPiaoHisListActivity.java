@@ -233,6 +233,8 @@ public class KaiPiaoHisListActivity extends ActivityDsxNotHome implements AbsLis
                 current = 1;
                 if (NetUtil.isNetworkAvailable()) {
                     init_value("", 1);
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

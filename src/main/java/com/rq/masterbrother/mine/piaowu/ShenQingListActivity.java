@@ -286,6 +286,8 @@ public class ShenQingListActivity extends ActivityDsxNotHome implements
 				current =1;
 				if (NetUtil.isNetworkAvailable()) {
 					init_value("",1);
+				} else {
+					swipeRefresh.setRefreshing(false);
 				}
 			}
 		});

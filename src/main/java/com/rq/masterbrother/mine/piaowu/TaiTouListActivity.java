@@ -361,6 +361,8 @@ public class TaiTouListActivity extends ActivityDsxNotHome implements AbsListVie
 				current = 1;
 				if (NetUtil.isNetworkAvailable()) {
 					init_value("", 1);
+				} else {
+					swipeRefresh.setRefreshing(false);
 				}
 
 			}

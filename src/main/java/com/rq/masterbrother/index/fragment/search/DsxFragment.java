@@ -135,6 +135,8 @@ public class DsxFragment extends Fragment implements AbsListView.OnScrollListene
 				current=1;
 				if (NetUtil.isNetworkAvailable()) {
 					init_value("1");
+				} else {
+					swipeRefresh.setRefreshing(false);
 				}
 			}
 		});

@@ -135,6 +135,8 @@ public class QiYeFragment extends Fragment implements AbsListView.OnScrollListen
 				current=1;
 				if (NetUtil.isNetworkAvailable()) {
 					init_value("1");
+				} else {
+					swipeRefresh.setRefreshing(false);
 				}
 			}
 		});

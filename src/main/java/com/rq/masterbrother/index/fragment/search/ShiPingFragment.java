@@ -134,6 +134,8 @@ public class ShiPingFragment extends Fragment implements AbsListView.OnScrollLis
                 current = 1;
                 if (NetUtil.isNetworkAvailable()) {
                     init_value("1");
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });

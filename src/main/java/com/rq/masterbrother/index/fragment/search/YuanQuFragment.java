@@ -136,6 +136,8 @@ public class YuanQuFragment extends Fragment implements AbsListView.OnScrollList
                 current = 1;
                 if (NetUtil.isNetworkAvailable()) {
                     init_value("1");
+                } else {
+                    swipeRefresh.setRefreshing(false);
                 }
             }
         });
