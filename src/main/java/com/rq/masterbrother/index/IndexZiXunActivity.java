@@ -122,12 +122,9 @@ public class IndexZiXunActivity extends ActivityDsxNotHome implements
 				// current must be raised before execute, because doInBackground reads the field to
 				// build the request.
 				current = current + 1;
+				footerView.setVisibility(View.VISIBLE);
 				new BrotherPage().execute(""+2);
 			}
-		} else {
-			// 显示底部加载视图
-			footerView.setVisibility(View.VISIBLE);
-
 		}
 
 	}

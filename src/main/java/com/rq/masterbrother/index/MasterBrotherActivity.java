@@ -991,7 +991,7 @@ public class MasterBrotherActivity extends ActivityDsxHome implements
 		Api.eLog("-=-3=-", adapter.getCount() + "=-" + visibleLastIndex
 				+ "--0-=-=" + current);
 		// The next page is requested only when the last data row is visible and scrolling has
-		// stopped. Otherwise the footer is shown.
+		// stopped.
 		if (adapter.getCount() == visibleLastIndex) {
 			if (scrollState == SCROLL_STATE_IDLE) { // 滑到底部后自动加载，判断是否有网络。
 				handler.sendEmptyMessage(0x103);
@@ -999,12 +999,11 @@ public class MasterBrotherActivity extends ActivityDsxHome implements
 					// The page number is raised before the request because BrotherPage reads
 					// current when it builds its parameters.
 					current = current + 1;
+					footerView.setVisibility(View.VISIBLE);
 					new BrotherPage().execute("2");
 				}
 			}
 
-		} else {
-			footerView.setVisibility(View.VISIBLE);
 		}
 	}
 

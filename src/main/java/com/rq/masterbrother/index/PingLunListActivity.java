@@ -410,14 +410,13 @@ public class PingLunListActivity extends BaseActivity implements AbsListView.OnS
                     // current is raised before the request because CommentParentId sends it as the
                     // page number. Load type 2 makes the result append instead of replace.
                     current++;
+                    footerView.setVisibility(View.VISIBLE);
                     init_value("", 2);
                 }
             } else {
                 Toast.makeText(PingLunListActivity.this, "无更多数据", 0).show();
                 footerView.setVisibility(view.GONE);
             }
-        } else {
-            footerView.setVisibility(view.VISIBLE);
         }
     }
 

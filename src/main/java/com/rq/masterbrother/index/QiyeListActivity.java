@@ -281,10 +281,9 @@ public class QiyeListActivity extends ActivityDsxHome implements AbsListView.OnS
             // 加载更多
             if (NetUtil.isNetworkAvailable()) {
                 current++;
+                footerView.setVisibility(View.VISIBLE);
                 new BrotherPage().execute("2");
             }
-        } else {
-            footerView.setVisibility(View.VISIBLE);
         }
 
     }

@@ -624,7 +624,7 @@ public class SearchBrotherActivity extends ActivityDsxHome implements OnScrollLi
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
 		Api.eLog("-=-3=-", ""+adapter.getCount()+"=-"+visibleLastIndex+"--0-=-="+current);
 		// The next page is requested only when the list stops scrolling with its last data row
-		// visible. Any other scroll state shows the footer instead.
+		// visible.
 		if (adapter.getCount() == visibleLastIndex && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
 			handler.sendEmptyMessage(259);
 			if(NetUtil.isNetworkAvailable()) {
@@ -632,12 +632,11 @@ public class SearchBrotherActivity extends ActivityDsxHome implements OnScrollLi
 				// after a non-200 reply the next page requested is one higher.
 				if(TextUtils.isEmpty(search.getText().toString().trim()) || !StringUtil.containsMultipleChars(search.getText().toString().trim())) {
 					current++;
+					footerView.setVisibility(View.VISIBLE);
 					new BrotherPage().execute("2");
 				}
 				
 			}
-		}else {
-			footerView.setVisibility(View.VISIBLE);
 		}
 		
 	}

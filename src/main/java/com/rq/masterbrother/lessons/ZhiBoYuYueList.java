@@ -156,6 +156,7 @@ public class ZhiBoYuYueList extends ActivityDsxNotHome implements AbsListView.On
                     if(swipeRefresh.isRefreshing()){
                         swipeRefresh.setRefreshing(false);
                     }
+                    footerView.setVisibility(View.GONE);
                     break;
             }
         }
@@ -175,11 +176,10 @@ public class ZhiBoYuYueList extends ActivityDsxNotHome implements AbsListView.On
                 // again.
                 loadingMore=true;
                 current++;
+                footerView.setVisibility(View.VISIBLE);
                 init_value("2");
 
             }
-        } else {
-            footerView.setVisibility(View.VISIBLE);
         }
 
     }

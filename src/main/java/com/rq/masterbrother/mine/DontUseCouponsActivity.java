@@ -123,9 +123,8 @@ public class DontUseCouponsActivity extends ActivityDsxNotHome implements AbsLis
 		if (adapter.getCount() == visibleLastIndex && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
 			if (NetUtil.isNetworkAvailable()){
 				current++;
+				footerView.setVisibility(View.VISIBLE);
 				init_value("",2);}
-		}else{
-			footerView.setVisibility(View.VISIBLE);
 		}
 	}
 
@@ -199,7 +198,8 @@ public class DontUseCouponsActivity extends ActivityDsxNotHome implements AbsLis
 
 		protected void onPostExecute(Throwable result) {
 			swipeRefresh.setRefreshing(false);
-			// A failed request or another code leaves the list and footer as they were.
+			footerView.setVisibility(View.GONE);
+			// A failed request or another code leaves the list as it was.
 			if (response != null && response.optInt("code") == 200) {
 				if ("1".equals(pageFlag)) {
 					list.clear();

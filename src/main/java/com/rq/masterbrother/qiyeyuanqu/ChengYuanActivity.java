@@ -252,16 +252,14 @@ public class ChengYuanActivity extends ActivityDsxNotHome implements AbsListView
 
 	@Override
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
-		// The next page is requested only once scrolling has stopped with the last member in view;
-		// any other scroll state change shows the footer instead.
+		// The next page is requested only once scrolling has stopped with the last member in view.
 		if (adapter.getCount() == visibleLastIndex && scrollState == SCROLL_STATE_IDLE) {
 			if (NetUtil.isNetworkAvailable()) {
 				// The page number is raised before the request, which reads current when it runs.
 				current++;
+				footerView.setVisibility(View.VISIBLE);
 				init_value("2");
 			}
-		}else {
-			footerView.setVisibility(View.VISIBLE);
 		}
 	}
 

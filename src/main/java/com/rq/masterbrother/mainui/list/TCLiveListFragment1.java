@@ -70,13 +70,10 @@ public class TCLiveListFragment1 extends Fragment implements AbsListView.OnScrol
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
+                footerView.setVisibility(View.VISIBLE);
                 init_value(request_url,3);
             }
 
-        }else{
-            // Any scroll that is not an idle stop on the footer shows the footer again. Every
-            // handler message hides it.
-            footerView.setVisibility(View.VISIBLE);
         }
     }
     @Override

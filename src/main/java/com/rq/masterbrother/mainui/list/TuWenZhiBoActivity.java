@@ -238,11 +238,9 @@ public class TuWenZhiBoActivity extends BaseActivity implements AbsListView.OnSc
                     e.printStackTrace();
                 }
 
+                footerView.setVisibility(View.VISIBLE);
                 init_value(url, 3);
             }
-        } else {
-            // In every other case the footer stays visible as a loading hint.
-            footerView.setVisibility(View.VISIBLE);
         }
     }
 

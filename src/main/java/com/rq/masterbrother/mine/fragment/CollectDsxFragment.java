@@ -198,9 +198,8 @@ public class CollectDsxFragment extends Fragment implements AbsListView.OnScroll
         if (adapter.getCount() == visibleLastIndex && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) { //滑到底部且停止滚动
             // Incremented before the request, because doInBackground sends the current value.
             current++;
-            new BrotherPage().execute("2");
-        } else {
             footerView.setVisibility(View.VISIBLE);
+            new BrotherPage().execute("2");
         }
     }
 

@@ -158,9 +158,8 @@ import org.json.JSONObject;
         if(adapter.getCount() == visibleLastIndex && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE ){
             // current is raised before the task runs, so the request asks for the next page.
             current++;
-            new BrotherPage().execute("2");
-        }else{
             footerView.setVisibility(View.VISIBLE);
+            new BrotherPage().execute("2");
         }
 
     }
@@ -256,6 +255,7 @@ import org.json.JSONObject;
                     footerView.setVisibility(View.GONE);
                     break;
                 case 0x10:
+                    footerView.setVisibility(View.GONE);
                     if(msg.obj != null){
                         swipeRefresh.setRefreshing(false);
                         if(getActivity() != null) Api.showToast("加载失败", getActivity());

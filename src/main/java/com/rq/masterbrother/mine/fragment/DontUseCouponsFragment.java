@@ -179,10 +179,9 @@ public class DontUseCouponsFragment extends Fragment implements AbsListView.OnSc
                 // The page is advanced before the request is sent; "2" marks the result to be
                 // appended.
                 current = current + 1;
+                footerView.setVisibility(View.VISIBLE);
                 init_value("", 2);
             }
-        } else {
-            footerView.setVisibility(View.VISIBLE);
         }
 
     }

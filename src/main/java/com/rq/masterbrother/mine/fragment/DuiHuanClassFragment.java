@@ -137,9 +137,8 @@ public class DuiHuanClassFragment extends Fragment implements AbsListView.OnScro
 		 // 监听是否滚动到底部  
         if (adapter.getCount() == visibleLastIndex && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
         	 current++;
-        	 new GetMyLiveCourse().execute("2");
-        }else{
         	 footerView.setVisibility(View.VISIBLE);
+        	 new GetMyLiveCourse().execute("2");
         }
 	}
 	

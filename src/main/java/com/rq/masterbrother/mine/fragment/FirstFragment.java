@@ -190,11 +190,8 @@ public class FirstFragment extends Fragment implements AbsListView.OnScrollListe
         if (adapter.getCount() == visibleLastIndex && scrollState == SCROLL_STATE_IDLE) {
             // 执行加载数据
             current++;
-            new FirstFragment.GetMyLiveCourse().execute("2");
-        } else {
-            // Any other scroll state shows the footer. handleMessage hides it again once a page
-            // arrives.
             footerView.setVisibility(View.VISIBLE);
+            new FirstFragment.GetMyLiveCourse().execute("2");
         }
 
     }

@@ -168,10 +168,8 @@ public class LiuLanCompanyFragment extends Fragment implements AbsListView.OnScr
         if (adapter.getCount() == visibleLastIndex && scrollState == SCROLL_STATE_IDLE) {
             // 执行加载数据
             current++;
-            new LiuLanCompanyFragment.BrotherPage().execute("2");
-        } else {
-            // Other scroll states show the footer until handleMessage hides it.
             footerView.setVisibility(View.VISIBLE);
+            new LiuLanCompanyFragment.BrotherPage().execute("2");
         }
 
     }

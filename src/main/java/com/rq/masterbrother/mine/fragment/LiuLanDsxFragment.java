@@ -167,10 +167,8 @@ public class LiuLanDsxFragment extends Fragment implements AbsListView.OnScrollL
         if (adapter.getCount() == visibleLastIndex && scrollState == SCROLL_STATE_IDLE) {
             // 执行加载数据
             current++;
-            new LiuLanDsxFragment.BrotherPage().execute("2");
-        } else {
-            // Any other scroll state shows the footer until a page arrives.
             footerView.setVisibility(View.VISIBLE);
+            new LiuLanDsxFragment.BrotherPage().execute("2");
         }
 
     }

@@ -166,10 +166,8 @@ public class LiuLanVideoFragment extends Fragment implements AbsListView.OnScrol
         // example, with 10 items the footer is at 10, and first 4 with 7 visible gives 4+7-1 = 10.
         if (adapter.getCount() == visibleLastIndex && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
             current++;
-            new BrotherPage().execute(new String[]{"2"});
-        } else {
-            // The footer stays visible until a page is handled.
             footerView.setVisibility(View.VISIBLE);
+            new BrotherPage().execute(new String[]{"2"});
         }
     }
 

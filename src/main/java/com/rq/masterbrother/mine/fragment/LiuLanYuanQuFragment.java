@@ -168,9 +168,8 @@ public class LiuLanYuanQuFragment extends Fragment implements AbsListView.OnScro
         // 10.
         if (adapter.getCount() == visibleLastIndex && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
             current++;
-            new BrotherPage().execute(new String[]{"2"});
-        } else {
             footerView.setVisibility(View.VISIBLE);
+            new BrotherPage().execute(new String[]{"2"});
         }
     }
 

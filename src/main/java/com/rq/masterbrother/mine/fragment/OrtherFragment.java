@@ -183,10 +183,8 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
         // with 10 courses the footer is at 10, and first 3 plus 8 visible gives 3+8-1 = 10.
         if (adapter.getCount() == visibleLastIndex && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
             current++;
-            new GetMyLiveCourse().execute(new String[]{"2"});
-        } else {
-            // Any other scroll event shows the footer; handling a page hides it.
             footerView.setVisibility(View.VISIBLE);
+            new GetMyLiveCourse().execute(new String[]{"2"});
         }
     }
 

@@ -167,11 +167,10 @@ public class OverCouponsFragment extends Fragment implements AbsListView.OnScrol
             // 判断是否到了最后一行
             if (NetUtil.isNetworkAvailable()) {
                 current += 1;
+                footerView.setVisibility(View.VISIBLE);
                 // "2" selects the append path in doInBackground.
                 new GetMyCommentById().execute("2");
             }
-        } else {
-            footerView.setVisibility(View.VISIBLE);
         }
     }
 

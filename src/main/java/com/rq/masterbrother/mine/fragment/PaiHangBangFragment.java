@@ -206,9 +206,8 @@ public class PaiHangBangFragment extends Fragment implements AbsListView.OnScrol
         if ((adapter.getCount() == visibleLastIndex) && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
             // 判断是否到了最后一行
             current += 1;
-            new GetMyLiveCourse().execute("2");
-        } else {
             footerView.setVisibility(View.VISIBLE);
+            new GetMyLiveCourse().execute("2");
         }
     }
 

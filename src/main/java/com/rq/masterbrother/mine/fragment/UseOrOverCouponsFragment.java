@@ -166,11 +166,10 @@ public class UseOrOverCouponsFragment extends Fragment implements AbsListView.On
             // 判断是否到了最后一行
             if (NetUtil.isNetworkAvailable()) {
                 current += 1;
+                footerView.setVisibility(View.VISIBLE);
                 // "2" selects the append path.
                 new GetMyCommentById().execute("2");
             }
-        } else {
-            footerView.setVisibility(View.VISIBLE);
         }
     }
 

@@ -58,6 +58,7 @@ public class DsxFragment extends Fragment implements AbsListView.OnScrollListene
 					if (swipeRefresh.isRefreshing()) {
 						swipeRefresh.setRefreshing(false);
 					}
+					footerView.setVisibility(View.GONE);
 					break;
 				// Refresh: empty the list, rebuild it from the latest response, hide the footer
 				// and stop the pull-to-refresh spinner.
@@ -184,12 +185,11 @@ public class DsxFragment extends Fragment implements AbsListView.OnScrollListene
 		// the last visible position equals getCount() and scrolling has stopped, the next page is
 		// requested.
 		if (adapter.getCount() == visibleLastIndex && scrollState == SCROLL_STATE_IDLE) {
-			current=current+1;
 			if (NetUtil.isNetworkAvailable()) {
+				current=current+1;
+				footerView.setVisibility(View.VISIBLE);
 				this.init_value("2");
 			}
-		} else {
-			footerView.setVisibility(View.VISIBLE);
 		}
 	}
 	@Override

@@ -58,6 +58,7 @@ public class QiYeFragment extends Fragment implements AbsListView.OnScrollListen
 					if (swipeRefresh.isRefreshing()) {
 						swipeRefresh.setRefreshing(false);
 					}
+					footerView.setVisibility(View.GONE);
 					break;
 				// Refresh: clear the list, rebuild it from the latest response, hide the footer
 				// and stop the spinner.
@@ -182,12 +183,11 @@ public class QiYeFragment extends Fragment implements AbsListView.OnScrollListen
 		// The footer is one position past the last adapter item, so with 10 items it is position
 		// 10. Reaching it with scrolling stopped requests the next page.
 		if (adapter.getCount() == visibleLastIndex && scrollState == SCROLL_STATE_IDLE) {
-			current=current+1;
 			if (NetUtil.isNetworkAvailable()) {
+				current=current+1;
+				footerView.setVisibility(View.VISIBLE);
 				this.init_value("2");
 			}
-		} else {
-			footerView.setVisibility(View.VISIBLE);
 		}
 	}
 	@Override

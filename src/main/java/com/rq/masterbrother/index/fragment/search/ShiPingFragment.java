@@ -59,6 +59,7 @@ public class ShiPingFragment extends Fragment implements AbsListView.OnScrollLis
                     if(swipeRefresh.isRefreshing()){
                         swipeRefresh.setRefreshing(false);
                     }
+                    footerView.setVisibility(View.GONE);
                     break;
                 // Page-1 result: old rows are dropped before the response is parsed, so a refresh
                 // does not append to earlier results.
@@ -181,12 +182,11 @@ public class ShiPingFragment extends Fragment implements AbsListView.OnScrollLis
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         //当到达底部时，执行加载操作
         if (adapter.getCount() == visibleLastIndex && scrollState == SCROLL_STATE_IDLE) {
-            current++;
             if (NetUtil.isNetworkAvailable()) {
+                current++;
+                footerView.setVisibility(View.VISIBLE);
                 init_value("2");
             }
-        }else {
-            footerView.setVisibility(View.VISIBLE);
         }
     }
 

@@ -63,6 +63,7 @@ public class YuanQuFragment extends Fragment implements AbsListView.OnScrollList
                     if(swipeRefresh.isRefreshing()){
                         swipeRefresh.setRefreshing(false);
                     }
+                    footerView.setVisibility(View.GONE);
                     break;
                 // Page-1 result: old rows are dropped before the response is parsed, so a refresh
                 // does not append to earlier results.
@@ -182,12 +183,11 @@ public class YuanQuFragment extends Fragment implements AbsListView.OnScrollList
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         //当到达底部时，执行加载操作
         if (adapter.getCount() == visibleLastIndex && scrollState == SCROLL_STATE_IDLE) {
-            current++;
             if (NetUtil.isNetworkAvailable()) {
+                current++;
+                footerView.setVisibility(View.VISIBLE);
                 init_value("2");
             }
-        }else {
-            footerView.setVisibility(View.VISIBLE);
         }
     }
 
