@@ -395,9 +395,8 @@ public class PingLunListActivity extends BaseActivity implements AbsListView.OnS
     }
 
     /**
-     * The next page is requested only when scrolling stops with the footer visible; any other
-     * scroll state just shows the footer again. Once initData sets loadData to false, reaching the
-     * end only shows a toast.
+     * The next page is requested only when scrolling stops with the footer visible. Once initData
+     * sets loadData to false, reaching the end only shows a toast.
      */
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {

@@ -237,8 +237,8 @@ public class HaoKeTuiJianList extends ActivityDsxNotHome implements AbsListView.
                 Api.eLog("-==code:coursePage", result + "");
 
                 int code = result.optInt("code");
-                // Only a 200 response replaces datasObject and notifies the handler. Other codes
-                // just show the server's msg text.
+                // Only a 200 response replaces datasObject. Other codes show the server's msg text
+                // and stop the spinner and footer (16).
                 if(code == 200){
                     datasObject = result;
                     if(Type == "1"){
@@ -250,6 +250,7 @@ public class HaoKeTuiJianList extends ActivityDsxNotHome implements AbsListView.
                 }else{
                     Api.showToast(result.optString("msg"),HaoKeTuiJianList.this);
                     if (!"1".equals(Type)) current--;
+                    handler.sendEmptyMessage(16);
                 }
             } catch (Exception e) {
                 e.printStackTrace();

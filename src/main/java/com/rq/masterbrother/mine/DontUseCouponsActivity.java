@@ -211,7 +211,6 @@ public class DontUseCouponsActivity extends ActivityDsxNotHome implements AbsLis
 					e.printStackTrace();
 				}
 				adapter.notifyDataSetChanged();
-				handler.sendEmptyMessage("1".equals(pageFlag) ? refresh : onLoad);
 			} else {
 				Api.showToast("刷新列表失败", DontUseCouponsActivity.this);
 			}

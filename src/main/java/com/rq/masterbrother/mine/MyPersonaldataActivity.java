@@ -974,10 +974,10 @@ public class MyPersonaldataActivity extends ActivityDsxNotHome implements TCUplo
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                // A request or parsing error is returned so onPostExecute can tell the user and
+                // reload the profile labels from the server.
                 return e;
             }
-            // A request or parsing error is returned so onPostExecute can tell the user and reload
-            // the profile labels from the server.
             return null;
         }
 

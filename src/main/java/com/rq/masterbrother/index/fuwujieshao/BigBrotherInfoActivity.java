@@ -776,7 +776,7 @@ public class BigBrotherInfoActivity extends ActivityDsxNotHome implements TCUplo
 
             } catch (Exception e) {
                 e.printStackTrace();
-                runOnUiThread(() -> Api.showToast("数据加载失败", BigBrotherInfoActivity.this));
+                Api.showToast("数据加载失败", BigBrotherInfoActivity.this);
             }
 
             return null;

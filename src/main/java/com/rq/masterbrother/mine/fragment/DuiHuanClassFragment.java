@@ -253,6 +253,7 @@ public class DuiHuanClassFragment extends Fragment implements AbsListView.OnScro
 
 		@Override
 		protected void onPostExecute(Throwable result) {
+			footerView.setVisibility(View.GONE);
 			loadingDialog.close();
 			swipeRefresh.setRefreshing(false);
 		}

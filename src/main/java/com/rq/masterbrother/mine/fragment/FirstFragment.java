@@ -284,6 +284,7 @@ public class FirstFragment extends Fragment implements AbsListView.OnScrollListe
         }
 
         protected void onPostExecute(Throwable result) {
+            footerView.setVisibility(View.GONE);
             loadingDialog.close();
         }
     }

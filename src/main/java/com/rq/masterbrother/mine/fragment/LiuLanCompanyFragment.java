@@ -246,6 +246,7 @@ public class LiuLanCompanyFragment extends Fragment implements AbsListView.OnScr
         }
 
         protected void onPostExecute(Throwable result) {
+            footerView.setVisibility(View.GONE);
             loadingDialog.close();
         }
     }

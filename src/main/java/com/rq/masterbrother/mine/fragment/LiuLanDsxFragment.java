@@ -242,6 +242,7 @@ public class LiuLanDsxFragment extends Fragment implements AbsListView.OnScrollL
         }
 
         protected void onPostExecute(Throwable result) {
+            footerView.setVisibility(View.GONE);
             loadingDialog.close();
         }
     }

@@ -269,6 +269,7 @@ public class PaiHangBangFragment extends Fragment implements AbsListView.OnScrol
 
         @Override
         protected void onPostExecute(Throwable result) {
+            footerView.setVisibility(View.GONE);
             loadingDialog.close();
         }
     }

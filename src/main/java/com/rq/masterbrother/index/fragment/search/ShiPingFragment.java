@@ -122,7 +122,7 @@ public class ShiPingFragment extends Fragment implements AbsListView.OnScrollLis
         list_view.setOnScrollListener(this);
         footerView.setVisibility(View.GONE);
         // The spinner stays on until a page-1 response reaches the refresh branch of the handler,
-        // or a request throws.
+        // or a request fails (0x10).
         swipeRefresh.setRefreshing(true);
         swipeRefresh.setColorSchemeResources(android.R.color.holo_blue_bright,
                 android.R.color.holo_green_light,
