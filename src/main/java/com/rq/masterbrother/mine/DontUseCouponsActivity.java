@@ -2,8 +2,6 @@ package com.rq.masterbrother.mine;
 
 import android.os.AsyncTask;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Message;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ListView;
@@ -70,8 +68,8 @@ public class DontUseCouponsActivity extends ActivityDsxNotHome implements AbsLis
 					swipeRefresh.setRefreshing(false);}
 			}
 		});
-		// The response is handled through the main-thread handler only after onCreateTitle
-		// returns, so adapter is assigned by then.
+		// The response is handled in onPostExecute, which runs only after onCreateTitle returns,
+		// so adapter is assigned by then.
 		if (NetUtil.isNetworkAvailable()){
 			current =1;//请求第一页加载 (分页)
 			init_value("",1);}
@@ -103,12 +101,7 @@ public class DontUseCouponsActivity extends ActivityDsxNotHome implements AbsLis
 
 		}
 		if(list.size() == 0){
-			runOnUiThread(new Runnable() {
-				@Override
-				public void run() {
-					findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
-				}
-			});
+			findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
 		}
 
 	}
@@ -132,33 +125,9 @@ public class DontUseCouponsActivity extends ActivityDsxNotHome implements AbsLis
 	public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
 		visibleLastIndex = firstVisibleItem + visibleItemCount -1;
 	}
-	/**
-	 * Kept as constants because the handler uses them as case labels.
-	 */
-	private  final int refresh = 0x101;
-	private  final int onLoad = 0x102;
 	int current = 1;
 
 	private JSONObject datasObject = null; //全局的json
-	private final Handler handler = new Handler() {
-		public void handleMessage(Message msg) {
-			super.handleMessage(msg);
-			switch (msg.what){
-				case refresh :
-					adapter.notifyDataSetChanged();
-					adapter.setData(list);
-					adapter.notifyDataSetChanged();
-					footerView.setVisibility(View.GONE);
-					swipeRefresh.setRefreshing(false);
-					break;
-				case onLoad:
-					adapter.setData(list);
-					adapter.notifyDataSetChanged();
-					footerView.setVisibility(View.GONE);
-					break;
-			}
-		}
-	};
 	/**
 	 * 调接口
 	 */

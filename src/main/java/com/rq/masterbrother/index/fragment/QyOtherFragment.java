@@ -42,18 +42,15 @@ public class QyOtherFragment extends Fragment {
     private View view;
     private String catid=PreferenceUtil.getString("areaid","");
     ViewPager viewPager_dsx=null;
-    Context context=null;
 
     public QyOtherFragment() {
     }
 
     /**
-     * The context is kept; activities are started from getActivity(). It stays null when the no-argument constructor
-     * is used.
+     * The context is not kept; activities are started from getActivity().
      */
     public QyOtherFragment(ViewPager viewPager_dsx, Context context) {
         this.viewPager_dsx = viewPager_dsx;
-        this.context = context;
     }
 
     /**
