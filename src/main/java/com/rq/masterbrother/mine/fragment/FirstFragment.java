@@ -60,8 +60,8 @@ public class FirstFragment extends Fragment implements AbsListView.OnScrollListe
             switch (msg.what) {
 
                 // These case labels compile only because refresh and onLoad are final with
-                // constant initializers. Refresh clears the old rows before appending page 1. It
-                // is the only branch that stops the swipe spinner.
+                // constant initializers. Refresh clears the old rows before appending page 1.
+                // onPostExecute also stops the swipe spinner when a refresh task ends.
                 case refresh:
                     Api.eLog("-=xxxxrfss-=", "-c=c=-");
                     if (list != null) {
@@ -115,11 +115,13 @@ public class FirstFragment extends Fragment implements AbsListView.OnScrollListe
         }
 
 
-        // The net effect on the placeholder is that an empty refresh shows it and any load-more
-        // hides it, even an empty one.
+        // The net effect on the placeholder is that an empty refresh shows it, a refresh with rows
+        // hides it, and any load-more hides it, even an empty one.
         if (ref == 1) {
             if (array.length() <= 0) {
                 view.findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
+            } else {
+                view.findViewById(R.id.nocontent).setVisibility(View.GONE);
             }
         } else {
             view.findViewById(R.id.nocontent).setVisibility(View.GONE);
@@ -147,8 +149,10 @@ public class FirstFragment extends Fragment implements AbsListView.OnScrollListe
         list_view = (ListView) view.findViewById(R.id.list_view);
 
 
-        footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
-        list_view.addFooterView(footerView);
+        if (footerView == null) {
+            footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
+            list_view.addFooterView(footerView);
+        }
         list_view.setOnScrollListener(this);
 
         //设置可见范围则刷新的颜色
@@ -223,14 +227,18 @@ public class FirstFragment extends Fragment implements AbsListView.OnScrollListe
 
     /**
      * This is the page number to request, starting at 1. It is set on the UI thread and in
-     * doInBackground, and read in doInBackground.
+     * doInBackground, and read on the UI thread when a task starts.
      */
     private int current = 1;
     // 参数 "1" 为刷新，其他为加载更多
     class GetMyLiveCourse extends AsyncTask<String, String, Throwable> {
         LoadingDialog loadingDialog = null;
+        private int page;
+        private boolean failed;
+        private boolean loadMore;
 
         protected void onPreExecute() {
+            page = current;
             loadingDialog = new LoadingDialog(FirstFragment.this.getActivity(), "数据加载中...");
             loadingDialog.show();
         }
@@ -244,9 +252,10 @@ public class FirstFragment extends Fragment implements AbsListView.OnScrollListe
             try {
                 String Url = Api.getMyLiveCourse;
                 String reType = params[0];
+                loadMore = !"1".equals(reType);
                 Map map = new HashMap();
                 map.put("method", "user/getMyLiveCourse");
-                map.put("current", "" + current);
+                map.put("current", "" + page);
                 Api.addAccess(map);
                 map.put("size", Api.PAGESIZE);
 
@@ -270,14 +279,15 @@ public class FirstFragment extends Fragment implements AbsListView.OnScrollListe
                         handler.sendEmptyMessage(onLoad);
                     }
                 } else {
-                    // 16 matches no case and falls to default, so a non-200 reply changes nothing
-                    // on screen.
+                    // 16 matches no case and falls to default; onPostExecute handles the failure.
+                    failed = true;
                     handler.sendEmptyMessage(16);
 
                 }
 
 
             } catch (Exception e) {
+                failed = true;
                 e.printStackTrace();
             }
             return null;
@@ -286,6 +296,12 @@ public class FirstFragment extends Fragment implements AbsListView.OnScrollListe
         protected void onPostExecute(Throwable result) {
             footerView.setVisibility(View.GONE);
             loadingDialog.close();
+            if (failed && loadMore && current == page) {
+                current--;
+            }
+            if (!loadMore) {
+                swipeRefresh.setRefreshing(false);
+            }
         }
     }
 
