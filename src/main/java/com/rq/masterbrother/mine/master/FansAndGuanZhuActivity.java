@@ -51,7 +51,7 @@ public class FansAndGuanZhuActivity extends ActivityDsxNotHome {
      */
     private void init_tabLayout_dsx() {
         list_fragment=new ArrayList<Fragment>();
-        final	String	[]   titles={"关注","粉丝"};
+        final	String	[]   titles={"粉丝","关注"};
         final	String	[] ids={"0","1"};
         titleBeanList = new ArrayList<titleBean>();
         for (int i = 0; i <2 ; i++) {
