@@ -371,11 +371,23 @@ public class GuanZhuActivity  extends ActivityDsxNotHome implements AbsListView.
                     // A non-200 response leaves the list unchanged and shows the server's msg
                     // field.
                     Api.showToast(dsxObject.optString("msg"),GuanZhuActivity.this);
+                    loadFailed(if_type);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                loadFailed(strings[0]);
             }
             return null;
+        }
+
+        private void loadFailed(String if_type) {
+            handler.post(() -> {
+                if (!"1".equals(if_type)) {
+                    current = current - 1;
+                }
+                swipeRefresh.setRefreshing(false);
+                progressbar.setVisibility(View.GONE);
+            });
         }
 
         @Override
