@@ -251,7 +251,7 @@ public class BigOpenVipRecharge extends ActivityDsxNotHome implements IWXAPIEven
 
         // An explicit vipType from the caller wins over the user's own role, matching the vipType
         // sent in GetVipPrice.
-        String role = bigRoleMap.get(roleIndex).toString();
+        String role = String.valueOf(bigRoleMap.get(roleIndex));
         if (!type.equals("")) {
             role = type;
         }
@@ -302,8 +302,8 @@ public class BigOpenVipRecharge extends ActivityDsxNotHome implements IWXAPIEven
     }
 
     /**
-     * Fetches the tier's prices, fills the three lookup maps, then renders on the UI thread. Any
-     * failure is only printed, so initView never runs and the price views stay empty.
+     * Fetches the tier's prices, fills the three lookup maps, then renders on the UI thread. On a
+     * failure initView never runs, the user is told and the recharge button is disabled.
      */
     class GetVipPrice extends AsyncTask<String, String, Throwable> {
         @Override
@@ -352,6 +352,13 @@ public class BigOpenVipRecharge extends ActivityDsxNotHome implements IWXAPIEven
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                BigOpenVipRecharge.this.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        rechargBtn.setEnabled(false);
+                    }
+                });
+                Api.showToast("价格加载失败", BigOpenVipRecharge.this);
             }
             return null;
         }
@@ -463,6 +470,7 @@ public class BigOpenVipRecharge extends ActivityDsxNotHome implements IWXAPIEven
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("下单失败", BigOpenVipRecharge.this);
             }
             return null;
         }
@@ -515,6 +523,7 @@ public class BigOpenVipRecharge extends ActivityDsxNotHome implements IWXAPIEven
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("支付失败", BigOpenVipRecharge.this);
             }
             return null;
         }
