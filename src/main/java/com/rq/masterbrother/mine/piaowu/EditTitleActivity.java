@@ -308,6 +308,7 @@ class  InvoiceTitleInfo extends AsyncTask<String, String, Throwable> {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("修改失败",EditTitleActivity.this);
             }
             return null;
         }
@@ -337,7 +338,12 @@ class  InvoiceTitleInfo extends AsyncTask<String, String, Throwable> {
                 String result = HttpUtil.get(uriAPI, Api.addWithUserCommonParameter(map));
                 JSONObject ob = new JSONObject(result);
                 Api.eLog("-==code:Getenterpriselist",ob+"");
-                mList.clear();
+                final List<GetenterpriseBean> found=new ArrayList<GetenterpriseBean>();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        mList.clear();
+                    }});
                 int code = ob.optInt("code");
 
                 if (code==100000) {
@@ -347,13 +353,19 @@ class  InvoiceTitleInfo extends AsyncTask<String, String, Throwable> {
                     for (int i=0;i<ja.length();i++){
                         try {
                             JSONObject j = ja.getJSONObject(i);
-                            mList.add(new GetenterpriseBean(j));
+                            found.add(new GetenterpriseBean(j));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
-                    adapter.setData(mList);
-                    adapter.notifyDataSetChanged();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            mList.clear();
+                            mList.addAll(found);
+                            adapter.setData(mList);
+                            adapter.notifyDataSetChanged();
+                        }});
                 } else {
                     Api.showToast(ob.optString("msg"),EditTitleActivity.this);
 
