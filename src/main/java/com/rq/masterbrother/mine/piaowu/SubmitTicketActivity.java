@@ -223,12 +223,16 @@ public class SubmitTicketActivity extends ActivityDsxNotHome {
                 }
             } catch (Exception ex) {
                 ex.printStackTrace();
+                return ex;
             }
             return null;
         }
 
         @Override
         protected void onPostExecute(Throwable result) {
+            if (result != null) {
+                Api.showToast("网络异常，请稍后重试", SubmitTicketActivity.this);
+            }
         }
     }
 }
