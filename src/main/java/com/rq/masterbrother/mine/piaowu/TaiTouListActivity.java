@@ -227,6 +227,7 @@ public class TaiTouListActivity extends ActivityDsxNotHome implements AbsListVie
 				if (tcList.size() < 10 * current) {
 					footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
 					textView2.setText(R.string.no_more_content);
+					sendEmptyMessage(259);
 
 				} else {
 					footerView.findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
@@ -437,6 +438,24 @@ public class TaiTouListActivity extends ActivityDsxNotHome implements AbsListVie
 	}
 
 	/**
+	 * Restores the page counter after a failed next-page load and stops the refresh spinner
+	 */
+	private void onLoadFailed(final String type, final boolean showError) {
+		runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				if (!"1".equals(type)) {
+					current--;
+				}
+				swipeRefresh.setRefreshing(false);
+				if (showError) {
+					Toast.makeText(TaiTouListActivity.this, "刷新列表失败", Toast.LENGTH_LONG).show();
+				}
+			}
+		});
+	}
+
+	/**
 	 * Parses the invoice title records into tcList
 	 */
 	private void init_list(JSONObject jsonObject) {
@@ -530,10 +549,12 @@ public class TaiTouListActivity extends ActivityDsxNotHome implements AbsListVie
 				} else {
 					// toast
 					Api.showToast(jsonObject.optString("msg"), TaiTouListActivity.this);
+					onLoadFailed(type, false);
 				}
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				onLoadFailed(params[0], true);
 			}
 
 			return null;
