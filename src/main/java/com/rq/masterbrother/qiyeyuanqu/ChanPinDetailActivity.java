@@ -365,6 +365,9 @@ public class ChanPinDetailActivity extends ActivityDsxNotHome {
                     });
                 }else{
                     cp_line_two.setVisibility(View.VISIBLE);
+                    proTags21.setVisibility(View.GONE);
+                    proTags22.setVisibility(View.GONE);
+                    proTags23.setVisibility(View.GONE);
                     Api.LoadImage(jsonObject.optString("proUrl"), ChanPinDetailActivity.this, proUrl2, 20);
 
                     proName2.setText(jsonObject.optString("proName"));
