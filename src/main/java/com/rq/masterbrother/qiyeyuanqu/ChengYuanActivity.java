@@ -150,7 +150,7 @@ public class ChengYuanActivity extends ActivityDsxNotHome implements AbsListView
 
 	/**
 	 * Fills the header from the last response and appends its "records" to list. Reads
-	 * datasObject, which coursePage sets before posting to the handler, and touches views, so it
+	 * datasObject, which the handler sets from the posted message before calling it, and touches views, so it
 	 * must run on the main thread.
 	 */
 	public void initData(){
@@ -254,8 +254,9 @@ public class ChengYuanActivity extends ActivityDsxNotHome implements AbsListView
 	public void onScrollStateChanged(AbsListView view, int scrollState) {
 		// The next page is requested only once scrolling has stopped with the last member in view.
 		if (adapter.getCount() == visibleLastIndex && scrollState == SCROLL_STATE_IDLE) {
-			if (NetUtil.isNetworkAvailable()) {
+			if (falg && !loadingMore && NetUtil.isNetworkAvailable()) {
 				// The page number is raised before the request, which reads current when it runs.
+				loadingMore = true;
 				current++;
 				footerView.setVisibility(View.VISIBLE);
 				init_value("2");
@@ -297,6 +298,7 @@ public class ChengYuanActivity extends ActivityDsxNotHome implements AbsListView
 					}
 					Api.eLog("-=-=-url", "清理数据"+list.size());
 					adapter.notifyDataSetChanged();
+					datasObject = (JSONObject) msg.obj;
 					initData();
 					adapter.notifyDataSetChanged();
 					footerView.setVisibility(View.GONE);
@@ -307,7 +309,9 @@ public class ChengYuanActivity extends ActivityDsxNotHome implements AbsListView
 				case onLoad:
 					adapter.notifyDataSetChanged();
 					footerView.setVisibility(View.GONE);
+					datasObject = (JSONObject) msg.obj;
 					initData();
+					loadingMore = false;
 
 					break;
 				// 0x10 only stops the refresh spinner and hides the footer.
@@ -316,6 +320,7 @@ public class ChengYuanActivity extends ActivityDsxNotHome implements AbsListView
 						swipeRefresh.setRefreshing(false);
 					}
 					footerView.setVisibility(View.GONE);
+					loadingMore = false;
 					break;
 				default:
 					break;
@@ -324,10 +329,11 @@ public class ChengYuanActivity extends ActivityDsxNotHome implements AbsListView
 	};
 	boolean falg = true;
 	int current = 1;
+	private boolean loadingMore = false;
 	/**
 	 * Fetches one page of team data for companyId. The parameter is "1" for a refresh that
-	 * replaces the list, anything else for load-more that appends; only a response code of 200
-	 * reaches the handler.
+	 * replaces the list, anything else for load-more that appends; a response code of 200 posts
+	 * the page to the handler, any other outcome posts 0x10.
 	 */
 	class coursePage extends AsyncTask<String, String, Throwable> {
 
@@ -360,15 +366,17 @@ public class ChengYuanActivity extends ActivityDsxNotHome implements AbsListView
 					if (type == "1") {
 
 						Api.eLog("-=-=-url", "开始掉刷新");
-						ChengYuanActivity.this.handler.sendEmptyMessage(refresh);
+						ChengYuanActivity.this.handler.obtainMessage(refresh, json).sendToTarget();
 					} else {
-						ChengYuanActivity.this.handler.sendEmptyMessage(onLoad);
+						ChengYuanActivity.this.handler.obtainMessage(onLoad, json).sendToTarget();
 					}
 				}else {
 					Api.showToast(json.optString("msg"), ChengYuanActivity.this);
+					ChengYuanActivity.this.handler.sendEmptyMessage(0x10);
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				ChengYuanActivity.this.handler.sendEmptyMessage(0x10);
 			}
 			return null;
 		}
