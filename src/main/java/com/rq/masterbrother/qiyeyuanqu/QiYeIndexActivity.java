@@ -974,9 +974,9 @@ public class QiYeIndexActivity extends ActivityDsxNotHome {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return e;
             }
-            // The Throwable result is always null, so onPostExecute cannot tell success from
-            // failure.
+            // The Throwable result is null on success and holds the exception on failure.
             return null;
         }
 
@@ -986,6 +986,9 @@ public class QiYeIndexActivity extends ActivityDsxNotHome {
         @Override
         protected void onPostExecute(Throwable result) {
             loadingDialog.close();
+            if (result != null) {
+                Api.showToast("数据加载失败，请稍后重试", QiYeIndexActivity.this);
+            }
         }
 
     }
