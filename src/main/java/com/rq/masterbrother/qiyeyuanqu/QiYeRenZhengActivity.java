@@ -173,9 +173,7 @@ public class QiYeRenZhengActivity extends ActivityDsxNotHome {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 String str2 = s.toString().trim();
-                if (!(str2.contains("0") || str2.contains("1") || str2.contains("2") || str2.contains("3") || str2.contains("4")
-                        || str2.contains("5") || str2.contains("6") || str2.contains("7") || str2.contains("8")
-                        || str2.contains("9") || str2.contains("x"))) {
+                if (!str2.matches("[0-9xX]*")) {
                     idNumber.setError("身份证号只允许输入0-9和x");
                 }
             }
@@ -259,12 +257,14 @@ public class QiYeRenZhengActivity extends ActivityDsxNotHome {
     //用户提交信息
     class UserCompany extends AsyncTask<String, String, Throwable> {
 
+        private LoadingDialog submitDialog;
+
         @Override
         protected void onPreExecute() {
-            // Each task replaces the shared loadingDialog reference, and its onPostExecute closes
-            // whichever dialog was stored last.
-            loadingDialog = new LoadingDialog(QiYeRenZhengActivity.this, "数据提交中...");
-            loadingDialog.show();
+            // This task keeps its own dialog reference, so its onPostExecute closes only the
+            // dialog it showed.
+            submitDialog = new LoadingDialog(QiYeRenZhengActivity.this, "数据提交中...");
+            submitDialog.show();
         }
 
         @Override
@@ -306,6 +306,7 @@ public class QiYeRenZhengActivity extends ActivityDsxNotHome {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return e;
             }
             return null;
         }
@@ -313,7 +314,10 @@ public class QiYeRenZhengActivity extends ActivityDsxNotHome {
         @Override
         protected void onPostExecute(Throwable throwable) {
             // This runs on the UI thread whether or not the post succeeded.
-            loadingDialog.close();
+            submitDialog.close();
+            if (throwable != null) {
+                Api.showToast("提交失败，请稍后重试", QiYeRenZhengActivity.this);
+            }
         }
     }
 
