@@ -596,6 +596,9 @@ public class YuanQuIndexActivity extends ActivityDsxNotHome {
                     proName2.setText(jsonObject.optString("title"));
                     proDesc2.setText(jsonObject.optString("dynTitle"));
                     industry2.setText(jsonObject.optString("industry") + " " + jsonObject.optString("foundationDate") + " " + jsonObject.optString("province"));
+                    proTags21.setVisibility(View.GONE);
+                    proTags22.setVisibility(View.GONE);
+                    proTags23.setVisibility(View.GONE);
                     if (jsonObject.optString("tags") != null & !"".equals(jsonObject.optString("tags"))) {
                         String[] split = jsonObject.optString("tags").split(",");
                         for (int j = 0; j < split.length; j++) {
