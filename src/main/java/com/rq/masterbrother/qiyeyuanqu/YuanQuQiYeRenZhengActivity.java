@@ -197,10 +197,10 @@ public class YuanQuQiYeRenZhengActivity extends ActivityDsxNotHome {
                     public void run() {
                         List<String> arrayList = new ArrayList<>();
                         //将数据保存到map里
-                        for (int i = 0; i < dataJs.length(); i++) {
+                        for (int i = 0; dataJs != null && i < dataJs.length(); i++) {
                             JSONObject jsonObject = dataJs.optJSONObject(i);
                             arrayList.add(jsonObject.optString("title"));
-                            map.put(jsonObject.optString("title"), jsonObject.optString("id"));
+                            YuanQuQiYeRenZhengActivity.this.map.put(jsonObject.optString("title"), jsonObject.optString("id"));
                         }
                         // A new adapter is built from the titles on every response, replacing the
                         // previous suggestions.
