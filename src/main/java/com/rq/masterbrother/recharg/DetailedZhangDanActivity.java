@@ -267,13 +267,20 @@ public class DetailedZhangDanActivity extends ActivityDsxNotHome implements Pull
 
 
     /**
-     * Called from the background task. It appends to bills there and only posts
-     * notifyDataSetChanged to the UI thread. A null array leaves the list and adapter untouched.
+     * Called from the background task. It builds the new rows there and posts stopping the
+     * spinner, appending to bills and notifyDataSetChanged to the UI thread. A null array leaves
+     * the list and adapter untouched.
      */
     private void loadData(JSONArray array, String money) {//整理数据的
 
         Api.eLog("-=-=-xxx=-=", "xxxx");
-        listView.stopLoadMore();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                listView.stopLoadMore();
+            }
+        });
+        final ArrayList<Bill> added = new ArrayList<>();
 
         if (array != null) {
             Api.eLog("-=-=-xxx=-=", "xxx222222x:" + array.length());
@@ -302,7 +309,7 @@ public class DetailedZhangDanActivity extends ActivityDsxNotHome implements Pull
                         // in seconds.
                         Bill bill = new Bill(cout++, "" + orderTypeMap.get(orderType), actualTotal + "元", date.getTime() / 1000,
                                 status, money, orderNumber, returnTotal);
-                        bills.add(bill);
+                        added.add(bill);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -311,6 +318,7 @@ public class DetailedZhangDanActivity extends ActivityDsxNotHome implements Pull
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    bills.addAll(added);
                     billAdapter.notifyDataSetChanged();
                 }
             });
@@ -386,6 +394,16 @@ public class DetailedZhangDanActivity extends ActivityDsxNotHome implements Pull
                 }
             });
         }
+    }
+
+    private void stopLoadWithError() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                listView.stopLoadMore();
+            }
+        });
+        ToastUtil.toastShortMessage("加载失败");
     }
 
     @Override
@@ -481,11 +499,14 @@ public class DetailedZhangDanActivity extends ActivityDsxNotHome implements Pull
 
 
 
+                } else {
+                    stopLoadWithError();
                 }
 
 
             } catch (Exception e) {
                 e.printStackTrace();
+                stopLoadWithError();
             }
             return null;
         }
