@@ -152,7 +152,13 @@ public class MyBalanceWitdrawalActivity extends ActivityDsxNotHome {
                     return;
                 }
                 //判断提现金额是否大于余额
-                float my_balance = Float.parseFloat(my_balance_witdrawal_numer.getText().toString());
+                float my_balance;
+                try {
+                    my_balance = Float.parseFloat(my_balance_witdrawal_numer.getText().toString());
+                } catch (NumberFormatException e) {
+                    Api.showToast("请正确输入提现金额", MyBalanceWitdrawalActivity.this);
+                    return;
+                }
                 // The limit is the text shown in my_balance_numer, not a fresh server value. With
                 // a balance of "80.5", an input of "80.6" is rejected and "80" passes.
                 if (my_balance > Float.parseFloat(my_balance_numer.getText().toString())) {
@@ -513,6 +519,7 @@ public class MyBalanceWitdrawalActivity extends ActivityDsxNotHome {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast(e.toString(), MyBalanceWitdrawalActivity.this);
             }
 
             return null;
