@@ -30,8 +30,8 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * Binds an Alipay account through the Alipay authorisation flow. Success or failure is reported
- * from the authorisation result.
+ * Binds an Alipay account through the Alipay authorisation flow. A failed authorisation is
+ * reported at once; a successful one posts the typed account and name.
  */
 public class MyBindingAlipayActivity extends ActivityDsxNotHome{
     private static final String TAG = MyBindingAlipayActivity.class.getSimpleName();
@@ -153,7 +153,7 @@ public class MyBindingAlipayActivity extends ActivityDsxNotHome{
 
                     // 判断resultStatus 为“9000”且result_code 为“200”则代表授权成功
                     if (TextUtils.equals(resultStatus, "9000") && TextUtils.equals(authResult.getResultCode(), "200")) {
-                        showAlert(MyBindingAlipayActivity.this, "绑定成功");
+                        new BindingAlipay().execute();
                     } else {
                         // 其他状态值则为授权失败
                         showAlert(MyBindingAlipayActivity.this, "绑定失败");
@@ -225,6 +225,7 @@ public class MyBindingAlipayActivity extends ActivityDsxNotHome{
 
         @Override
         protected void onPostExecute(Throwable throwable) {
+            loadingDialog.close();
         }
     }
 
