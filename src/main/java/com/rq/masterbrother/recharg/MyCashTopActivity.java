@@ -518,6 +518,7 @@ public class MyCashTopActivity extends ActivityDsxNotHome {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("支付请求失败，请稍后重试", MyCashTopActivity.this);
             }
             return null;
         }
@@ -686,12 +687,12 @@ public class MyCashTopActivity extends ActivityDsxNotHome {
     MyHandler_Pay MyHandler_wxpay = new MyHandler_Pay();
 
     class GetCallMe extends AsyncTask<String, String, Throwable> {
-
+        private LoadingDialog callDialog;
 
         @Override
         protected void onPreExecute() {
-            loadingDialog = new LoadingDialog(MyCashTopActivity.this, "请求中...");
-            loadingDialog.show();
+            callDialog = new LoadingDialog(MyCashTopActivity.this, "请求中...");
+            callDialog.show();
         }
 
         @Override
@@ -724,7 +725,7 @@ public class MyCashTopActivity extends ActivityDsxNotHome {
 
         @Override
         protected void onPostExecute(Throwable throwable) {
-            loadingDialog.close();
+            callDialog.close();
         }
     }
 
