@@ -234,9 +234,9 @@ public class MyEarningsActivity extends ActivityDsxNotHome {
         inviteFriends.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!"".equals(inviteFriends)) {
+                String myCode = PreferenceUtil.getString("myCode", "");
+                if (!"".equals(myCode)) {
                     Share share = new Share();
-                    String myCode = PreferenceUtil.getString("myCode", "");
                     share.OnShare(MyEarningsActivity.this, PreferenceUtil.getString("userlogo", ""), myCode, "企业有问题？就找大师兄！", "我用大师兄管理企业得心应手，忍不住把它推荐给你", "user.detail", "");
                 } else {
                     Api.showToast("数据加载中...", MyEarningsActivity.this);
