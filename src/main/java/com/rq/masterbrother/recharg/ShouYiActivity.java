@@ -119,13 +119,18 @@ public class ShouYiActivity extends ActivityDsxNotHome  implements PullFreshList
     }
 
     /**
-     * Called from doInBackground, so it runs on the worker thread and posts the adapter refresh to
-     * the UI thread. A failing element is caught on its own, so the rest of the array still loads.
+     * Called from doInBackground, so it runs on the worker thread and posts the list and view updates
+     * to the UI thread. A failing element is caught on its own, so the rest of the array still loads.
      */
     private void loadData(JSONArray jsonArray, String sumTitle) {
         Api.eLog("-=-=-xxx=-=","xxxx");
-        listView.stopLoadMore();
+        runOnUiThread(new Runnable() {
+            public void run() {
+                listView.stopLoadMore();
+            }
+        });
         if (jsonArray != null) {
+            final ArrayList<Bill> loaded = new ArrayList<Bill>();
             Api.eLog("-=-=-xxx=-=","xxx222222x:"+jsonArray.length());
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject jsonObject = null;
@@ -156,12 +161,7 @@ public class ShouYiActivity extends ActivityDsxNotHome  implements PullFreshList
                     // seconds, e.g. 1500000000000 ms becomes 1500000000.
                     if (date != null) {
                         Bill bill = new Bill(cout++, dayTime + "", actualTotal+"元", date.getTime()/1000, money, sumTitle, orderNumber,actualTotalC);
-                        bills.add(bill);
-                    }
-                    if (bills.size()==0){
-                        findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
-                        findViewById(R.id.noimage).setBackgroundResource(R.mipmap.noshouyi);
-                        ((TextView)findViewById(R.id.notext)).setText("暂无收益");
+                        loaded.add(bill);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -169,6 +169,12 @@ public class ShouYiActivity extends ActivityDsxNotHome  implements PullFreshList
             }
             runOnUiThread((new Runnable() {
                 public void run() {
+                    bills.addAll(loaded);
+                    if (bills.size()==0){
+                        findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
+                        findViewById(R.id.noimage).setBackgroundResource(R.mipmap.noshouyi);
+                        ((TextView)findViewById(R.id.notext)).setText("暂无收益");
+                    }
                     billAdapter.notifyDataSetChanged();
                 }
             }));
@@ -214,13 +220,13 @@ public class ShouYiActivity extends ActivityDsxNotHome  implements PullFreshList
                         runOnUiThread((new Runnable() {
                             public void run() {
                                 listView.stopLoadMore();
+                                if (bills.size()==0){
+                                    findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
+                                    findViewById(R.id.noimage).setBackgroundResource(R.mipmap.noshouyi);
+                                }
+                                ((TextView)findViewById(R.id.notext)).setText("暂无收益");
                             }
                         }));
-                        if (bills.size()==0){
-                            findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
-                            findViewById(R.id.noimage).setBackgroundResource(R.mipmap.noshouyi);
-                        }
-                        ((TextView)findViewById(R.id.notext)).setText("暂无收益");
                         return null;
                     }
                      // Stops once current passes the reported page count. With pages = 3, requests
@@ -254,8 +260,14 @@ public class ShouYiActivity extends ActivityDsxNotHome  implements PullFreshList
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                runOnUiThread((new Runnable() {
+                    public void run() {
+                        listView.stopLoadMore();
+                    }
+                }));
+                ToastUtil.toastShortMessage("加载失败");
             }
-            // Always returns null. Errors are only printed and onPostExecute does nothing.
+            // Always returns null. Errors stop load-more and show a toast; onPostExecute does nothing.
             return null;
         }
 
