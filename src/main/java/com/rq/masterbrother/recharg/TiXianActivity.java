@@ -94,10 +94,9 @@ public class TiXianActivity extends ActivityDsxNotHome {
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(adapter);
-        // Only the first record's withdrawDto list is shown and later records are ignored. addData
-        // appends, so earlier rows must be cleared before another month is fetched. A null
-        // withdrawDto list neither adds rows nor shows the empty view. The code is compared as the
-        // string "200".
+        // Only the first record's withdrawDto list is shown and later records are ignored. A
+        // non-empty list replaces the rows shown; a null withdrawDto list neither adds rows nor
+        // shows the empty view. The code is compared as the string "200".
         withDrawViewModel.getData().observe(this, new Observer<WithDrawBean>() {
             @Override
             public void onChanged(WithDrawBean withDrawBean) {
@@ -111,6 +110,8 @@ public class TiXianActivity extends ActivityDsxNotHome {
                                     List<WithDrawBean.DataDTO.RecordsDTO.WithdrawDtoDTO> withdrawDtoDTOS = recordsDTO.getWithdrawDto();
                                     if (withdrawDtoDTOS != null) {
                                         if (withdrawDtoDTOS.size() > 0) {
+                                            adapter.getData().clear();
+                                            adapter.notifyDataSetChanged();
                                             adapter.addData(withdrawDtoDTOS);
                                         } else {
                                             adapter.setEmptyView(R.layout.empty_view_exam_layout);
@@ -158,7 +159,7 @@ public class TiXianActivity extends ActivityDsxNotHome {
             @Override
             public void onTimeSelect(Date date, View v) {
                 if (adapter != null) {
-                    // The observer appends rows, so this clear keeps months from mixing.
+                    // This clear keeps a month without withdrawals from showing the last rows.
                     adapter.getData().clear();
                     adapter.notifyDataSetChanged();
                 }
