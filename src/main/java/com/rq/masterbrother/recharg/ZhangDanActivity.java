@@ -200,11 +200,16 @@ public class ZhangDanActivity extends ActivityDsxNotHome implements PullFreshLis
                 }
             }catch (Exception e){
                 e.printStackTrace();
+                return e;
             }
             return null;
         }
         @Override
         protected void onPostExecute(Throwable result) {
+            if(result!=null){
+                listView.stopLoadMore();
+                ToastUtil.toastShortMessage("加载失败");
+            }
         }
     }
     /**
@@ -214,6 +219,7 @@ public class ZhangDanActivity extends ActivityDsxNotHome implements PullFreshLis
     private void loadData(JSONArray jsonArray,String monthMassage){
         Api.eLog("-=-=-xxx=-=","xxxx");
         if(jsonArray!=null){
+            final ArrayList<Bill> newBills = new ArrayList<>();
             Api.eLog("-=-=-xxx=-=","xxx222222x:"+jsonArray.length());
             for(int i=0;i<jsonArray.length();i++){
                 try {
@@ -254,7 +260,7 @@ public class ZhangDanActivity extends ActivityDsxNotHome implements PullFreshLis
                     // ids stay consecutive. Time is stored in seconds.
                     if(date!=null){
                         Bill bill1 = new Bill(cout++, orderTypeMap.get(orderType) + "", actualTotal+"元", date.getTime() / 1000,jiahao + moneyType, monthMassage,orderNumber, returnTotal);
-                        bills.add(bill1);
+                        newBills.add(bill1);
                     }
                 } catch (Exception e) {
                     // A malformed order is skipped on its own, and the rest of the list still
@@ -264,6 +270,7 @@ public class ZhangDanActivity extends ActivityDsxNotHome implements PullFreshLis
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    bills.addAll(newBills);
                     billAdapter.notifyDataSetChanged();
                 }
             });
