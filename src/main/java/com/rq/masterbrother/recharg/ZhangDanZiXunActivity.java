@@ -165,20 +165,31 @@ public class ZhangDanZiXunActivity extends ActivityDsxNotHome implements PullFre
                 }
             }catch (Exception e){
                 e.printStackTrace();
+                return e;
             }
             return null;
         }
         @Override
         protected void onPostExecute(Throwable result) {
             loadingDialog.close();
+            if(result!=null){
+                listView.stopLoadMore();
+                ToastUtil.toastShortMessage("加载失败");
+            }
         }
     }
     private void loadData(JSONArray jsonArray,String monthMassage){
         Api.eLog("-=-=-xxx=-=loadData","xxxx");
         // Called once per month record, so the load-more footer is reset even when a record has no
         // refunds.
-        listView.stopLoadMore();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                listView.stopLoadMore();
+            }
+        });
         if(jsonArray!=null){
+            final ArrayList<Bill> newBills = new ArrayList<>();
             Api.eLog("-=-=-xxx=-=","xxx222222x:"+jsonArray.length());
             for(int i=0;i<jsonArray.length();i++){
                 try {
@@ -203,7 +214,7 @@ public class ZhangDanZiXunActivity extends ActivityDsxNotHome implements PullFre
                     // is stored in seconds.
                     if(date!=null){
                     Bill bill1 = new Bill(cout++, orderTypeMap.get(orderType) + "", actualTotal+"元", date.getTime() / 1000,jiahao + moneyType, monthMassage,orderNumber,returnTotal);
-                    bills.add(bill1);}
+                    newBills.add(bill1);}
                 } catch (Exception e) {
                     // A malformed refund is skipped on its own, and the rest of the list still
                     // loads.
@@ -212,6 +223,7 @@ public class ZhangDanZiXunActivity extends ActivityDsxNotHome implements PullFre
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    bills.addAll(newBills);
                     billAdapter.notifyDataSetChanged();
                 }
             });
