@@ -95,7 +95,7 @@ public class Share {
         this.id = id ;
         this.neturl = shareurl ;
         if("".equals(shareurl)){
-            shareImage.setBackgroundResource(R.drawable.kong);
+            if (shareImage != null) shareImage.setBackgroundResource(R.drawable.kong);
         }else{
             if("".equals(sharecontent)){
                 sharecontent = "大师兄" ;
@@ -122,7 +122,7 @@ public class Share {
         // earlier call.
         this.neturl = shareurl ;
         if("".equals(shareurl)){
-            shareImage.setBackgroundResource(R.drawable.kong);
+            if (shareImage != null) shareImage.setBackgroundResource(R.drawable.kong);
         }else{
             if("".equals(sharecontent)){
                 sharecontent = "大师兄" ;
@@ -302,10 +302,10 @@ public class Share {
         // A non-empty stored userKey counts as logged in, and only then is username added, e.g.
         // "username=u&module=m&contentid=7&platform=QQ&url=…".
         if(!"".equals(PreferenceUtil.getString("userKey", ""))){
-            shareQuery = "username=" + PreferenceUtil.getString("username", "") + "&module=" + module + "&contentid=" + id +
+            shareQuery = "username=" + URLEncoder.encode(PreferenceUtil.getString("username", "")) + "&module=" + URLEncoder.encode(String.valueOf(module)) + "&contentid=" + id +
                     "&platform=" + platform +"&url="+neturl;
         }else{
-            shareQuery = "module=" + module + "&contentid=" + id +
+            shareQuery = "module=" + URLEncoder.encode(String.valueOf(module)) + "&contentid=" + id +
                     "&platform=" + platform +"&url="+neturl;
         }
         // If building the URL throws, an empty URL is still passed on below.
