@@ -55,7 +55,7 @@ public class ViewPagerForScrollView extends ViewPager {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = 0;
-        if(ifme){
+        if(ifme && this.pageIndex >= 0 && this.pageIndex < this.getChildCount()){
             // pageIndex is used as a child index and must be below getChildCount, otherwise child
             // is null.
             View child = this.getChildAt(this.pageIndex);
