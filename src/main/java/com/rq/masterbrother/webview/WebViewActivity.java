@@ -258,6 +258,7 @@ public class WebViewActivity extends Activity implements TCUploadHelper.OnUpload
                             pinglun(comment_create, eval_param);
                         }
                     } else {
+                        isFabu = false;
                         Toast.makeText(WebViewActivity.this, "评论不能为空", Toast.LENGTH_LONG).show();
                     }
                 } else {
@@ -282,7 +283,7 @@ public class WebViewActivity extends Activity implements TCUploadHelper.OnUpload
             public void onClick(View v) {
                 Share sh = new Share();
                 Log.e("-=-=", "-=-=" + shareContent);
-                if (shareUrl != null) {
+                if (shareUrl != null && !"".equals(shareUrl)) {
                     if ("CC".equals(module)) {
                         sh.OnShare(WebViewActivity.this, shareImage, shareUrl, shareTitle, shareContent, "circle.detail", id, share_image);
                     } else {
@@ -331,7 +332,6 @@ public class WebViewActivity extends Activity implements TCUploadHelper.OnUpload
         } else {
             url += "?showshare=1";
         }
-        webView.loadUrl(url);
         Log.e("=-=-=-=url1:",url);
         webView.addJavascriptInterface(this, "android");
         webView.setWebChromeClient(webChromeClient);
@@ -340,7 +340,7 @@ public class WebViewActivity extends Activity implements TCUploadHelper.OnUpload
         webView.addJavascriptInterface(new share(), "share");
         String ua = webView.getSettings().getUserAgentString();
         webView.getSettings().setUserAgentString(ua + "; 51dsxcn/1.0.0");
-        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
@@ -348,6 +348,7 @@ public class WebViewActivity extends Activity implements TCUploadHelper.OnUpload
         settings.setSupportZoom(true);  //支持缩放
         settings.setBuiltInZoomControls(true); //设置显示缩放按钮
         setCookie(url);
+        webView.loadUrl(url);
         Log.e("-=-=-=url1",url);
     }
 //设置cookie
@@ -437,6 +438,8 @@ public class WebViewActivity extends Activity implements TCUploadHelper.OnUpload
 
     @Override
     protected void onDestroy() {
+        MyHandler_pinglun.removeCallbacksAndMessages(null);
+        webView.destroy();
         super.onDestroy();
     }
 
@@ -499,7 +502,6 @@ public class WebViewActivity extends Activity implements TCUploadHelper.OnUpload
                 int nowTime = (int) (System.currentTimeMillis() / 1000);
                 PreferenceUtil.putInt(id, nowTime);
                 showToast("发布成功!");
-                selectList.clear();
                 MyHandler_pinglun.sendMessage(msg);
             }
 
@@ -544,6 +546,7 @@ public class WebViewActivity extends Activity implements TCUploadHelper.OnUpload
                 if(dialog!=null){
                     dialog.close();
                 }
+                isFabu = false;
                 Toast.makeText(WebViewActivity.this, msg, Toast.LENGTH_SHORT).show();
             }
         });
@@ -622,15 +625,16 @@ public class WebViewActivity extends Activity implements TCUploadHelper.OnUpload
             images += addres + "|";
             imagecount++;
             if (selectList.size() == imagecount) {
-                String cont = eta.getText().toString();
-                String comment_detail = "contentid=" + id + "&module=" + module;
+                String cont = URLEncoder.encode(eta.getText().toString());
+                String comment_detail = "contentid=" + id + "&module=" + module +
+                        "&username=" + PreferenceUtil.getString("username", "") +
+                        "&userkey=" + PreferenceUtil.getString("userKey", "");
                 String comment_create = Api.getUrl(Api.comment_create, comment_detail);
                 String eval_param = "content=" + cont + "&images=" + images;
                 pinglun(comment_create, eval_param);
             }
         } else {
-            Toast.makeText(WebViewActivity.this, "上传失败，错误码 " + retcode,
-                    Toast.LENGTH_SHORT).show();
+            showToast("上传失败，错误码 " + retcode);
         }
     }
 
@@ -669,6 +673,9 @@ public class WebViewActivity extends Activity implements TCUploadHelper.OnUpload
                 commentcount.setText(com_num);
                 pinglin_linea.setVisibility(View.GONE);
                 et.setText("");
+                eta.setText("");
+                selectList.clear();
+                adapter_.notifyDataSetChanged();
             }
             if (msg.what == 20) {//详情获取
 
