@@ -85,11 +85,7 @@ public class JieDanDialog extends Dialog {
 					// Runs straight away, whether or not the message send succeeds. The arguments
 					// are type, order number and brother id, in that order.
 					new UpdateCounselType().execute("5",orderNumber,userID);
-					// Clears the stored dsx order numbers once the order is rejected.
-					MMKV.defaultMMKV().putString("dsx_orderNumbers","");
 					String orderNumbers = PreferenceUtil.getString("orderNumbers", "");
-					// cancel() fires any OnCancelListener before it dismisses.
-					mDialog.cancel();
 				}
 			});
 			submit_text.setOnClickListener(new View.OnClickListener() {
@@ -186,17 +182,23 @@ public class JieDanDialog extends Dialog {
 					if(json.optInt("code") == 200) {
 					  Log.d("", "doInBackground: ");
 					} else {
-						json.optInt("code");
+						return new Exception("code " + json.optInt("code"));
 					}
 				} catch(Exception e) {
 					e.printStackTrace();
+					return e;
 				}
 				return null;
 			}
 
 			@Override
 			protected void onPostExecute(Throwable t) {
-
+				if (t == null) {
+					// Clears the stored dsx order numbers once the order is rejected.
+					MMKV.defaultMMKV().putString("dsx_orderNumbers","");
+					// cancel() fires any OnCancelListener before it dismisses.
+					mDialog.cancel();
+				}
 			}
 		}
 	}
