@@ -50,6 +50,7 @@ public class OpenVipDialog extends Dialog {
             go_certifi_rela.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    mDialog.dismiss();
                     activity.finish();
 
                 }
