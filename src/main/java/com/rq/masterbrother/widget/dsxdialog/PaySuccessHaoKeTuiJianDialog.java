@@ -45,6 +45,7 @@ public class PaySuccessHaoKeTuiJianDialog extends Dialog {
             submit_text.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    mDialog.dismiss();
                     activity.finish();
                 }
             });
