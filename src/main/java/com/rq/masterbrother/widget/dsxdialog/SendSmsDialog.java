@@ -204,12 +204,16 @@ public class SendSmsDialog extends Dialog {
                 }
             } catch (Exception e) {
                 e.printStackTrace();;
+                return e;
             }
             return null;
         }
 
         @Override
         protected void onPostExecute(Throwable t) {
+            if (t != null) {
+                Api.showToast("提现失败，请重试", activity);
+            }
         }
     }
 }
