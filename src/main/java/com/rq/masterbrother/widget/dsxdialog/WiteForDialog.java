@@ -127,6 +127,7 @@ public class WiteForDialog extends Dialog {
             mDialog.setContentView(mLayout);
             mDialog.setCancelable(true);
             mDialog.setCanceledOnTouchOutside(false);
+            mDialog.setOnDismissListener(dialog -> stopTimeCount());
             return mDialog;
         }
 
@@ -160,10 +161,12 @@ public class WiteForDialog extends Dialog {
         private void showTimeCount(final Activity activity, final TextView outTime) {
 
             submit_text.setEnabled(false);
-            submit_text.setBackground(activity.getResources().getDrawable(R.mipmap.wait_for_enable_false));
-            mTimeHandlerThread = new HandlerThread("time-count-thread");
-            mTimeHandlerThread.start();
-            mTimeHandler = new Handler(mTimeHandlerThread.getLooper());
+            submit_text.setBackground(submit_text.getResources().getDrawable(R.mipmap.wait_for_enable_false));
+            if (mTimeHandlerThread == null) {
+                mTimeHandlerThread = new HandlerThread("time-count-thread");
+                mTimeHandlerThread.start();
+                mTimeHandler = new Handler(mTimeHandlerThread.getLooper());
+            }
 
             // A countdown already running is not restarted. The call only re-disables the button.
             if (mTimeRunnable != null) {
@@ -178,7 +181,7 @@ public class WiteForDialog extends Dialog {
                         // The count is decremented on the handler thread but displayed on the UI
                         // thread.
                         mTimeCount--;
-                        activity.runOnUiThread(new Runnable() {
+                        outTime.post(new Runnable() {
                             @Override
                             public void run() {
                                 // The first tick comes after 1 s, so 29 shows as "00:29".
@@ -188,13 +191,15 @@ public class WiteForDialog extends Dialog {
                                 if (mTimeCount == 0){
                                     outTime.setText("您还可以选择继续等待");
                                     submit_text.setEnabled(true);
-                                    submit_text.setBackground(activity.getResources().getDrawable(R.mipmap.popup_btn_waitfor));
+                                    submit_text.setBackground(submit_text.getResources().getDrawable(R.mipmap.popup_btn_waitfor));
                                     stopTimeCount();
                                 }
                             }
                         });
-                        // Reschedules itself once per second until stopped.
-                        mTimeHandler.postDelayed(mTimeRunnable, 1000);
+                        // Reschedules itself once per second until the count reaches zero.
+                        if (mTimeCount > 0) {
+                            mTimeHandler.postDelayed(this, 1000);
+                        }
                     }
                 };
             }
@@ -233,6 +238,10 @@ public class WiteForDialog extends Dialog {
             if (mTimeHandler != null) {
                 //清除定时器
                 mTimeHandler.removeCallbacks(mTimeRunnable);
+            }
+            if (mTimeHandlerThread != null) {
+                mTimeHandlerThread.quit();
+                mTimeHandlerThread = null;
             }
             //清除定时参数
             mTimeRunnable = null;
