@@ -275,6 +275,7 @@ public class BottomBar extends View {
         }
 
         /*初始化标题的x坐标*/
+        titleXList.clear();
         for (int i = 0; i < itemCount; i++) {
             String text = titleList.get(i);
             paint.getTextBounds(text, 0, text.length(), titleRect);
@@ -381,7 +382,7 @@ public class BottomBar extends View {
      * @return
      */
     private int withinWhichArea(int x) {
-        return x / parentItemWidth;
+        return Math.min(x / parentItemWidth, itemCount - 1);
     }
 
     public void setChangeClick(DialogMoreBtnListener dialogMoreBtnListener) {
@@ -453,7 +454,7 @@ public class BottomBar extends View {
             FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
             if (targetFragment.isAdded()) {
                 if (currentFragment != null) {
-                    transaction.hide(currentFragment).replace(viewId, targetFragment);
+                    transaction.hide(currentFragment).show(targetFragment);
                 } else {
                     transaction.show(targetFragment);
                 }
