@@ -203,8 +203,11 @@ public class SelectPayDialog {
 			return;
 		}
 
-			// optDouble returns NaN for a missing price1. phonePrice, videoPrice and livePrice are
-			// not checked for null here the way imagePrice is.
+			// optDouble returns NaN for a missing price1. A missing phonePrice, videoPrice or
+			// livePrice is read as an empty object.
+			if (phonePriceJS == null) phonePriceJS = new JSONObject();
+			if (videoPriceJS == null) videoPriceJS = new JSONObject();
+			if (livePriceJS == null) livePriceJS = new JSONObject();
 			imageTextCounselor = imagePriceJS.optDouble("price1");
 			telephotoCounselor = phonePriceJS.optDouble("price1");
 			videoCounselor = videoPriceJS.optDouble("price1");
@@ -329,7 +332,7 @@ public class SelectPayDialog {
 	/***预约*/
 	public  void  yuyueSelect(){
 		// This highlights the appointment type and switches the tiers to live prices. Tier one is
-		// highlighted again, but sfType keeps its previous value.
+		// highlighted again and sfType is reset to it.
 		yuyue_textview.setBackgroundResource(R.drawable.big_selectpaydialog_type_shape);
 		yuyin_textview.setBackgroundResource(R.drawable.big_selectpaydialog_type_one_shape);
 		shipin_textview.setBackgroundResource(R.drawable.big_selectpaydialog_type_one_shape);
@@ -439,10 +442,11 @@ public class SelectPayDialog {
 	}
 
 	/**
-	 * This only resets the visuals to tier one being highlighted. It does not change sfType,
+	 * This resets the visuals and sfType to tier one. It does not change
 	 * biaozhunMoney or totalMoney.
 	 */
 	private void init(){
+		sfType="1";
 		biaozhun_one.setBackgroundResource(R.drawable.big_selectpaydialog_type_shape);
 		biaozhun_two.setBackgroundResource(R.drawable.big_selectpaydialog_type_one_shape);
 		biaozhun_three.setBackgroundResource(R.drawable.big_selectpaydialog_type_one_shape);
@@ -599,9 +603,10 @@ public class SelectPayDialog {
 				}
 
 			} catch (Exception e) {
-				// Network and JSON errors are only printed. The task always returns null, and
-				// onPostExecute ignores the result.
+				// Network and JSON errors are printed and shown as a toast. The task always returns
+				// null, and onPostExecute ignores the result.
 				e.printStackTrace();
+				Api.showToast("数据异常请稍候再试...", activity);
 			}
 			return null;
 		}
@@ -735,10 +740,13 @@ public class SelectPayDialog {
 							}
 						}
 					});
+				} else {
+					Api.showToast(js.optString("msg"), activity);
 				}
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				Api.showToast("数据异常请稍候再试...", activity);
 			}
 			return null;
 		}
