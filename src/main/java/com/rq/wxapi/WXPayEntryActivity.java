@@ -46,7 +46,9 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
     public void onResp(BaseResp resp) {
         showText("onPayFinish, errCode = " + resp.errCode);
         if (resp.errCode != BaseResp.ErrCode.ERR_OK && resp.errCode != BaseResp.ErrCode.ERR_USER_CANCEL) {
-            showToast(WXPayEntryActivity.this, "微信支付失败, errCode：" + resp.errCode);
+            if (resp.getType() != ConstantsAPI.COMMAND_PAY_BY_WX) {
+                showToast(WXPayEntryActivity.this, "微信支付失败, errCode：" + resp.errCode);
+            }
             PreferenceUtil.putBoolean("zixunPay",  false);
         }
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
