@@ -448,9 +448,9 @@ class CourseRecommendActivity : BaseHasTopLayoutActivity() {
 
     override fun onStop() {
         super.onStop()
-        // The player is released on every stop. isPlay is not reset here, so onDestroy releases
-        // again once playback had started.
-        mBinding.fuckOnePlayerView.release()
+        // The player is paused on every stop so onResume can resume it. onDestroy releases it
+        // once playback had started.
+        mBinding.fuckOnePlayerView.onVideoPause()
         isPause = true
     }
 
