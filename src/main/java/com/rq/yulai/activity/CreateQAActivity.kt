@@ -305,7 +305,7 @@ class CreateQAActivity : BaseActivity() {
         var name = "appendix"
         contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
             if (it.moveToFirst()) {
-                name = it.getString(0) ?: name
+                name = it.getString(0)?.substringAfterLast('/')?.takeIf { n -> n.isNotEmpty() && n != "." && n != ".." } ?: name
             }
         }
         val file = File(cacheDir, name)
