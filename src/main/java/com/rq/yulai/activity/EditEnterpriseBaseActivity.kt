@@ -158,9 +158,9 @@ class EditEnterpriseBaseActivity:BaseHasTopLayoutActivity(), TCUploadHelper.OnUp
             setTextColor(Color.parseColor("#0066FF"))
             setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    // The intro is read from the view's tag, not its text. The tag must already
-                    // hold a String, set by the loaded info or by the intro editor.
-                    if((tv_content_3?.tag as String).isEmpty()){
+                    // The intro is read from the view's tag, not its text. The tag holds a String
+                    // set by the loaded info or by the intro editor; a missing tag counts as empty.
+                    if((tv_content_3?.tag as? String).isNullOrEmpty()){
                         Api.showToast("请输入企业简介",this@EditEnterpriseBaseActivity)
                         return
                     }
@@ -205,7 +205,7 @@ class EditEnterpriseBaseActivity:BaseHasTopLayoutActivity(), TCUploadHelper.OnUp
 
                     // The logo tag holds the uploaded image URL, from the loaded info or from
                     // onUploadResult. It is sent only when non-empty.
-                    if((iv_show_logo_two?.tag as String).isNotEmpty()){
+                    if(!(iv_show_logo_two?.tag as? String).isNullOrEmpty()){
                         dataParams.put("logo", iv_show_logo_two?.tag as String)
                     }
                     dataParams.put("intro", tv_content_3?.tag as String)
@@ -257,7 +257,7 @@ class EditEnterpriseBaseActivity:BaseHasTopLayoutActivity(), TCUploadHelper.OnUp
                     }
                     // Business scope is also read from the tag, set when the info loads. txtView16
                     // and et_content_16 are the same view.
-                    if(et_content_16?.tag.toString().isNotEmpty()){
+                    if(et_content_16?.tag != null && et_content_16?.tag.toString().isNotEmpty()){
                         dataParams.put("businessScope", et_content_16?.tag.toString())
                     }
                     Api.addAccess(dataParams)
@@ -823,7 +823,9 @@ class EditEnterpriseBaseActivity:BaseHasTopLayoutActivity(), TCUploadHelper.OnUp
             // The cropped file was written to iconCrop by the crop activity, since return-data is
             // false. The upload result arrives in onUploadResult, which stores the URL on the logo
             // view's tag.
-            uploadHelper!!.uploadCover(iconCrop!!.path, "user/face", true)
+            if (iconCrop != null) {
+                uploadHelper!!.uploadCover(iconCrop!!.path, "user/face", true)
+            }
         }
     }
 
