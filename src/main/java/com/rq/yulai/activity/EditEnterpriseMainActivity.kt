@@ -89,11 +89,12 @@ class EditEnterpriseMainActivity : BaseHasTopLayoutActivity() {
         rvEditEnterpriseOne.layoutManager=LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false)
         rvEditEnterpriseOne.adapter=editEnterpriseOneAdapter
 
-        // The screen to open is chosen by row position alone, so rows must stay in the order built
-        // in the observer below. A row dropped for a -1 count moves every later row up one place.
+        // The screen to open is chosen by the row's slot in the order built in the observer below.
+        // rowSlots maps each shown position to its slot, so a row dropped for a -1 count shifts nothing.
+        val rowSlots = ArrayList<Int>()
         editEnterpriseOneAdapter.setOnItemClickListener { adapter, view, position ->
 
-                when(position){
+                when(rowSlots.getOrElse(position) { position }){
                     0->{
                         var intent= Intent(this,EditEnterpriseBaseActivity::class.java)
                         intent.putExtra("qyId",qyId)
@@ -273,6 +274,9 @@ class EditEnterpriseMainActivity : BaseHasTopLayoutActivity() {
                         // at least two entries long, so the size check below always passes.
                         netData.add(EditLocalBean("大师兄管理",""))
                         netData.add(EditLocalBean("店铺装修",""))
+                        rowSlots.clear()
+                        listOf(its.perfect, its.credential, its.partner, its.dynamic, its.images, its.video,
+                            its.comProductNum, its.comServiceNum, 0, 0).forEachIndexed { i, v -> if (v != -1) rowSlots.add(i) }
 
                         if(netData.size>0){
                             editEnterpriseOneAdapter.setList(netData)
