@@ -95,10 +95,11 @@ class EditParkMainActivity : BaseHasTopLayoutActivity() {
             EditEnterpriseOneAdapter(R.layout.item_edit_enterprise, MockLocalData.editParkMainData)
         rvEditEnterpriseOne.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         rvEditEnterpriseOne.adapter = adapter
-        // The handler is picked by row index alone, so indices 0 to 8 must stay in the same order
-        // as the rows built in the data observer below.
+        // The handler is picked by the section index (0 to 8) recorded for each row in the data
+        // observer below; before any reply, the row index is used.
+        val rowIds = ArrayList<Int>()
         adapter.setOnItemClickListener { _, _, position ->
-            when (position) {
+            when (rowIds.getOrElse(position) { position }) {
                 0 -> {
                     val intent = Intent(this, EditParkBaseActivity::class.java)
                     // Every editor receives the park id under the key "qyId", not "yqId".
@@ -198,7 +199,9 @@ class EditParkMainActivity : BaseHasTopLayoutActivity() {
                 // The adapter's rows are cleared here, but new rows are set only when data is
                 // non-null.
                 adapter.data.clear()
+                adapter.notifyDataSetChanged()
                 list.clear()
+                rowIds.clear()
                 val data = it.data
                 if (data != null) {
                     val perfect = data.perfect
@@ -213,6 +216,7 @@ class EditParkMainActivity : BaseHasTopLayoutActivity() {
                         }
                         val localBean = EditLocalBean("基本信息", perfectTxt)
                         list.add(localBean)
+                        rowIds.add(0)
                     }
 
                     val credential = data.credential
@@ -221,6 +225,7 @@ class EditParkMainActivity : BaseHasTopLayoutActivity() {
                     if (credential == -1) {
                         //不显示
                     } else {
+                        rowIds.add(1)
                         if (credential == 0) {
                             val localBean = EditLocalBean("园区资质", "未添加")
                             list.add(localBean)
@@ -234,6 +239,7 @@ class EditParkMainActivity : BaseHasTopLayoutActivity() {
                         //不显示
 
                     } else {
+                        rowIds.add(2)
                         if (dynamic == 0) {
                             val localBean = EditLocalBean("园区动态", "未添加")
                             list.add(localBean)
@@ -248,6 +254,7 @@ class EditParkMainActivity : BaseHasTopLayoutActivity() {
                         //不显示
 
                     } else {
+                        rowIds.add(3)
                         if (images == 0) {
                             val localBean = EditLocalBean("园区相册", "未添加")
                             list.add(localBean)
@@ -261,6 +268,7 @@ class EditParkMainActivity : BaseHasTopLayoutActivity() {
                         //不显示
 
                     } else {
+                        rowIds.add(4)
                         if (video == 0) {
                             val localBean = EditLocalBean("园区视频", "未添加")
                             list.add(localBean)
@@ -274,6 +282,7 @@ class EditParkMainActivity : BaseHasTopLayoutActivity() {
                         //不显示
 
                     } else {
+                        rowIds.add(5)
                         if (comProductNum == 0) {
                             val localBean = EditLocalBean("产品管理", "未添加")
                             list.add(localBean)
@@ -288,6 +297,7 @@ class EditParkMainActivity : BaseHasTopLayoutActivity() {
                         //不显示
 
                     } else {
+                        rowIds.add(6)
                         if (comServiceNum == 0) {
                             val localBean = EditLocalBean("案例管理", "未添加")
                             list.add(localBean)
@@ -304,6 +314,8 @@ class EditParkMainActivity : BaseHasTopLayoutActivity() {
 
                     list.add(dsxNum)
                     list.add(shopNum)
+                    rowIds.add(7)
+                    rowIds.add(8)
 
 
                     // This check always passes, since the two rows above are always added.
