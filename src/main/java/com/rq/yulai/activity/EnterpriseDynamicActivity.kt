@@ -169,6 +169,7 @@ class EnterpriseDynamicActivity : BaseHasTopLayoutActivity() {
                     }
                 }
             } else {
+                swipeRefreshLayout.isRefreshing = false
                 Api.showToast("" + it.msg, this)
             }
         })
