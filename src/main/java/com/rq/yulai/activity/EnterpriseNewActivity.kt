@@ -494,11 +494,10 @@ class EnterpriseNewActivity : BaseHasTopLayoutActivity() {
                     tv_user_name_enterprise_new?.text = bean?.getTitle()
                     //标签
                     val str = bean?.getTags()
-                    // Tags must be present. A null company or a null tag string throws a
-                    // NullPointerException here, and the rest of this response is not applied.
+                    // A null company or a null tag string gives an empty tag list.
                     // Example: "a,,b," splits to ["a", "", "b", ""] and the filter keeps ["a",
                     // "b"].
-                    val strList  =str!!.split(",")//字符串根据","分隔符,分割成字符串数组,返回类型是List集合
+                    val strList  =(str ?: "").split(",")//字符串根据","分隔符,分割成字符串数组,返回类型是List集合
                     val list = strList.filter {
                         it!=""
                     }.toMutableList() as ArrayList<String>//去除空字符串
@@ -506,12 +505,11 @@ class EnterpriseNewActivity : BaseHasTopLayoutActivity() {
                     val layoutManager1 = FlowLayoutManager()
                     // Each refresh adds a new SpaceItemDecoration below, so old ones are removed
                     // first. Without this, the tag spacing would grow on every resume. The loop
-                    // bound is the old adapter's item count, not the number of decorations.
-                    // Removals past the end throw IndexOutOfBoundsException, which is caught and
-                    // ignored.
+                    // runs over the current decorations, from last to first.
+                    // Any IndexOutOfBoundsException is caught and ignored.
                     if (rv_mark_enterprise_new != null) {
                         if (rv_mark_enterprise_new!!.adapter!= null) {
-                            for (i in 0 until rv_mark_enterprise_new!!.adapter!!.itemCount) {
+                            for (i in rv_mark_enterprise_new!!.itemDecorationCount - 1 downTo 0) {
                                 try {
                                     rv_mark_enterprise_new!!.removeItemDecorationAt(i)
                                 } catch (e: IndexOutOfBoundsException) {
