@@ -81,7 +81,7 @@ class MyQAActivity : BaseActivity() {
                             // A page under 10 records did not fill the requested size, so loading
                             // ends; 10 must match the "size" sent in requestData.
                             if (list.size >= 10) {
-                                requestData(list.size / 10 + 1)
+                                requestData(currentPage + 1)
                             } else {
                                 loadMoreModule?.loadMoreEnd()
                             }
