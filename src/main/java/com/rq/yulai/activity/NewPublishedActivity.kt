@@ -70,8 +70,8 @@ class NewPublishedActivity : BaseHasTopLayoutActivity() {
         vp2__new_published?.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = list.size
             override fun createFragment(position: Int): Fragment {
-                // Returns the prebuilt instances, so the listener below calls changeTypeRequest on
-                // the same fragments the pager shows.
+                // Returns the prebuilt instances. After a restore the pager shows its saved
+                // fragments (tags "f0", "f1"), which the listener below looks up first.
                 return list[position]
             }
         }
@@ -108,10 +108,12 @@ class NewPublishedActivity : BaseHasTopLayoutActivity() {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     when (tab?.position) {
                         0 -> {
-                            (list[0] as NewPublishedFragment).changeTypeRequest("2")
+                            (supportFragmentManager.findFragmentByTag("f0") as? NewPublishedFragment
+                                ?: list[0] as NewPublishedFragment).changeTypeRequest("2")
                         }
                         1 -> {
-                            (list[1] as NewPublishedFragment).changeTypeRequest("1")
+                            (supportFragmentManager.findFragmentByTag("f1") as? NewPublishedFragment
+                                ?: list[1] as NewPublishedFragment).changeTypeRequest("1")
                         }
 
                         else -> {
