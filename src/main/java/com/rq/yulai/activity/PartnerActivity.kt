@@ -128,13 +128,13 @@ class PartnerActivity : BaseHasTopLayoutActivity() {
                     loadMoreModule!!.isEnableLoadMoreIfNotFullPage = true
                     loadMoreModule!!.enableLoadMoreEndClick = false  //点击加载更多
                     // The listener is set again on every response and captures that response's
-                    // records. Ten records give page 10 / 10 + 1 = 2. Fewer than 10 are treated as
-                    // the last page.
+                    // records. Ten records request the page after the current one. Fewer than 10
+                    // are treated as the last page.
                     loadMoreModule!!.setOnLoadMoreListener {
 
 
                         if (records!!.size >= 10) {
-                            getData(records!!.size / 10 + 1)
+                            getData(currentPage + 1)
                         } else {
                             loadMoreModule?.loadMoreEnd(false)
                         }
@@ -148,6 +148,7 @@ class PartnerActivity : BaseHasTopLayoutActivity() {
                     }
                 }
             } else {
+                swipeRefreshLayout.isRefreshing = false
                 Api.showToast("" + it.msg, this)
             }
 
