@@ -557,8 +557,8 @@ class QADetailActivity : BaseHasTopLayoutActivity(), DownloadUtils.CallBack {
                 // by a parsed code field.
                 if (it.contains("200")) {
                     // Posts the list position under "delQa" so the list screen can drop that row.
-                    // An empty value or "-" skips the post, but the screen still closes.
-                    if (!TextUtils.isEmpty(indexPosition) && indexPosition != "-") {
+                    // An empty value, "-" or "null" skips the post, but the screen still closes.
+                    if (!TextUtils.isEmpty(indexPosition) && indexPosition != "-" && indexPosition != "null") {
                         LiveEventBus.get<MessageEvent>("delQa")
                             .post(MessageEvent(true, indexPosition.toInt()))
                     }
