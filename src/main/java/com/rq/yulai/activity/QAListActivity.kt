@@ -91,8 +91,8 @@ class QAListActivity : BaseHasTopLayoutActivity() {
                 }
             }.attach()
         }
-        // Based on the activity's own title, not the tab titles
-        viewPager2?.offscreenPageLimit = this.title.length - 1
+        // Based on the number of tab titles
+        viewPager2?.offscreenPageLimit = title.size - 1
 
     }
 
