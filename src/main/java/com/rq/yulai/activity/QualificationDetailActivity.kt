@@ -42,7 +42,7 @@ class QualificationDetailActivity : BaseHasTopLayoutActivity() {
         // shareIv is this same view, so the data observer's setOnClickListener later replaces the
         // listener set below.
         rightIv?.let { shareIv = it }
-        rightIv?.setOnClickListener {  shareIv.callOnClick() }
+        rightIv?.setOnClickListener { }
     }
 
     override fun getRightTitleTv(rightTitleTv: TextView?) {
