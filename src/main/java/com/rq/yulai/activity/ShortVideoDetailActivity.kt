@@ -41,6 +41,7 @@ import com.galrelor.utils.CommonUtil
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -548,5 +549,6 @@ class ShortVideoDetailActivity : AppCompatActivity(), CoroutineScope by MainScop
         // collections or deletions made here. It also releases the "shortVideo_list" player.
         LiveEventBus.get<MessageEvent>("refresh_shortVideo_fragment").post(MessageEvent(true)) //刷新短视频fragment
         PageListPlayManager.release("shortVideo_list")
+        cancel()
     }
 }
