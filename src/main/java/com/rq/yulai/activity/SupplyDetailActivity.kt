@@ -102,7 +102,7 @@ class SupplyDetailActivity : BaseHasTopLayoutActivity() {
         if (rightIv != null) {
             shareIv = rightIv
         }
-        rightIv?.setOnClickListener { shareIv.callOnClick() }
+        rightIv?.setOnClickListener { }
     }
 
     var attentionAndCancelBigBrotherViewModel: AttentionAndCancelBigBrotherViewModel? = null        //关注取消关注大哥
