@@ -69,18 +69,26 @@ class EditEnterpriseBeanInfoAdapter(layoutId: Int, data: ArrayList<EditEnterpris
                 }
             }
         }
-        // These flags only ever make views visible; nothing in this method hides them.
+        // These flags show or hide the optional views for each row.
         if (item.isShowLogo) {
             iv_logo.visibility = View.VISIBLE
+        } else {
+            iv_logo.visibility = View.GONE
         }
         if (item.isShowList) {
             rv_show_list.visibility = View.VISIBLE
+        } else {
+            rv_show_list.visibility = View.GONE
         }
         if (item.isShowUnit) {
             tv_return.visibility = View.VISIBLE
+        } else {
+            tv_return.visibility = View.GONE
         }
         if (item.isShowNext) {
             iv_next.visibility = View.VISIBLE
+        } else {
+            iv_next.visibility = View.GONE
         }
     }
 }
