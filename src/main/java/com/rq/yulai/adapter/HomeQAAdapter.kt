@@ -24,8 +24,7 @@ class HomeQAAdapter(layoutId: Int, data: ArrayList<IndexBean.DataDTO.AskTopsDTO>
 
         //等级
         val tv_level = holder.getView<TextView>(R.id.tv_level_qa)
-        // Only these three role codes set a level label; any other value leaves the text
-        // untouched.
+        // Only these three role codes set a level label; any other value clears the text.
         when(item.roleindex){
             "ROLE_COMMON_VIP"->{
                 tv_level.text = "大师兄"
@@ -35,6 +34,9 @@ class HomeQAAdapter(layoutId: Int, data: ArrayList<IndexBean.DataDTO.AskTopsDTO>
             }
             "ROLE_GOLD_VIP"->{
                 tv_level.text = "金牌大师兄"
+            }
+            else->{
+                tv_level.text = ""
             }
         }
         //是否关注
