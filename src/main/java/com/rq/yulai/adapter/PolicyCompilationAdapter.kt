@@ -23,11 +23,13 @@ class PolicyCompilationAdapter:BaseQuickAdapter<SubsidyPolicyRecordVO,BaseViewHo
         var content = item.policyContent
         var memo = item.policyMemo
         // Non-empty policyContent wins over policyMemo. If both are null or empty, the content
-        // text is not set.
+        // text is cleared.
         if(content != null && content.length > 0){
             holder.setText(R.id.tv_item_policy_content,item.policyContent)
         } else if(memo != null && memo.length>0){
             holder.setText(R.id.tv_item_policy_content,item.policyMemo)
+        } else {
+            holder.setText(R.id.tv_item_policy_content,"")
         }
         var  pubTime = "";
         // Non-empty addTime wins over pubTime. If neither is set, the date part is printed empty.
