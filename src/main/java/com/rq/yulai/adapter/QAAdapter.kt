@@ -23,7 +23,7 @@ class QAAdapter(layoutId:Int,data:ArrayList<QAItemBean.DataDTO.RecordsDTO>):Base
             .setText(R.id.tv_like_number_qa,if(item.likes==0) "0赞" else  "${item.likes}赞")
             .setText(R.id.real_text,item.askContent)
         val tv_level_qa = holder.getView<TextView>(R.id.tv_level_qa)
-        // A roleindex outside these three roles leaves the level text unchanged.
+        // A roleindex outside these three roles clears the level text.
         when(item.roleindex){
             "ROLE_DFI_VIP"->{
                 tv_level_qa.text = "钻石大师兄"
@@ -33,6 +33,9 @@ class QAAdapter(layoutId:Int,data:ArrayList<QAItemBean.DataDTO.RecordsDTO>):Base
             }
             "ROLE_GOLD_VIP"->{
                 tv_level_qa.text = "金牌大师兄"
+            }
+            else->{
+                tv_level_qa.text = ""
             }
         }
         val iv_attention_qa = holder.getView<ImageView>(R.id.iv_attention_qa)
