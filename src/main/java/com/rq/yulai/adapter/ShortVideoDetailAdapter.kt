@@ -41,7 +41,7 @@ open class ShortVideoDetailAdapter(layoutId: Int, videoData: ArrayList<ShortVide
         // imageSize is "width*height", so "720*1280" gives 720 and 1280. With only a width, such
         // as "720", the height falls back to three quarters of it using integer division: 720*3/4
         // = 540.
-        var imageWidth = item.imageSize.split("*")[0].toInt()
+        var imageWidth = item.imageSize.split("*")[0].toIntOrNull() ?: 0
         var imageHeight = 0
         if (item.imageSize.split("*").size >= 2) {
             imageHeight = item.imageSize.split("*")[1].toInt()
