@@ -26,13 +26,13 @@ class SupplyListAdapter(layoutId: Int, data: ArrayList<SupplyListBean.DataDTO.Re
             .setText(R.id.tv_item_supply_service_location, String.format("服务地区：%s", item.supplyArea))
             .setText(R.id.tv_item_supply_list_status, item.statusText)
         val tvContentServiceType = holder.getView<TextView>(R.id.tv_item_supply_business_type)
-        // Only types "1" to "4" set a label here; other values leave the text unchanged.
+        // Only types "1" to "4" set a label here; other values clear the text.
         when (item.supplyType) {
             "1" -> tvContentServiceType.text = "服务类型：法律"
             "2" -> tvContentServiceType.text = "服务类型：财税"
             "3" -> tvContentServiceType.text = "服务类型：投融资"
             "4" -> tvContentServiceType.text = "服务类型：知产综合"
-            else -> {}
+            else -> tvContentServiceType.text = ""
         }
     }
 
