@@ -206,7 +206,7 @@ class ChooseCategoryFragment : BaseBottomSheetDialog() {
         completeTv?.setOnClickListener(object : View.OnClickListener {
             override fun onClick(p0: View?) {
                 var data =
-                    leftCategoryAdapter.data.firstOrNull { (it as LeftDataChooseCategoryBean).isSelected }!!
+                    leftCategoryAdapter.data.firstOrNull { (it as LeftDataChooseCategoryBean).isSelected } ?: return
                 // Left ids are built as position + 1, so id "1" maps back to response.data[0], and
                 // "4" to data[3].
                 var index = data.id.toInt() - 1
