@@ -120,10 +120,9 @@ fun getComments(classId: String){
                 val records = it.data.page.records
                 pingjia_count_textview?.text ="全部评论(" + records.size + ")"
                 pinglun_count_textview?.text = records.size.toString()
-                // On an empty page the empty view is set and the current list is left as it is.
-                if (records.size==0) fuckCommentsAdapter.setEmptyView(R.layout.empty_view_exam_layout)else{
+                // On an empty page the empty view is set and the current list is cleared.
+                if (records.size==0) fuckCommentsAdapter.setEmptyView(R.layout.empty_view_exam_layout)
                 fuckCommentsAdapter.setList(records)
-                }
             }
         }
 
@@ -143,16 +142,16 @@ fun getComments(classId: String){
 
         }
 // The ViewModel is scoped to the activity, so its data may be shared with other fragments there. A
-// result of 0 means the item is no longer a favourite, so the count drops by one. Any other value
-// raises it by one. The count is read back from the on-screen text, which must hold a plain
-// integer.
-favouriteAddOrCancleViewModel.data.observe(this){
+// result of 0 means the item is no longer a favourite; any other value means it is one. The count
+// is the loaded course's count without this user's favourite, plus one when the result says it is
+// a favourite, so a result delivered again to a new view gives the same count.
+favouriteAddOrCancleViewModel.data.observe(viewLifecycleOwner){
     if (it.data==0){
         shoucang_image1?.setBackgroundResource(R.mipmap.yq_ico_sc_nor)
-        favorites_textview?.setText((favorites_textview?.text.toString().toInt()-1).toString())
+        favorites_textview?.setText((courseRecommendActivity.favorites-courseRecommendActivity.isFavorite).toString())
     }else{
         shoucang_image1?.setBackgroundResource(R.mipmap.yq_ico_sc_pre)
-        favorites_textview?.setText((favorites_textview?.text.toString().toInt()+1).toString())
+        favorites_textview?.setText((courseRecommendActivity.favorites-courseRecommendActivity.isFavorite+1).toString())
     }
 }
     }
