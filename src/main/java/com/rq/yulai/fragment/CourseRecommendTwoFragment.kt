@@ -100,6 +100,9 @@ class CourseRecommendTwoFragment : LazyFragment() {
                             "${it.data.operationStart}｜${it.data.unitAddress}"
                         unit?.text = it.data.unit
                         var field = it.data.field
+                        field1?.visibility = View.GONE
+                        field2?.visibility = View.GONE
+                        field3?.visibility = View.GONE
                         // Only the first three comma-separated entries are shown, e.g. "a,b,c,d"
                         // fills field1..field3 with a, b and c and drops d; field4 is never filled
                         // here.
