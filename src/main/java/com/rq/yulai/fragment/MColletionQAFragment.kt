@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -64,6 +65,7 @@ class MColletionQAFragment : LazyFragment() {
      private var attentionAndCancelBigBrotherViewModel: AttentionAndCancelBigBrotherViewModel? = null // 关注-取消关注
     private var loadMoreModule : BaseLoadMoreModule ?=null
     private var mItemBean: QAItemBean.DataDTO.RecordsDTO? = null // QA
+    private var delQaOwner: LifecycleOwner? = null
      override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
@@ -335,6 +337,7 @@ class MColletionQAFragment : LazyFragment() {
      */
     override fun initData() {
         super.initData()
+        moreData.clear()
         if (requireActivity() is MyCollectActivity) {
             requestCollectList(1)
         }else {
@@ -347,6 +350,8 @@ class MColletionQAFragment : LazyFragment() {
 
         // A successful delete event reloads the first page, so a removed question disappears from
         // the list.
+        if (delQaOwner !== viewLifecycleOwner) {
+        delQaOwner = viewLifecycleOwner
         LiveEventBus.get("delQa", MessageEvent::class.java).observe(
             viewLifecycleOwner,
             Observer {
@@ -357,6 +362,7 @@ class MColletionQAFragment : LazyFragment() {
                 }
             }
         )
+        }
     }
 
 
