@@ -40,7 +40,10 @@ class NewPublishedFragment : BaseRefrehListStatusBarFragment() {
     }
 
     fun changeTypeRequest(type: String) {
-        requestList(1)
+        param1 = type
+        adapter.setUiType(param1)
+        pageNum = 1
+        requestList(pageNum)
     }
 
     private fun requestList(page: Int) {
