@@ -167,7 +167,8 @@ public class PostFragment extends BaseBottomSheetDialog implements View.OnClickL
                 // ShopActivity to open a first shop, 1 shop opens ShopActivity again, and 2 shops
                 // opens ShopManageActivity. Any other size, or a null response or data, launches
                 // nothing.
-                shopViewModel.getMyShopLiveData().observe(requireActivity(), myShopVO -> {
+                shopViewModel.getMyShopLiveData().removeObservers(getViewLifecycleOwner());
+                shopViewModel.getMyShopLiveData().observe(getViewLifecycleOwner(), myShopVO -> {
                     if(myShopVO != null
                             && myShopVO.getData() != null
                             && myShopVO.getData().size() == 0) {
