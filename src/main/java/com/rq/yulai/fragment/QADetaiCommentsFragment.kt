@@ -138,6 +138,7 @@ class QADetaiCommentsFragment :BaseBottomSheetDialog() {
                 if (it.code == "200") {
                     val data: QACommentsBean.DataDTO? = it.data
                     if (data != null && data.records != null) {
+                        if (currentPage==1) moreData.clear()
                         moreData.addAll(data.records) //收集多页数据
                         // Page 1 replaces the adapter contents, so a refresh after an add or
                         // delete does not duplicate rows.
