@@ -8,6 +8,7 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -69,6 +70,7 @@ class QAFragment : LazyFragment() {
      */
     private var mItemBean: QAItemBean.DataDTO.RecordsDTO? = null
     private var iv_attention_qa: ImageView? = null
+    private var delQaOwner: LifecycleOwner? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -378,6 +380,7 @@ class QAFragment : LazyFragment() {
 
     override fun initData() {
         super.initData()
+        moreData.clear()
         val activity = requireActivity()
         if (activity is MyCollectActivity) {
             requestCollectList(1)
@@ -390,11 +393,14 @@ class QAFragment : LazyFragment() {
     override fun onResume() {
         super.onResume()
         // A successful "delQa" event reloads the list from page 1.
-        LiveEventBus.get("delQa", MessageEvent::class.java).observe(
-            viewLifecycleOwner
-        ) { messageEvent ->
-            if (messageEvent.isSuccess) {
-                initData()
+        if (delQaOwner !== viewLifecycleOwner) {
+            delQaOwner = viewLifecycleOwner
+            LiveEventBus.get("delQa", MessageEvent::class.java).observe(
+                viewLifecycleOwner
+            ) { messageEvent ->
+                if (messageEvent.isSuccess) {
+                    initData()
+                }
             }
         }
 
