@@ -85,6 +85,9 @@ class RequirementFragment : BaseRefrehListStatusBarFragment() {
                     }
                 }
 
+            } else if (pageNum > 1) {
+                // The page that did not load is requested again on the next load-more.
+                pageNum--
             }
         }
     }
