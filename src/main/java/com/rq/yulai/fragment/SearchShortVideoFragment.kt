@@ -23,9 +23,8 @@ class SearchShortVideoFragment : LazyFragment() {
 
     override fun initView(view: View) {
         super.initView(view)
-        // If fragmentManager is null, the child fragment is still created and given the keyword
-        // but never shown.
-        val transaction = fragmentManager?.beginTransaction()
+        // The child fragment is hosted by this fragment's own child fragment manager.
+        val transaction = childFragmentManager.beginTransaction()
         shortVideoFragment=ShortVideoFragment.newInstance("","").also {
             if (it!=null&&transaction!=null)
                 transaction.replace(R.id.frame_layout_container_search_short_video, it)
