@@ -66,9 +66,9 @@ class ShortVideoCommentsFragment : BaseBottomSheetDialog() {
 
     override fun onStart() {
         super.onStart()
-        // Runs every time the dialog starts, and each response is appended to the adapter by the
-        // observer rather than replacing it.
-        param2?.let { getData(1, it) }
+        // Fetches page 1 only while nothing is loaded yet, because each response is appended to
+        // the adapter by the observer rather than replacing it.
+        if (moreData.isEmpty()) param2?.let { getData(1, it) }
     }
 
     override fun onCreateView(
@@ -168,6 +168,7 @@ class ShortVideoCommentsFragment : BaseBottomSheetDialog() {
                         // On a successful delete the list is emptied and reloaded from page 1, so
                         // it reflects what the server now holds.
                         adapter?.data?.clear()
+                        moreData.clear()
                         adapter?.notifyDataSetChanged()
                         param2?.let {  getData(1,it)
                         }
@@ -184,6 +185,7 @@ class ShortVideoCommentsFragment : BaseBottomSheetDialog() {
                     // After a successful post the list is rebuilt from page 1 and the input is
                     // reset to its hint.
                     adapter?.data?.clear()
+                    moreData.clear()
                     adapter?.notifyDataSetChanged()
                     param2?.let {  getData(1,it)
                     }
