@@ -170,6 +170,13 @@ public class SearchNewResultActivity extends BaseActivity {
 
             }
         }
+        // After recreation the pager shows the fragments restored by the system, so use those.
+        for (int i = 0; i < tabFragments.size(); i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + i);
+            if (restored != null) {
+                tabFragments.set(i, restored);
+            }
+        }
         viewPager2.setAdapter(new FragmentStateAdapter(this) {
             @Override
             public Fragment createFragment(int position) {
