@@ -140,6 +140,7 @@ public class BigBrotherFragment extends Fragment {
                         if(adapter!=null){
                             adapter.getData().clear();
                         }
+                        moreData.clear();
                     }
                     if (bigBrotherListBean.getData() != null) {
                         List<BigBrotherListBean.DataDTO.RecordsDTO> records = bigBrotherListBean.getData().getRecords();
