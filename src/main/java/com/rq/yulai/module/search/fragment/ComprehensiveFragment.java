@@ -272,7 +272,7 @@ public class ComprehensiveFragment extends Fragment {
 
             private void hiddenOtherLayout() {
                 bigBrotherTitle.setVisibility(View.GONE);
-                bigBrotherRecyclerView.setVisibility(View.VISIBLE);
+                bigBrotherRecyclerView.setVisibility(View.GONE);
                 courseTitle.setVisibility(View.GONE);
                 courseSearchRecyclerView.setVisibility(View.GONE);
                 enterpriseTitle.setVisibility(View.GONE);
