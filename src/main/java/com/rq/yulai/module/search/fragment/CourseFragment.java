@@ -122,7 +122,10 @@ public class CourseFragment extends Fragment{
                     // Clearing waits until the response arrives, so the old list stays visible
                     // while a refresh is loading.
                     if(mIsClear){
-                        if(adapter != null)adapter.getData().clear();
+                        if(adapter != null){
+                            adapter.getData().clear();
+                            adapter.notifyDataSetChanged();
+                        }
                         moreData.clear();
                     }
                     SearchCourseListBean.DataDTO dataDTO = searchCourseListBean.getData();
