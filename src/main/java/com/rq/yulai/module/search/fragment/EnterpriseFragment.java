@@ -125,7 +125,10 @@ public class EnterpriseFragment extends Fragment {
                     // Clearing waits until the response arrives, so the old list stays visible
                     // while a refresh is loading.
                     if(mIsClear){
-                        if(adapter != null)adapter.getData().clear();
+                        if(adapter != null){
+                            adapter.getData().clear();
+                            adapter.notifyDataSetChanged();
+                        }
                         moreData.clear();
                     }
                     SearchEnterPriseParkListBean.DataDTO dataDTO = searchEnterPriseParkListBean.getData();
