@@ -124,7 +124,10 @@ public class ParkFragment extends Fragment {
                     // Clearing waits until the response arrives, so the old list stays visible
                     // while a refresh is loading.
                     if(mIsClear){
-                        if(adapter != null)adapter.getData().clear();
+                        if(adapter != null){
+                            adapter.getData().clear();
+                            adapter.notifyDataSetChanged();
+                        }
                         moreData.clear();
                     }
                     SearchEnterPriseParkListBean.DataDTO dataDTO = searchEnterPriseParkListBean.getData();
