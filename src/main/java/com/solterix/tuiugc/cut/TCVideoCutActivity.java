@@ -53,7 +53,8 @@ public class TCVideoCutActivity extends FragmentActivity {
         setContentView(R.layout.activity_video_cut);
 
         mUGCKitVideoCut = (UGCKitVideoCut) findViewById(R.id.video_cutter_layout);
-        type = getIntent().getStringExtra("type");
+        String typeExtra = getIntent().getStringExtra("type");
+        if (typeExtra != null) type = typeExtra;
         qyId = getIntent().getStringExtra("qyId");
         String videoPath = getIntent().getStringExtra("key_video_editer_path");
         String videoUriPath = getIntent().getStringExtra("key_video_editer_uri_path");
