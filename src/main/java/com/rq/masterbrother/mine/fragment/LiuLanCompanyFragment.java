@@ -46,6 +46,8 @@ public class LiuLanCompanyFragment extends Fragment implements AbsListView.OnScr
     private final int refresh = 0x101; // 刷新
     private final int onLoad = 0x102;
     private JSONObject datasObject = null;
+    private boolean loading = false;
+    private boolean lastPage = false;
 
     /**
      * Built with no Looper argument, so it runs on the thread that creates the fragment. Results
@@ -57,7 +59,7 @@ public class LiuLanCompanyFragment extends Fragment implements AbsListView.OnScr
             switch (msg.what) {
 
                 // Refresh and onLoad work as case labels only while they stay final constants.
-                // Refresh empties the list before adding page 1 and alone stops the swipe spinner.
+                // Refresh empties the list before adding page 1 and stops the swipe spinner.
                 case refresh:
                     Api.eLog("-=xxxxrfss-=", "-c=c=-");
                     if (list != null) {
@@ -104,6 +106,7 @@ public class LiuLanCompanyFragment extends Fragment implements AbsListView.OnScr
         }
 
         Api.eLog("-=xxxxrfss-=", "" + list.size());
+        lastPage = array.length() < 10;
 
         // On load-more, a page of under 10 records is treated as the last. current keeps its
         // raised value.
@@ -124,8 +127,10 @@ public class LiuLanCompanyFragment extends Fragment implements AbsListView.OnScr
 
         list_view = (ListView) view.findViewById(R.id.list_view);
 
-        footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
-        list_view.addFooterView(footerView);
+        if (footerView == null) {
+            footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
+            list_view.addFooterView(footerView);
+        }
         list_view.setOnScrollListener(this);
 
         //设置可见范围则刷新的颜色
@@ -167,9 +172,11 @@ public class LiuLanCompanyFragment extends Fragment implements AbsListView.OnScr
         // 10.
         if (adapter.getCount() == visibleLastIndex && scrollState == SCROLL_STATE_IDLE) {
             // 执行加载数据
-            current++;
-            footerView.setVisibility(View.VISIBLE);
-            new LiuLanCompanyFragment.BrotherPage().execute("2");
+            if (!loading && !lastPage) {
+                current++;
+                footerView.setVisibility(View.VISIBLE);
+                new LiuLanCompanyFragment.BrotherPage().execute("2");
+            }
         }
 
     }
@@ -193,13 +200,14 @@ public class LiuLanCompanyFragment extends Fragment implements AbsListView.OnScr
         LoadingDialog loadingDialog = null;
 
         protected void onPreExecute() {
+            loading = true;
             loadingDialog = new LoadingDialog(LiuLanCompanyFragment.this.getActivity(), "数据加载中...");
             loadingDialog.show();
         }
 
         /**
          * Exceptions are all caught and null is returned, so onPostExecute always closes the
-         * dialog. On failure no message is posted and nothing on screen changes.
+         * dialog. On failure no message is posted and the list does not change.
          */
         protected Throwable doInBackground(String... params) {
 
@@ -246,6 +254,8 @@ public class LiuLanCompanyFragment extends Fragment implements AbsListView.OnScr
         }
 
         protected void onPostExecute(Throwable result) {
+            loading = false;
+            swipeRefresh.setRefreshing(false);
             footerView.setVisibility(View.GONE);
             loadingDialog.close();
         }
