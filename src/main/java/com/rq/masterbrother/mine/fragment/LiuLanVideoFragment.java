@@ -92,9 +92,11 @@ public class LiuLanVideoFragment extends Fragment implements AbsListView.OnScrol
         Api.eLog("---11=-=-", "我来创建");
         initView();
         list_view = (ListView) view.findViewById(R.id.list_view);
-        footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
-        // The footer takes ListView position list.size(), which onScrollStateChanged relies on.
-        list_view.addFooterView(footerView);
+        if (footerView == null) {
+            footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
+            // The footer takes ListView position list.size(), which onScrollStateChanged relies on.
+            list_view.addFooterView(footerView);
+        }
         list_view.setOnScrollListener(this);
         swipeRefresh.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light, android.R.color.holo_orange_light, android.R.color.holo_red_light);
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -146,6 +148,9 @@ public class LiuLanVideoFragment extends Fragment implements AbsListView.OnScrol
                     footerView.setVisibility(View.GONE);
                     break;
                 case 16:
+                    if (msg.arg1 == 2 && current > 1) {
+                        current--;
+                    }
                     footerView.setVisibility(View.GONE);
                     swipeRefresh.setRefreshing(false);
                     break;
@@ -190,7 +195,8 @@ public class LiuLanVideoFragment extends Fragment implements AbsListView.OnScrol
 
         /**
          * Code 200 posts refresh or onLoad with the response. Any other code or an exception
-         * posts 16, which stops the spinner and hides the footer and keeps the list.
+         * posts 16, which stops the spinner, hides the footer, steps a load-more page back and
+         * keeps the list.
          */
         @Override
         protected Throwable doInBackground(String... param) {
@@ -216,12 +222,12 @@ public class LiuLanVideoFragment extends Fragment implements AbsListView.OnScrol
                         handler.obtainMessage(onLoad, object).sendToTarget();
                     }
                 } else {
-                    handler.sendEmptyMessage(16);
+                    handler.obtainMessage(16, "1".equals(pageType) ? 1 : 2, 0).sendToTarget();
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
-                handler.sendEmptyMessage(16);
+                handler.obtainMessage(16, "1".equals(param[0]) ? 1 : 2, 0).sendToTarget();
             }
             return null;
         }
