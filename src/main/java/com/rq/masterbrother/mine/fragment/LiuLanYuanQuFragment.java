@@ -91,10 +91,12 @@ public class LiuLanYuanQuFragment extends Fragment implements AbsListView.OnScro
         Api.eLog("---11=-=-", "我来创建");
         initView();
         list_view = (ListView) view.findViewById(R.id.list_view);
-        footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
-        // The footer sits at ListView position list.size(); the end-of-list check compares against
-        // that.
-        list_view.addFooterView(footerView);
+        if (footerView == null) {
+            footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
+            // The footer sits at ListView position list.size(); the end-of-list check compares against
+            // that.
+            list_view.addFooterView(footerView);
+        }
         list_view.setOnScrollListener(this);
         swipeRefresh.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light, android.R.color.holo_orange_light, android.R.color.holo_red_light);
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -147,6 +149,9 @@ public class LiuLanYuanQuFragment extends Fragment implements AbsListView.OnScro
                     footerView.setVisibility(View.GONE);
                     break;
                 case 16:
+                    if (msg.arg1 == 2 && current > 1) {
+                        current--;
+                    }
                     footerView.setVisibility(View.GONE);
                     swipeRefresh.setRefreshing(false);
                     break;
@@ -193,7 +198,8 @@ public class LiuLanYuanQuFragment extends Fragment implements AbsListView.OnScro
 
         /**
          * Page current of park browsing history. Code 200 posts refresh or onLoad; any other code
-         * or an exception posts 16, which stops the spinner and hides the footer.
+         * or an exception posts 16, which stops the spinner, hides the footer and steps a load-more
+         * page back.
          */
         @Override
         protected Throwable doInBackground(String... param) {
@@ -218,12 +224,12 @@ public class LiuLanYuanQuFragment extends Fragment implements AbsListView.OnScro
                         handler.obtainMessage(onLoad, object).sendToTarget();
                     }
                 } else {
-                    handler.sendEmptyMessage(16);
+                    handler.obtainMessage(16, "1".equals(pageType) ? 1 : 2, 0).sendToTarget();
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
-                handler.sendEmptyMessage(16);
+                handler.obtainMessage(16, "1".equals(param[0]) ? 1 : 2, 0).sendToTarget();
             }
             return null;
         }
