@@ -80,11 +80,13 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
             view.findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
         }
 
-        // Net result: an empty refresh page shows the placeholder. A load-more always hides it,
+        // Net result: a refresh shows the placeholder only when empty. A load-more always hides it,
         // even when that page is empty, because the else branch runs after the VISIBLE above.
         if (resID == 1) {
             if (arr.length() <= 0) {
                 view.findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
+            } else {
+                view.findViewById(R.id.nocontent).setVisibility(View.GONE);
             }
         } else {
             view.findViewById(R.id.nocontent).setVisibility(View.GONE);
@@ -106,10 +108,12 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
         Api.eLog("---11=-=-", "我来创建");
         initView();
         list_view = (ListView) view.findViewById(R.id.list_view);
-        footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
-        // The footer takes ListView position list.size(); onScrollStateChanged compares against
-        // that.
-        list_view.addFooterView(footerView);
+        if (footerView == null) {
+            footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
+            // The footer takes ListView position list.size(); onScrollStateChanged compares against
+            // that.
+            list_view.addFooterView(footerView);
+        }
         list_view.setOnScrollListener(this);
         swipeRefresh.setColorSchemeResources(android.R.color.holo_blue_bright, android.R.color.holo_green_light, android.R.color.holo_orange_light, android.R.color.holo_red_light);
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -163,6 +167,9 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
                     footerView.setVisibility(View.GONE);
                     break;
                 case 16:
+                    if (msg.arg1 == 2 && current > 1) {
+                        current--;
+                    }
                     footerView.setVisibility(View.GONE);
                     swipeRefresh.setRefreshing(false);
                     break;
@@ -207,7 +214,8 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
 
         /**
          * param[0] "1" posts refresh and anything else posts onLoad. A non-200 code or an
-         * exception posts 16, which stops the spinner and hides the footer.
+         * exception posts 16, which stops the spinner, hides the footer and steps a load-more page
+         * back.
          */
         @Override
         protected Throwable doInBackground(String... param) {
@@ -233,12 +241,12 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
                         handler.obtainMessage(onLoad, object).sendToTarget();
                     }
                 } else {
-                    handler.sendEmptyMessage(16);
+                    handler.obtainMessage(16, "1".equals(pageType) ? 1 : 2, 0).sendToTarget();
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
-                handler.sendEmptyMessage(16);
+                handler.obtainMessage(16, "1".equals(param[0]) ? 1 : 2, 0).sendToTarget();
             }
             return null;
         }
