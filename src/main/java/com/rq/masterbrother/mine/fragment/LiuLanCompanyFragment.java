@@ -77,6 +77,11 @@ public class LiuLanCompanyFragment extends Fragment implements AbsListView.OnScr
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
                     break;
+                case 16:
+                    if (msg.arg1 == 2 && current > 1) {
+                        current--;
+                    }
+                    break;
 
                 default:
                     break;
@@ -207,7 +212,7 @@ public class LiuLanCompanyFragment extends Fragment implements AbsListView.OnScr
 
         /**
          * Exceptions are all caught and null is returned, so onPostExecute always closes the
-         * dialog. On failure no message is posted and the list does not change.
+         * dialog. On failure 16 is posted and the list does not change.
          */
         protected Throwable doInBackground(String... params) {
 
@@ -241,14 +246,15 @@ public class LiuLanCompanyFragment extends Fragment implements AbsListView.OnScr
                         handler.sendEmptyMessage(onLoad);
                     }
                 } else {
-                    // 16 falls to the default case, so a non-200 reply leaves the list as is.
-                    handler.sendEmptyMessage(16);
+                    // 16 leaves the list as is and steps a load-more page back.
+                    handler.obtainMessage(16, "1".equals(reType) ? 1 : 2, 0).sendToTarget();
 
                 }
 
 
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.obtainMessage(16, "1".equals(params[0]) ? 1 : 2, 0).sendToTarget();
             }
             return null;
         }
