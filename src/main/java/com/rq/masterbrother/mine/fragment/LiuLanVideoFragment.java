@@ -186,9 +186,11 @@ public class LiuLanVideoFragment extends Fragment implements AbsListView.OnScrol
      ********/
     class BrotherPage extends AsyncTask<String, String, Throwable> {
         LoadingDialog loadingDialog = null;
+        private int page;
 
         @Override
         protected void onPreExecute() {
+            page = current;
             loadingDialog = new LoadingDialog(getActivity(), "数据加载中...");
             loadingDialog.show();
         }
@@ -206,7 +208,7 @@ public class LiuLanVideoFragment extends Fragment implements AbsListView.OnScrol
 
                 Map<String, String> info = new HashMap<>();
                 info.put("method", "user/getHistoryByVideo");
-                info.put("current", current + "");
+                info.put("current", page + "");
                 Api.addAccess(info);
                 info.put("size", Api.PAGESIZE);
 

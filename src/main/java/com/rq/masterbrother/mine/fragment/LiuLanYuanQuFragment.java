@@ -189,9 +189,11 @@ public class LiuLanYuanQuFragment extends Fragment implements AbsListView.OnScro
      ********/
     class BrotherPage extends AsyncTask<String, String, Throwable> {
         LoadingDialog loadingDialog = null;
+        private int page;
 
         @Override
         protected void onPreExecute() {
+            page = current;
             loadingDialog = new LoadingDialog(getActivity(), "数据加载中...");
             loadingDialog.show();
         }
@@ -208,7 +210,7 @@ public class LiuLanYuanQuFragment extends Fragment implements AbsListView.OnScro
                 String pageType = param[0];
                 Map<String, String> info = new HashMap<>();
                 info.put("method", "user/getHistoryByCompany");
-                info.put("current", current + "");
+                info.put("current", page + "");
                 info.put("companyType", "2");//  2园区
                 Api.addAccess(info);
                 info.put("size", Api.PAGESIZE);

@@ -205,9 +205,11 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
      ********/
     class GetMyLiveCourse extends AsyncTask<String, String, Throwable> {
         LoadingDialog loadingDialog = null;
+        private int page;
 
         @Override
         protected void onPreExecute() {
+            page = current;
             loadingDialog = new LoadingDialog(getActivity(), "数据加载中...");
             loadingDialog.show();
         }
@@ -225,7 +227,7 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
 
                 Map<String, String> info = new HashMap<>();
                 info.put("method", "user/getMyCourse");
-                info.put("current", current + "");
+                info.put("current", page + "");
                 Api.addAccess(info);
                 info.put("size", Api.PAGESIZE);
 

@@ -195,8 +195,11 @@ public class OverCouponsFragment extends Fragment implements AbsListView.OnScrol
      * Fetches one page off the main thread. Results reach the UI only through the handler.
      */
     class GetMyCommentById extends AsyncTask<String, String, Throwable> {
+        private int page;
+
         @Override
         protected void onPreExecute() {
+            page = current;
         }
 
         @Override
@@ -206,8 +209,8 @@ public class OverCouponsFragment extends Fragment implements AbsListView.OnScrol
                 String type = params[0];
                 Map<String, String> map = new HashMap<String, String>();
                 map.put("method", "user/coupon/page");
-                // Read when the task runs, so current must be set before execute.
-                map.put("current", current + "");
+                // Taken when the task starts, so current must be set before execute.
+                map.put("current", page + "");
                 map.put("size", "10");
                 map.put("useStatus", "3");
                 Api.addAccess(map);
