@@ -69,12 +69,14 @@ public class FirstFragment extends Fragment implements AbsListView.OnScrollListe
                     }
 
                     adapter.notifyDataSetChanged();
+                    datasObject = (JSONObject) msg.obj;
                     initDsxData(1);
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
                     swipeRefresh.setRefreshing(false);//设置刷新 状态
                     break;
                 case onLoad:
+                    datasObject = (JSONObject) msg.obj;
                     initDsxData(2);
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
@@ -270,13 +272,9 @@ public class FirstFragment extends Fragment implements AbsListView.OnScrollListe
                     if (reType == "1") {
                         Bundle bundle = new Bundle();
                         current = 1;
-                        datasObject = jsonObject;
-                        handler.sendEmptyMessage(refresh);
+                        handler.obtainMessage(refresh, jsonObject).sendToTarget();
                     } else {
-                        // datasObject must be assigned before the message is sent, because
-                        // handleMessage reads it.
-                        datasObject = jsonObject;
-                        handler.sendEmptyMessage(onLoad);
+                        handler.obtainMessage(onLoad, jsonObject).sendToTarget();
                     }
                 } else {
                     // 16 matches no case and falls to default; onPostExecute handles the failure.

@@ -67,12 +67,14 @@ public class LiuLanCompanyFragment extends Fragment implements AbsListView.OnScr
                     }
 
                     adapter.notifyDataSetChanged();
+                    datasObject = (JSONObject) msg.obj;
                     initDsxData(1);
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
                     swipeRefresh.setRefreshing(false);//设置刷新 状态
                     break;
                 case onLoad:
+                    datasObject = (JSONObject) msg.obj;
                     initDsxData(2);
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
@@ -237,13 +239,9 @@ public class LiuLanCompanyFragment extends Fragment implements AbsListView.OnScr
                     if (reType == "1") {
                         Bundle bundle = new Bundle();
                         current = 1;
-                        datasObject = jsonObject;
-                        handler.sendEmptyMessage(refresh);
+                        handler.obtainMessage(refresh, jsonObject).sendToTarget();
                     } else {
-                        // datasObject is set before the message is posted, since handleMessage
-                        // reads it.
-                        datasObject = jsonObject;
-                        handler.sendEmptyMessage(onLoad);
+                        handler.obtainMessage(onLoad, jsonObject).sendToTarget();
                     }
                 } else {
                     // 16 leaves the list as is and steps a load-more page back.
