@@ -139,6 +139,7 @@ public class BigBrotherFragment extends Fragment {
                     if(mIsClear){
                         if(adapter!=null){
                             adapter.getData().clear();
+                            adapter.notifyDataSetChanged();
                         }
                         moreData.clear();
                     }

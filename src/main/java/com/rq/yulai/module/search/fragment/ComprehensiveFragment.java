@@ -214,6 +214,7 @@ public class ComprehensiveFragment extends Fragment {
                         }
                         if (recommendAdapter != null) {
                             recommendAdapter.getData().clear();
+                            recommendAdapter.notifyDataSetChanged();
                         }
                         // For each section, a null list leaves that section cleared and without an
                         // empty view, while an empty list shows the "no result" layout.
