@@ -61,6 +61,7 @@ public class FansActivity extends ActivityDsxNotHome implements AbsListView.OnSc
     private JSONObject datasObject = null;
 
     private boolean xialaFalg = true;
+    private boolean loadingMore = false;
 
     /**
      * The refresh message follows a page-1 load and the onLoad message follows a later page. Both
@@ -94,6 +95,7 @@ public class FansActivity extends ActivityDsxNotHome implements AbsListView.OnSc
                     }
                     break;
                 case onLoad:
+                    loadingMore = false;
                     Api.eLog("0-0-0-", "tcList=====:" + tcList.size());
                     onRefreshVideoList(0, tcList, true, fansListViewAdapter);
                     fansListViewAdapter.notifyDataSetChanged();
@@ -110,6 +112,15 @@ public class FansActivity extends ActivityDsxNotHome implements AbsListView.OnSc
                         footerView.findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
                     }
 
+                    break;
+
+                case 16:
+                    swipeRefresh.setRefreshing(false);
+                    progressbar.setVisibility(View.GONE);
+                    if (!"1".equals(msg.obj)) {
+                        current = current - 1;
+                        loadingMore = false;
+                    }
                     break;
 
                 // Clearing xialaFalg stops onScrollStateChanged from asking for further pages. The
@@ -225,9 +236,10 @@ public class FansActivity extends ActivityDsxNotHome implements AbsListView.OnSc
         if (xialaFalg) {
             if (fansListViewAdapter.getCount() == visibleLastIndex
                     && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
-                if (NetUtil.isNetworkAvailable()) {
+                if (NetUtil.isNetworkAvailable() && !loadingMore) {
                     // The page number is raised before the request because the tasks read the
                     // field current, not the argument passed to init_value.
+                    loadingMore = true;
                     current = current + 1;
                     init_value("", 2);
                 }
@@ -516,9 +528,11 @@ public class FansActivity extends ActivityDsxNotHome implements AbsListView.OnSc
                     }
                 } else {
                     Api.showToast(json.optString("msg"), FansActivity.this);
+                    handler.obtainMessage(16, page).sendToTarget();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.obtainMessage(16, params[0]).sendToTarget();
             }
 
             return null;
@@ -570,12 +584,13 @@ public class FansActivity extends ActivityDsxNotHome implements AbsListView.OnSc
                     }
 
                 } else {
-                    // The handler has no case for 16, so a failed response changes nothing on
-                    // screen.
-                    handler.sendEmptyMessage(16);
+                    // Message 16 stops the loading indicators and, after a later page, steps the
+                    // page number back.
+                    handler.obtainMessage(16, page1).sendToTarget();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.obtainMessage(16, strings[0]).sendToTarget();
             }
             return null;
         }
