@@ -93,6 +93,7 @@ public class GuanZhuFragment extends Fragment implements
 				// A first page with fewer than 10 rows means the server has no more, so the footer
 				// spinner is hidden.
 				if (tcList.size() < 10) {
+					handler.sendEmptyMessage(259);
 					 						footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
 
 					textView2.setText(R.string.no_more_content);
@@ -113,6 +114,7 @@ public class GuanZhuFragment extends Fragment implements
 				// With 10 rows per page, a total under current*10 means the last page was short,
 				// e.g. current=3 with 25 rows.
 				if (tcList.size() < current*10) {
+					handler.sendEmptyMessage(259);
 					 						footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
 
 					textView2.setText(R.string.no_more_content);
@@ -295,8 +297,10 @@ int current=1;
 		tcList = new ArrayList<FansBean>();
 		mVideoListView = (ListView) view.findViewById(R.id.list_view);
 
-		footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
-		mVideoListView.addFooterView(footerView);
+		if (footerView == null) {
+			footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
+			mVideoListView.addFooterView(footerView);
+		}
 		textView2 = (TextView) footerView.findViewById(R.id.textView2);
 		mVideoListView.setOnScrollListener(this);
 
@@ -361,6 +365,20 @@ int current=1;
 	private final int refresh = 257;
 	private final int onLoad = 258;
 
+	private void onLoadFailed(final String type) {
+		handler.post(new Runnable() {
+			@Override
+			public void run() {
+				if (!"1".equals(type)) {
+					current--;
+				}
+				swipeRefresh.setRefreshing(false);
+				progressbar.setVisibility(View.GONE);
+				footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
+			}
+		});
+	}
+
 	class MyFans extends AsyncTask<String, String, Throwable> {
 		@Override
 		protected void onPreExecute() {
@@ -403,9 +421,12 @@ int current=1;
 						});
 					}
 
-				} 
+				} else {
+					onLoadFailed(datas);
+				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				onLoadFailed(params[0]);
 			}
 
 			return null;
