@@ -564,6 +564,7 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
                     @Override
                     public void run() {
                         swipeRefresh.setRefreshing(false);
+                        progressbar.setVisibility(View.GONE);
                         Toast.makeText(MyClassActivity.this, "刷新列表失败", Toast.LENGTH_LONG).show();
                     }
                 });
@@ -622,6 +623,7 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
                             class_guanli_text.setText("管理");
                         }
                     });
+                    current = 1;
                     init_value("", 1);
                     Api.showToast(resultObject.optString("msg"), MyClassActivity.this);
 
