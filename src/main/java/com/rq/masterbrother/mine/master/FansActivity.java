@@ -90,6 +90,7 @@ public class FansActivity extends ActivityDsxNotHome implements AbsListView.OnSc
                     // footer switches to the end text. 10 matches the size parameter sent in the
                     // request.
                     if (tcList.size() < 10) {
+                        handler.sendEmptyMessage(259);
                         footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
                         textView2.setText(R.string.no_more_content);
                     }
@@ -106,6 +107,7 @@ public class FansActivity extends ActivityDsxNotHome implements AbsListView.OnSc
                     // After page current, a full result holds current * 10 rows. For example, page
                     // 3 with 27 rows gives 27 < 30, so this is the last page.
                     if (tcList.size() < current * 10) {
+                        handler.sendEmptyMessage(259);
                         footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
                         textView2.setText(R.string.no_more_content);
                     } else {

@@ -270,6 +270,7 @@ public class GuanZhuActivity  extends ActivityDsxNotHome implements AbsListView.
                     Api.eLog("0-111-", "tcList=====:" + tcList.size());
                     // Fewer than 10 rows on page 1 means it is the only page.
                     if (tcList.size() < 10) {
+                        handler.sendEmptyMessage(259);
                         footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
                         textView2.setText(R.string.no_more_content);
                     }
@@ -284,6 +285,7 @@ public class GuanZhuActivity  extends ActivityDsxNotHome implements AbsListView.
                     // Example: current=2 with 14 rows gives 14 < 20, so the second page was short
                     // and the footer shows "no more".
                     if (tcList.size() < current * 10) {
+                        handler.sendEmptyMessage(259);
                         footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
                         textView2.setText(R.string.no_more_content);
                     } else {
