@@ -155,13 +155,13 @@ public class PersonalCardActivity extends ActivityDsxNotHome implements TCUpload
         final CertificationGridAdapter mAdapter = new CertificationGridAdapter(PersonalCardActivity.this, filedcount);
         gridView.setAdapter(mAdapter);
         JSONArray jo = js.optJSONArray("data");
-        // When field is empty the grid gets no items at all.
-        if (!StringUtil.isEmpty(field)) {
+        // Every field is listed, also when the user holds none yet.
+        if (jo != null) {
             for (int i = 0; i < jo.length(); i++) {
                 JSONObject jsonObject = jo.optJSONObject(i);
-                // A title is marked selected when it occurs anywhere in the comma-joined field
-                // string, e.g. title "AB" is marked for field "AB,CD".
-                if (field.contains(jsonObject.optString("title"))) {
+                // A title is marked selected only when it equals one of the comma-separated
+                // entries of field, e.g. title "AB" is marked for field "AB,CD" but not "ABC,CD".
+                if (("," + field + ",").contains("," + jsonObject.optString("title") + ",")) {
                     mHotData.add(new FieldBean(jsonObject.optInt("id"), jsonObject.optString("title"), "1", true));
                 } else {
                     mHotData.add(new FieldBean(jsonObject.optInt("id"), jsonObject.optString("title"), "1", false));
@@ -781,10 +781,13 @@ public void refresh(){
                     Intent iPresent = new Intent();
                     iPresent.setClass(PersonalCardActivity.this, PersonalCardActivity.class);
                     startActivity(iPresent);
+                } else {
+                    Api.showToast(js.optString("msg"), PersonalCardActivity.this);
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("修改失败", PersonalCardActivity.this);
             }
 
             return null;
@@ -877,6 +880,7 @@ public void refresh(){
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("加载失败", PersonalCardActivity.this);
             }
 
             return null;
