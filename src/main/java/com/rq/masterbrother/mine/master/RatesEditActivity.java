@@ -135,11 +135,10 @@ public class RatesEditActivity extends ActivityDsxNotHome {
                     bro_phone_price_int = StringUtil.String2Int("" + bro_phone_price_edit.getText());  //语音
 
                     // The && chain stops at the first failing check, so only one error toast
-                    // appears. The image-text price is held to a fixed 20–1000 range, and the
-                    // other three use the ranges loaded by Credential.
+                    // appears. All four prices use the ranges loaded by Credential.
                     boolean checkLimitMoneyIs = false;
                     // 依次校验，遇到第一个不合格的即停止
-                    if (checkLimitMoney(20, 1000, bro_image_price_int, "图文咨询") //图文
+                    if (checkLimitMoney(bro_image_price_start, bro_image_price_end, bro_image_price_int, "图文咨询") //图文
                             && checkLimitMoney(bro_live_price_start, bro_live_price_end, bro_live_price_int, "直播预约")  //直播
                             && checkLimitMoney(bro_video_price_start, bro_video_price_end, bro_video_price_int, "视频咨询")  //视频
                             && checkLimitMoney(bro_phone_price_start, bro_phone_price_end, bro_phone_price_int, "语音咨询")) {  //电话
@@ -234,7 +233,7 @@ public class RatesEditActivity extends ActivityDsxNotHome {
                             public void run() {
                                 // Range fields and hints are written on the UI thread, the same
                                 // thread where the submit click reads them.
-                                if (pricesData.length() > 0) {
+                                if (pricesData != null && pricesData.length() > 0) {
                                     for (int i = 0; i < pricesData.length(); i++) {
                                         JSONObject priceJs = pricesData.optJSONObject(i);
                                         try {
