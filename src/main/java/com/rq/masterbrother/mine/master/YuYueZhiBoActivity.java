@@ -107,6 +107,7 @@ public class YuYueZhiBoActivity extends ActivityDsxNotHome
                     // shows the no-more-content text.
                     if (tcList.size() < current * 10) {
 
+                        xialaFalg = false;
                         footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
                         textView2.setText(R.string.no_more_content);
                     }
@@ -124,6 +125,7 @@ public class YuYueZhiBoActivity extends ActivityDsxNotHome
                         footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
                         textView2.setText(R.string.no_more_content);
                     } else {
+                        xialaFalg = true;
                         footerView.findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
                     }
 
@@ -235,6 +237,7 @@ public class YuYueZhiBoActivity extends ActivityDsxNotHome
         // attached.
         swipeRefresh.post(new Runnable() {
             public void run() {
+                current = 1;
                 tcList.clear();
                 reloadLiveList();
             }
@@ -312,8 +315,8 @@ public class YuYueZhiBoActivity extends ActivityDsxNotHome
 
     @Override
     public void onScrollStateChanged(AbsListView view, int scrollState) {
-        // Paging runs only while xialaFalg is true. It is reset to true on each first-page
-        // refresh.
+        // Paging runs only while xialaFalg is true. It is cleared while a page loads or after a
+        // short page, and set again when a full page arrives.
         if (xialaFalg) {
             if ((yuYueListViewAdapter.getCount() == visibleLastIndex) && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
 
@@ -321,6 +324,7 @@ public class YuYueZhiBoActivity extends ActivityDsxNotHome
 
                     // Incremented before the request starts because GetSubTask reads current at
                     // the time it builds its parameters.
+                    xialaFalg = false;
                     current = current + 1;
                     init_value("", 2);
 
@@ -399,6 +403,11 @@ public class YuYueZhiBoActivity extends ActivityDsxNotHome
 
             } catch (Exception e) {
                 e.printStackTrace();
+                if (!"1".equals(params[0])) {
+                    current = current - 1;
+                    xialaFalg = true;
+                }
+                onRefreshVideoList(1, null, true, yuYueListViewAdapter);
 
             }
 
