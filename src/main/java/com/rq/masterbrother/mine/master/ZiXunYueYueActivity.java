@@ -390,8 +390,8 @@ public class ZiXunYueYueActivity extends ActivityDsxNotHome implements AbsListVi
 
     /**
      * A record that fails to parse is skipped and the rest are still added. GetSubTask checks
-     * "data" and "records" before posting this, so a missing one is caught in doInBackground and
-     * no handler message is sent.
+     * "data" and "records" before posting this, so a missing one is caught in doInBackground,
+     * which reports the failed load.
      */
     private void init_list(JSONObject obj) {
 
@@ -480,6 +480,10 @@ public class ZiXunYueYueActivity extends ActivityDsxNotHome implements AbsListVi
 
             } catch (Exception e) {
                 e.printStackTrace();
+                if (!"1".equals(params[0])) {
+                    current -= 1;
+                }
+                onRefreshVideoList(1, tcList, true, yuYueListViewAdapter);
             }
             return null;
         }
