@@ -519,6 +519,9 @@ public class QiYeIndexActivity extends ActivityDsxNotHome {
                     });
                 } else {
                     cp_line_two.setVisibility(View.VISIBLE);
+                    proTags21.setVisibility(View.GONE);
+                    proTags22.setVisibility(View.GONE);
+                    proTags23.setVisibility(View.GONE);
                     Api.LoadImage(pro.optString("proUrl"), this, proUrl2, 20);
                     proName2.setText(pro.optString("proName"));
                     proDesc2.setText(pro.optString("proDesc"));
