@@ -40,7 +40,7 @@ import org.json.JSONObject;
 /**
  * Invoice history list, paged 10 rows at a time: pull-to-refresh and regaining focus reload page 1
  * and replace the list, and stopping at the bottom appends the next page. current holds the last
- * requested page.
+ * loaded page.
  */
 public class KaiPiaoHisListActivity extends ActivityDsxNotHome implements AbsListView.OnScrollListener, View.OnTouchListener {
     private ListView mVideoListView;
@@ -134,9 +134,8 @@ public class KaiPiaoHisListActivity extends ActivityDsxNotHome implements AbsLis
             if (fansListViewAdapter.getCount() == visibleLastIndex
                     && scrollState == SCROLL_STATE_IDLE) {
                 if (NetUtil.isNetworkAvailable()) {
-                    // Advanced before the request because the task reads current when it runs.
+                    // The task asks for the page after current and advances current once it loads.
                     // Every bottom stop with network asks for one more page.
-                    ++current;
                     // 请求网络数据
                     init_value("", 2);
                 }
@@ -280,11 +279,20 @@ public class KaiPiaoHisListActivity extends ActivityDsxNotHome implements AbsLis
         }
     }
 
+    private void stopRefreshing() {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                swipeRefresh.setRefreshing(false);
+            }
+        });
+    }
+
     int current = 1;
 
     /**
      * refreshFl travels to the task as "1" or "2": 1 replaces tcList with page current, 2 appends
-     * it.
+     * page current + 1.
      */
     private void init_value(String sd, int refreshFl) {
         new InvoiceOrder().execute(refreshFl + "");
@@ -385,10 +393,11 @@ public class KaiPiaoHisListActivity extends ActivityDsxNotHome implements AbsLis
             try {
                 String jsonUrl = url_all;
                 String refreshFlag = params[0]; // 1刷新 2加载更多
+                int page = "2".equals(refreshFlag) ? current + 1 : current;
 
                 Map<String, String> parameter = new HashMap<String, String>();
                 parameter.put("method", "user/invoiceOrder/page");
-                parameter.put("current", "" + current);
+                parameter.put("current", "" + page);
                 parameter.put("size", "10");
                 Api.addAccess(parameter);
                 String content = HttpUtil.get(jsonUrl,
@@ -410,6 +419,7 @@ public class KaiPiaoHisListActivity extends ActivityDsxNotHome implements AbsLis
                             handler.sendEmptyMessage(refresh);
                         });
                     } else {
+                        current = page;
                         handler.post(() -> {
                             init_list(jsonObject);
                             handler.sendEmptyMessage(onLoad);
@@ -418,13 +428,15 @@ public class KaiPiaoHisListActivity extends ActivityDsxNotHome implements AbsLis
                     }
 
                 } else {
-                    // A non-200 code sends no handler message; the server's msg text is the only
-                    // feedback.
+                    // A non-200 code sends no handler message; the spinner is stopped and the
+                    // server's msg text is the only feedback.
                     Api.showToast(jsonObject.optString("msg"), KaiPiaoHisListActivity.this);
+                    stopRefreshing();
                 }
 
             } catch (Exception e) {
                 e.printStackTrace();
+                stopRefreshing();
             }
 
             return null;
