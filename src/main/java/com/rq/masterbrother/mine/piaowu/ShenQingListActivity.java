@@ -361,6 +361,21 @@ public class ShenQingListActivity extends ActivityDsxNotHome implements
 	}
 
 	/**
+	 * Stops the refresh spinner and, for a next page, restores current so that page is asked again.
+	 */
+	private void onLoadFailed(final String index) {
+		runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				swipeRefresh.setRefreshing(false);
+				if (!"1".equals(index)) {
+					current = current - 1;
+				}
+			}
+		});
+	}
+
+	/**
 	 * The request runs off the UI thread. tcList is filled on the UI thread, and screen updates go
 	 * through handler messages.
 	 */
@@ -413,6 +428,7 @@ public class ShenQingListActivity extends ActivityDsxNotHome implements
 				}
 			} catch (Exception ex) {
 				ex.printStackTrace();
+				onLoadFailed(id[0]);
 			}
 			return null;
 		}
