@@ -556,10 +556,10 @@ public class QiYeRenZhengTwoActivity extends ActivityDsxNotHome implements TCUpl
                                 position.setText(dataJs.optString("position"));
                                 userName.setText(dataJs.optString("userName"));
                                 //显示图片
-                                tempUrl1 = dataJs.optString("frontImage");
-                                tempUrl2 = dataJs.optString("afterImage");
-                                tempUrl3 = dataJs.optString("businessImage");
-                                tempUrl4 = dataJs.optString("certificateImage");
+                                tempUrl1 = dataJs.isNull("frontImage") ? "" : dataJs.optString("frontImage");
+                                tempUrl2 = dataJs.isNull("afterImage") ? "" : dataJs.optString("afterImage");
+                                tempUrl3 = dataJs.isNull("businessImage") ? "" : dataJs.optString("businessImage");
+                                tempUrl4 = dataJs.isNull("certificateImage") ? "" : dataJs.optString("certificateImage");
                                 Api.LoadImage(tempUrl1, QiYeRenZhengTwoActivity.this, frontImage);
                                 Api.LoadImage(tempUrl2, QiYeRenZhengTwoActivity.this, afterImage);
                                 Api.LoadImage(tempUrl3, QiYeRenZhengTwoActivity.this, businessImage);
