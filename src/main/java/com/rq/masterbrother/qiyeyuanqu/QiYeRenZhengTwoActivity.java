@@ -586,14 +586,17 @@ public class QiYeRenZhengTwoActivity extends ActivityDsxNotHome implements TCUpl
 
     //公司认证
     class UserCompany extends AsyncTask<String, String, Throwable> {
+
+        private LoadingDialog submitDialog;
+
         /**
          * Submits the certification. Success shows the confirmation dialog; a failure shows the
          * server's "msg" text.
          */
         @Override
         protected void onPreExecute() {
-            loadingDialog = new LoadingDialog(QiYeRenZhengTwoActivity.this, "数据提交中...");
-            loadingDialog.show();
+            submitDialog = new LoadingDialog(QiYeRenZhengTwoActivity.this, "数据提交中...");
+            submitDialog.show();
         }
 
         @Override
@@ -648,6 +651,7 @@ public class QiYeRenZhengTwoActivity extends ActivityDsxNotHome implements TCUpl
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return e;
             }
             return null;
         }
@@ -655,8 +659,10 @@ public class QiYeRenZhengTwoActivity extends ActivityDsxNotHome implements TCUpl
         @Override
         protected void onPostExecute(Throwable throwable) {
             // Closes the submit dialog whether the request succeeded, failed or threw.
-            loadingDialog.close();
-
+            submitDialog.close();
+            if (throwable != null) {
+                Api.showToast("提交失败，请稍后重试", QiYeRenZhengTwoActivity.this);
+            }
         }
     }
 
