@@ -425,6 +425,7 @@ public class ShenQingListActivity extends ActivityDsxNotHome implements
 
 				} else {
 					Api.showToast(jsonObject.optString("msg"), ShenQingListActivity.this);
+					onLoadFailed(index);
 				}
 			} catch (Exception ex) {
 				ex.printStackTrace();
