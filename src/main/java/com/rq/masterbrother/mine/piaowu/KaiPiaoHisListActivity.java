@@ -320,6 +320,7 @@ public class KaiPiaoHisListActivity extends ActivityDsxNotHome implements AbsLis
                     if (tcList.size() < current * 10) {
                         footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
                         textView2.setText(R.string.no_more_content);
+                        sendEmptyMessage(259);
                     } else {
                         footerView.findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
                     }

@@ -116,6 +116,7 @@ public class ShenQingListActivity extends ActivityDsxNotHome implements
 					footerView.findViewById(R.id.progressBar).setVisibility(
 							View.GONE);
 					textView2.setText(R.string.no_more_content);
+					sendEmptyMessage(259);
 				} else {
 					footerView.findViewById(R.id.progressBar).setVisibility(
 							View.VISIBLE);
