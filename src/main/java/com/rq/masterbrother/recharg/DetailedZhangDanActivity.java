@@ -335,7 +335,13 @@ public class DetailedZhangDanActivity extends ActivityDsxNotHome implements Pull
 
 
         Api.eLog("-=-=-xxx=-=", "xxxx");
-        listView.stopLoadMore();
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                listView.stopLoadMore();
+            }
+        });
+        final ArrayList<Bill> added = new ArrayList<>();
 
         if (array != null) {
             Api.eLog("-=-=-xxx=-=", "xxx222222x:" + array.length());
@@ -372,12 +378,12 @@ public class DetailedZhangDanActivity extends ActivityDsxNotHome implements Pull
                     if (date != null) {
                         Bill bill = new Bill(cout++, "" + remark, money + "元", date.getTime() / 1000,
                                 status, total, orderNumber, returnTotal);
-                        bills.add(bill);
+                        added.add(bill);
                     }
 
                     // Runs once per row, so the empty view appears only when rows exist but none
                     // has produced a Bill yet. An empty array never shows it.
-                    if (bills.size() == 0) {
+                    if (added.size() == 0) {
                         findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
                         findViewById(R.id.noimage).setBackgroundResource(R.mipmap.noshouyi);
                         ((TextView) findViewById(R.id.notext)).setText("暂无收益");
@@ -390,6 +396,7 @@ public class DetailedZhangDanActivity extends ActivityDsxNotHome implements Pull
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    bills.addAll(added);
                     billAdapter.notifyDataSetChanged();
                 }
             });
