@@ -257,6 +257,13 @@ public class ShouYiActivity extends ActivityDsxNotHome  implements PullFreshList
                             Api.eLog("-=-=-xxx=-=","xx222xx");
                             loadData(jsonArray, sumTitle);
                         }
+                } else {
+                    runOnUiThread((new Runnable() {
+                        public void run() {
+                            listView.stopLoadMore();
+                        }
+                    }));
+                    ToastUtil.toastShortMessage("加载失败");
                 }
             } catch (Exception e) {
                 e.printStackTrace();
