@@ -197,6 +197,8 @@ public class ZhangDanActivity extends ActivityDsxNotHome implements PullFreshLis
                         loadData(jsonArray,monthMassage);
                     }
                     Api.eLog("-=-=-queryData size=-=","current="+current+"total="+total+"pages="+pages+"page="+page);
+                }else{
+                    return new Exception(jc.optString("msg"));
                 }
             }catch (Exception e){
                 e.printStackTrace();
