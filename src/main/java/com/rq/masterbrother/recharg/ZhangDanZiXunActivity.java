@@ -162,6 +162,8 @@ public class ZhangDanZiXunActivity extends ActivityDsxNotHome implements PullFre
                         Api.eLog("-=-=-xxx=-=","xx222xx");
                         loadData(jsonArray,monthMassage);
                     }
+                }else{
+                    return new Exception(jc.optString("msg"));
                 }
             }catch (Exception e){
                 e.printStackTrace();
