@@ -477,7 +477,7 @@ public class WebViewActivity extends Activity implements TCUploadHelper.OnUpload
         @JavascriptInterface
         public void doShare() {
             Share sh = new Share();
-            if (shareUrl != null) {
+            if (shareUrl != null && !"".equals(shareUrl)) {
                 if ("CC".equals(module)) {
                     sh.OnShare(WebViewActivity.this, shareImage, shareUrl, shareTitle, shareContent, "circle.detail", id);
                 } else {
