@@ -583,6 +583,7 @@ public class MyCashTopActivity extends ActivityDsxNotHome {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("支付请求失败，请稍后重试", MyCashTopActivity.this);
             }
             return null;
         }
