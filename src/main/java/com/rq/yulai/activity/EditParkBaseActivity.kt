@@ -235,13 +235,13 @@ class EditParkBaseActivity : BaseHasTopLayoutActivity(), TCUploadHelper.OnUpload
 
                 // The logo sent on save is read from the view's tag, not the image. The tag is set
                 // by the load observer (398) or by a successful upload (827).
-                val logo = iv_show_logo_two?.tag as String
+                val logo = iv_show_logo_two?.tag as? String ?: ""
                 if (logo.isNotEmpty()){
                     map["logo"] = logo
                 }
                 // tv_content_3 and txtView3 are the same view (R.id.tv_content_3). The intro sent
                 // here is the tag written at 404, not the displayed text.
-                val txtContent3 = tv_content_3?.tag as String
+                val txtContent3 = tv_content_3?.tag as? String ?: ""
                 if (txtContent3.isNotEmpty()){
                     map["intro"] = txtContent3
                 }
@@ -607,7 +607,7 @@ class EditParkBaseActivity : BaseHasTopLayoutActivity(), TCUploadHelper.OnUpload
             if (path != null) {
                 startPhotoZoom(Uri.fromFile(File(path)))
             }
-        } else if (requestCode == CROP_CHOOSE && resultCode == RESULT_OK) {
+        } else if (requestCode == CROP_CHOOSE && resultCode == RESULT_OK && iconCrop != null) {
             // The crop writes to iconCrop (EXTRA_OUTPUT at 286), so that file's path is uploaded.
             // The result comes back through onUploadResult.
             uploadHelper!!.uploadCover(iconCrop!!.path, "user/face", true)
