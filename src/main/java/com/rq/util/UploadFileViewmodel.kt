@@ -23,6 +23,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import top.zibin.luban.Luban
 import top.zibin.luban.OnCompressListener
 
@@ -39,6 +40,9 @@ class UploadFileViewmodel: ViewModel() {
      * 1024 * 1024 * 4 = 4,194,304 bytes of encoded JPEG output.
      */
     private val MAX_IMAGE_SIZE = 1024 * 1024 * 4 // max final file size in bytes
+
+    // JPEG bytes from the last compressImage(imageFile, fileSize) call, written as-is by bitmapToFile.
+    private var lastJpegBytes: ByteArray? = null
 
 
     fun upLoadImg(activity: Activity,file: File,loding: LoadingDialog?){
@@ -154,7 +158,8 @@ class UploadFileViewmodel: ViewModel() {
                 Api.addAccess(default)
                 Api.addWithUserCommonParameter(default)
 
-                val requestFile: RequestBody = imgFile!!.asRequestBody("image/jpeg".toMediaTypeOrNull())
+                val requestFile: RequestBody = imgFile!!.readBytes().toRequestBody("image/jpeg".toMediaTypeOrNull())
+                imgFile.delete()
                 val body: MultipartBody = MultipartBody.Builder()
                     .setType(MultipartBody.FORM)
                     .addFormDataPart("file", file.name, requestFile)
@@ -249,7 +254,7 @@ class UploadFileViewmodel: ViewModel() {
         if (imageFile.length() <= 0) {
             return null
         }
-        val originalBitmap = BitmapFactory.decodeFile(imageFile.path)
+        val originalBitmap = BitmapFactory.decodeFile(imageFile.path) ?: return null
         val baos = ByteArrayOutputStream()
         var options = 100
         originalBitmap.compress(Bitmap.CompressFormat.JPEG, options, baos)
@@ -259,6 +264,7 @@ class UploadFileViewmodel: ViewModel() {
             originalBitmap.compress(Bitmap.CompressFormat.JPEG, options, baos)
             options -= 10
         }
+        lastJpegBytes = baos.toByteArray()
         val bitmap = BitmapFactory.decodeByteArray(baos.toByteArray(), 0, baos.toByteArray().size)
         return bitmap
     }
@@ -301,10 +307,14 @@ class UploadFileViewmodel: ViewModel() {
         val file = File(Environment.getExternalStorageDirectory().path + "/" + System.currentTimeMillis() + ".jpeg")
         try {
             val bos = BufferedOutputStream(FileOutputStream(file))
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)
+            val jpeg = lastJpegBytes
+            lastJpegBytes = null
+            if (jpeg != null) bos.write(jpeg) else bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)
             bos.close()
         } catch (ex: Exception) {
             ex.printStackTrace()
+            file.delete()
+            return null
         }
         return file
     }
