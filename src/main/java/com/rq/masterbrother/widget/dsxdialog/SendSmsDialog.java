@@ -92,6 +92,7 @@ public class SendSmsDialog extends Dialog {
             go_certifi_rela.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    mDialog.dismiss();
                     activity.finish();
 
                 }
