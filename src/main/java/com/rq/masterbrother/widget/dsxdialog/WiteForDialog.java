@@ -97,16 +97,9 @@ public class WiteForDialog extends Dialog {
                     // UpdateCounselType reads its arguments by position: type, order number,
                     // brother id.
                     UpdateCounselType updateCounselType = new UpdateCounselType();
+                    updateCounselType.dialog = mDialog;
                     updateCounselType.execute("5",orderNumbers,brotherId);
-                    // Clears the pay flag and the stored dsx order number so the cancelled order
-                    // is not resumed.
-                    PreferenceUtil.putBoolean("paySuccess",false);
                     String payOrderNumbers =  PreferenceUtil.getString("orderNumbers","");
-                    MMKV mmkv = MMKV.defaultMMKV();
-                    mmkv.putString("dsx_orderNumbers","");
-
-                    // cancel() rather than dismiss(), so any cancel listener also runs.
-                    mDialog.cancel();
                 }
             });
             submit_text.setOnClickListener(new View.OnClickListener() {
@@ -254,7 +247,7 @@ public class WiteForDialog extends Dialog {
      * before the try.
      */
     static class UpdateCounselType extends AsyncTask<String, String, Throwable> {
-
+        Dialog dialog;
 
         @Override
         protected void onPreExecute() {
@@ -279,16 +272,26 @@ public class WiteForDialog extends Dialog {
                 JSONObject jn = new JSONObject(result);
                 Api.eLog("-==code:UpdateCounselType", jn+"="+type);
                 int code = jn.optInt("code");
-
-
+                if (code != 200) {
+                    return new Exception("code " + code);
+                }
             } catch (Exception e) {
                 e.printStackTrace();
+                return e;
             }
             return null;
         }
 
         @Override
         protected void onPostExecute(Throwable result) {
+            if (result == null) {
+                // Clears the pay flag and the stored dsx order number so the cancelled order
+                // is not resumed.
+                PreferenceUtil.putBoolean("paySuccess",false);
+                MMKV.defaultMMKV().putString("dsx_orderNumbers","");
+                // cancel() rather than dismiss(), so any cancel listener also runs.
+                dialog.cancel();
+            }
         }
 
     }
