@@ -208,6 +208,7 @@ class EditEnterpriseMainActivity : BaseHasTopLayoutActivity() {
             // A response with any other code leaves the rows already shown unchanged.
             if(it.code=="200"){
                 editEnterpriseOneAdapter.data.clear()
+                editEnterpriseOneAdapter.notifyDataSetChanged()
                 netData.clear()
                 it?.let {
                     it.data?.let { its ->
