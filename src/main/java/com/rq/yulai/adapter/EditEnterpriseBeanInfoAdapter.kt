@@ -68,6 +68,8 @@ class EditEnterpriseBeanInfoAdapter(layoutId: Int, data: ArrayList<EditEnterpris
                     }
                 }
             }
+        } else {
+            et_content.visibility = View.GONE
         }
         // These flags show or hide the optional views for each row.
         if (item.isShowLogo) {
