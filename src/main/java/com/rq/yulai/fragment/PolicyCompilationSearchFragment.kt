@@ -105,6 +105,9 @@ class PolicyCompilationSearchFragment : BaseRefrehListStatusBarFragment() {
             } else {
                 // Falls back to a generic message when the response or its msg is null.
                 ToastUtils.show(it?.msg ?: "请求失败")
+                if (pageNum > 1) {
+                    pageNum -= 1
+                }
             }
         }
 
