@@ -165,6 +165,7 @@ class PolicyCompilationStatusBarFragment : BaseRefrehListStatusBarFragment() {
         // list loads.
         mPolicyCompilationAdapter.data.clear()
         mPolicyCompilationAdapter.notifyDataSetChanged()
+        pageNum = 1
         requestList(1)
     }
 
