@@ -141,6 +141,9 @@ class PolicyCompilationStatusBarFragment : BaseRefrehListStatusBarFragment() {
             } else {
                 // 处理请求失败的情况
                 ToastUtils.show(subsidyPolicyVO?.msg ?: "请求失败")
+                if (pageNum > 1) {
+                    pageNum--
+                }
             }
         }
 
