@@ -111,6 +111,8 @@ class NewPublishedFragment : BaseRefrehListStatusBarFragment() {
                         adapter?.addData(temp)
                     }
                 }
+            } else if (pageNum > 1) {
+                pageNum--
             }
         })
 
