@@ -124,8 +124,10 @@ public class LiuLanDsxFragment extends Fragment implements AbsListView.OnScrollL
 
         list_view = (ListView) view.findViewById(R.id.list_view);
 
-        footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
-        list_view.addFooterView(footerView);
+        if (footerView == null) {
+            footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
+            list_view.addFooterView(footerView);
+        }
         list_view.setOnScrollListener(this);
 
         //设置可见范围则刷新的颜色

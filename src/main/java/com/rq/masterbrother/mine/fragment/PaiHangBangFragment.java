@@ -153,9 +153,11 @@ public class PaiHangBangFragment extends Fragment implements AbsListView.OnScrol
         Api.eLog("---11=-=-", "我来创建");
         initView();
         list_view = (ListView) view.findViewById(R.id.list_view);
-        footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
-        // 将底部布局添加到ListView视图对象
-        list_view.addFooterView(footerView);
+        if (footerView == null) {
+            footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
+            // 将底部布局添加到ListView视图对象
+            list_view.addFooterView(footerView);
+        }
         // 绑定监听
         list_view.setOnScrollListener(this);
 
