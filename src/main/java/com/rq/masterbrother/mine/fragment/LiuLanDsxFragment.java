@@ -66,12 +66,14 @@ public class LiuLanDsxFragment extends Fragment implements AbsListView.OnScrollL
                     }
 
                     adapter.notifyDataSetChanged();
+                    datasObject = (JSONObject) msg.obj;
                     initDsxData(1);
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
                     swipeRefresh.setRefreshing(false);//设置刷新 状态
                     break;
                 case onLoad:
+                    datasObject = (JSONObject) msg.obj;
                     initDsxData(2);
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
@@ -223,12 +225,9 @@ public class LiuLanDsxFragment extends Fragment implements AbsListView.OnScrollL
                     if (reType == "1") {
                         Bundle bundle = new Bundle();
                         current = 1;
-                        datasObject = jsonObject;
-                        handler.sendEmptyMessage(refresh);
+                        handler.obtainMessage(refresh, jsonObject).sendToTarget();
                     } else {
-                        // Set datasObject before posting, because handleMessage reads it.
-                        datasObject = jsonObject;
-                        handler.sendEmptyMessage(onLoad);
+                        handler.obtainMessage(onLoad, jsonObject).sendToTarget();
                     }
                 } else {
                     // 16 hits the default case, so nothing on screen changes.
