@@ -58,7 +58,7 @@ public class LiuLanDsxFragment extends Fragment implements AbsListView.OnScrollL
             switch (msg.what) {
 
                 // Case labels require refresh and onLoad to stay final constants. Refresh clears
-                // the list before adding page 1 and is the only branch that stops the spinner.
+                // the list before adding page 1 and stops the spinner, as 16 does on a failure.
                 case refresh:
                     Api.eLog("-=xxxxrfss-=", "-c=c=-");
                     if (list != null) {
@@ -77,6 +77,12 @@ public class LiuLanDsxFragment extends Fragment implements AbsListView.OnScrollL
                     initDsxData(2);
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
+                    break;
+                case 16:
+                    if (msg.arg1 == 2 && current > 1) {
+                        current--;
+                    }
+                    swipeRefresh.setRefreshing(false);
                     break;
 
                 default:
@@ -201,8 +207,8 @@ public class LiuLanDsxFragment extends Fragment implements AbsListView.OnScrollL
         }
 
         /**
-         * Every exception is caught and null returned, so the dialog always closes. On failure no
-         * message is posted and the list is left unchanged.
+         * Every exception is caught and null returned, so the dialog always closes. On failure 16
+         * is posted and the list is left unchanged.
          */
         protected Throwable doInBackground(String... params) {
 
@@ -230,14 +236,15 @@ public class LiuLanDsxFragment extends Fragment implements AbsListView.OnScrollL
                         handler.obtainMessage(onLoad, jsonObject).sendToTarget();
                     }
                 } else {
-                    // 16 hits the default case, so nothing on screen changes.
-                    handler.sendEmptyMessage(16);
+                    // 16 stops the spinner, steps a load-more page back and leaves the list as is.
+                    handler.obtainMessage(16, "1".equals(reType) ? 1 : 2, 0).sendToTarget();
 
                 }
 
 
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.obtainMessage(16, "1".equals(params[0]) ? 1 : 2, 0).sendToTarget();
             }
             return null;
         }

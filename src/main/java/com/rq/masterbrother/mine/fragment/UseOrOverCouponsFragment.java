@@ -222,6 +222,8 @@ public class UseOrOverCouponsFragment extends Fragment implements AbsListView.On
                     } else {
                         handler.obtainMessage(onLoad, result).sendToTarget();
                     }
+                } else {
+                    throw new Exception("code " + result.optInt("code"));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
