@@ -90,6 +90,7 @@ public class OsMessageActivity extends ActivityDsxNotHome implements AbsListView
 				// Fewer than the page size of 10 means page one was the only page, so the footer
 				// shows that there is no more content.
 				if (tcList.size() < 10) {
+					handler.sendEmptyMessage(259);
 					footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);    
 					textView2.setText(R.string.no_more_content);
 				}
@@ -105,6 +106,7 @@ public class OsMessageActivity extends ActivityDsxNotHome implements AbsListView
 				// After page current, full pages would hold 10*current items. For example, current
 				// 3 with 25 items is under 30, so the last page has arrived.
 				if (tcList.size() < 10*current) {
+					handler.sendEmptyMessage(259);
 					footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);    
 					textView2.setText(R.string.no_more_content);
 				} else

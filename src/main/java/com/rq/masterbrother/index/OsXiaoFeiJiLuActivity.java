@@ -90,6 +90,7 @@ public class OsXiaoFeiJiLuActivity extends ActivityDsxNotHome implements AbsList
                     // The page size sent is 10, so a first page with fewer than 10 rows means
                     // there is nothing further to load.
                     if (tcList.size() < 10) {
+                        handler.sendEmptyMessage(259);
                         footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
                         textView2.setText(R.string.no_more_content);
                     }
@@ -108,6 +109,7 @@ public class OsXiaoFeiJiLuActivity extends ActivityDsxNotHome implements AbsList
                     // 10 rows if the server had more; e.g. page 3 with 25 rows means page 3 was
                     // partial and the end is reached.
                     if (tcList.size() < (current * 10)) {
+                        handler.sendEmptyMessage(259);
                         footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
                         textView2.setText(R.string.no_more_content);
                     } else {

@@ -85,6 +85,7 @@ public class HaoKeTuiJianPingJiaActivity extends ActivityDsxNotHome implements
                     // Pages hold 10 rows, the same as the size parameter, so a first page with
                     // fewer rows means there is nothing more to load.
                     if (tcList.size() < 10) {
+                        handler.sendEmptyMessage(259);
                         footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
                         textView2.setText(R.string.no_more_content);
 
@@ -100,6 +101,7 @@ public class HaoKeTuiJianPingJiaActivity extends ActivityDsxNotHome implements
                     progressbar.setVisibility(View.GONE);
                     footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
                     if (tcList.size() < (current * 10)) {
+                        handler.sendEmptyMessage(259);
                         footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
                         textView2.setText(R.string.no_more_content);
                     }

@@ -96,6 +96,7 @@ public class YiZhiBoActivity extends ActivityDsxNotHome implements
                     // A first page of fewer than 10 rows (the requested size) means there is
                     // nothing further to load.
                     if (tcList.size() < 10) {
+                        handler.sendEmptyMessage(259);
                         footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
                         textView2.setText(R.string.no_more_content);
                     }
@@ -112,6 +113,7 @@ public class YiZhiBoActivity extends ActivityDsxNotHome implements
                     // holds current * 10 rows. With current 3 and 25 rows the last page came back
                     // short and the footer shows the no-more text.
                     if (tcList.size() < current * 10) {
+                        handler.sendEmptyMessage(259);
                         footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
                         textView2.setText(R.string.no_more_content);
                     }

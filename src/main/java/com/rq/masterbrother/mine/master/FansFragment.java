@@ -108,6 +108,7 @@ public class FansFragment extends Fragment implements AbsListView.OnScrollListen
                     // last page came back short and there is nothing more. Example: current=3 with
                     // 27 rows gives 27 < 30, so the footer shows "no more".
                     if (tcList.size() < current * 10) {
+                        handler.sendEmptyMessage(259);
                         footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
                         textView2.setText(R.string.no_more_content);
                     } else {
@@ -215,6 +216,7 @@ public class FansFragment extends Fragment implements AbsListView.OnScrollListen
                 // A refresh always restarts from page 1.
                 current = 1;
                 if (NetUtil.isNetworkAvailable()) {
+                    xialaFalg = true;
                     init_value(1);
                 } else {
                     swipeRefresh.setRefreshing(false);

@@ -94,6 +94,7 @@ public class ZiXunYueYueActivity extends ActivityDsxNotHome implements AbsListVi
                     // A short page means the server has run out, e.g. current=3 with 25 items is
                     // fewer than 30, so the footer shows no-more-content instead of a spinner.
                     if (tcList.size() < (current*10)) {
+                        handler.sendEmptyMessage(259);
                         footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
                         textView2.setText(R.string.no_more_content);
                     }
@@ -113,6 +114,7 @@ public class ZiXunYueYueActivity extends ActivityDsxNotHome implements AbsListVi
                     // Same last-page test as for refresh: fewer than current*10 items means the
                     // last request returned under 10 records.
                     if (tcList.size() < (current*10)) {
+                        handler.sendEmptyMessage(259);
                         footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
                         textView2.setText(R.string.no_more_content);
                     } else {
