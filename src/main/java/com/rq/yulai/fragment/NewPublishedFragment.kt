@@ -97,7 +97,7 @@ class NewPublishedFragment : BaseRefrehListStatusBarFragment() {
 
         requestList(1)
 
-        newPublishedViewModel.data.observe(this, Observer {
+        newPublishedViewModel.data.observe(viewLifecycleOwner, Observer {
             // The code is compared as a string. Other codes, or a null records list, leave the
             // shown items unchanged.
             if (it?.code == "200") {

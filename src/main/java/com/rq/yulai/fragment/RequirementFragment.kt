@@ -71,7 +71,7 @@ class RequirementFragment : BaseRefrehListStatusBarFragment() {
 
         // Only a "200" code with non-null records changes the list; any other response leaves it
         // as it was.
-        requirementListViewModel.data.observe(this) { it ->
+        requirementListViewModel.data.observe(viewLifecycleOwner) { it ->
             if (it?.code == "200") {
                 it?.data?.records?.let {
                    if (pageNum ==1){
