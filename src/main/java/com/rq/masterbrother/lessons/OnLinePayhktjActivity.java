@@ -347,6 +347,7 @@ public class OnLinePayhktjActivity extends ActivityDsxNotHome {
                             dialog.findViewById(R.id.dialog_button).setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
+                                    dialog.dismiss();
                                     OnLinePayhktjActivity.this.finish();
                                 }
                             });

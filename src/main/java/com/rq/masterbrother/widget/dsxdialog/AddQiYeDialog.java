@@ -54,7 +54,8 @@ public class AddQiYeDialog extends Dialog {
 			go_certifi_rela.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					// Finishes the host activity; the dialog itself is not dismissed here.
+					// Dismisses the dialog and finishes the host activity.
+					mDialog.dismiss();
 					activity.finish();
 				}
 			});

@@ -59,8 +59,9 @@ public class CertificDialog extends Dialog {
 
 				@Override
 				public void onClick(View v) {
-					// Finishes the host activity without dismissing the dialog, while
+					// Dismisses the dialog and finishes the host activity, while
 					// dialog_button only dismisses and leaves the host running.
+					mDialog.dismiss();
 					activity.finish();
 				}
 			});

@@ -73,6 +73,7 @@ public class CertificSubmitDialog extends Dialog {
 					// nothing at all.
 					if (pageFlags!=null&&pageFlags.length>0){
                             if (pageFlags[0]==11){
+							mDialog.dismiss();
 							activity.finish();
 						}
 					}else{//提示加入vip
@@ -94,6 +95,7 @@ public class CertificSubmitDialog extends Dialog {
 						if (!(activity instanceof CertificationDsxThreeActivity)){
 							activity.startActivity(intent);
 						}
+						mDialog.dismiss();
 						activity.finish();
 					}
 				}

@@ -51,8 +51,7 @@ public class DuiHuanSuccessDialog extends Dialog {
 			chakankecheng_image = (ImageView) mDialog.findViewById(R.id.chakankecheng_image);
 			close_line1 = (LinearLayout) mDialog.findViewById(R.id.close_line1);
 			dialog_button = (ImageView) mDialog.findViewById(R.id.dialog_button);
-			// Opens ZhiBoYuYueActivity for courseId and finishes the host. This handler does not
-			// dismiss the dialog.
+			// Opens ZhiBoYuYueActivity for courseId, dismisses the dialog and finishes the host.
 			chakankecheng_image.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -61,6 +60,7 @@ public class DuiHuanSuccessDialog extends Dialog {
 					intent.putExtra("courseId",courseId);
 					intent.setClass(activity, ZhiBoYuYueActivity.class);
 					activity.startActivity(intent);
+					mDialog.dismiss();
 					activity.finish();
 				}
 			});

@@ -39,6 +39,7 @@ public class SendSmsDialog extends Dialog {
         this.money = money;
         this.zhanghao = zhanghao;
         this.name = name;
+        dialog = this;
     }
 
     public static void hideSoftKeyboard(Activity activity) {
@@ -56,6 +57,7 @@ public class SendSmsDialog extends Dialog {
     static String name;
     private static Activity activity;
     private static Context context;
+    private static SendSmsDialog dialog;
     public static class Builder {
         private final View mLayout;
         private final SendSmsDialog mDialog;
@@ -196,6 +198,7 @@ public class SendSmsDialog extends Dialog {
                 jsonObject = new JSONObject(string);
                 Api.eLog("-==code:withdraw", jsonObject + "");
                 if ("200" .equals(jsonObject.optInt("code") + "")) {
+                    dialog.dismiss();
                     activity.finish();
                     Intent intent = new Intent(activity, MyWitdrawalSuccess.class);
                     intent.putExtra("balancenumer",money + "");

@@ -118,11 +118,13 @@ public class YuYueSuccessDialog extends Dialog {
                             public void onClick(DialogInterface dialog, int which) {
                                 // In this flow the screen finishes only after the confirmation is
                                 // accepted.
+                                mDialog.dismiss();
                                 activity.finish();
                             }
                         });
                         builder.create().show();
                     }else {
+                        mDialog.dismiss();
                         activity.finish();
                     }
                 }
