@@ -43,7 +43,6 @@ class EnterpriseProductActivity : BaseHasTopLayoutActivity() {
         }
         rightIv?.setImageResource(R.mipmap.share_short_video)
         rightIv?.setOnClickListener{
-            shareIv.callOnClick()
         }
     }
 
