@@ -34,11 +34,12 @@ class CollectionQAAdapter(layoutResId: Int, data: ArrayList<QAItemBean.DataDTO.R
             "3" -> showStr = "、投融资"
             "4" -> showStr = "、知产综合"
         }
-        // Any other role leaves the field text untouched, so it keeps whatever it already held.
+        // Any other role clears the field text.
         when(item.roleindex) {
             "ROLE_DFI_VIP" -> tvUserRole.setText("钻石大师兄" + showStr)
             "ROLE_GOLD_VIP" -> tvUserRole.setText("金牌大师兄" + showStr)
             "ROLE_COMMON_VIP" -> tvUserRole.setText("大师兄" + showStr)
+            else -> tvUserRole.setText("")
         }
     }
 }

@@ -19,12 +19,13 @@ class CollectionSupplyListAdapter(layoutResId:Int,data:ArrayList<CollectionSuppl
         // Fetched as a plain View and cast inside each branch, so the id must be a TextView.
         val view = holder.getView<View>(R.id.tv_item_supply_business_type)
         // supplyType is matched as a String, unlike the Int demandType. Values outside "1" to "4"
-        // leave the text unchanged.
+        // clear the text.
         when(item.supplyType){
             "1" -> (view as TextView).setText("供给类型："+"法律")
             "2" -> (view as TextView).setText("供给类型："+"财税")
             "3" -> (view as TextView).setText("供给类型："+"投融资")
             "4" -> (view as TextView).setText("供给类型："+"知产综合")
+            else -> (view as TextView).setText("")
         }
     }
 }

@@ -26,8 +26,7 @@ class MineSupplyListAdapter(layoutId: Int, data: ArrayList<MineSupplyBean.DataDT
 
         //业务
         val tv_item_supply_business_type = holder.getView<TextView>(R.id.tv_item_supply_business_type)
-        // Supply codes 1 to 4 use the same labels as demand types; other codes leave the text
-        // unchanged.
+        // Supply codes 1 to 4 use the same labels as demand types; other codes clear the text.
         when(item.supplyType){
             "1"->{
                 tv_item_supply_business_type.text="供给类型：法律"
@@ -40,6 +39,9 @@ class MineSupplyListAdapter(layoutId: Int, data: ArrayList<MineSupplyBean.DataDT
             }
             "4"->{
                 tv_item_supply_business_type.text="供给类型：知产综合"
+            }
+            else->{
+                tv_item_supply_business_type.text=""
             }
         }
     }
