@@ -215,7 +215,7 @@ public class AddTitleActivity extends ActivityDsxNotHome{
 
     /**
      * Posts the new title. Code 200 closes the screen, and any other code shows the server's
-     * "msg". Exceptions are only printed, and the task always returns null.
+     * "msg". Exceptions show a failure toast, and the task always returns null.
      */
     class  InvoiceTitleAdd extends AsyncTask<String, String, Throwable> {
         @Override
@@ -253,6 +253,7 @@ public class AddTitleActivity extends ActivityDsxNotHome{
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Api.showToast("添加失败",AddTitleActivity.this);
             }
             return null;
         }
@@ -281,8 +282,13 @@ public class AddTitleActivity extends ActivityDsxNotHome{
                 String result = HttpUtil.get(uriAPI, Api.addWithUserCommonParameter(map));
                 JSONObject ob = new JSONObject(result);
                 Api.eLog("-==code:Getenterpriselist",ob+"");
+                final List<GetenterpriseBean> found=new ArrayList<GetenterpriseBean>();
                 // Cleared before the code check, so a failed lookup leaves the list empty.
-                mList.clear();
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        mList.clear();
+                    }});
                 int code = ob.optInt("code");
 
                 if (code==100000) {
@@ -294,13 +300,19 @@ public class AddTitleActivity extends ActivityDsxNotHome{
                         // rest are kept.
                         try {
                             JSONObject j = ja.getJSONObject(i);
-                            mList.add(new GetenterpriseBean(j));
+                            found.add(new GetenterpriseBean(j));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
-                    adapter.setData(mList);
-                    adapter.notifyDataSetChanged();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            mList.clear();
+                            mList.addAll(found);
+                            adapter.setData(mList);
+                            adapter.notifyDataSetChanged();
+                        }});
                 } else {
                     Api.showToast(ob.optString("msg"),AddTitleActivity.this);
 
