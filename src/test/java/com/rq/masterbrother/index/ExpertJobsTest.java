@@ -171,7 +171,8 @@ public class ExpertJobsTest extends JobTest {
     public void payAndCallAnExpert() {
         BigBrotherInfoActivity profile = chooseKind("13800000002", 2, R.id.yuyin_textview);
         OnLinePayDsxActivity pay = Screens.open(OnLinePayDsxActivity.class, started(profile));
-        assertTrue(((TextView) pay.findViewById(R.id.zixunType_textview)).getText().toString().startsWith("语音咨询(40"));
+        String kind = ((TextView) pay.findViewById(R.id.zixunType_textview)).getText().toString();
+        assertTrue(kind, kind.startsWith("语音咨询(40") && kind.endsWith("/10分钟)"));
         pay.findViewById(R.id.rl_yuer_pay).performClick();
         pay.findViewById(R.id.submit_pay_button).performClick();
         AppHost.settle(1500);
@@ -530,16 +531,22 @@ public class ExpertJobsTest extends JobTest {
         assertTrue(row, row.contains("合同纠纷") && row.contains("公司法务"));
     }
 
-    /** Job 17: a text price under the floor is refused and nothing is saved. */
+    /** Job 17: a text price of 0 is refused and nothing is saved; 10, inside the range that the server gives, is saved. */
     @Test
     public void tooLowAPriceIsRefused() {
-        RatesEditActivity edit = editPrices("13800000004");
-        ((EditText) edit.findViewById(R.id.bro_image_price_edit)).setText("10");
+        RatesEditActivity edit = editPrices("13800000003");
+        EditText text = edit.findViewById(R.id.bro_image_price_edit);
+        assertEquals("0-1000元", text.getHint().toString());
+        text.setText("0");
         ((CheckBox) edit.findViewById(R.id.check)).setChecked(true);
         edit.findViewById(R.id.tijiao_rel).performClick();
-        assertEquals("图文咨询不能小于20元", Screens.toast());
+        assertEquals("图文咨询不能为空或小于0元", Screens.toast());
         RatesActivity rates = Screens.open(RatesActivity.class);
-        assertTrue(((TextView) rates.findViewById(R.id.imageTextCounselor)).getText().toString().contains("30"));
+        assertTrue(((TextView) rates.findViewById(R.id.imageTextCounselor)).getText().toString().contains("15"));
+        text.setText("10");
+        edit.findViewById(R.id.tijiao_rel).performClick();
+        AppHost.settle(1000);
+        assertTrue(edit.isFinishing());
     }
 
     /** Job 18: a tip from a Q&A answer moves coins from the user to the expert's earnings. */
@@ -610,6 +617,8 @@ public class ExpertJobsTest extends JobTest {
         profile.appointmentTv.performClick();
         AppHost.settle(1000);
         Dialog kinds = ShadowDialog.getLatestDialog();
+        kinds.findViewById(R.id.shipin_textview).performClick(); // a 60-minute video call is looked at first
+        kinds.findViewById(R.id.biaozhun_three).performClick();
         kinds.findViewById(kind).performClick();
         assertTrue("支付 can be seen", kinds.findViewById(R.id.zhifu_textview).isShown() && kinds.findViewById(R.id.zhifu_textview).getHeight() > 0);
         kinds.findViewById(R.id.zhifu_textview).performClick();
