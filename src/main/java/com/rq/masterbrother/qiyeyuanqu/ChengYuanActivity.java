@@ -314,7 +314,7 @@ public class ChengYuanActivity extends ActivityDsxNotHome implements AbsListView
 					loadingMore = false;
 
 					break;
-				// 0x10 only stops the refresh spinner and hides the footer.
+				// 0x10 stops the refresh spinner, hides the footer and lets the next page load.
 				case 0x10:
 					if (swipeRefresh.isRefreshing()) {
 						swipeRefresh.setRefreshing(false);

@@ -223,6 +223,8 @@ public class FansFragment extends Fragment implements AbsListView.OnScrollListen
                 }
             }
         });
+        current = 1;
+        xialaFalg = true;
         init_value(1);
         fansListViewAdapter = new MyFansAdapter(getActivity(),getContext(), tcList);
         list_view.setAdapter(fansListViewAdapter);

@@ -131,7 +131,7 @@ public class YuYueZhiBoActivity extends ActivityDsxNotHome
 
                     break;
                 // This case turns paging off. Clearing xialaFalg stops scroll-end loads until the
-                // refresh case sets it back to true. The no-more text is shown only when the list
+                // refresh case, a full page or a failed page sets it back to true. The no-more text is shown only when the list
                 // already has items.
                 case 259:
                     footerView.setVisibility(View.GONE);
@@ -399,6 +399,10 @@ public class YuYueZhiBoActivity extends ActivityDsxNotHome
 
                 } else {
                     Api.showToast(datas.optString("msg"), YuYueZhiBoActivity.this);
+                    if (!"1".equals(params[0])) {
+                        current = current - 1;
+                        xialaFalg = true;
+                    }
                 }
 
             } catch (Exception e) {

@@ -348,6 +348,12 @@ public class BigOpenVipRecharge extends ActivityDsxNotHome implements IWXAPIEven
                         }
                     });
                 } else {
+                    BigOpenVipRecharge.this.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            rechargBtn.setEnabled(false);
+                        }
+                    });
                     Api.showToast(json.optString("msg"), BigOpenVipRecharge.this);
                 }
             } catch (Exception e) {

@@ -291,7 +291,7 @@ public class KaiPiaoHisListActivity extends ActivityDsxNotHome implements AbsLis
     int current = 1;
 
     /**
-     * refreshFl travels to the task as "1" or "2": 1 replaces tcList with page current, 2 appends
+     * refreshFl travels to the task as "1" or "2": 1 replaces tcList with page 1, 2 appends
      * page current + 1.
      */
     private void init_value(String sd, int refreshFl) {
@@ -394,7 +394,7 @@ public class KaiPiaoHisListActivity extends ActivityDsxNotHome implements AbsLis
             try {
                 String jsonUrl = url_all;
                 String refreshFlag = params[0]; // 1刷新 2加载更多
-                int page = "2".equals(refreshFlag) ? current + 1 : current;
+                int page = "2".equals(refreshFlag) ? current + 1 : 1;
 
                 Map<String, String> parameter = new HashMap<String, String>();
                 parameter.put("method", "user/invoiceOrder/page");
@@ -420,8 +420,8 @@ public class KaiPiaoHisListActivity extends ActivityDsxNotHome implements AbsLis
                             handler.sendEmptyMessage(refresh);
                         });
                     } else {
-                        current = page;
                         handler.post(() -> {
+                            current = page;
                             init_list(jsonObject);
                             handler.sendEmptyMessage(onLoad);
                         });
