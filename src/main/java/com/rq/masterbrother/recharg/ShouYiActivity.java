@@ -258,28 +258,22 @@ public class ShouYiActivity extends ActivityDsxNotHome  implements PullFreshList
                             loadData(jsonArray, sumTitle);
                         }
                 } else {
-                    runOnUiThread((new Runnable() {
-                        public void run() {
-                            listView.stopLoadMore();
-                        }
-                    }));
-                    ToastUtil.toastShortMessage("加载失败");
+                    return new Exception(result.optString("msg"));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                runOnUiThread((new Runnable() {
-                    public void run() {
-                        listView.stopLoadMore();
-                    }
-                }));
-                ToastUtil.toastShortMessage("加载失败");
+                return e;
             }
-            // Always returns null. Errors stop load-more and show a toast; onPostExecute does nothing.
+            // Returns the error, if any; onPostExecute then stops load-more and shows a toast.
             return null;
         }
 
 
         protected void onPostExecute(Throwable throwable) {
+            if (throwable != null) {
+                listView.stopLoadMore();
+                ToastUtil.toastShortMessage("加载失败");
+            }
         }
 
     }

@@ -348,30 +348,22 @@ public class BigOpenVipRecharge extends ActivityDsxNotHome implements IWXAPIEven
                         }
                     });
                 } else {
-                    BigOpenVipRecharge.this.runOnUiThread(new Runnable() {
-                        @Override
-                        public void run() {
-                            rechargBtn.setEnabled(false);
-                        }
-                    });
                     Api.showToast(json.optString("msg"), BigOpenVipRecharge.this);
+                    return new Exception(json.optString("msg"));
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                BigOpenVipRecharge.this.runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        rechargBtn.setEnabled(false);
-                    }
-                });
                 Api.showToast("价格加载失败", BigOpenVipRecharge.this);
+                return e;
             }
             return null;
         }
 
         @Override
         protected void onPostExecute(Throwable throwable) {
-
+            if (throwable != null) {
+                rechargBtn.setEnabled(false);
+            }
         }
     }
 
