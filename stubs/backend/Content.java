@@ -1130,7 +1130,7 @@ final class Content {
         double s = 0;
         for (JsonObject m : cs) s += num(m, "scope");
         c.addProperty("score", cs.isEmpty() ? 5.0 : Math.round(s / cs.size() * 10) / 10.0);
-        c.addProperty("good", cs.isEmpty() ? 100 : (int) (100 * filter(cs, m -> num(m, "scope") >= 4).size() / cs.size()));
+        c.addProperty("good", cs.isEmpty() ? 100 : 100 * filter(cs, m -> num(m, "scope") >= 4).size() / cs.size());
         c.addProperty("favorites", count("fav:courses", id));
         c.addProperty("buys", filter(db().list("orders"), o -> "course".equals(str(o, "kind")) && id.equals(str(o, "targetId"))
                 && "1".equals(str(o, "status"))).size());

@@ -325,7 +325,7 @@ final class Routes {
         double have = num(u, field);
         if (have < amount) throw new Fail(500, "coin".equals(payType) ? "师兄币不足" : "余额不足");
         double left = have - amount;
-        if ("broCoin".equals(field)) u.addProperty(field, (long) Math.round(left));
+        if ("broCoin".equals(field)) u.addProperty(field, Math.round(left));
         else u.addProperty(field, Math.round(left * 100) / 100.0);
         order.addProperty("status", 1);
         order.addProperty("payStatus", 1);

@@ -296,7 +296,7 @@ public class ParkEnterpriseListCommonPageFragment extends LazyFragment {
         mapFind.put("cityId", mParam3);
         mapFind.put("size", "3");
         // The cast throws ClassCastException unless addWithUserCommonParameter returns a HashMap.
-        HashMap<String, String> mapFind1 = (HashMap<String, String>) Api.addWithUserCommonParameter(mapFind);
+        HashMap<String, String> mapFind1 = Api.addWithUserCommonParameter(mapFind);
         appIndexViewModel.getData(mapFind1, requireParentFragment().requireActivity());
     }
 

@@ -565,7 +565,7 @@ public class QiyeYuanQuListActivity extends ActivityDsxHome {
             recyclerView_seconde.setAdapter(industriesSecondeAdapter);
             industriesFirstAdapter.setOnItemClickListener((adapter, view1, position) -> {
                 isFirst = false;
-                IndustryListBean.DataDTO dto1 = (IndustryListBean.DataDTO) industriesFirstAdapter.getData().get(position);
+                IndustryListBean.DataDTO dto1 = industriesFirstAdapter.getData().get(position);
                 firstParentid = String.valueOf(dto1.getId());
                 firstParentidTitle = dto1.getTitle();
                 // Id 0 is the added "全部行业" entry. Picking it clears both industry filters, closes
@@ -587,7 +587,7 @@ public class QiyeYuanQuListActivity extends ActivityDsxHome {
                 }
             });
             industriesSecondeAdapter.setOnItemClickListener((adapter, view1, position) -> {
-                IndustryListBean.DataDTO dto1 = (IndustryListBean.DataDTO) industriesSecondeAdapter.getData().get(position);
+                IndustryListBean.DataDTO dto1 = industriesSecondeAdapter.getData().get(position);
                 secondParentid = String.valueOf(dto1.getId());
                 industriesSecondeAdapter.setChooseId(secondParentid);
                 IndustryPopupWindow.dismiss();

@@ -539,7 +539,7 @@ public class ZhiBoYuYueActivity extends ActivityDsxNotHome implements android.wi
 
         @Override
         public void onBindViewHolder(ViewHolder holder, int position) {
-            HaoKeTuiJianBean hKTuiJianBean = (HaoKeTuiJianBean) list.get(position);
+            HaoKeTuiJianBean hKTuiJianBean = list.get(position);
 
             Api.LoadImage(hKTuiJianBean.couCover, ZhiBoYuYueActivity.this, holder.gkk_image, "");
 

@@ -380,7 +380,7 @@ public class TCMainActivity extends BaseActivity {
         AVCallManager.getInstance().init(this);
 
         PreferenceUtil.putBoolean("frist_load",true);
-        layout_upload_video = (View)findViewById(R.id.layout_upload_video);
+        layout_upload_video = findViewById(R.id.layout_upload_video);
         bottomBar = (BottomBar) findViewById(R.id.bottom_bar);
         thumb_video = (RadiusImageView)findViewById(R.id.thumb_video);
         PreferenceUtil.putString("playTitle", "");

@@ -529,7 +529,7 @@ public class CertificationDsxShengJiDsxActivity extends ActivityDsxNotHome imple
                 Map<String, String> map = new HashMap<>();
                 map.put("method", getIntent().getStringExtra("method"));
                 Api.addAccess(map);
-                map.put("userId", (String) PreferenceUtil.getString("id", ""));
+                map.put("userId", PreferenceUtil.getString("id", ""));
                 // An empty number is sent as "0".
                 if (!practiceNumberString.equals("")) {
                     map.put("practiceNumber", practiceNumberString);

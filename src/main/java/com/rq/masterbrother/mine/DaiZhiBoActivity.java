@@ -227,7 +227,7 @@ public class DaiZhiBoActivity extends ActivityDsxNotHome implements AbsListView.
         });
 		// The adapter starts empty, so the empty view stays visible until the first page arrives.
 		askListViewAdapter = new DaiZhiBoAdapter(DaiZhiBoActivity.this, DaiZhiBoActivity.this,new ArrayList<DaiZhiBoBean>());
-		mEmptyView = (View) findViewById(R.id.tv_listview_empty);
+		mEmptyView = findViewById(R.id.tv_listview_empty);
 
 		mEmptyView.setVisibility(askListViewAdapter.getCount() == 0 ? View.VISIBLE : View.GONE);
 		mVideoListView.setAdapter(askListViewAdapter);

@@ -89,10 +89,10 @@ public class PaiHangBangActivity extends ActivityDsxNotHome {
         // next calendar day (04:00 there).
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
         TimeZone timeZone = TimeZone.getTimeZone("GMT+08");
-        ((SimpleDateFormat) sdf).setTimeZone(timeZone);
+        sdf.setTimeZone(timeZone);
 
         String today = sdf.format(new Date(System.currentTimeMillis()));
-        ((TextView) updateItmeTv).setText(today);
+        updateItmeTv.setText(today);
         // The user group is the default, and it is built before the toggle listeners exist.
         initUser();
 

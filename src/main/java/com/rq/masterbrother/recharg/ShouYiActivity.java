@@ -153,8 +153,8 @@ public class ShouYiActivity extends ActivityDsxNotHome  implements PullFreshList
                     Api.eLog("-=-=-xxx=-=cout","xxx222222x22x:"+cout);
                     Api.eLog("-=-=-xxx=-=orderTypeMap.get(orderType)","xxx222222x22x:"+orderTypeMap.get(ordertype));
                     Api.eLog("-=-=-xxx=-=actualTotal","xxx222222x22x:"+actualTotal);
-                    Api.eLog("-=-=-xxx=-=(long) (date.getTime() / 1000)","xxx222222x22x:"+(long) (date.getTime() / 1000));
-                    Api.eLog("-=-=-xxx=-=(long) (date.getTime())","xxx222222x22x:"+(long) (date.getTime() ));
+                    Api.eLog("-=-=-xxx=-=(long) (date.getTime() / 1000)","xxx222222x22x:"+(date.getTime() / 1000));
+                    Api.eLog("-=-=-xxx=-=(long) (date.getTime())","xxx222222x22x:"+date.getTime());
                     Api.eLog("-=-=-xxx=-=status","xxx222222x22x:"+(money ));
                     Api.eLog("-=-=-xxx=-=System.currentTimeMillis()","xxx222222x22x:"+(System.currentTimeMillis()));
                     // Only entries with a non-null parsed date become rows. The time is stored in

@@ -713,7 +713,7 @@ public class SelectPayDialog {
 							}
 						} else {
 							if (activity instanceof AppCompatActivity) {
-								MainThemeTispDialog.Companion.showConsultError(((AppCompatActivity) activity).getSupportFragmentManager(),
+								MainThemeTispDialog.Companion.showConsultError(activity.getSupportFragmentManager(),
 										(clickedId) -> {
 											// Only the confirm button opens the chat. The chat id
 											// and brotherId both use the "brother_" prefix on the

@@ -79,7 +79,7 @@ public class OsXiaoFeiAdapter extends ArrayAdapter {
         RelativeLayout detailRel = (RelativeLayout) convertView.findViewById(R.id.message_detail_rel);
         LinearLayout detailLine = (LinearLayout) convertView.findViewById(R.id.message_detail_line);
 
-        final OsMessageBean osMessageBean = (OsMessageBean) mList.get(position);
+        final OsMessageBean osMessageBean = mList.get(position);
         // messageType indexes Api.MESSAGETYPE directly, so it must be within that array's range.
         typeTextView.setText(Api.MESSAGETYPE[osMessageBean.messageType]);
         titleTextView.setText(osMessageBean.title);

@@ -143,7 +143,7 @@ public class TCLiveListFragment1 extends Fragment implements AbsListView.OnScrol
                     }
                     // 防止一秒内重复点击
                     if (0 == mLastClickTime || System.currentTimeMillis() - mLastClickTime > 1000) {
-                        TCVideoInfo1 livePlayInfo = (TCVideoInfo1) mVideoListViewAdapter.getItem(position);
+                        TCVideoInfo1 livePlayInfo = mVideoListViewAdapter.getItem(position);
                         if (livePlayInfo == null) {
                             Api.eLog(TAG, "live list item is null at position:" + position);
                             return;

@@ -76,7 +76,7 @@ public class TCLiveListFragment2 extends Fragment implements SwipeRefreshLayout.
 
                     // ignore clicks within one second of the previous one
                     if ((0 == mLastClickTime) || (System.currentTimeMillis() - mLastClickTime) > 1000) {
-                        TCVideoInfo1 info = (TCVideoInfo1) mVideoListViewAdapter.getItem(idx);
+                        TCVideoInfo1 info = mVideoListViewAdapter.getItem(idx);
                         if (info == null) {
                             Api.eLog(TAG,"live list item is null at position:"+idx);
                             return;
@@ -190,7 +190,7 @@ public class TCLiveListFragment2 extends Fragment implements SwipeRefreshLayout.
                     return;
                 String userId = data.getStringExtra("pusher_id");
                 for (int i = 0; i < mVideoListViewAdapter.getCount(); i++) {
-                    TCVideoInfo1 info = (TCVideoInfo1) mVideoListViewAdapter.getItem(i);
+                    TCVideoInfo1 info = mVideoListViewAdapter.getItem(i);
                     // The user id is matched ignoring case, and only the first matching row is
                     // updated.
                     if (info != null && info.userid.equalsIgnoreCase(userId)) {

@@ -30,7 +30,7 @@ public class MyCollectYuanQuAdapter extends BaseAdapter {
 	public MyCollectYuanQuAdapter(Context context, List<QiYeBean> list) {
 		this.mList = list;
 		this.context = context;
-		mInflater = (LayoutInflater) LayoutInflater.from(context);
+		mInflater = LayoutInflater.from(context);
 	}
 
 	/**

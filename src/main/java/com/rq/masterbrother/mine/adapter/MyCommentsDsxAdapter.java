@@ -32,7 +32,7 @@ public class MyCommentsDsxAdapter extends BaseAdapter {
 	public MyCommentsDsxAdapter(Context context, List<ZiXunBean> list) {
 		this.mList = list;
 		this.context = context;
-		mInflater = (LayoutInflater) LayoutInflater.from(context);
+		mInflater = LayoutInflater.from(context);
 	}
 
 	/**

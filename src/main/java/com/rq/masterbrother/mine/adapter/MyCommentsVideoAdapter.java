@@ -33,7 +33,7 @@ public class MyCommentsVideoAdapter extends BaseAdapter {
 	public MyCommentsVideoAdapter(Activity mActivity, List<ZiXunBean> list) {
 		this.mList = list;
 		this.mActivity = mActivity;
-		mInflater = (LayoutInflater) LayoutInflater.from(mActivity);
+		mInflater = LayoutInflater.from(mActivity);
 	}
 
 	/**

@@ -26,7 +26,7 @@ public class MyCouponsAdapter extends BaseAdapter {
 	public MyCouponsAdapter(Context context, List<CouponBean> list) {
 		this.mList = list;
 		this.context = context;
-		mInflater = (LayoutInflater) LayoutInflater.from(context);
+		mInflater = LayoutInflater.from(context);
 	}
 
 	/**

@@ -58,7 +58,7 @@ public class ZhangDanPandableListViewAdapter extends BaseExpandableListAdapter {
 
             // Passing parent with false takes layout params from the list without attaching the
             // row, because the list attaches it.
-            convertView = (View) mInflater.inflate(R.layout.big_zhangdan_children, parent, false);
+            convertView = mInflater.inflate(R.layout.big_zhangdan_children, parent, false);
         } else {
             mHolderView = (HolderView) convertView.getTag();
         }
@@ -94,7 +94,7 @@ public class ZhangDanPandableListViewAdapter extends BaseExpandableListAdapter {
         HodlerViewFather mView;
         if (convertView == null) {
             mView = new HodlerViewFather();
-            convertView = (View) mInflater.inflate(R.layout.big_zhangdan_father, parent, false);
+            convertView = mInflater.inflate(R.layout.big_zhangdan_father, parent, false);
             // The holder is stored as the tag so that reused group rows can read it back below.
             convertView.setTag(mView);
         } else {

@@ -62,7 +62,7 @@ public class CommentsDsxFragment extends Fragment implements AbsListView.OnScrol
         initView();
 
         list_view = (ListView)view.findViewById(R.id.list_view);
-        nocontent = (View)view.findViewById(R.id.nocontent);
+        nocontent = view.findViewById(R.id.nocontent);
         //添加脚布局到列表视图中，必须在setAdappter前面，否则会出错
         if (footerView != null) list_view.removeFooterView(footerView);
         footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);

@@ -334,7 +334,7 @@ int current=1;
 
 		fansListViewAdapter = new MyFansAdapter((FansAndGuanZhuActivity) getActivity(),
 				(FansAndGuanZhuActivity)getContext(), new ArrayList<FansBean>());
-		mEmptyView = (View)view.findViewById(R.id.tv_listview_empty);
+		mEmptyView = view.findViewById(R.id.tv_listview_empty);
 		mEmptyView.setVisibility(fansListViewAdapter.getCount() == 0 ? View.VISIBLE
 				: View.GONE);
 		mVideoListView.setAdapter(fansListViewAdapter);

@@ -23,7 +23,7 @@ public class BaseLinkPageChangeListener implements ViewPager.OnPageChangeListene
         // Only a drag on the host moves the linked pager, so the two never echo each other.
         if (scrollState != ViewPager.SCROLL_STATE_IDLE
                 && hostViewPager.getWidth() > 0 && linkViewPager.getWidth() > 0) {
-            int x = (int) ((hostViewPager.getWidth() + hostViewPager.getPageMargin()) * position + positionOffsetPixels);
+            int x = (hostViewPager.getWidth() + hostViewPager.getPageMargin()) * position + positionOffsetPixels;
             float ratio = (float) (linkViewPager.getWidth() + linkViewPager.getPageMargin())
                     / (hostViewPager.getWidth() + hostViewPager.getPageMargin());
             linkViewPager.scrollTo((int) (x * ratio), linkViewPager.getScrollY());

@@ -219,7 +219,7 @@ public class DsxFragment extends Fragment implements AbsListView.OnScrollListene
 				 * 前端建议最好是统一入口，避免不必要的麻烦 */
 				String url = Api.brother_page;
 				// "1" means refresh and replaces the list. Any other value appends.
-				String page=(String)params[0];// "1" 为刷新，其他为加载更多
+				String page=params[0];// "1" 为刷新，其他为加载更多
 				Map<String, String> map = new HashMap<String, String>();
 				map.put("method", "brother/page");//别忽略了这一步
 				map.put("current", current+"");
