@@ -1,5 +1,7 @@
 package com.galrelor.token;
 
+import com.galrelor.api.ApiConstants;
+
 public class ApiException extends RuntimeException{
 
     private final int mErrorCode;
@@ -12,6 +14,6 @@ public class ApiException extends RuntimeException{
      * An error code of -2 is reported as an expired token.
      */
     public boolean isTokenExpried(){
-        return mErrorCode == -2;
+        return mErrorCode == ApiConstants.TOKEN_EXPIRED_CODE;
     }
 }

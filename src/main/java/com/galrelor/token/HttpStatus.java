@@ -1,5 +1,7 @@
 package com.galrelor.token;
 
+import com.galrelor.api.ApiConstants;
+
 public class HttpStatus {
 
     /**
@@ -22,10 +24,10 @@ public class HttpStatus {
     }
 
     public boolean isCodeInvalid() {
-        return code == -2;
+        return code == ApiConstants.TOKEN_EXPIRED_CODE;
     }
 
     public boolean isCodeSuccess() {
-        return code == 0;
+        return code == ApiConstants.CODE_SUCCESS;
     }
 }
