@@ -33,7 +33,7 @@ public class ApiConstants {
     public static final String BASEH5URL = "https://m.service.example/";
 
     //课程相关code
-    public static int COURSE_FUCK_CODE = 101;
+    public static int COURSE_CODE = 101;
 
     // 学院
     public static int SCHOOL_CODE = 800;

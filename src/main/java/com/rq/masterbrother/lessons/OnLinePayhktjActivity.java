@@ -312,7 +312,7 @@ public class OnLinePayhktjActivity extends ActivityDsxNotHome {
                 JSONObject jsonObject = new JSONObject(jsonString);
                 Api.eLog("-==code:getMyBalance", "" + jsonObject);
                 int code = jsonObject.optInt("code");
-                // On success the course id is set as the result under COURSE_FUCK_CODE. It reaches
+                // On success the course id is set as the result under COURSE_CODE. It reaches
                 // the caller only when this page finishes, for example through the dialog button
                 // below. The preference "buyhaoke" is also set to "1".
                 if (code == 200) {
@@ -320,7 +320,7 @@ public class OnLinePayhktjActivity extends ActivityDsxNotHome {
                     Intent i=new Intent();
                     i.putExtra("classId",id);
                     i.setClass(OnLinePayhktjActivity.this, CourseRecommendActivity.class);
-                    setResult(ApiConstants.COURSE_FUCK_CODE,i);
+                    setResult(ApiConstants.COURSE_CODE,i);
                     PreferenceUtil.putString("buyhaoke", "1");
                     // The dialog is built through runOnUiThread because doInBackground runs on a
                     // worker thread.

@@ -106,7 +106,7 @@ class UserCourseListActivity : BaseDsxActivity() {
             var intent = Intent()
             intent.putExtra("classId", records.id.toString())
             intent.setClass(this, CourseRecommendActivity::class.java)
-             setResult(ApiConstants.COURSE_FUCK_CODE,intent)
+             setResult(ApiConstants.COURSE_CODE,intent)
               finish()
         }
         userCourseListBinding.srlUserCourseList.setColorSchemeResources(

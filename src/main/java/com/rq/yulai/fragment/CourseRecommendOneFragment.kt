@@ -127,7 +127,7 @@ class CourseRecommendOneFragment : LazyFragment() {
             moreOne.setOnClickListener {it2 ->
                 var intent = Intent()
                 intent.setClass(this.requireActivity(), HaoKeTuiJianList::class.java)
-                startActivityForResult(intent,ApiConstants.COURSE_FUCK_CODE)
+                startActivityForResult(intent,ApiConstants.COURSE_CODE)
             }
 
             // isBuy is compared with the number 1, while isTry is compared with the string "1".
@@ -138,7 +138,7 @@ class CourseRecommendOneFragment : LazyFragment() {
                 var intent = Intent()
                 intent.putExtra("userId",userId)
                 intent.setClass(this.requireActivity(), UserCourseListActivity::class.java)
-                startActivityForResult(intent,ApiConstants.COURSE_FUCK_CODE)
+                startActivityForResult(intent,ApiConstants.COURSE_CODE)
 
             }
             // A free trial takes priority over bought state. The label shows "已购买" only when isTry
@@ -281,7 +281,7 @@ class CourseRecommendOneFragment : LazyFragment() {
             intent.putExtra("couWatchs", it?.data?.buys.toString())
             intent.putExtra("id", it?.data?.id.toString())
             intent.setClass(requireActivity(), OnLinePayhktjActivity::class.java)
-            startActivityForResult(intent,ApiConstants.COURSE_FUCK_CODE)
+            startActivityForResult(intent,ApiConstants.COURSE_CODE)
         }
     }
 
@@ -289,7 +289,7 @@ class CourseRecommendOneFragment : LazyFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // resultCode is not checked. A null classId changes nothing, and an empty one is stored
         // but triggers no reload.
-        if (requestCode ==ApiConstants.COURSE_FUCK_CODE){
+        if (requestCode ==ApiConstants.COURSE_CODE){
             val s = data?.getStringExtra("classId")
             val activity = this.activity as CourseRecommendActivity
             if (s != null) {

@@ -152,7 +152,7 @@ class CourseRecommendTwoFragment : LazyFragment() {
                             // course.
                             startActivityForResult(
                                 intent,
-                                ApiConstants.COURSE_FUCK_CODE
+                                ApiConstants.COURSE_CODE
                             )
                         }
 
@@ -219,7 +219,7 @@ class CourseRecommendTwoFragment : LazyFragment() {
     //结果回调
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == ApiConstants.COURSE_FUCK_CODE) {
+        if (requestCode == ApiConstants.COURSE_CODE) {
             // A null classId leaves the current id unchanged. An empty one is stored but triggers
             // no reload.
             var className = data?.getStringExtra("classId")

@@ -129,7 +129,7 @@ public class HaoKeTuiJianAdapter extends ArrayAdapter {
 					intent.putExtra("classId",haoKeTuiJianBean.id);
 					intent.setClass(context, CourseRecommendActivity.class);
 					//结果要返回，结束这一次的页面
-					mActivity.setResult(ApiConstants.COURSE_FUCK_CODE,intent);
+					mActivity.setResult(ApiConstants.COURSE_CODE,intent);
 					mActivity.finish();
 				}else {
 					Intent intent = new Intent();
