@@ -163,7 +163,7 @@ final class Account {
     }
 
     static void register() {
-        // ---- job 2: sign up / log in
+        // ---- sign up / log in
         route("userRegister/sendLoginCode", r -> {
             sendCode("login", r);
             return BackendServer.error(200, "验证码已发送");
@@ -258,7 +258,7 @@ final class Account {
             r.me().addProperty("deviceToken", r.p("deviceToken"));
             return "ok";
         });
-        // ---- job 3: password
+        // ---- password
         route("userRegister/sendUpdatePwdSms", r -> {
             sendCode("pwd", r);
             return BackendServer.error(200, "验证码已发送");
@@ -279,7 +279,7 @@ final class Account {
             u.addProperty("password", r.need("newPwd"));
             return "修改成功";
         });
-        // ---- job 6: check-in & points
+        // ---- check-in & points
         routeUser("user/sign", r -> signState(r));
         routeUser("user/sign/update", r -> {
             JsonObject u = r.me();
@@ -304,7 +304,7 @@ final class Account {
             if (!keys.has(r.need("key"))) throw new Fail(500, "无此积分规则");
             return keys.get(r.p("key")).getAsString();
         });
-        // ---- job 48: profile
+        // ---- profile
         routeUser("user/updateUserInfo", r -> {
             JsonObject u = r.me();
             for (String k : new String[]{"logo", "sex", "city", "province", "position"}) {
@@ -329,7 +329,7 @@ final class Account {
             u.addProperty("isPush", num(u, "isPush") == 0 ? 1 : 0);
             return obj("isPush", (int) num(u, "isPush"));
         });
-        // ---- job 7: notices
+        // ---- notices
         routeUser("user/message/page/v2", r -> page(newestFirst(filter(mine("messages", r),
                 m -> r.p("type") == null || r.p("type").equals(str(m, "type")) || "1".equals(r.p("type")))), r));
         routeUser("user/msg/update", r -> {
@@ -348,7 +348,7 @@ final class Account {
             int n = r.user == null ? 0 : filter(mine("messages", r), m -> num(m, "isRead") == 0).size();
             return obj("count", n, "messageCount", 0, "systemMessageCount", n, "parmessageCount", 0);
         });
-        // ---- job 50: follows & fans
+        // ---- follows & fans
         routeUser("user/follow/addOrCancel", r -> followToggle(r));
         // the legacy live page names the user by "username" (no token) and the anchor by "targetid"
         route("method:user.follow", r -> {
@@ -386,7 +386,7 @@ final class Account {
             if (has("follow", Long.parseLong(fan), str(r.me(), "id"))) toggle("follow", Long.parseLong(fan), str(r.me(), "id"));
             return "已移除";
         });
-        // ---- job 51: history
+        // ---- history
         routeUser("user/getHistoryByDSX", r -> page(expertViews(byIds("users", targets("seen:users", r.uid())), r), r));
         routeUser("user/getHistoryByVideo", r -> page(copies(byIds("courses", targets("seen:courses", r.uid()))), r));
         routeUser("user/getHistoryByCompany", r -> page(copies(where(byIds("companies", targets("seen:companies", r.uid())), r, "companyType", "type")), r));
@@ -399,7 +399,7 @@ final class Account {
         routeUser("user/getMyCommentById", r -> page(newestFirst(filter(mine("comments", r),
                 c -> r.p("module") == null || Content.moduleOf(r.p("module")).equals(str(c, "module")))), r));
         routeUser("user/userFavorites/addOrCancel", r -> favToggle(r));
-        // ---- job 52: settings, support
+        // ---- settings, support
         route("app/getServiceTel", r -> obj("value", str(db().config(), "servicePhone"), "tel", str(db().config(), "servicePhone")));
         route("version/getApp", r -> {
             // an update is offered when the installed version is not the latest
@@ -407,7 +407,7 @@ final class Account {
             v.addProperty("isUpdate", r.p("version") == null || r.p("version").equals(str(v, "version")) ? 0 : 1);
             return v;
         });
-        // ---- job 17: expert card and prices; areas
+        // ---- expert card and prices; areas
         route("area/menu", r -> db().all("areas"));
         // the card screen names the expert by userId and may come without a token
         route("userIdentity/card", r -> {
@@ -440,7 +440,7 @@ final class Account {
             }
             return "保存成功";
         });
-        // ---- job 57: expert onboarding
+        // ---- expert onboarding
         routeUser("user/userIdentity/getUserRealName", r -> {
             JsonObject u = r.me();
             return obj("realName", str(u, "realName"), "idNumber", str(u, "idNumber"), "cardFrontImage", str(u, "cardFrontImage"),

@@ -396,7 +396,7 @@ final class Commerce {
     }
 
     static void register() {
-        // ---- orders and payment (jobs 12, 13, 20, 21, 54, 56)
+        // ---- orders and payment
         routeUser("user/order/confirm", r -> str(confirm(r), "orderNumber"));
         routeUser("user/order/vipConfirm", r -> str(confirm(r), "orderNumber"));
         routeUser("user/orders/pay", r -> payOrder(r));
@@ -448,7 +448,7 @@ final class Commerce {
                     "taxMount", str(u, "balance"), "withdrawStatus", "0", "withdrawType", "1",
                     "couPonCount", String.valueOf(filter(mine("userCoupons", r), c -> num(c, "used") == 0).size()));
         });
-        // ---- consultations (jobs 12-16)
+        // ---- consultations
         route("user/nRecord/getBrotherByRules/v2", r -> {
             List<JsonObject> l = where(experts(), r, "category", "category");
             if (l.isEmpty()) l = experts();
@@ -668,7 +668,7 @@ final class Commerce {
             }
             return obj("onLineStatus", (int) num(u, "online"));
         });
-        // ---- tips and gifts (jobs 18, 27)
+        // ---- tips and gifts
         routeUser("user/order/giveBrother", r -> {
             JsonObject to = db().get("users", r.need("toUserId"));
             double n = Double.parseDouble(r.need("total", "productId"));
@@ -686,7 +686,7 @@ final class Commerce {
             // the live room shows data as the coins left
             return str(r.me(), "broCoin");
         });
-        // ---- unlock a requirement's phone (job 44): the answer's data is the order as a JSON string
+        // ---- unlock a requirement's phone: the answer's data is the order as a JSON string
         routeUser("user/orders/obtainMobile", r -> {
             JsonObject d = db().get("demands", r.need("productId"));
             if (paidFor(r, "demand", str(d, "id"))) throw new Fail(500, "已获取过联系方式");
@@ -698,7 +698,7 @@ final class Commerce {
                     "nonceStr", BackendServer.newToken(), "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "");
             return data.toString();
         });
-        // ---- eight-series and exchange (jobs 20, 23)
+        // ---- eight-series and exchange
         routeUser("user/rechargeCardRecord/cashCard", r -> {
             String code = r.need("number", "cardNo", "code", "cardCode");
             for (JsonObject c : db().list("cards")) {
@@ -753,7 +753,7 @@ final class Commerce {
             }
             return page(out, r);
         });
-        // ---- lecture bookings (jobs 24, 25)
+        // ---- lecture bookings
         routeUser("user/getSubTask", r -> page(newestFirst(filter(db().list("courses"), c -> "booking".equals(str(c, "type"))
                 && str(r.me(), "id").equals(str(c, "toUserId")))), r));
         routeUser("user/refusedTaskById", r -> {
@@ -785,7 +785,7 @@ final class Commerce {
             c.addProperty("subStatus", 2);
             return "已接单";
         });
-        // ---- market (jobs 32-40)
+        // ---- market
         route("app/v2/getAdMarketPage", r -> {
             // the market lists products on sale (proState 1)
             JsonObject p = page(products(newestFirst(where(search(filter(db().list("products"), x -> num(x, "proState") == 1), r, "proName"), r, "classId", "classId", "storeId", "storeId",
@@ -1259,7 +1259,7 @@ final class Commerce {
         });
         routeUser("companyProduct/edit", r -> update("products", r, "id"));
         routeUser("DELETE companyProduct/delete", r -> delete("products", r, "id"));
-        // ---- wallet, withdrawal, membership (jobs 54-56)
+        // ---- wallet, withdrawal, membership
         // the earnings of the type asked ("type" 9 consult, 10 live, 11 class, 12 tips, 13 platform), as the earnings page sums them
         routeUser("user/logAcc/pages/v1", r -> page(months(r, filter(mine("accountLogs", r), l -> "earning".equals(str(l, "type")) && num(l, "amount") > 0
                 && (r.p("type") == null || r.p("type").equals(str(l, "orderType"))))), r));
@@ -1359,7 +1359,7 @@ final class Commerce {
             }
             return out;
         });
-        // ---- invoices (job 53)
+        // ---- invoices
         routeUser("user/invoiceTitle/page", r -> page(newestFirst(mine("invoiceTitles", r)), r));
         routeUser("user/invoiceTitle/add", r -> {
             r.need("invoiceTitle");
@@ -1396,7 +1396,7 @@ final class Commerce {
             }
             return out;
         });
-        // ---- partner programme, evaluation (jobs 59, 60)
+        // ---- partner programme, evaluation
         routeUser("user/partner/getPartnerInfo", r -> {
             // the partner card: what the partner saved over their account's defaults
             JsonObject u = r.me();

@@ -252,10 +252,10 @@ final class Content {
     }
 
     static void register() {
-        // ---- job 1: start image, ads
+        // ---- start image, ads
         route("app/v2/getStartImg", r -> str(db().config(), "startImg"));
         route("adverts/getAdvertByPid", r -> arr(ads(r.need("pid"))));
-        // ---- job 4: home feed
+        // ---- home feed
         route("app/v2/index-page1", r -> obj("a1AdList", arr(ads("a1")), "carouselAdList", arr(ads("a1")),
                 "headlines", tip(newestFirst(filter(db().list("news"), n -> "1".equals(str(n, "type"))))),
                 "companyDynamic", tip(newestFirst(db().list("news"))),
@@ -295,7 +295,7 @@ final class Content {
             }
             return arr(out);
         });
-        // ---- job 5: global search
+        // ---- global search
         route("app/v2/getGlobalSearch", r -> obj(
                 "userPage", pageOf(expertViews(searchText(experts(), r, "realName", "field", "unit", "nickname"), r)),
                 "marketPage", pageOf(Commerce.products(searchText(published("products"), r, "proName", "proDesc"), r)),
@@ -308,7 +308,7 @@ final class Content {
                 "companyPage", pageOf(companyViews(searchText(companies("1"), r, "name", "intro"), r)),
                 "askPage", pageOf(asks(searchText(published("asks"), r, "askTitle", "askContent"), r)),
                 "policyPage", pageOf(copies(searchText(db().list("policies"), r, "policyTitle", "policyContent")))));
-        // ---- job 7, 9: policies, notices
+        // ---- policies, notices
         route("app/info/{id}", r -> {
             JsonObject p = db().get("policies", r.need("pathId")).deepCopy();
             p.addProperty("shareUrl", "https://m.service.example/policy/details/" + str(p, "id"));
@@ -322,7 +322,7 @@ final class Content {
         // the visits page: its ad, the live courses still to come and the replays
         route("app/getVisitList", r -> obj("b6Ad", arr(ads("b6")), "notBeginVisit", arr(filter(visits(), v -> num(v, "liveStatus") < 2)),
                 "replayVisit", arr(filter(visits(), v -> num(v, "liveStatus") >= 2))));
-        // ---- job 8: news
+        // ---- news
         route("companyDynamic/page", r -> page(newestFirst(where(db().list("news"), r, "companyId", "companyId", "dynCompanyId", "companyId",
                 "dynamicType", "dynamicType", "type", "type")), r));
         routeUser("DELETE companyDynamic/delete", r -> delete("news", r, "id", "dynamicId"));
@@ -333,7 +333,7 @@ final class Content {
             return obj("shareUrl", "https://m.service.example/share/" + (type == null ? "app" : type) + "/" + r.p("id", "contentid"),
                     "shareTitle", "分享", "shareContent", "", "shareImage", "", "url", "https://m.service.example/");
         });
-        // ---- job 10, 11: experts
+        // ---- experts
         route("category/getAllFiled", r -> {
             // the fields with their sub-fields
             List<JsonObject> out = new ArrayList<>();
@@ -450,7 +450,7 @@ final class Content {
             return h;
         });
         routeUser("user/live-herald/delete", r -> delete("heralds", r, "id", "heraldId"));
-        // ---- job 19-22, 24-26: courses
+        // ---- courses
         route("app/v2/good-course", r -> goodCourses(r, courses(where(videoCourses(), r, "category", "category", "couCategory", "couCategory"), r)));
         route("app/v2/searchCourse", r -> goodCourses(r, courses(where(search(videoCourses(), r, "couTitle", "couDesc"), r,
                 "category", "category", "couCategory", "couCategory"), r)));
@@ -603,7 +603,7 @@ final class Content {
             return "ok";
         });
         route("dictionary/getDictionary", r -> arr(filter(db().list("categories"), c -> (r.p("parentId") == null ? "0" : r.p("parentId")).equals(str(c, "parentId")))));
-        // ---- job 27, 28: live
+        // ---- live
         // the living list (its rows read 直播中) holds the courses on air; scheduled ones are in the previews (visitList)
         route("app/v2/interact-course", r -> obj("b3AdList", arr(ads("b1")), "interactCourseList", arr(courses(filter(liveCourses(), c -> num(c, "liveStatus") == 1), r)),
                 "visitList", arr(filter(visits(), v -> num(v, "liveStatus") < 2)),
@@ -711,7 +711,7 @@ final class Content {
         });
         route("app/getGroupId", r -> arr(new ArrayList<>()));
         route("course/closeLiveByGroupId", r -> "ok");
-        // ---- job 29, 30: short video
+        // ---- short video
         route("app/videoPage", r -> {
             // by author (brotherId; the author also sees videos still under review), industry and title words
             String author = r.p("brotherId", "userId");
@@ -758,7 +758,7 @@ final class Content {
         });
         routeUser("user/zsvVideo/uploadfile", r -> Commerce.upload(r, "video"));
         route("common/getFileUploadSignature", r -> obj("signature", BackendServer.newToken()));
-        // ---- job 31: interviews
+        // ---- interviews
         route("app/v2/getInterviewPage", r -> {
             List<JsonObject> l = where(db().list("interviews"), r, "categoryId", "categoryId");
             JsonObject p = page(copies(l), r);
@@ -808,7 +808,7 @@ final class Content {
             r.need("mobile", "phone");
             return o;
         });
-        // ---- job 41-43: enterprises and parks
+        // ---- enterprises and parks
         route("app/v2/getCompanyPage", r -> page(logoLists(companyViews(where(search(companies("1"), r, "name"), r, "industryId", "industryId", "parkId", "parkId"), r)), r));
         route("app/v2/getParkPage", r -> page(companyViews(where(search(companies("2"), r, "name"), r, "areaId", "areaId"), r), r));
         route("company", r -> page(logoLists(companyViews(where(search(db().list("companies"), r, "name", "title"), r, "type", "type", "id", "id"), r)), r));
@@ -874,7 +874,7 @@ final class Content {
             List<JsonObject> l = newestFirst(filter(mine("companyAuths", r), a -> r.p("auType") == null || r.p("auType").equals(str(a, "auType"))));
             return l.isEmpty() ? obj() : l.get(0);
         });
-        // ---- job 44, 45: supply and demand
+        // ---- supply and demand
         route("app/getDemandList", r -> page(flag(newestFirst(where(published("demands"), r, "industryId", "industryId")), r, "fav:demands", "isCollect"), r));
         route("app/demand/info", r -> {
             viewerByCurrentId(r);
@@ -933,7 +933,7 @@ final class Content {
         });
         routeUser("user/demand/page", r -> page(newestFirst(mine("demands", r)), r));
         routeUser("user/supply/page", r -> page(newestFirst(mine("supplies", r)), r));
-        // ---- job 46, 47: Q&A
+        // ---- Q&A
         route("app/getAskPage", r -> page(asks(newestFirst(where(published("asks"), r, "category", "category", "askCategoryLv1", "askCategoryLv1", "userId", "userId")), r), r));
         route("ask/page", r -> page(asks(newestFirst(where(published("asks"), r, "userId", "userId", "brotherId", "userId")), r), r));
         route("app/getAskDetails", r -> {

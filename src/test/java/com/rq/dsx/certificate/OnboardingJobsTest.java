@@ -28,10 +28,10 @@ import com.rq.masterbrother.mine.MineTab;
 
 import org.junit.Test;
 
-/** Jobs 57-58: become a certified expert, upgrade the expert level and see the rights. */
+/** Become a certified expert, upgrade the expert level and see the rights. */
 public class OnboardingJobsTest extends JobTest {
 
-    /** Job 57: Mine 'certify now' -> a field -> real-name form (an unticked agreement and a missing ID photo are refused) -> expert profile; pictures are picked and uploaded, the backend makes the user an expert, and 我的资质 and 收费标准 show what was entered, 我的主页 a rating and the place picked. */
+    /** Mine 'certify now' -> a field -> real-name form (an unticked agreement and a missing ID photo are refused) -> expert profile; pictures are picked and uploaded, the backend makes the user an expert, and 我的资质 and 收费标准 show what was entered, 我的主页 a rating and the place picked. */
     @Test
     public void certificationChecksTheForm() throws Exception {
         MineTab.smsLogIn("13900000031");
@@ -134,7 +134,7 @@ public class OnboardingJobsTest extends JobTest {
         }
     }
 
-    /** Job 58: an expert's level badge shows the rights of the three levels; the next level's 'upgrade' sends the licence number, which the backend accepts. */
+    /** An expert's level badge shows the rights of the three levels; the next level's 'upgrade' sends the licence number, which the backend accepts. */
     @Test
     public void expertAppliesForAnUpgrade() {
         Screens.logIn("13800000003");

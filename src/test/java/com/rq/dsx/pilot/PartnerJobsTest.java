@@ -15,11 +15,11 @@ import com.rq.masterbrother.mine.MineTab;
 
 import org.junit.Test;
 
-/** Jobs 59-60: partner programme, franchisee evaluations. Pictures are drawn as on a device. */
+/** Partner programme, franchisee evaluations. Pictures are drawn as on a device. */
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class PartnerJobsTest extends JobTest {
 
-    /** Job 59: a partner's Mine badge opens the partner home; the payout info is checked, saved by the backend and shown again; the invitation poster shows. */
+    /** A partner's Mine badge opens the partner home; the payout info is checked, saved by the backend and shown again; the invitation poster shows. */
     @Test
     public void partnerSavesPayoutInfo() {
         Screens.logIn("13800000002");
@@ -53,7 +53,7 @@ public class PartnerJobsTest extends JobTest {
         assertTrue(pager.getScrollX() > 0 && colours > 0);
     }
 
-    /** Job 60: a franchisee's Mine grid 'evaluation' lists the enterprises they invited and previews a report; others get the code's refusal. */
+    /** A franchisee's Mine grid 'evaluation' lists the enterprises they invited and previews a report; others get the code's refusal. */
     @Test
     public void franchiseeSeesEvaluations() {
         Screens.logIn("13800000003");

@@ -35,7 +35,7 @@ import java.util.Map;
 
 import backend.BackendServer;
 
-/** Jobs 54-56: wallet and recharge, earnings and withdrawal, membership. */
+/** Wallet and recharge, earnings and withdrawal, membership. */
 public class WalletJobsTest extends JobTest {
 
     @After
@@ -43,7 +43,7 @@ public class WalletJobsTest extends JobTest {
         AuthTask.setTestResult(null);
     }
 
-    /** Job 54: Mine 'coins' -> wallet shows the coins; a recharge by Alipay reaches the payment stand-in, which leaves it unpaid. */
+    /** Mine 'coins' -> wallet shows the coins; a recharge by Alipay reaches the payment stand-in, which leaves it unpaid. */
     @Test
     public void rechargeStaysUnpaid() {
         Screens.logIn("13800000003");
@@ -59,7 +59,7 @@ public class WalletJobsTest extends JobTest {
         assertEquals("50", ((TextView) again.findViewById(R.id.tv_dsx_coin)).getText().toString());
     }
 
-    /** Job 55: earnings -> withdraw to a bound Alipay account with the SMS code; too much is refused, the rest is listed and lowers the earnings. */
+    /** Earnings -> withdraw to a bound Alipay account with the SMS code; too much is refused, the rest is listed and lowers the earnings. */
     @Test
     public void withdrawalLowersTheEarnings() {
         Map<String, String> agreed = new HashMap<>();
@@ -94,7 +94,7 @@ public class WalletJobsTest extends JobTest {
         assertTrue(mine.text(R.id.dsx_income), ("|" + mine.text(R.id.dsx_income)).contains("|60|"));
     }
 
-    /** Job 55: each earnings list holds the earnings of its type: a consultation's under 咨询收益, none under 直播收益. */
+    /** Each earnings list holds the earnings of its type: a consultation's under 咨询收益, none under 直播收益. */
     @Test
     public void earningsAreListedByType() {
         Screens.logIn("13800000002");
@@ -109,7 +109,7 @@ public class WalletJobsTest extends JobTest {
     }
 
     /**
-     * Job 56: '+' -> 'book a lecture' is refused to a non-member, whose '确定' opens membership; the tier prices come from
+     * '+' -> 'book a lecture' is refused to a non-member, whose '确定' opens membership; the tier prices come from
      * the backend, and paying by Alipay ends unpaid at the payment stand-in.
      */
     @Test
@@ -132,7 +132,7 @@ public class WalletJobsTest extends JobTest {
     }
 
     /**
-     * Job 56: an expert who is a platform member but whose expert membership lapsed opens the member pages (with the
+     * An expert who is a platform member but whose expert membership lapsed opens the member pages (with the
      * Intent the '会员已过期' refusal sends); the expert page's button opens the recharge screen, and paying ends unpaid.
      */
     @Test

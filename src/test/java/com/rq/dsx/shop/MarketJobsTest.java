@@ -53,10 +53,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/** Jobs 32-40: service market, shops, buying a product, orders, coupons, opening and running a shop. */
+/** Service market, shops, buying a product, orders, coupons, opening and running a shop. */
 public class MarketJobsTest extends JobTest {
 
-    /** Job 32: the home tab 'Service market' lists products, and the industry filter narrows them. */
+    /** The home tab 'Service market' lists products, and the industry filter narrows them. */
     @Test
     public void marketFiltersProductsByIndustry() {
         FragmentActivity host = Screens.host(new DsxHomeFragment());
@@ -73,7 +73,7 @@ public class MarketJobsTest extends JobTest {
     }
 
     /**
-     * Job 33: a shop opened from the market's shop list shows its own products and cases, not another shop's; favourited there, it
+     * A shop opened from the market's shop list shows its own products and cases, not another shop's; favourited there, it
      * opens again from the favourites' shop list.
      */
     @Test
@@ -99,7 +99,7 @@ public class MarketJobsTest extends JobTest {
         assertTrue(Screens.shows(Screens.open(ShopActivity.class, Screens.next(favourites)), "园区入驻代办"));
     }
 
-    /** Job 33: the shop's banner shows the shop's own album, which a tap opens. */
+    /** The shop's banner shows the shop's own album, which a tap opens. */
     @Test
     public void shopBannerShowsItsAlbum() {
         FragmentActivity list = Screens.host(new HomeShopFragment());
@@ -112,7 +112,7 @@ public class MarketJobsTest extends JobTest {
         assertTrue(urls, urls.contains("album/181.png") && urls.contains("album/182.png"));
     }
 
-    /** Job 34: a coupon claimed on the product page lowers the price, and paying from the balance opens the success screen. */
+    /** A coupon claimed on the product page lowers the price, and paying from the balance opens the success screen. */
     @Test
     public void couponAndBalancePayForAProduct() {
         Screens.logIn("13800000001");
@@ -136,7 +136,7 @@ public class MarketJobsTest extends JobTest {
         assertTrue(Screens.shows(again, "60"));
     }
 
-    /** Jobs 34, 35: Alipay answers unpaid, so the app says the payment failed and My orders lists nothing; a balance too low is refused on the spot. */
+    /** Alipay answers unpaid, so the app says the payment failed and My orders lists nothing; a balance too low is refused on the spot. */
     @Test
     public void alipayUnpaidAndBalanceTooLow() {
         Screens.logIn("13800000004");
@@ -151,7 +151,7 @@ public class MarketJobsTest extends JobTest {
         assertEquals(0, Screens.rows(page(Screens.open(AllProOrderActivity.class, new Intent().putExtra("order_type", "1")))));
     }
 
-    /** Jobs 35 and 39: the shop opens a bought order's detail, takes and completes it; the buyer confirms it and reviews the product. */
+    /** The shop opens a bought order's detail, takes and completes it; the buyer confirms it and reviews the product. */
     @Test
     public void shopTakesAndCompletesAnOrderThatTheBuyerReviews() {
         String order = buy("13800000003", "183");
@@ -190,7 +190,7 @@ public class MarketJobsTest extends JobTest {
         assertTrue(Screens.shows(pro, "查询报告很及时"));
     }
 
-    /** Jobs 35 and 39: the shop refuses one order, whose detail then shows no tip, and the buyer cancels another; each shows on the buyer's side. */
+    /** The shop refuses one order, whose detail then shows no tip, and the buyer cancels another; each shows on the buyer's side. */
     @Test
     public void shopRefusesAndBuyerCancels() {
         String order = buy("13800000001", "183");
@@ -213,7 +213,7 @@ public class MarketJobsTest extends JobTest {
         assertToast("订单已经取消");
     }
 
-    /** Job 36: a coupon claimed on the product page is listed under 'unused'; the home pop-up offers the ones not claimed yet. */
+    /** A coupon claimed on the product page is listed under 'unused'; the home pop-up offers the ones not claimed yet. */
     @Test
     public void claimedCouponIsListedAsUnused() {
         Screens.logIn("13800000003");
@@ -226,7 +226,7 @@ public class MarketJobsTest extends JobTest {
         assertEquals(1, Screens.rows(page(Screens.open(CouponListsActivity.class))));
     }
 
-    /** Job 37: a user opens a shop for the enterprise they administer: agreement, entity, licence pictures uploaded, certification sent. */
+    /** A user opens a shop for the enterprise they administer: agreement, entity, licence pictures uploaded, certification sent. */
     @Test
     public void openingAShopCertifiesTheUsersEnterprise() {
         Screens.logIn("13800000004");
@@ -257,7 +257,7 @@ public class MarketJobsTest extends JobTest {
         assertEquals(ShopManageActivity.class.getName(), Screens.nextScreen(mine));
     }
 
-    /** Job 37: a certified shop's owner reaches the plan payment from shop management; Alipay answers unpaid. */
+    /** A certified shop's owner reaches the plan payment from shop management; Alipay answers unpaid. */
     @Test
     public void shopOwnerReachesThePlanPayment() {
         DialogFragment plan = planDialog();
@@ -282,7 +282,7 @@ public class MarketJobsTest extends JobTest {
         return plan;
     }
 
-    /** Job 37: the plan paid with WeChat, picked in the dialog's pay choice, goes to WeChat, not to Alipay. */
+    /** The plan paid with WeChat, picked in the dialog's pay choice, goes to WeChat, not to Alipay. */
     @Test
     public void planPaidWithWeChatGoesToWeChat() {
         DialogFragment plan = planDialog();
@@ -296,7 +296,7 @@ public class MarketJobsTest extends JobTest {
         assertFalse(ShadowToast.showedToast("支付宝支付失败"));
     }
 
-    /** Job 38: the owner lists the shop's products, takes one off the shelf, edits its name, and deletes it. */
+    /** The owner lists the shop's products, takes one off the shelf, edits its name, and deletes it. */
     @Test
     public void ownerDelistsEditsAndDeletesAProduct() {
         ShopManageActivity manage = manage();
@@ -327,7 +327,7 @@ public class MarketJobsTest extends JobTest {
         assertFalse(Screens.shows(soldOut, "专利申请全程代理"));
     }
 
-    /** Job 40: the owner edits the shop's base info; an empty legal representative is refused. */
+    /** The owner edits the shop's base info; an empty legal representative is refused. */
     @Test
     public void ownerEditsTheShopsBaseInfo() {
         Intent editIntent = baseInfoEditor();
@@ -342,7 +342,7 @@ public class MarketJobsTest extends JobTest {
         assertEquals("刘二", again.getText().toString());
     }
 
-    /** Job 40: the owner adds a tag to the shop's base info through its top bar's save; an empty tag is refused. */
+    /** The owner adds a tag to the shop's base info through its top bar's save; an empty tag is refused. */
     @Test
     public void ownerAddsATagToTheShop() {
         Intent editIntent = baseInfoEditor();
@@ -362,7 +362,7 @@ public class MarketJobsTest extends JobTest {
         assertTrue(Screens.shows(again, "跨境电商"));
     }
 
-    /** Job 40: shop settings show their rows; a company invoice title needs its tax number and is sent as a company's. */
+    /** Shop settings show their rows; a company invoice title needs its tax number and is sent as a company's. */
     @Test
     public void companyInvoiceTitleNeedsItsTaxNumber() {
         ShopManageActivity manage = manage();
@@ -384,7 +384,7 @@ public class MarketJobsTest extends JobTest {
         assertTrue(sent("store/saveShopInvoice", "invoiceTaxNo=91110000MA0000001X"));
     }
 
-    /** Job 36: the home coupon pop-up offers the coupons not claimed yet; its coupon centre claims them, and the list shows them as unused. */
+    /** The home coupon pop-up offers the coupons not claimed yet; its coupon centre claims them, and the list shows them as unused. */
     @Test
     public void homePopupClaimsCoupons() throws Exception {
         Screens.logIn("13800000004");
@@ -401,7 +401,7 @@ public class MarketJobsTest extends JobTest {
         assertEquals(2, Screens.rows(page(list)));
     }
 
-    /** Job 38: the owner edits a case's customer, which the case list then shows, and deletes the case; an empty customer is refused. */
+    /** The owner edits a case's customer, which the case list then shows, and deletes the case; an empty customer is refused. */
     @Test
     public void ownerEditsAndDeletesACase() {
         ShopManageActivity manage = manage();
@@ -427,7 +427,7 @@ public class MarketJobsTest extends JobTest {
         assertFalse(Screens.shows(Screens.open(CaseManagerActivity.class, casesIntent).getWindow().getDecorView(), "某新能源公司"));
     }
 
-    /** Job 40: a picture uploaded to the shop album is stored and listed by the stand-in, and deleted again. */
+    /** A picture uploaded to the shop album is stored and listed by the stand-in, and deleted again. */
     @Test
     public void ownerAddsAndDeletesAnAlbumPicture() {
         ShopManageActivity manage = manage();
@@ -444,7 +444,7 @@ public class MarketJobsTest extends JobTest {
         assertEquals(before, Screens.rows(list(photos)));
     }
 
-    /** Job 40: a poster uploaded in the shop's decoration links the product chosen with the picker's '确定', is saved and listed again when the screen reopens. */
+    /** A poster uploaded in the shop's decoration links the product chosen with the picker's '确定', is saved and listed again when the screen reopens. */
     @Test
     public void ownerSavesAShopPoster() {
         ShopManageActivity manage = manage();
@@ -469,7 +469,7 @@ public class MarketJobsTest extends JobTest {
         assertEquals(2, count(Screens.open(ShopDecorationActivity.class, postersIntent).findViewById(R.id.recycler_view_post)));
     }
 
-    /** Job 40: the owner deletes a qualification, and the reopened list no longer shows it. */
+    /** The owner deletes a qualification, and the reopened list no longer shows it. */
     @Test
     public void ownerDeletesAQualification() {
         ShopManageActivity manage = manage();
@@ -484,7 +484,7 @@ public class MarketJobsTest extends JobTest {
         assertFalse(Screens.shows(Screens.open(CompanyCertificateActivity.class, certificatesIntent).getWindow().getDecorView(), "高新技术企业证书"));
     }
 
-    /** Job 40: an expert (with their years of practice) the owner hides stays in the manager's list with its switch off, and can be shown again. */
+    /** An expert (with their years of practice) the owner hides stays in the manager's list with its switch off, and can be shown again. */
     @Test
     public void ownerHidesAndShowsAnExpert() {
         ShopManageActivity manage = manage();
@@ -501,7 +501,7 @@ public class MarketJobsTest extends JobTest {
         assertToast("已显示");
     }
 
-    /** Job 40: the owner un-pins a pinned news item; reopened, it shows no pinned mark and its menu offers pinning. */
+    /** The owner un-pins a pinned news item; reopened, it shows no pinned mark and its menu offers pinning. */
     @Test
     public void ownerUnpinsANewsItem() {
         ShopManageActivity manage = manage();
@@ -518,7 +518,7 @@ public class MarketJobsTest extends JobTest {
         assertFalse(Screens.shows(dialog(again.getSupportFragmentManager()).getView(), "取消置顶"));
     }
 
-    /** Job 40: an activity the owner publishes without pictures opens in its detail and in its edit form. */
+    /** An activity the owner publishes without pictures opens in its detail and in its edit form. */
     @Test
     public void ownerPublishesAnActivityWithoutPictures() {
         ShopManageActivity manage = manage();
@@ -539,7 +539,7 @@ public class MarketJobsTest extends JobTest {
         assertEquals("到店免费试用", ((TextView) edit.findViewById(R.id.edt_input_content)).getText().toString());
     }
 
-    /** Job 40: a personal invoice title saved in the shop's settings is shown when the screen reopens; an empty one is refused. */
+    /** A personal invoice title saved in the shop's settings is shown when the screen reopens; an empty one is refused. */
     @Test
     public void ownerSavesAnInvoiceTitle() {
         ShopManageActivity manage = manage();
@@ -559,7 +559,7 @@ public class MarketJobsTest extends JobTest {
         assertEquals("李明", ((TextView) again.findViewById(R.id.edt_crad_title)).getText().toString());
     }
 
-    /** Job 38: the owner publishes a product with a picture uploaded to the stand-in, and it is listed on sale; an empty name is refused. */
+    /** The owner publishes a product with a picture uploaded to the stand-in, and it is listed on sale; an empty name is refused. */
     @Test
     public void ownerPublishesAProduct() {
         ShopManageActivity manage = manage();
@@ -586,7 +586,7 @@ public class MarketJobsTest extends JobTest {
         assertTrue(Screens.shows(holder(list(listed), rowWith(listed, "年度法律顾问")).itemView, "300"));
     }
 
-    /** Job 38: the owner adds a case (customer, industry in three levels, service year, result), and the case list shows it. */
+    /** The owner adds a case (customer, industry in three levels, service year, result), and the case list shows it. */
     @Test
     public void ownerAddsACase() {
         ShopManageActivity manage = manage();

@@ -64,10 +64,10 @@ import com.rq.util.BottomBar;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Jobs 10-18: find, follow, consult, chat with and tip an expert; the expert's side. */
+/** Find, follow, consult, chat with and tip an expert; the expert's side. */
 public class ExpertJobsTest extends JobTest {
 
-    /** Job 10: the 'Ask an expert' tab lists the experts (an offline one not as 在线); the sort, field and city pop-ups narrow and order the list. */
+    /** The 'Ask an expert' tab lists the experts (an offline one not as 在线); the sort, field and city pop-ups narrow and order the list. */
     @Test
     public void expertTabListsAndFilters() {
         Fragment tab = tab(main(), 1, DsxBrotherFragment.class);
@@ -105,7 +105,7 @@ public class ExpertJobsTest extends JobTest {
         assertEquals(2, Screens.rows(list));
     }
 
-    /** Job 11: following an expert from the profile shows it as followed and lists it under Mine's 'following'; the 评价 tab lists the reviews. */
+    /** Following an expert from the profile shows it as followed and lists it under Mine's 'following'; the 评价 tab lists the reviews. */
     @Test
     public void followAnExpert() {
         Screens.logIn("13800000001");
@@ -131,7 +131,7 @@ public class ExpertJobsTest extends JobTest {
         assertTrue(Screens.shows(Screens.open(com.rq.dsx.focus.MyFocusActivity.class), "李明"));
     }
 
-    /** Job 11: a live preview subscribed on the profile still shows as subscribed when the profile opens again. */
+    /** A live preview subscribed on the profile still shows as subscribed when the profile opens again. */
     @Test
     public void subscribedPreviewStaysSubscribed() {
         Screens.logIn("13800000001");
@@ -142,7 +142,7 @@ public class ExpertJobsTest extends JobTest {
         assertEquals("已预约", ((TextView) profile(0).findViewById(R.id.btn_live_advance)).getText().toString());
     }
 
-    /** Job 12: a text question from the profile is posted, paid from the coins (which fall), and the chat opens. */
+    /** A text question from the profile is posted, paid from the coins (which fall), and the chat opens. */
     @Test
     public void askAnExpertInText() throws Exception {
         DxPayActivity pay = askWithPicture("13800000001", 0, "对方拖欠合同货款三个月，怎样追回？");
@@ -154,7 +154,7 @@ public class ExpertJobsTest extends JobTest {
         assertEquals(String.valueOf(coinsBefore - 20), ((TextView) wallet.findViewById(R.id.tv_dsx_coin)).getText().toString());
     }
 
-    /** Job 12: a question shorter than ten characters is refused with the screen's own message. */
+    /** A question shorter than ten characters is refused with the screen's own message. */
     @Test
     public void tooShortAQuestionIsRefused() {
         DescProblemActivity ask = describe("13800000004", 1);
@@ -164,7 +164,7 @@ public class ExpertJobsTest extends JobTest {
     }
 
     /**
-     * Job 13: a voice consultation is paid from the balance (which falls) and the points it earns are shown; the call
+     * A voice consultation is paid from the balance (which falls) and the points it earns are shown; the call
      * shows the expert, and hanging up opens the settlement.
      */
     @Test
@@ -189,7 +189,7 @@ public class ExpertJobsTest extends JobTest {
         assertTrue(Screens.shows(Screens.open(MyWalletActivity.class), "260"));
     }
 
-    /** Job 13: a user without a paid membership is sent to membership instead of paying for a call. */
+    /** A user without a paid membership is sent to membership instead of paying for a call. */
     @Test
     public void callsNeedAMembership() {
         chooseKind("13800000001", 2, R.id.yuyin_textview);
@@ -199,7 +199,7 @@ public class ExpertJobsTest extends JobTest {
     }
 
     /**
-     * Jobs 13, 16: a call to an offline expert is refused with the offer to book; the booking is kept at the price of the duration booked
+     * A call to an offline expert is refused with the offer to book; the booking is kept at the price of the duration booked
      * (30 minutes: three units) and waits in the user's consultations; the expert finds it from its notice and accepts it, and the user's
      * notice of it offers to pay it as a booking.
      */
@@ -229,7 +229,7 @@ public class ExpertJobsTest extends JobTest {
         assertEquals("true", started(asks).getStringExtra("yuyueType"));
     }
 
-    /** Job 16: the expert refuses a booking with a reason; the expert's bookings and the user's consultations show it refused. */
+    /** The expert refuses a booking with a reason; the expert's bookings and the user's consultations show it refused. */
     @Test
     public void expertRefusesABooking() {
         YuYueZiXunActivity book = bookingForm();
@@ -249,7 +249,7 @@ public class ExpertJobsTest extends JobTest {
         assertTrue(Screens.shows(Screens.open(com.rq.masterbrother.mine.MyAskActivity.class, notice("谢绝了您的预约")), "谢绝"));
     }
 
-    /** Jobs 13, 16: a voice call to the offline expert is refused with the offer to book, which opens the booking form filled but for its content. */
+    /** A voice call to the offline expert is refused with the offer to book, which opens the booking form filled but for its content. */
     private static YuYueZiXunActivity bookingForm() {
         BigBrotherInfoActivity profile = chooseKind("13800000002", 1, R.id.yuyin_textview);
         android.app.AlertDialog refused = ShadowAlertDialog.getLatestAlertDialog();
@@ -282,7 +282,7 @@ public class ExpertJobsTest extends JobTest {
     }
 
     /**
-     * Jobs 13, 55: a booking the (offline) expert accepted is paid from the user's consultations; once its time has come the expert
+     * A booking the (offline) expert accepted is paid from the user's consultations; once its time has come the expert
      * takes the call, which is settled and credited to the expert's earnings, this month's and its consultations'.
      */
     @Test
@@ -325,7 +325,7 @@ public class ExpertJobsTest extends JobTest {
     }
 
     /**
-     * Job 14: a message sent in the consultation chat shows there (beside the question, shown by its label) and in the expert's
+     * A message sent in the consultation chat shows there (beside the question, shown by its label) and in the expert's
      * Messages tab, unread, under the asker's nickname; the asker's Messages tab names the expert by the nickname the expert set on the
      * profile screen.
      */
@@ -363,7 +363,7 @@ public class ExpertJobsTest extends JobTest {
     }
 
     /**
-     * Jobs 14, 15, 55: the expert opens the chat from the Messages tab, titled by the asker's nickname; the received consultations show
+     * The expert opens the chat from the Messages tab, titled by the asker's nickname; the received consultations show
      * what it earns; my consultation is followed under Mine's 'my consultations'; when I end it I rate the expert (not with an empty
      * text), and the expert's earnings grow by its price.
      */
@@ -411,7 +411,7 @@ public class ExpertJobsTest extends JobTest {
     }
 
     /**
-     * Job 16: the expert sees the new consultation (among the received ones, where one whose payment failed is not), opens it from the
+     * The expert sees the new consultation (among the received ones, where one whose payment failed is not), opens it from the
      * Messages tab and accepts it.
      */
     @Test
@@ -438,7 +438,7 @@ public class ExpertJobsTest extends JobTest {
         assertTrue(Screens.shows(chat, "咨询中"));
     }
 
-    /** Job 16: the push of a new consultation opens the main screen with its pop-up, which leads to the chat. */
+    /** The push of a new consultation opens the main screen with its pop-up, which leads to the chat. */
     @Test
     public void newOrderPopUpLeadsToTheChat() {
         started(askInText("13800000001", 1, "研发费用加计扣除需要哪些台账？")); // the chat it opens
@@ -455,7 +455,7 @@ public class ExpertJobsTest extends JobTest {
         assertTrue(Screens.shows(chat, "待接单"));
     }
 
-    /** Job 16: a call that rang while the app was away is taken up on the main screen once the live login is recorded. */
+    /** A call that rang while the app was away is taken up on the main screen once the live login is recorded. */
     @Test
     public void liveLoginTakesUpAnIncomingCall() {
         MMKV rang = MMKV.mmkvWithID("userModel", MMKV.MULTI_PROCESS_MODE);
@@ -472,7 +472,7 @@ public class ExpertJobsTest extends JobTest {
         }
     }
 
-    /** Jobs 14, 16: the expert's Messages tab shows the consultation's question; the expert refuses it with a reason, and the chat shows it as refused. */
+    /** The expert's Messages tab shows the consultation's question; the expert refuses it with a reason, and the chat shows it as refused. */
     @Test
     public void expertRefusesAConsultation() {
         started(askInText("13800000001", 2, "对赌协议里的回购条款要注意什么？")); // the chat it opens
@@ -489,7 +489,7 @@ public class ExpertJobsTest extends JobTest {
         assertTrue(Screens.shows(chat, "拒绝理由：不是我的专业领域"));
     }
 
-    /** Job 17: the expert sets a new text price from Mine's 'prices'; the price screen shows it again. */
+    /** The expert sets a new text price from Mine's 'prices'; the price screen shows it again. */
     @Test
     public void expertChangesPrices() {
         RatesEditActivity edit = editPrices("13800000003");
@@ -510,7 +510,7 @@ public class ExpertJobsTest extends JobTest {
         }
     }
 
-    /** Job 17: the expert's own page opens the profile editor with the chosen fields selected; a field added is saved, and the experts' list names both. */
+    /** The expert's own page opens the profile editor with the chosen fields selected; a field added is saved, and the experts' list names both. */
     @Test
     public void expertAddsAField() {
         Screens.logIn("13800000002");
@@ -531,7 +531,7 @@ public class ExpertJobsTest extends JobTest {
         assertTrue(row, row.contains("合同纠纷") && row.contains("公司法务"));
     }
 
-    /** Job 17: a text price of 0 is refused and nothing is saved; 10, inside the range that the server gives, is saved. */
+    /** A text price of 0 is refused and nothing is saved; 10, inside the range that the server gives, is saved. */
     @Test
     public void tooLowAPriceIsRefused() {
         RatesEditActivity edit = editPrices("13800000003");
@@ -549,7 +549,7 @@ public class ExpertJobsTest extends JobTest {
         assertTrue(edit.isFinishing());
     }
 
-    /** Job 18: a tip from a Q&A answer moves coins from the user to the expert's earnings. */
+    /** A tip from a Q&A answer moves coins from the user to the expert's earnings. */
     @Test
     public void tipAnExpertFromAnAnswer() {
         Screens.logIn("13800000002");
@@ -568,7 +568,7 @@ public class ExpertJobsTest extends JobTest {
         assertEquals("70.0", ((TextView) Screens.open(MyWalletActivity.class).findViewById(R.id.tv_dsx_income)).getText().toString());
     }
 
-    /** Job 18: a tip larger than the coins is refused with the screen's own message. */
+    /** A tip larger than the coins is refused with the screen's own message. */
     @Test
     public void tipBeyondTheCoinsIsRefused() {
         Screens.logIn("13800000003");
@@ -629,12 +629,12 @@ public class ExpertJobsTest extends JobTest {
         return profile;
     }
 
-    /** Job 12 up to the question screen. */
+    /** A text question to the expert, up to the question screen. */
     private static DescProblemActivity describe(String mobile, int row) {
         return Screens.open(DescProblemActivity.class, started(chooseKind(mobile, row, R.id.tuwen_textview)));
     }
 
-    /** Job 12: asks the question with no files and pays it with coins; returns the pay screen. */
+    /** Asks the question with no files and pays it with coins; returns the pay screen. */
     private static DxPayActivity askInText(String mobile, int row, String question) {
         DescProblemActivity ask = describe(mobile, row);
         ((EditText) ask.findViewById(R.id.edt_input)).setText(question);
@@ -644,7 +644,7 @@ public class ExpertJobsTest extends JobTest {
         return pay(ask);
     }
 
-    /** Job 12 with a picture: the question, a picture picked in the gallery and uploaded, then paid with coins. */
+    /** A question with a picture: the question, a picture picked in the gallery and uploaded, then paid with coins. */
     private static DxPayActivity askWithPicture(String mobile, int row, String question) throws Exception {
         DescProblemActivity ask = describe(mobile, row);
         ((EditText) ask.findViewById(R.id.edt_input)).setText(question);
@@ -729,7 +729,7 @@ public class ExpertJobsTest extends JobTest {
         return text.toString();
     }
 
-    /** Job 17: Mine's expert grid, 'prices', 'edit'. */
+    /** Mine's expert grid, 'prices', 'edit'. */
     private static RatesEditActivity editPrices(String mobile) {
         Screens.logIn(mobile);
         TCMainActivity main = main();

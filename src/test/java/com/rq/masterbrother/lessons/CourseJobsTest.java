@@ -34,7 +34,7 @@ import com.rq.yulai.activity.CourseRecommendActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 19-26: course albums, eight-series courses, live-course booking, my courses, exchange, an expert's own courses. */
+/** Course albums, eight-series courses, live-course booking, my courses, exchange, an expert's own courses. */
 public class CourseJobsTest extends JobTest {
 
     /** The message of the newest dialog (the app's CustomDialog), waiting for it. */
@@ -136,7 +136,7 @@ public class CourseJobsTest extends JobTest {
         return new Intent().putExtra("type", "3").putExtra("title", "我的课程");
     }
 
-    /** Job 19: the Courses tab lists courses; its 投融资 button lists the courses of that category only. */
+    /** The Courses tab lists courses; its 投融资 button lists the courses of that category only. */
     @Test
     public void coursesTabListsCourses() {
         FragmentActivity tab = Screens.host(new DsxCourseFragment("1"));
@@ -147,7 +147,7 @@ public class CourseJobsTest extends JobTest {
         assertTrue(listShows(finance, "融资协议对赌条款精讲"));
     }
 
-    /** Jobs 19 and 22: a member buys a course album with coins; the coins go down and the course is in My courses. */
+    /** A member buys a course album with coins; the coins go down and the course is in My courses. */
     @Test
     public void courseAlbumIsBoughtWithCoins() {
         Screens.logIn("13800000003");
@@ -167,7 +167,7 @@ public class CourseJobsTest extends JobTest {
         assertTrue(Screens.shows(Screens.open(CourseRecommendActivity.class, new Intent().putExtra("classId", "1701")), "已购买"));
     }
 
-    /** Job 19: an expert without membership is told so and no payment opens. */
+    /** An expert without membership is told so and no payment opens. */
     @Test
     public void courseAlbumNeedsMembership() {
         Screens.logIn("13800000004");
@@ -178,7 +178,7 @@ public class CourseJobsTest extends JobTest {
         assertEquals(null, Screens.next(detail));
     }
 
-    /** Job 19: a member whose coins do not cover the album gets the backend's answer and nothing is bought. */
+    /** A member whose coins do not cover the album gets the backend's answer and nothing is bought. */
     @Test
     public void courseAlbumWithTooFewCoins() {
         Screens.logIn("13800000003");
@@ -193,13 +193,13 @@ public class CourseJobsTest extends JobTest {
         assertTrue(Screens.shows(Screens.open(CourseRecommendActivity.class, new Intent().putExtra("classId", "1705")), "购买课程"));
     }
 
-    /** Job 20: the eight-series zone lists its series. */
+    /** The eight-series zone lists its series. */
     @Test
     public void eightSeriesAreListed() {
         assertTrue(Screens.waitRows(Screens.open(EighListCourseActivity.class)) > 0);
     }
 
-    /** Job 20: a series is bought with coins and then shows as bought. */
+    /** A series is bought with coins and then shows as bought. */
     @Test
     public void eightSeriesIsBoughtWithCoins() {
         Screens.logIn("13800000002");
@@ -220,7 +220,7 @@ public class CourseJobsTest extends JobTest {
         assertTrue(!Screens.open(com.rq.dsx.course.CoursePlayActivity.class, play).isFinishing());
     }
 
-    /** Job 20: with too few coins the pay screen asks for a top-up and buys nothing. */
+    /** With too few coins the pay screen asks for a top-up and buys nothing. */
     @Test
     public void eightSeriesWithTooFewCoins() {
         Screens.logIn("13800000004");
@@ -231,7 +231,7 @@ public class CourseJobsTest extends JobTest {
         assertEquals("师兄币余额不足，请先充值", ((TextView) dialogFragment(pay).findViewById(R.id.tv_content)).getText().toString());
     }
 
-    /** Job 21: a member books a live course with coins; it then shows as bought. */
+    /** A member books a live course with coins; it then shows as bought. */
     @Test
     public void liveCourseIsBooked() {
         Screens.logIn("13800000002");
@@ -247,7 +247,7 @@ public class CourseJobsTest extends JobTest {
     }
 
     /**
-     * Jobs 21 and 23: a member group-buys seats of a live course (from two, one more) with coins, charged the group-buy discount the screen
+     * A member group-buys seats of a live course (from two, one more) with coins, charged the group-buy discount the screen
      * shows (3 x 20 at 8 tenths); the code it gets opens the course for another user.
      */
     @Test
@@ -277,7 +277,7 @@ public class CourseJobsTest extends JobTest {
         assertTrue(Screens.shows(Screens.open(ZhiBoYuYueActivity.class, new Intent().putExtra("courseId", "1707")), "已购买"));
     }
 
-    /** Job 21: a user who is not a paid member is asked to join first. */
+    /** A user who is not a paid member is asked to join first. */
     @Test
     public void liveCourseNeedsMembership() {
         Screens.logIn("13800000001");
@@ -287,7 +287,7 @@ public class CourseJobsTest extends JobTest {
         assertTrue(dialogText().contains("您还不是平台付费会员，请先开通会员"));
     }
 
-    /** Job 21: a scheduled live course opens from Home → 互动直播's previews; its group buy, at the discount in tenths (8折), opens its payment. */
+    /** A scheduled live course opens from Home → 互动直播's previews; its group buy, at the discount in tenths (8折), opens its payment. */
     @Test
     public void previewedLiveCourseOffersItsGroupBuy() {
         Screens.logIn("13800000002");
@@ -301,7 +301,7 @@ public class CourseJobsTest extends JobTest {
         assertEquals(com.rq.masterbrother.index.OnLinePayTuanGouActivity.class.getName(), Screens.nextScreen(course));
     }
 
-    /** Job 22: My courses lists what the user bought, and a row opens its course: a booked live course, a bought recorded one. */
+    /** My courses lists what the user bought, and a row opens its course: a booked live course, a bought recorded one. */
     @Test
     public void myCoursesListsPurchases() {
         Screens.logIn("13800000002");
@@ -348,7 +348,7 @@ public class CourseJobsTest extends JobTest {
         throw new AssertionError("no row shows " + text);
     }
 
-    /** Job 23: a coin card redeemed in the exchange centre adds its coins to the wallet and shows in the records. */
+    /** A coin card redeemed in the exchange centre adds its coins to the wallet and shows in the records. */
     @Test
     public void coinCardIsRedeemed() {
         Screens.logIn("13800000001");
@@ -365,7 +365,7 @@ public class CourseJobsTest extends JobTest {
         assertTrue(listShows(records, "师兄币充值卡-100"));
     }
 
-    /** Job 23: a group-buy course code unlocks the course once and shows in the records. */
+    /** A group-buy course code unlocks the course once and shows in the records. */
     @Test
     public void courseCodeIsRedeemedOnce() {
         Screens.logIn("13800000001");
@@ -381,7 +381,7 @@ public class CourseJobsTest extends JobTest {
         assertEquals("已拥有该课程", Screens.toast());
     }
 
-    /** Job 23: an unknown course code is refused. */
+    /** An unknown course code is refused. */
     @Test
     public void unknownCourseCodeIsRefused() {
         Screens.logIn("13800000003");
@@ -392,7 +392,7 @@ public class CourseJobsTest extends JobTest {
         assertEquals("兑换码无效", Screens.toast());
     }
 
-    /** Job 24: a member asks an expert for a lecture (the expert sees the request); coins short of the fee are refused at payment. */
+    /** A member asks an expert for a lecture (the expert sees the request); coins short of the fee are refused at payment. */
     @Test
     public void lectureIsRequestedFromAnExpert() {
         Screens.logIn("13800000003");
@@ -423,7 +423,7 @@ public class CourseJobsTest extends JobTest {
         assertTrue(has(rowWith(expert, R.id.list_view, "想了解股权激励的税务处理"), "500"));
     }
 
-    /** Job 24: a request without a fee is stopped by the form. */
+    /** A request without a fee is stopped by the form. */
     @Test
     public void lectureRequestNeedsAFee() {
         Screens.logIn("13800000003");
@@ -432,7 +432,7 @@ public class CourseJobsTest extends JobTest {
         assertEquals("课程费不能小于或等于0", Screens.toast());
     }
 
-    /** Job 25: the expert accepts one booking (it joins the pending lives) and refuses another with a reason. */
+    /** The expert accepts one booking (it joins the pending lives) and refuses another with a reason. */
     @Test
     public void expertHandlesLectureBookings() {
         Screens.logIn("13800000002");
@@ -459,7 +459,7 @@ public class CourseJobsTest extends JobTest {
     }
 
     /**
-     * Job 26: an expert creates a paid live course with a cover; it joins their pending lives, and a member finds it among the
+     * An expert creates a paid live course with a cover; it joins their pending lives, and a member finds it among the
      * previews on sale at its price, its group buy at no discount (10折).
      */
     @Test
@@ -470,7 +470,7 @@ public class CourseJobsTest extends JobTest {
         assertEquals(OnLinePayActivity.class.getName(), Screens.nextScreen(course));
     }
 
-    /** Job 26: a free live course (its form sends no price) is held by a member at 0, not NaN, and cannot be bought again. */
+    /** A free live course (its form sends no price) is held by a member at 0, not NaN, and cannot be bought again. */
     @Test
     public void freeLiveCourseIsHeldAtNoPrice() throws Exception {
         ZhiBoYuYueActivity course = publishLiveCourse("股权激励的三个误区", null);
@@ -520,7 +520,7 @@ public class CourseJobsTest extends JobTest {
     }
 
     /**
-     * Job 26: an expert's course management (Mine's expert grid) lists the courses they give, not a lecture booking they have not taken;
+     * An expert's course management (Mine's expert grid) lists the courses they give, not a lecture booking they have not taken;
      * a row opens its course.
      */
     @Test

@@ -27,7 +27,7 @@ import java.security.Permission;
 import java.util.Arrays;
 
 /**
- * Job 1: the launcher entry asks for the privacy agreement on a first start; accepting it leads through the
+ * The launcher entry asks for the privacy agreement on a first start; accepting it leads through the
  * first-run guide to the main screen, refusing it ends the app.
  */
 public class TCSplashActivityTest extends JobTest {

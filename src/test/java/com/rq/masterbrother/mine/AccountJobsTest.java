@@ -21,10 +21,10 @@ import org.junit.Test;
 
 import backend.BackendServer;
 
-/** Jobs 2 and 3: sign up / log in, recover a password. */
+/** Sign up / log in, recover a password. */
 public class AccountJobsTest extends JobTest {
 
-    /** Job 2: from the Mine tab's 'log in', phone + SMS code logs the user in; Mine then shows the user's name and counters. */
+    /** From the Mine tab's 'log in', phone + SMS code logs the user in; Mine then shows the user's name and counters. */
     @Test
     public void smsCodeLogsInFromMine() {
         MineTab mine = MineTab.open();
@@ -45,7 +45,7 @@ public class AccountJobsTest extends JobTest {
         assertTrue(mine.text(R.id.dsx_coin), ("|" + mine.text(R.id.dsx_coin)).contains("|200|"));
     }
 
-    /** Job 2: WeChat sign-in with an account the backend has not bound: bind a phone by SMS code, then set a password. */
+    /** WeChat sign-in with an account the backend has not bound: bind a phone by SMS code, then set a password. */
     @Test
     public void weChatSignInBindsAPhone() {
         MineTab mine = MineTab.open();
@@ -63,7 +63,7 @@ public class AccountJobsTest extends JobTest {
         assertEquals(Login_bindPass_Activity.class.getName(), Screens.nextScreen(yzm));
     }
 
-    /** Job 2: a wrong SMS code is refused and logs nobody in. */
+    /** A wrong SMS code is refused and logs nobody in. */
     @Test
     public void wrongSmsCodeIsRefused() {
         com.rq.util.PreferenceUtil.putString("username", "");
@@ -75,7 +75,7 @@ public class AccountJobsTest extends JobTest {
         assertFalse(Api.isLogin());
     }
 
-    /** Job 2: the login screen refuses to go on before the terms are agreed. */
+    /** The login screen refuses to go on before the terms are agreed. */
     @Test
     public void loginNeedsTheTermsAgreed() {
         LoginActivity login = Screens.open(LoginActivity.class);
@@ -85,7 +85,7 @@ public class AccountJobsTest extends JobTest {
         assertEquals(null, shadowOf(login).getNextStartedActivity());
     }
 
-    /** Job 3: Mine 'log in' -> password login -> 'forgot' -> SMS code -> new password; the new password logs in. */
+    /** Mine 'log in' -> password login -> 'forgot' -> SMS code -> new password; the new password logs in. */
     @Test
     public void forgottenPasswordIsResetBySms() {
         LoginActivity login = MineTab.start(MineTab.open().click(R.id.big_login));

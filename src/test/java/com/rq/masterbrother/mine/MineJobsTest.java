@@ -29,10 +29,10 @@ import com.rq.masterbrother.mine.piaowu.TaiTouListActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 48-53: profile, QR code, follows, favourites, settings, invoices (entered from the Mine tab). */
+/** Profile, QR code, follows, favourites, settings, invoices (entered from the Mine tab). */
 public class MineJobsTest extends JobTest {
 
-    /** Job 48: Mine avatar -> profile; a new nickname is saved by the backend and shown by the profile and Mine. */
+    /** Mine avatar -> profile; a new nickname is saved by the backend and shown by the profile and Mine. */
     @Test
     public void nicknameIsChanged() {
         Screens.logIn("13800000004");
@@ -45,7 +45,7 @@ public class MineJobsTest extends JobTest {
         assertEquals("赵总投资", ((TextView) mine.main.findViewById(R.id.tv_user_name)).getText().toString());
     }
 
-    /** Job 48: a new avatar is chosen in the picture selector, uploaded to the backend and kept as the user's logo. */
+    /** A new avatar is chosen in the picture selector, uploaded to the backend and kept as the user's logo. */
     @Test
     public void avatarIsUploaded() throws Exception {
         Screens.logIn("13800000003");
@@ -56,7 +56,7 @@ public class MineJobsTest extends JobTest {
         assertTrue(logo, logo.contains("/img/upload/"));
     }
 
-    /** Job 48: an empty nickname is refused by the profile screen. */
+    /** An empty nickname is refused by the profile screen. */
     @Test
     public void emptyNicknameIsRefused() {
         Screens.logIn("13800000001");
@@ -65,7 +65,7 @@ public class MineJobsTest extends JobTest {
         assertEquals("昵称为空,设置失败", Screens.toast());
     }
 
-    /** Job 48: an expert's profile opens 我的资质, which shows the name and practice number the expert was certified with. */
+    /** An expert's profile opens 我的资质, which shows the name and practice number the expert was certified with. */
     @Test
     public void qualificationsShowTheCertifiedName() {
         Screens.logIn("13800000003");
@@ -85,7 +85,7 @@ public class MineJobsTest extends JobTest {
         assertEquals("李明", ((TextView) MineTab.start(Screens.next(profile)).findViewById(R.id.realName)).getText().toString());
     }
 
-    /** Job 49: Mine grid 'my QR code' shows the user's card, which a long press saves to the gallery; 'invite' offers the share board, whose stand-in cancels. */
+    /** Mine grid 'my QR code' shows the user's card, which a long press saves to the gallery; 'invite' offers the share board, whose stand-in cancels. */
     @Test
     public void qrCardAndInvite() {
         Screens.logIn("13800000003");
@@ -106,7 +106,7 @@ public class MineJobsTest extends JobTest {
         assertEquals("WEIXIN 分享取消了", Screens.toast());
     }
 
-    /** Job 50: Mine 'following' lists the experts the user follows; an expert's grid 'fans' lists who follows them. */
+    /** Mine 'following' lists the experts the user follows; an expert's grid 'fans' lists who follows them. */
     @Test
     public void followsAndFans() {
         Screens.logIn("13800000004");
@@ -125,7 +125,7 @@ public class MineJobsTest extends JobTest {
         assertTrue(MineTab.listShows(fans, "王会计") && MineTab.listShows(fans, "投资"));
     }
 
-    /** Job 51: favourites, my comments and recent views list what the user collected, wrote and saw. */
+    /** Favourites, my comments and recent views list what the user collected, wrote and saw. */
     @Test
     public void favouritesCommentsAndHistory() {
         Screens.logIn("13800000004");
@@ -141,7 +141,7 @@ public class MineJobsTest extends JobTest {
         assertTrue(MineTab.listShows(history, "王芳") && MineTab.listShows(history, "李明"));
     }
 
-    /** Job 51: a comment written on a bought course is listed under My comments. */
+    /** A comment written on a bought course is listed under My comments. */
     @Test
     public void courseCommentIsListedInMyComments() {
         Screens.logIn("13800000003");
@@ -165,7 +165,7 @@ public class MineJobsTest extends JobTest {
         assertTrue(MineTab.listShows(comments, "股权设计的案例很实用"));
     }
 
-    /** Job 51: a park collected on its page is listed on the favourites' park page with its member count. */
+    /** A park collected on its page is listed on the favourites' park page with its member count. */
     @Test
     public void collectedParkShowsItsMembers() {
         Screens.logIn("13800000004");
@@ -180,7 +180,7 @@ public class MineJobsTest extends JobTest {
         assertTrue(MineTab.listShows(favourites, "3家企业已加入"));
     }
 
-    /** Jobs 33, 51: a shop collected on its page (which names it by its company's id) is listed on the favourites' shop page. */
+    /** A shop collected on its page (which names it by its company's id) is listed on the favourites' shop page. */
     @Test
     public void collectedShopIsListed() {
         Screens.logIn("13800000004");
@@ -197,7 +197,7 @@ public class MineJobsTest extends JobTest {
         assertFalse(Screens.shows(favourites, "content view in SmartRefreshLayout is empty"));
     }
 
-    /** Job 52: settings show the served customer-service number, check the version and log out; Mine is logged out again. */
+    /** Settings show the served customer-service number, check the version and log out; Mine is logged out again. */
     @Test
     public void settingsAndLogOut() {
         Screens.logIn("13800000002");
@@ -227,7 +227,7 @@ public class MineJobsTest extends JobTest {
         assertEquals("13800000003", ((TextView) mine.main.findViewById(R.id.tv_user_name)).getText().toString());
     }
 
-    /** Job 53: settings -> invoices -> titles -> add: a company title is kept and listed; an empty name is refused. */
+    /** Settings -> invoices -> titles -> add: a company title is kept and listed; an empty name is refused. */
     @Test
     public void invoiceTitleIsAdded() {
         Screens.logIn("13800000003");
@@ -248,7 +248,7 @@ public class MineJobsTest extends JobTest {
     }
 
     /**
-     * Job 53: settings -> invoices -> request: a paid order's invoice is asked for with a chosen title (none chosen is
+     * Settings -> invoices -> request: a paid order's invoice is asked for with a chosen title (none chosen is
      * refused); the order leaves the request list and the request shows in the history.
      */
     @Test

@@ -31,10 +31,10 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 41-43: enterprise and park directories and pages. */
+/** Enterprise and park directories and pages. */
 public class EnterpriseJobsTest extends JobTest {
 
-    /** Job 41: the Enterprises page lists enterprises; one opens with its name. */
+    /** The Enterprises page lists enterprises; one opens with its name. */
     @Test
     public void enterprisesAreListedAndOpen() {
         Screens.logIn("13800000001");
@@ -52,7 +52,7 @@ public class EnterpriseJobsTest extends JobTest {
         assertEquals(R.mipmap.enterprise_icon_collected, org.robolectric.Shadows.shadowOf(collect.getDrawable()).getCreatedFromResId());
     }
 
-    /** Job 41: an enterprise's 'dynamics' lists that enterprise's news, not the others'. */
+    /** An enterprise's 'dynamics' lists that enterprise's news, not the others'. */
     @Test
     public void enterpriseDynamicsAreItsOwn() {
         TCMainActivity main = Screens.main();
@@ -64,7 +64,7 @@ public class EnterpriseJobsTest extends JobTest {
         assertTrue(Screens.shows(dynamics, "云帆数据通过数据安全认证"));
     }
 
-    /** Job 41: a park opens from the Parks page; its 'dynamics' lists its news, and 'more' its member companies. */
+    /** A park opens from the Parks page; its 'dynamics' lists its news, and 'more' its member companies. */
     @Test
     public void parkListsItsCompanies() {
         TCMainActivity main = Screens.main();
@@ -90,7 +90,7 @@ public class EnterpriseJobsTest extends JobTest {
         assertTrue(Screens.tapRow(members.findViewById(R.id.list_view), "云帆财税有限公司")); // the last member, scrolled to, shows its own name
     }
 
-    /** Job 42: a non-member is refused by the paid-member check. */
+    /** A non-member is refused by the paid-member check. */
     @Test
     public void nonMemberCannotCreate() {
         Screens.logIn("13800000001");
@@ -99,7 +99,7 @@ public class EnterpriseJobsTest extends JobTest {
         assertNull(Screens.next(main));
     }
 
-    /** Job 42: a paid member creates a park, which the Parks page then lists. */
+    /** A paid member creates a park, which the Parks page then lists. */
     @Test
     public void memberCreatesAPark() {
         Screens.logIn("13800000002");
@@ -119,7 +119,7 @@ public class EnterpriseJobsTest extends JobTest {
     }
 
     /**
-     * Job 42: a paid member creates an enterprise in a picked field; the Enterprises page lists it with the field as its tags, and its page
+     * A paid member creates an enterprise in a picked field; the Enterprises page lists it with the field as its tags, and its page
      * shows the capital and legal representative entered.
      */
     @Test
@@ -150,7 +150,7 @@ public class EnterpriseJobsTest extends JobTest {
         assertEquals("王五", ((TextView) enterprise.findViewById(R.id.tv_fuck_name_enterprise_new)).getText().toString());
     }
 
-    /** Job 42: creating an enterprise without its industry classification is refused. */
+    /** Creating an enterprise without its industry classification is refused. */
     @Test
     public void enterpriseNeedsItsClassification() {
         AddQYActivity form = enterpriseForm("明远咨询有限公司");
@@ -181,7 +181,7 @@ public class EnterpriseJobsTest extends JobTest {
         return main;
     }
 
-    /** Job 43: a park's 'certify' leads to the administrator form, which checks the phone first; once claimed, the park leads to its management. */
+    /** A park's 'certify' leads to the administrator form, which checks the phone first; once claimed, the park leads to its management. */
     @Test
     public void parkAdministratorCertification() {
         Screens.logIn("13800000001");
@@ -205,7 +205,7 @@ public class EnterpriseJobsTest extends JobTest {
     }
 
     /**
-     * Jobs 41, 43: an enterprise's page shows its own park, phone and website; its 'certify' offers the administrator claim; once claimed,
+     * An enterprise's page shows its own park, phone and website; its 'certify' offers the administrator claim; once claimed,
      * the page leads to its management.
      */
     @Test
@@ -267,7 +267,7 @@ public class EnterpriseJobsTest extends JobTest {
         assertNotNull(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请留意系统通知"));
     }
 
-    /** Job 43: an employee claims a place at a park from its page; the backend keeps the claim. */
+    /** An employee claims a place at a park from its page; the backend keeps the claim. */
     @Test
     public void employeeClaimsAPark() {
         Screens.logIn("13800000004");

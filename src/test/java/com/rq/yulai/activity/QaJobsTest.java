@@ -25,10 +25,10 @@ import com.yyp.editor.RichEditor;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 46-47: knowledge Q&A. */
+/** Knowledge Q&A. */
 public class QaJobsTest extends JobTest {
 
-    /** Job 46: the Q&A page's field tab lists that field's entries only, and one opens (no attachment, an author without a VIP level). */
+    /** The Q&A page's field tab lists that field's entries only, and one opens (no attachment, an author without a VIP level). */
     @Test
     public void qaByFieldOpens() {
         TCMainActivity main = Screens.main();
@@ -47,7 +47,7 @@ public class QaJobsTest extends JobTest {
         assertEquals("", ((TextView) detail.findViewById(R.id.tv_level_qa_detail)).getText().toString());
     }
 
-    /** Job 46: a reader sees they follow the entry's author; they comment on it, and it then lists the comment; an empty comment is refused. */
+    /** A reader sees they follow the entry's author; they comment on it, and it then lists the comment; an empty comment is refused. */
     @Test
     public void readerComments() {
         Screens.logIn("13800000004");
@@ -90,7 +90,7 @@ public class QaJobsTest extends JobTest {
         return null;
     }
 
-    /** Job 47: an expert writes and publishes a Q&A entry; their list and the Q&A page show it, and it opens with its date and fields. */
+    /** An expert writes and publishes a Q&A entry; their list and the Q&A page show it, and it opens with its date and fields. */
     @Test
     public void expertPublishesQa() {
         Screens.logIn("13800000002");
@@ -115,7 +115,7 @@ public class QaJobsTest extends JobTest {
         assertNotNull(Screens.find(Screens.homePage(Screens.main(), "知识问答"), "劳动合同到期不续签要补偿吗"));
     }
 
-    /** Job 47: a draft keeps only a title and is listed among the expert's drafts, not published. */
+    /** A draft keeps only a title and is listed among the expert's drafts, not published. */
     @Test
     public void expertKeepsADraft() {
         Screens.logIn("13800000003");
@@ -130,7 +130,7 @@ public class QaJobsTest extends JobTest {
         assertNull(Screens.find(Screens.homePage(Screens.main(), "知识问答"), "小规模纳税人如何开专票"));
     }
 
-    /** Job 47: publishing without a title asks for one. */
+    /** Publishing without a title asks for one. */
     @Test
     public void qaNeedsATitle() {
         Screens.logIn("13800000002");

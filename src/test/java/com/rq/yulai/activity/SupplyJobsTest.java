@@ -17,11 +17,11 @@ import com.rq.masterbrother.mainui.TCMainActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 44-45: requirements and supplies. */
+/** Requirements and supplies. */
 public class SupplyJobsTest extends JobTest {
 
     /**
-     * Job 44: a requirement opens from the demand square (whose rows name their service type); unlocking its phone by Alipay
+     * A requirement opens from the demand square (whose rows name their service type); unlocking its phone by Alipay
      * reaches the payment, which stays unpaid; paid from the balance, the page shows the phone and offers to contact the poster. A
      * favourite reads 已收藏, also when the requirement opens again.
      */
@@ -50,7 +50,7 @@ public class SupplyJobsTest extends JobTest {
     }
 
     /**
-     * Job 44: a supply offer opens from the service screen's supply tab with its service type; its poster reads as followed by a
+     * A supply offer opens from the service screen's supply tab with its service type; its poster reads as followed by a
      * viewer who follows them, and a favourite reads 已收藏 when it opens again.
      */
     @Test
@@ -71,7 +71,7 @@ public class SupplyJobsTest extends JobTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
-    /** Job 44: the poster's own requirement offers its contact (联系需求方), not to buy its phone. */
+    /** The poster's own requirement offers its contact (联系需求方), not to buy its phone. */
     @Test
     public void ownPhoneIsNotSold() {
         Screens.logIn("13800000001");
@@ -113,7 +113,7 @@ public class SupplyJobsTest extends JobTest {
     }
 
     /**
-     * Jobs 45, 44: '+' 'post requirement' publishes one in a picked industry; the service screen that follows lists it (it opens with the
+     * '+' 'post requirement' publishes one in a picked industry; the service screen that follows lists it (it opens with the
      * industry and its end date seven days on) and the supply offers, and the demand square and 'my requirements' list it.
      */
     @Test
@@ -159,7 +159,7 @@ public class SupplyJobsTest extends JobTest {
     }
 
     /**
-     * Job 45: an expert publishes a supply offer at a negotiable price from the service screen's supply tab, which then lists it; it opens
+     * An expert publishes a supply offer at a negotiable price from the service screen's supply tab, which then lists it; it opens
      * with its end date seven days on, as the publish confirm says. A missing service type is refused.
      */
     @Test
@@ -190,7 +190,7 @@ public class SupplyJobsTest extends JobTest {
         assertEquals(java.time.LocalDate.now().plusDays(7).toString(), text(offer, R.id.tv_service_end_time_supply_detail));
     }
 
-    /** Job 45: publishing an empty form asks for the requirement. */
+    /** Publishing an empty form asks for the requirement. */
     @Test
     public void emptyRequirementIsRefused() {
         Screens.logIn("13800000003");

@@ -37,10 +37,10 @@ import com.rq.yulai.activity.QADetailActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 4-9: home feed, search, check-in, notices, news, policy zone. */
+/** Home feed, search, check-in, notices, news, policy zone. */
 public class HomeJobsTest extends JobTest {
 
-    /** Job 4: the Recommended page lists its sections from the backend, and a Q&A row opens its detail. */
+    /** The Recommended page lists its sections from the backend, and a Q&A row opens its detail. */
     @Test
     public void recommendedFeedOpensADetail() {
         TCMainActivity main = Screens.main();
@@ -52,7 +52,7 @@ public class HomeJobsTest extends JobTest {
         assertTrue(Screens.shows(Screens.open(QADetailActivity.class, detail), "股东出资不到位怎么办"));
     }
 
-    /** Job 4: the sort screen moves a Home tab; the pager follows, and the order stays for the next start. */
+    /** The sort screen moves a Home tab; the pager follows, and the order stays for the next start. */
     @Test
     public void sortReordersHomeTabs() {
         TCMainActivity main = Screens.main();
@@ -70,7 +70,7 @@ public class HomeJobsTest extends JobTest {
         assertEquals("商业访谈", again.getAdapter().getPageTitle(1).toString());
     }
 
-    /** Job 5: the search bar's screen filters by the typed words; no match shows the empty state. */
+    /** The search bar's screen filters by the typed words; no match shows the empty state. */
     @Test
     public void searchFiltersByTypedWords() {
         DsxSearchActivity search = openSearch();
@@ -81,7 +81,7 @@ public class HomeJobsTest extends JobTest {
         assertTrue(Screens.shows(search, "未找到相关的内容"));
     }
 
-    /** Job 5: the enterprise tab of the search lists only enterprises that match. */
+    /** The enterprise tab of the search lists only enterprises that match. */
     @Test
     public void searchTabListsMatchingEnterprises() {
         DsxSearchActivity search = openSearch();
@@ -118,7 +118,7 @@ public class HomeJobsTest extends JobTest {
         AppHost.settle(1500);
     }
 
-    /** Job 6: the punch-card icon opens the check-in; checking in adds a day to the streak the backend keeps. */
+    /** The punch-card icon opens the check-in; checking in adds a day to the streak the backend keeps. */
     @Test
     public void dailyCheckInCountsADay() {
         Screens.logIn("13800000004");
@@ -134,7 +134,7 @@ public class HomeJobsTest extends JobTest {
         assertNotEquals(days, ((TextView) after.findViewById(R.id.days_textview)).getText().toString());
     }
 
-    /** Job 7: the bell asks a guest to log in. */
+    /** The bell asks a guest to log in. */
     @Test
     public void guestBellAsksToLogIn() {
         TCMainActivity main = Screens.main();
@@ -143,7 +143,7 @@ public class HomeJobsTest extends JobTest {
         assertNotNull(Screens.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "您还未登录,请您先登录"));
     }
 
-    /** Job 7: the bell opens the user's notices, the newest on top, and a notice opens its detail. */
+    /** The bell opens the user's notices, the newest on top, and a notice opens its detail. */
     @Test
     public void systemNoticesOpen() {
         Screens.logIn("13800000001");
@@ -176,7 +176,7 @@ public class HomeJobsTest extends JobTest {
         assertEquals("com.rq.masterbrother.message.OsMessageRenZhengActivity", Screens.nextScreen(notices));
     }
 
-    /** Job 8: the Information page lists news, and one opens in the web view at its address. */
+    /** The Information page lists news, and one opens in the web view at its address. */
     @Test
     public void informationTabOpensNews() {
         TCMainActivity main = Screens.main();
@@ -187,7 +187,7 @@ public class HomeJobsTest extends JobTest {
         assertEquals("https://m.service.example/news/2", web.getStringExtra("url"));
     }
 
-    /** Job 9: the home banner's policy-zone ad opens the specialised-SME zone, filled from the backend: its own banner, its expert, course and policy pages show their rows. */
+    /** The home banner's policy-zone ad opens the specialised-SME zone, filled from the backend: its own banner, its expert, course and policy pages show their rows. */
     @Test
     public void specialtyZoneOpensFromBanner() {
         TCMainActivity main = Screens.main();

@@ -14,7 +14,7 @@ import com.rq.dsx.home.first.business.BusinessTalkDetActivity;
 
 import org.junit.Test;
 
-/** Job 31: business interviews. */
+/** Business interviews. */
 public class InterviewJobsTest extends JobTest {
 
     /** The main screen's home pager turned to the page at the index, as a swipe or a tab title does; returns that page's fragment. */
@@ -28,13 +28,13 @@ public class InterviewJobsTest extends JobTest {
         return LiveJobsTest.fragment(home.getChildFragmentManager(), page);
     }
 
-    /** Job 31: the home pager's interviews page lists interviews. */
+    /** The home pager's interviews page lists interviews. */
     @Test
     public void interviewsAreListed() {
         assertTrue(Screens.rows(homePage(2, BusinessTalkFragement.class).getView()) > 0);
     }
 
-    /** Job 31: a comment on an interview is stored and listed, then liked and un-liked; an empty one is refused. */
+    /** A comment on an interview is stored and listed, then liked and un-liked; an empty one is refused. */
     @Test
     public void interviewIsCommented() {
         Screens.logIn("13800000001");
@@ -82,7 +82,7 @@ public class InterviewJobsTest extends JobTest {
         list.findViewHolderForAdapterPosition(index).itemView.performClick();
     }
 
-    /** Job 31: the interviews page's sign-up ad opens the form; an empty form is refused, the budgets come from the platform and a filled form is stored. */
+    /** The interviews page's sign-up ad opens the form; an empty form is refused, the budgets come from the platform and a filled form is stored. */
     @Test
     public void interviewSignUp() {
         Screens.logIn("13800000001");

@@ -23,7 +23,7 @@ import com.rq.masterbrother.live.TCLivePlayerActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 27-28: interactive live. */
+/** Interactive live. */
 public class LiveJobsTest extends JobTest {
 
     /** The list under the view whose adapter is of the named class. */
@@ -84,7 +84,7 @@ public class LiveJobsTest extends JobTest {
     }
 
     /**
-     * Job 27: Home → 互动直播 lists lives and replays inside its pull-to-refresh, not the library's empty text; the lives (rows
+     * Home → 互动直播 lists lives and replays inside its pull-to-refresh, not the library's empty text; the lives (rows
      * read 直播中) are those on air, and a scheduled course is among the previews only.
      */
     @Test
@@ -98,7 +98,7 @@ public class LiveJobsTest extends JobTest {
         assertTrue(Screens.find(laidOut(page, com.rq.dsx.home.first.adapter.LiveAdvAdapter.class), "中小企业税务合规直播课") != null);
     }
 
-    /** Job 27: a live room opens from the tab; a chat message, a like and a gift reach the room, and the room shows the coins the gift left. */
+    /** A live room opens from the tab; a chat message, a like and a gift reach the room, and the room shows the coins the gift left. */
     @Test
     public void liveRoomTakesChatLikesAndGifts() {
         Screens.logIn("13800000004");
@@ -142,7 +142,7 @@ public class LiveJobsTest extends JobTest {
         assertEquals("9", ((android.widget.TextView) room.findViewById(R.id.toolbox_tv_num)).getText().toString());
     }
 
-    /** Job 27: a gift beyond the coins is refused; the room offers a top-up, which opens the recharge screen. */
+    /** A gift beyond the coins is refused; the room offers a top-up, which opens the recharge screen. */
     @Test
     public void giftBeyondTheCoinsOffersATopUp() {
         Screens.logIn("13800000004");
@@ -162,7 +162,7 @@ public class LiveJobsTest extends JobTest {
         assertEquals(com.rq.masterbrother.recharg.MyCashTopActivity.class.getName(), Screens.nextScreen(room));
     }
 
-    /** Job 27: a replay opens its course, which offers the recording and opens its player. */
+    /** A replay opens its course, which offers the recording and opens its player. */
     @Test
     public void replayIsWatched() {
         Screens.logIn("13800000001");
@@ -179,7 +179,7 @@ public class LiveJobsTest extends JobTest {
     }
 
     /**
-     * Job 28: an expert member goes live from the "+" sheet (the type dialog, the media notice, the camera screen): a
+     * An expert member goes live from the "+" sheet (the type dialog, the media notice, the camera screen): a
      * missing title is refused; with a title the live shows on Home → 互动直播, where another user opens it and sees
      * the link the anchor pushed from the link dialog; closed by the anchor, it leaves the list.
      */
@@ -237,7 +237,7 @@ public class LiveJobsTest extends JobTest {
         assertEquals(null, Screens.find(living, "小微企业所得税优惠解读"));
     }
 
-    /** Job 28: an expert schedules a live preview from the "+" sheet; an empty title is refused, a titled one is created and the expert's page shows its date. */
+    /** An expert schedules a live preview from the "+" sheet; an empty title is refused, a titled one is created and the expert's page shows its date. */
     @Test
     public void expertSchedulesALivePreview() {
         Screens.logIn("13800000003");
@@ -259,7 +259,7 @@ public class LiveJobsTest extends JobTest {
         assertTrue(Screens.shows(Screens.open(com.rq.masterbrother.index.fuwujieshao.BigBrotherInfoActivity.class, page), day + " 12:00 直播"));
     }
 
-    /** Job 28: an expert whose membership ended is told so and cannot go live. */
+    /** An expert whose membership ended is told so and cannot go live. */
     @Test
     public void goingLiveNeedsMembership() {
         Screens.logIn("13800000004");

@@ -20,7 +20,7 @@ import com.rq.yulai.activity.ShortVideoDetailActivity;
 
 import org.junit.Test;
 
-/** Jobs 29-30: short videos. */
+/** Short videos. */
 public class ShortVideoJobsTest extends JobTest {
 
     /** The first row of the screen's list, laid out. */
@@ -43,13 +43,13 @@ public class ShortVideoJobsTest extends JobTest {
         return best;
     }
 
-    /** Job 29: the home pager's short-video page lists videos. */
+    /** The home pager's short-video page lists videos. */
     @Test
     public void shortVideoTabListsVideos() {
         assertTrue(Screens.rows(InterviewJobsTest.homePage(5, DsxVideoFragment.class).getView()) > 0);
     }
 
-    /** Job 29: a video opens from the tab; the backend counts a like, keeps the follow of its author and lists a comment. */
+    /** A video opens from the tab; the backend counts a like, keeps the follow of its author and lists a comment. */
     @Test
     public void shortVideoIsLiked() {
         Screens.logIn("13800000001");
@@ -80,14 +80,14 @@ public class ShortVideoJobsTest extends JobTest {
         assertTrue(com.rq.masterbrother.lessons.CourseJobsTest.listShows(comments.getView(), "开票的步骤讲得很清楚"));
     }
 
-    /** Job 30: an expert's 'my short videos' lists the videos they posted. */
+    /** An expert's 'my short videos' lists the videos they posted. */
     @Test
     public void expertListsOwnShortVideos() {
         Screens.logIn("13800000002");
         assertTrue(Screens.waitRows(Screens.open(MyShortVideoActivity.class, new Intent().putExtra("dsxId", "2"))) > 0);
     }
 
-    /** Job 30: an expert publishes a video: gallery, cut, the publish form (route DsxPushViedoActivity), upload; it then shows in My short videos. */
+    /** An expert publishes a video: gallery, cut, the publish form (route DsxPushViedoActivity), upload; it then shows in My short videos. */
     @Test
     public void expertPublishesShortVideo() throws Exception {
         Screens.logIn("13800000002");
