@@ -945,7 +945,7 @@ public interface ApiService {
      * it reads into SimpleStringDataBean rather than GeneralVO.
      */
     @POST("/user/addComment")
-    Observable<SimpleStringDataBean> addCommentsFuck(@QueryMap Map<String, String> maps);
+    Observable<SimpleStringDataBean> addComment(@QueryMap Map<String, String> maps);
 
     /**
      * This uses the same relative user/live-link prefix as cancleLinkToLive, which reverses it.

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 /**
- * Sends a comment map through addCommentsFuck and publishes the response in data.
+ * Sends a comment map through addComment and publishes the response in data.
  */
 class AddCommentsFuckViewModel : ViewModel() {
 
@@ -20,7 +20,7 @@ class AddCommentsFuckViewModel : ViewModel() {
      */
     var data = MutableLiveData<SimpleStringDataBean>()
     fun getData(activity: Activity, map: Map<String, String>) {
-        Api.getApiInstance().service.addCommentsFuck(map)
+        Api.getApiInstance().service.addComment(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<SimpleStringDataBean>(activity, true) {

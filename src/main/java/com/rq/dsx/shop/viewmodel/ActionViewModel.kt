@@ -181,7 +181,7 @@ class ActionViewModel : ViewModel() {
     fun addActionEvaluate(activity: Activity, map: Map<String, String>) {
         Api.getApiInstance()
             .getService()
-            .addCommentsFuck(map)
+            .addComment(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<SimpleStringDataBean>(activity, false) {

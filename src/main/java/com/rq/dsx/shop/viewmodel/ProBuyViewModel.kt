@@ -535,7 +535,7 @@ class ProBuyViewModel : ViewModel() {
     fun addBuyProEvaluate(activity: Activity, map: Map<String, String>) {
         // From here on BaseObserver receives true as its second argument, where the coupon and
         // order calls above pass false.
-        Api.getApiInstance().service.addCommentsFuck(map)
+        Api.getApiInstance().service.addComment(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<SimpleStringDataBean>(activity, true) {

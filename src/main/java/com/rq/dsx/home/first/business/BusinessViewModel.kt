@@ -228,11 +228,11 @@ class BusinessViewModel : ViewModel() {
     }
 
     /**
-     * Posts through addCommentsFuck and reports a SimpleStringDataBean, whereas removing a comment
+     * Posts through addComment and reports a SimpleStringDataBean, whereas removing a comment
      * reports a GeneralVO. Observers of the two LiveData fields therefore read different types.
      */
     fun addBusinessEvaluate(activity: Activity, map: Map<String, String>) {
-        Api.getApiInstance().service.addCommentsFuck(map)
+        Api.getApiInstance().service.addComment(map)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : BaseObserver<SimpleStringDataBean>(activity, true) {
