@@ -202,11 +202,11 @@ public class Api {
      * @param observable
      * @param <T>
      */
-    public <T> T execute(Observable<T> observable, boolean isq) {
-        // isq is passed to MyObserver unchanged.
+    public <T> T execute(Observable<T> observable, boolean logErrors) {
+        // logErrors is passed to MyObserver unchanged.
         observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new MyObserver<T>(isq) {
+                .subscribe(new MyObserver<T>(logErrors) {
                     @Override
                     protected void onSuccess(T t) {
 

@@ -14,14 +14,14 @@ public abstract class MyObserver<T> implements Observer<T> {
     /**
      * Whether failures are also logged.
      */
-    private final boolean isq;
+    private final boolean logErrors;
 
     public MyObserver() {
         this(false);
     }
 
-    public MyObserver(boolean isq) {
-        this.isq = isq;
+    public MyObserver(boolean logErrors) {
+        this.logErrors = logErrors;
     }
 
     @Override
@@ -35,7 +35,7 @@ public abstract class MyObserver<T> implements Observer<T> {
 
     @Override
     public void onError(Throwable e) {
-        if (isq) {
+        if (logErrors) {
             Log.e(TAG, "request failed", e);
         }
         onFail(e);
