@@ -28,73 +28,73 @@ public class GlideUtils {
         context = AppGlobals.getApplication();
     }
 
-    public static void loadLocalImage(int res, ImageView iterView) {
+    public static void loadLocalImage(int res, ImageView imageView) {
         // res is a resource id. The ImageView overload is picked for plain ImageView arguments.
-        Glide.with(context).load(res).fitCenter().into(iterView);//加载资源文件
+        Glide.with(context).load(res).fitCenter().into(imageView);//加载资源文件
     }
 
-    public static void loadLocalImage(String res, ImageView iterView) {
+    public static void loadLocalImage(String res, ImageView imageView) {
         Glide.with(context).load(new File(res))
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .error(context.getResources().getDrawable(R.drawable.glie_error))
                 .fitCenter()
-                .into(iterView);
+                .into(imageView);
     }
 
     /**
      * A null url does nothing, so the view keeps whatever it showed before.
      */
-    public static void loadInternetImage(String url, ImageView iterView) {
+    public static void loadInternetImage(String url, ImageView imageView) {
         if (url != null)
             Glide.with(context).load(Uri.parse(url))
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .error(context.getResources().getDrawable(R.drawable.glie_error))
                     .fitCenter()
-                    .into(iterView);
+                    .into(imageView);
     }
 
 
-    public static void loadImagePlaceHold(String url, ImageView iterView) {
+    public static void loadImagePlaceHold(String url, ImageView imageView) {
         if (url != null)
             Glide.with(context).load(Uri.parse(url))
                     .placeholder(context.getResources().getDrawable(R.drawable.deault_head))
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                     .error(context.getResources().getDrawable(R.drawable.glie_error))
                     .fitCenter()
-                    .into(iterView);
+                    .into(imageView);
     }
 
     /**
      * An AppCompatImageView argument selects this more specific overload. Unlike the ImageView
      * version, url is not null-checked here.
      */
-    public static void loadInternetImage(String url, AppCompatImageView iterView) {
+    public static void loadInternetImage(String url, AppCompatImageView imageView) {
         Glide.with(context).load(Uri.parse(url))
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .error(context.getResources().getDrawable(R.drawable.glie_error))
                 .fitCenter()
-                .into(iterView);
+                .into(imageView);
     }
 
     /**
      * dp is converted to pixels using display density, so 8 at density 3.0 gives 24px. The cast
      * truncates any fraction.
      */
-    public static void loadInternetCornerImage(String url, ImageView iterView, int dp) {
+    public static void loadInternetCornerImage(String url, ImageView imageView, int dp) {
         Glide.with(context).load(url)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .transform(new RoundedCorners((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics())))//将图片设为圆角
-                .into(iterView);
+                .into(imageView);
     }
 
     /**
      * 加载圆角头像，带默认头像图
      *
      * @param url
-     * @param iterView
+     * @param imageView
      * @param dp
      */
-    public static void loadInternetHeadCornerImage(String url, ImageView iterView, int dp) {
+    public static void loadInternetHeadCornerImage(String url, ImageView imageView, int dp) {
         // The default head is used both while loading and on error, so the view never shows
         // glie_error here.
         Glide.with(context).load(url)
@@ -102,47 +102,47 @@ public class GlideUtils {
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .error(context.getResources().getDrawable(R.drawable.deault_head))
                 .transform(new RoundedCorners((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics())))//将图片设为圆角
-                .into(iterView);
+                .into(imageView);
     }
 
     /**
      * This loads a drawable resource id. On error it falls back to the default head.
      */
-    public static void loadIResCornerImage(int res, ImageView iterView, int dp) {
+    public static void loadIResCornerImage(int res, ImageView imageView, int dp) {
         Glide.with(context).asDrawable().load(res)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .error(context.getResources().getDrawable(R.drawable.deault_head))
                 .transform(new RoundedCorners((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics())))//将图片设为圆角
-                .into(iterView);
+                .into(imageView);
     }
 
-    public static void loadInternetVideoCoverImage(String url, ImageView iterView, int dp) {
+    public static void loadInternetVideoCoverImage(String url, ImageView imageView, int dp) {
         Glide.with(context).load(url)
                 .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .transform(new RoundedCorners((int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics())))//将图片设为圆角
-                .into(iterView);
+                .into(imageView);
     }
 
     /**
      * No disk cache strategy is set, so Glide's default applies. CircleCrop crops to a circle.
      */
-    public static void loadInternetCircleHead(String url, ImageView iterView) {
+    public static void loadInternetCircleHead(String url, ImageView imageView) {
         Glide.with(context).load(url)
                 .placeholder(context.getResources().getDrawable(R.drawable.deault_head))
                 .error(context.getResources().getDrawable(R.drawable.deault_head))
                 .transform(new CircleCrop())//将图片设为圆形
-                .into(iterView);
+                .into(imageView);
     }
 
     /**
      * path is a local file. Its content is loaded through a file Uri with glie_error as the
      * placeholder.
      */
-    public static void loadVideoThumbnail(String path, ImageView iterView) {
+    public static void loadVideoThumbnail(String path, ImageView imageView) {
         Glide.with(context).load(Uri.fromFile(new File(path)))
                 .placeholder(context.getResources().getDrawable(R.drawable.glie_error))
                 .error(context.getResources().getDrawable(R.drawable.glie_error))
-                .into(iterView);
+                .into(imageView);
     }
 
 }
