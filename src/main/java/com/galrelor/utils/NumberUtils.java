@@ -13,7 +13,7 @@ public class NumberUtils {
         // 3.14159 gives "3.14" and 2.0 gives "2.00".
         DecimalFormat df = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
         String s = df.format(d);
-        double b = Double.parseDouble(s);
-        return df.format(b);
+        double rounded = Double.parseDouble(s);
+        return df.format(rounded);
     }
 }
