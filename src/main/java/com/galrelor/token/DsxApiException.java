@@ -2,6 +2,8 @@ package com.galrelor.token;
 
 import android.text.TextUtils;
 
+import com.galrelor.api.ApiConstants;
+
 public class DsxApiException extends RuntimeException {
     private final String mErrorCode;
 
@@ -14,6 +16,6 @@ public class DsxApiException extends RuntimeException {
      * Codes are compared as text; a null code gives false rather than an exception.
      */
     public boolean is403Code() {
-        return TextUtils.equals(mErrorCode, "403");
+        return TextUtils.equals(mErrorCode, ApiConstants.DSX_403_CODE);
     }
 }
