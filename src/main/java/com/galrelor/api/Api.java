@@ -156,8 +156,7 @@ public class Api {
      * A fresh Retrofit and client are built for every service returned.
      */
     public ApiService getService() {
-        Retrofit retrofit = getRetrofit();
-        apiService = retrofit.create(ApiService.class);
+        apiService = getRetrofit().create(ApiService.class);
         return apiService;
     }
 
