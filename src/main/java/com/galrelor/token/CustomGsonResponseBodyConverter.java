@@ -40,8 +40,8 @@ final class CustomGsonResponseBodyConverter<T> implements Converter<ResponseBody
         //如果Content-type存在则获取其charset(决定文字以何种格式编码)
         Charset charset = contentType != null ? contentType.charset(StandardCharsets.UTF_8) : StandardCharsets.UTF_8;
 
-        ByteArrayInputStream baos      = new ByteArrayInputStream(response.getBytes());
-        InputStreamReader inputstreamreader = new InputStreamReader(baos, charset);
+        ByteArrayInputStream inputStream      = new ByteArrayInputStream(response.getBytes());
+        InputStreamReader inputstreamreader = new InputStreamReader(inputStream, charset);
         JsonReader jsonReader = gson.newJsonReader(inputstreamreader);
         try {
             return adapter.read(jsonReader);
