@@ -10,7 +10,8 @@ import androidx.fragment.app.Fragment;
 
 /**
  * Fragment that inflates getContentViewId(), then calls initView and initEvent, and calls initData
- * only the first time it is resumed, i.e. when it first becomes the visible page.
+ * on the first resume while not hidden after each onCreateView (onDestroyView re-arms it, so
+ * initData runs again when the view is rebuilt).
  */
 public abstract class LazyFragment extends Fragment {
 
