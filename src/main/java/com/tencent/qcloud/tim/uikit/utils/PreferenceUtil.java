@@ -34,13 +34,9 @@ public class PreferenceUtil {
         return getString(context, key, def);
     }
 
-    /**
-     * The parameter named def is the value written, not a fallback; the same holds for the other
-     * put methods.
-     */
-    public static void putString(Context context, String key, String def) {
+    public static void putString(Context context, String key, String value) {
         SharedPreferences.Editor edit = getEditor(context);
-        edit.putString(key, def);
+        edit.putString(key, value);
         // apply() updates memory at once and writes to disk in the background, so an immediate
         // read sees the new value but a crash before the write can lose it.
         edit.apply();
@@ -61,9 +57,9 @@ public class PreferenceUtil {
         return getInt(null, key, def);
     }
 
-    public static void putInt(Context context, String key, int def) {
+    public static void putInt(Context context, String key, int value) {
         SharedPreferences.Editor edit = getEditor(context);
-        edit.putInt(key, def);
+        edit.putInt(key, value);
         edit.apply();
     }
 
@@ -79,9 +75,9 @@ public class PreferenceUtil {
         return getBoolean(null, key, def);
     }
 
-    public static void putBoolean(Context context, String key, boolean def) {
+    public static void putBoolean(Context context, String key, boolean value) {
         SharedPreferences.Editor edit = getEditor(context);
-        edit.putBoolean(key, def);
+        edit.putBoolean(key, value);
         edit.apply();
     }
 
@@ -97,9 +93,9 @@ public class PreferenceUtil {
         return getLong(null, key, def);
     }
 
-    public static void putLong(Context context, String key, long def) {
+    public static void putLong(Context context, String key, long value) {
         SharedPreferences.Editor edit = getEditor(context);
-        edit.putLong(key, def);
+        edit.putLong(key, value);
         edit.apply();
     }
 
@@ -115,9 +111,9 @@ public class PreferenceUtil {
         return getFloat(null, key, def);
     }
 
-    public static void putFloat(Context context, String key, float def) {
+    public static void putFloat(Context context, String key, float value) {
         SharedPreferences.Editor edit = getEditor(context);
-        edit.putFloat(key, def);
+        edit.putFloat(key, value);
         edit.apply();
     }
 
