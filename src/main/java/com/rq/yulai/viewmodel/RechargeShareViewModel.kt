@@ -16,11 +16,9 @@ class RechargeShareViewModel : ViewModel() {
     val data : MutableLiveData<RechargeShareBean> = MutableLiveData<RechargeShareBean>()
 
     fun getData(activity: Activity, map: Map<String, String>){
-        val service = Api.getApiInstance().service
-        val observable = service.getRechargeShareInfo(map)
         // The request runs on the IO scheduler, and delivery switches to the main thread because
         // the observer assigns LiveData.value, which must happen there.
-        observable.subscribeOn(Schedulers.io())
+        Api.getApiInstance().service.getRechargeShareInfo(map).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(RechargeShareObserver(activity,this))
     }

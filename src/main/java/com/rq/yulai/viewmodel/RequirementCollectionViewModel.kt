@@ -20,9 +20,7 @@ class RequirementCollectionViewModel : ViewModel() {
      * supply both, and each call overwrites data.
      */
     fun getData(activity: Activity, requirementId : Int, map: Map<String, String>){
-        val service = Api.getApiInstance().service
-        val observable = service.requirementCollection(requirementId,map)
-        observable.subscribeOn(Schedulers.io())
+        Api.getApiInstance().service.requirementCollection(requirementId,map).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(RequirementCollectionObserver(activity,this))
     }
