@@ -1464,12 +1464,11 @@ final class Commerce {
             boolean log = java.util.Arrays.asList("balance", "broCoin", "earning").contains(str(o, "type"));
             String type = log ? str(o, "orderType") : str(o, "type");
             double amount = log ? num(o, "amount") : -num(o, "amount");
-            JsonObject b = obj("orderNumber", str(o, "orderNumber"), "orderType", type, "types", type,
+            out.add(obj("orderNumber", str(o, "orderNumber"), "orderType", type, "types", type,
                     "actualTotal", Content.fmt(Math.abs(amount)), "money", Content.fmt(amount),
                     "returnTotal", "3".equals(str(o, "status")) ? Math.abs(amount) : 0, "createTime", time, "timeEnd", time,
                     "remark", str(o, "title"), "userId", str(o, "userId"), "toUserId", str(o, "toUserId"),
-                    "ym", time.length() >= 7 ? time.substring(0, 7) : time);
-            out.add(b);
+                    "ym", time.length() >= 7 ? time.substring(0, 7) : time));
         }
         return out;
     }
