@@ -1,4 +1,4 @@
-// Stand-in for the UMeng common SDK (com.umeng.commonsdk): init only records that it ran; nothing is sent.
+// Stand-in for the UMeng common SDK (com.umeng.commonsdk): preInit and init do nothing; nothing is sent.
 package com.umeng.commonsdk;
 
 import android.content.Context;
