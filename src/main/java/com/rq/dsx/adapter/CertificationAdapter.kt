@@ -31,7 +31,7 @@ class CertificationAdapter :
 
     override fun convert(holder: BaseViewHolder, item: CertificateInfo) {
 
-        val btn_action: ImageView = holder.getView(R.id.img_certificat)
+        val certificateImage: ImageView = holder.getView(R.id.img_certificat)
         val title: TextView = holder.getView(R.id.tv_certificat_name)
         val desc: TextView = holder.getView(R.id.tv_certificat_desc)
         var title_text = ""
@@ -60,10 +60,10 @@ class CertificationAdapter :
         title.text = title_text
         // An empty URL means no image is requested.
         if (img_url.isNotEmpty()) {
-            GlideUtils.loadInternetHeadCornerImage(img_url, btn_action, 6)
+            GlideUtils.loadInternetHeadCornerImage(img_url, certificateImage, 6)
         } else {
-            Glide.with(btn_action).clear(btn_action)
-            btn_action.setImageResource(R.drawable.ph_image)
+            Glide.with(certificateImage).clear(certificateImage)
+            certificateImage.setImageResource(R.drawable.ph_image)
         }
     }
 

@@ -25,9 +25,9 @@ class CompanyDynamicAdapter :
         if (dataType == "4") {
             holder.setText(R.id.tv_dynamic_company, item.dynAuthorName)
             val btn_del_dynamic = holder.getView<ImageView>(R.id.btn_del_dynamic)
-            val title_num = holder.getView<TextView>(R.id.tv_brow_num)
+            val browseNumView = holder.getView<TextView>(R.id.tv_brow_num)
             btn_del_dynamic.visibility = View.INVISIBLE
-            title_num.visibility = View.VISIBLE
+            browseNumView.visibility = View.VISIBLE
             holder.setText(R.id.tv_brow_num, item.dynPageview.toString())
         } else {
             holder.setText(R.id.tv_dynamic_company, item.dynAuthorName)
