@@ -58,9 +58,9 @@ abstract class BaseCenterDialogFragment : DialogFragment() {
         window.setWindowAnimations(R.style.dialog_center_frgment_anim_style) //添加动画
         val lp = window.attributes
         lp.gravity = Gravity.CENTER
-        val wm = resources.displayMetrics
+        val metrics = resources.displayMetrics
         // Width spans the full screen pixel width; height keeps the layout's value.
-        lp.width = wm.widthPixels
+        lp.width = metrics.widthPixels
         window.attributes = lp
         // Only the key-up of a back press is passed on, so dialogPressBack runs once per press.
         // Returning false lets the dialog still handle back and dismiss

@@ -51,7 +51,7 @@ abstract class BaseListViewpagerFragment : BaseStatusBarFragment() {
 
             override fun onPageSelected(position: Int) {
                 baseListBingFragment.tabLayout.currentTab = position
-                changeTextStyle(position)
+                changeTabBackground(position)
             }
         })
         // The page count is taken once here, so later additions to the list are not kept
@@ -67,7 +67,7 @@ abstract class BaseListViewpagerFragment : BaseStatusBarFragment() {
     /**
      * 改变tab背景样式
      */
-    private fun changeTextStyle(position: Int) {
+    private fun changeTabBackground(position: Int) {
         // Backgrounds change only while attached to an activity, but lastPosition is updated
         // either way.
         activity?.let {
@@ -104,7 +104,7 @@ abstract class BaseListViewpagerFragment : BaseStatusBarFragment() {
                 SlidingTabUtil.show(baseListBingFragment.tabLayout.getTitleView(i), tabWidth)
             }
         }
-        // The next changeTextStyle call resets the tab at this position.
+        // The next changeTabBackground call resets the tab at this position.
         lastPosition = position
     }
 

@@ -186,14 +186,14 @@ abstract class BaseSearchListActivity : AppCompatActivity(), TitleBarAction {
     }
 
     open fun openActivity(targetActivity: Class<*>, bundle: Bundle) {
-        val intentLogin = Intent(this, targetActivity)
-        intentLogin.putExtras(bundle)
-        this.startActivity(intentLogin)
+        val intent = Intent(this, targetActivity)
+        intent.putExtras(bundle)
+        this.startActivity(intent)
     }
 
     open fun openActivity(targetActivity: Class<*>) {
-        val intentLogin = Intent(this, targetActivity)
-        this.startActivity(intentLogin)
+        val intent = Intent(this, targetActivity)
+        this.startActivity(intent)
     }
 
     override fun startActivityForResult(intent: Intent, requestCode: Int) {

@@ -95,14 +95,14 @@ abstract class BaseStatusBarFragment : BaseLaszyFragment(), TitleBarAction {
     }
 
     open fun openActivity(targetActivity: Class<*>, bundle: Bundle) {
-        val intentLogin = Intent(activity, targetActivity)
-        intentLogin.putExtras(bundle)
-        this.startActivity(intentLogin)
+        val intent = Intent(activity, targetActivity)
+        intent.putExtras(bundle)
+        this.startActivity(intent)
     }
 
     open fun openActivity(targetActivity: Class<*>) {
-        val intentLogin = Intent(activity, targetActivity)
-        this.startActivity(intentLogin)
+        val intent = Intent(activity, targetActivity)
+        this.startActivity(intent)
     }
 
     override fun getTitleBar(): TitleBar? {
