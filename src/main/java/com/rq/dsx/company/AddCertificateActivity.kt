@@ -218,7 +218,7 @@ class AddCertificateActivity: BaseDsxUploadFileActivity() {
                     fileType = "5"
                 }
             }
-            val pevo=ProductsVO()
+            val imageSlot=ProductsVO()
             if(ui_type=="2"){
                 addCertificateBinding.titleBar.title="编辑资质"
                 val edt=intent.getSerializableExtra("data")
@@ -228,14 +228,14 @@ class AddCertificateActivity: BaseDsxUploadFileActivity() {
                     addCertificateBinding.itemCertificate.edt_input.setText(vo.creName)
                     addCertificateBinding.itemCertificateType.edt_input.setText(vo.creType)
                     addCertificateBinding.itemCertificateNo.edt_input.setText(vo.creNumber)
-                    pevo.url=vo.creUrl
+                    imageSlot.url=vo.creUrl
                 }
             }else{
                 addCertificateBinding.titleBar.title="新增资质"
             }
             // The slot is added even without a url, so the grid always has one cell and data[0]
             // exists when saving.
-            fillS.add(pevo)
+            fillS.add(imageSlot)
             fillImgAdapter.setNewInstance(fillS)
             addCertificateBinding.itemCertificate.tv_input.text="证书名称"
             addCertificateBinding.itemCertificate.edt_input.filters= arrayOf<InputFilter>(
@@ -246,7 +246,7 @@ class AddCertificateActivity: BaseDsxUploadFileActivity() {
                 InputFilter.LengthFilter(20))
         }else if(pageType=="2"){
 
-            val invo=ProductsVO()
+            val imageSlot=ProductsVO()
 
             addCertificateBinding.itemCertificate.edt_input.filters= arrayOf<InputFilter>(
                 InputFilter.LengthFilter(20));
@@ -268,16 +268,16 @@ class AddCertificateActivity: BaseDsxUploadFileActivity() {
                     val parUrl=vo.parUrl
                     picUrl = parUrl
                     addCertificateBinding.itemCertificate.edt_input.setText(vo.name)
-                    invo.url=vo.parUrl
+                    imageSlot.url=vo.parUrl
                 }
             }
-            fillS.add(invo)
+            fillS.add(imageSlot)
             fillImgAdapter.setNewInstance(fillS)
         }else if(pageType=="3"){
-            val iinvo=ProductsVO()
+            val imageSlot=ProductsVO()
             if(ui_type=="1"){
                 addCertificateBinding.titleBar.title="新增产品"
-                fillS.add(iinvo)
+                fillS.add(imageSlot)
             }else if(ui_type=="2"){
                 addCertificateBinding.titleBar.title="编辑产品"
                 val edt=intent.getSerializableExtra("data")
@@ -291,7 +291,7 @@ class AddCertificateActivity: BaseDsxUploadFileActivity() {
                     // A placeholder is appended only when the saved product has fewer than 5
                     // images, keeping the 5-item limit.
                     if(vo.products.size<5){
-                        fillS.add(iinvo)
+                        fillS.add(imageSlot)
                     }
                 }
             }

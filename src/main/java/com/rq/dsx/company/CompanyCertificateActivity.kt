@@ -123,8 +123,8 @@ class CompanyCertificateActivity : BaseListActivity() {
                     list.add(MockItemVO(1,"编辑",resources.getColor(R.color.color_000000)))
                     list.add(MockItemVO(2,"删除",resources.getColor(R.color.color_E74747)))
                     mData.putSerializable("items", list)
-                    val f = DsxMoreActionDialogFragment.showDialog(supportFragmentManager, mData)
-                    f.setBtnClick(object : DialogMoreBtnListener {
+                    val actionSheet = DsxMoreActionDialogFragment.showDialog(supportFragmentManager, mData)
+                    actionSheet.setBtnClick(object : DialogMoreBtnListener {
                         override fun btnsClick(id: Int) {
                             when (id) {
                                 1 -> {
@@ -135,7 +135,7 @@ class CompanyCertificateActivity : BaseListActivity() {
                                     intent.putExtra("company_park_page_type",pageType)  //1,资格资质；2,合作伙伴；3,产品
                                     intent.putExtra("data",item)
                                     startActivity(intent)
-                                    f.dismissAllowingStateLoss()
+                                    actionSheet.dismissAllowingStateLoss()
                                 }
                                 2 -> {
 
@@ -155,7 +155,7 @@ class CompanyCertificateActivity : BaseListActivity() {
                                                 // Cancel closes only the action sheet. Confirm
                                                 // closes both dialogs.
                                                 R.id.btn_cancel ->{
-                                                    f.dismissAllowingStateLoss()
+                                                    actionSheet.dismissAllowingStateLoss()
                                                 }
                                                 R.id.btn_confirm ->{
                                                     delItemId = item.id.toString()
@@ -180,7 +180,7 @@ class CompanyCertificateActivity : BaseListActivity() {
                                                         viewModel.delProduct(this@CompanyCertificateActivity, Api.addWithUserCommonParameter(map) as Map<String, String>)
                                                     }
                                                     dialog.dismissAllowingStateLoss()
-                                                    f.dismissAllowingStateLoss()
+                                                    actionSheet.dismissAllowingStateLoss()
                                                 }
                                             }
                                         }

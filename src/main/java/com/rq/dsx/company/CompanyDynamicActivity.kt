@@ -99,12 +99,12 @@ class CompanyDynamicActivity : BaseListActivity() {
 
 
         companyDynamicAdapter.setOnItemClickListener { adapter, view, position ->
-            val resultDsxLiteOrderVO = companyDynamicAdapter.getItem(position)
+            val dynamicRecord = companyDynamicAdapter.getItem(position)
             val intent = Intent(this, CommonWebView::class.java)
-            intent.putExtra("url", resultDsxLiteOrderVO.dynamicUrl)
-            intent.putExtra("title", resultDsxLiteOrderVO.dynTitle)
-            intent.putExtra("description", resultDsxLiteOrderVO.dynText)
-            intent.putExtra("imageUrl", resultDsxLiteOrderVO.shareImage?:"")
+            intent.putExtra("url", dynamicRecord.dynamicUrl)
+            intent.putExtra("title", dynamicRecord.dynTitle)
+            intent.putExtra("description", dynamicRecord.dynText)
+            intent.putExtra("imageUrl", dynamicRecord.shareImage?:"")
             this.startActivity(intent)
         }
 

@@ -53,7 +53,7 @@ class CompanyVideoActivity  : BaseDsxActivity() {
     /**
      * Request code for the gallery picker, matched in onActivityResult.
      */
-    private val CAPTURE_IMAGE_CAMERA = 200
+    private val PICK_VIDEO_REQUEST = 200
 
     private val albumViewModel: AlbumViewModel by viewModels()
     @JvmField
@@ -251,7 +251,7 @@ class CompanyVideoActivity  : BaseDsxActivity() {
                         .isCamera(true) // 是否显示拍照按钮 true or false
                         .glideOverride(160, 160) // glide 加载图片大小 160, 160
                         .openClickSound(false) // 是否开启点击声音 true or false
-                        .forResult(CAPTURE_IMAGE_CAMERA)
+                        .forResult(PICK_VIDEO_REQUEST)
                 else Api.showToast("获取权限失败",this@CompanyVideoActivity)
             }
             override fun onSubscribe(d: Disposable) {}
@@ -304,7 +304,7 @@ class CompanyVideoActivity  : BaseDsxActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // The picked video goes to TCVideoCutActivity with startActivity, not for a result. With
         // at most one selection, only index 0 is read.
-        if(resultCode == RESULT_OK && requestCode == CAPTURE_IMAGE_CAMERA){
+        if(resultCode == RESULT_OK && requestCode == PICK_VIDEO_REQUEST){
             val list = PictureSelector.obtainMultipleResult(data)
             if(list!=null && list.size >=1) {
                 val path = list.get(0).path

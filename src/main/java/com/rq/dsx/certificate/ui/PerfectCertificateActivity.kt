@@ -414,8 +414,8 @@ class PerfectCertificateActivity : BaseDsxUploadFileActivity() {
     private fun chooseCompanyData() {
         // 1000 × 60 × 60 × 24 × 28 = 2,419,200,000 ms, which is more than Int can hold
         // (2,147,483,647), so the 1000L keeps the product a Long.
-        val xx = 1000L * 60 * 60 * 24 * 28
-        val format = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(System.currentTimeMillis() - xx)
+        val twentyEightDaysMs = 1000L * 60 * 60 * 24 * 28
+        val format = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(System.currentTimeMillis() - twentyEightDaysMs)
         // 时间选择器
         val pvTime = TimePickerBuilder(this) { date, v ->
             val sdf = SimpleDateFormat("yyyy-MM-dd")

@@ -73,7 +73,7 @@ class CompanyVideoFragment constructor(val qyId: String,var type: String) : Base
         lazyUploadImageViewModel()
     }
     var videCoverUrl:String= ""
-    private val CAPTURE_IMAGE_CAMERA = 200
+    private val PICK_VIDEO_REQUEST = 200
     override fun initData() {
         activity?.let {
             //访问记录
@@ -301,7 +301,7 @@ class CompanyVideoFragment constructor(val qyId: String,var type: String) : Base
                     override fun onNext(aBoolean: Boolean) {
                         if (aBoolean) {
                             // The single chosen video comes back in onActivityResult under
-                            // CAPTURE_IMAGE_CAMERA.
+                            // PICK_VIDEO_REQUEST.
                             PictureSelector.create(this@CompanyVideoFragment)
                                 .openGallery(PictureMimeType.ofVideo())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                                 .theme(R.style.picture_default_style)//主题样式设置
@@ -314,7 +314,7 @@ class CompanyVideoFragment constructor(val qyId: String,var type: String) : Base
                                 .isCamera(true)// 是否显示拍照按钮
                                 .glideOverride(160, 160)// glide 加载宽高，越小图片列表越流畅，但会影响列表图片浏览的清晰度
                                 .openClickSound(false)// 是否开启点击声音
-                                .forResult(CAPTURE_IMAGE_CAMERA)
+                                .forResult(PICK_VIDEO_REQUEST)
                         } else {
                             ToastUtils.show("获取权限失败")
                         }
@@ -337,7 +337,7 @@ class CompanyVideoFragment constructor(val qyId: String,var type: String) : Base
         // Results with another code or a cancelled picker are ignored. Only the first selected
         // item is passed to the cut screen, along with type and qyId.
         if (resultCode == Activity.RESULT_OK) {
-            if (requestCode == CAPTURE_IMAGE_CAMERA) {
+            if (requestCode == PICK_VIDEO_REQUEST) {
                 val selectList = PictureSelector.obtainMultipleResult(data)
                 if (selectList != null && selectList.size >= 1){
                     val path = selectList[0].path
