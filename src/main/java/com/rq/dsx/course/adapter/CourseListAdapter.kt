@@ -18,10 +18,10 @@ class CourseListAdapter :
         GlideUtils.loadInternetCornerImage(item.imgUrl, imageView, 6)
 
         holder.setText(R.id.tv_course_name, item.name)
-        val mImgdetailsDescribeDesc = holder.getView<TextView>(R.id.tv_course_dsx_name)
+        val dsxNameView = holder.getView<TextView>(R.id.tv_course_dsx_name)
         // A full-width bar separates teacher name and category; a null value prints as the text
         // "null" through %s.
         val content = String.format("%s｜%s", item.realName, item.categoryText)
-        mImgdetailsDescribeDesc.text = content
+        dsxNameView.text = content
     }
 }

@@ -22,9 +22,9 @@ class CourseRecAdapter :
         GlideUtils.loadInternetCornerImage(item.imgUrl, imageView, 6)
 
         holder.setText(R.id.tv_course_name, item.name)
-        val mImgdetailsDescribeDesc = holder.getView<TextView>(R.id.tv_course_dsx_name)
+        val dsxNameView = holder.getView<TextView>(R.id.tv_course_dsx_name)
         val content = String.format("%s｜%s", item.realName, item.categoryText)
-        mImgdetailsDescribeDesc.text = content
+        dsxNameView.text = content
 
         val price = item.price
         // Example: 3 lessons at 12.5 gives "3节 / 12.5 师兄币".

@@ -25,9 +25,9 @@ class EighListCourseAdapter :
         GlideUtils.loadInternetCornerImage(item.imgUrl, imageView, 6)
 
         holder.setText(R.id.tv_course_name, item.name)
-        val mImgdetailsDescribeDesc = holder.getView<TextView>(R.id.tv_course_dsx_name)
+        val dsxNameView = holder.getView<TextView>(R.id.tv_course_dsx_name)
         val content = String.format("%s｜%s", item.realName, item.categoryText)
-        mImgdetailsDescribeDesc.text = content
+        dsxNameView.text = content
 
         val price = item.price
         val s = String.format(

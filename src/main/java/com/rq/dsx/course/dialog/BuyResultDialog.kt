@@ -32,11 +32,11 @@ class BuyResultDialog : BaseCenterDialogFragment() {
          * 显示对话框
          */
         fun showBuyResultDialog(
-            transaction: FragmentManager,
+            manager: FragmentManager,
             btnListener: DialogMoreBtnListener
         ) {
             BuyResultDialog().apply {
-                show(transaction, "mBuyResultDialog")
+                show(manager, "mBuyResultDialog")
                 // The listener is set after show(); the click handler tolerates a null listener.
                 setBtnClick(btnListener)
             }
@@ -46,12 +46,12 @@ class BuyResultDialog : BaseCenterDialogFragment() {
          * 显示对话框
          */
         fun showBuyResultDialog(
-            transaction: FragmentManager,
+            manager: FragmentManager,
         ): BuyResultDialog {
             // No listener is set here, so the close button only dismisses until the caller sets
             // one.
             return BuyResultDialog().apply {
-                show(transaction, "mBuyResultDialog")
+                show(manager, "mBuyResultDialog")
             }
         }
     }

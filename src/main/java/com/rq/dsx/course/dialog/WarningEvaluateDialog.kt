@@ -8,7 +8,7 @@ import com.rq.dsx.widget.DialogBtnResultMoreListener
 
 class WarningEvaluateDialog : BaseBottomDialogfragment() {
 
-    private val warningEvaluateDialog by lazy { rootView as DialogWarningEvaluateBinding }
+    private val warningEvaluateBinding by lazy { rootView as DialogWarningEvaluateBinding }
     /**
      * Starts at 5 to match the initial star mark, so a rating the user never touched is sent as 5.
      */
@@ -35,26 +35,26 @@ class WarningEvaluateDialog : BaseBottomDialogfragment() {
     }
 
     override fun initView() {
-        warningEvaluateDialog.btnCommitEvaluate.setOnClickListener {
+        warningEvaluateBinding.btnCommitEvaluate.setOnClickListener {
 
             // The comment is trimmed and may be empty. The score is sent as Float text, e.g. 4.5f
             // becomes "4.5".
             btnListener?.btnsClick(
                 R.id.btn_commit_evaluate,
-                warningEvaluateDialog.edtEvaluate.text.toString().trim(),
+                warningEvaluateBinding.edtEvaluate.text.toString().trim(),
                 starBarNum.toString()
             )
             dismissAllowingStateLoss()
         }
 
         // Closing does not notify the listener.
-        warningEvaluateDialog.btnClose.setOnClickListener {
+        warningEvaluateBinding.btnClose.setOnClickListener {
             dismissAllowingStateLoss()
         }
 
         // Keep this value equal to starBarNum's default.
-        warningEvaluateDialog.starBar.setStarMark(5f)
-        warningEvaluateDialog.starBar.setOnStarChangeListener { score ->
+        warningEvaluateBinding.starBar.setStarMark(5f)
+        warningEvaluateBinding.starBar.setOnStarChangeListener { score ->
             starBarNum = score
             when {
                 score > 3f -> {

@@ -45,7 +45,7 @@ class CourseCatalogueFragment(val courseId: String) : BaseFragment() {
 
     private var directoryList: List<DirectoryList>? = null //课程章节分组数据
 
-    private var isLogin = "1"
+    private var loginReloadState = "1"
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_course_catalogue
@@ -256,7 +256,7 @@ class CourseCatalogueFragment(val courseId: String) : BaseFragment() {
         // "2" marks that the catalogue was loaded while logged out; onResume then refetches once
         // after login and sets "3" so it does not repeat.
         if (!Api.isLogin()) {
-            isLogin = "2"
+            loginReloadState = "2"
         }
     }
 
@@ -265,9 +265,9 @@ class CourseCatalogueFragment(val courseId: String) : BaseFragment() {
     override fun onResume() {
         super.onResume()
 
-        if (isLogin == "2") {
+        if (loginReloadState == "2") {
             if (Api.isLogin()){
-                isLogin = "3"
+                loginReloadState = "3"
                 getCourse()
             }
         }
