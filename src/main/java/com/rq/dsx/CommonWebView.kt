@@ -177,8 +177,8 @@ class CommonWebView : BaseDsxActivity() {
             val decoded=URLDecoder.decode(queryBean, "UTF-8")
             val intent = Intent()
             intent.setClass(context, BigBrotherInfoActivity::class.java)
-            val ss = JSONObject(decoded).optJSONObject("item")
-            val dsxId=ss.optString("userId");
+            val dsxItem = JSONObject(decoded).optJSONObject("item")
+            val dsxId=dsxItem.optString("userId");
             val ziXunType= PreferenceUtil.getString("ziXunType", "")
             intent.putExtra("dsxId", dsxId)
             PreferenceUtil.putString("dsxIZiXun", "true")

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
 class ShareQRCodeViewModel  : ViewModel() {
-    val commentLiveData: MutableLiveData<CommentDataVO> = MutableLiveData()
+    val qrCodeLiveData: MutableLiveData<CommentDataVO> = MutableLiveData()
     fun fetchQRCode(activity: Activity, map: Map<String, String>) {
         Api.getApiInstance().service.fetchQRCode(map)
             .subscribeOn(Schedulers.io())
@@ -23,9 +23,9 @@ class ShareQRCodeViewModel  : ViewModel() {
 
                 override fun onNext(t: CommentDataVO) {
                     super.onNext(t)
-                    // This runs on the main thread because of observeOn. On error, commentLiveData
+                    // This runs on the main thread because of observeOn. On error, qrCodeLiveData
                     // keeps its earlier value.
-                    commentLiveData.value = t
+                    qrCodeLiveData.value = t
                 }
 
                 override fun onError(e: Throwable) {

@@ -45,14 +45,14 @@ class AddressDialog : BaseBottomSheetDialog() {
 
         // The request is only sent while attached to an activity. Without it, nothing loads and
         // the picker is never shown.
-        activity?.let { content ->
+        activity?.let { host ->
             val withUserCommonParameter = Api.addWithUserCommonParameter(params) as Map<String, String>
-            viewModel.fetchAreaMenu(activity = content, map = withUserCommonParameter)
+            viewModel.fetchAreaMenu(activity = host, map = withUserCommonParameter)
         }
 
-        viewModel.areaLiveData.observe(this) { areaVoLiveData ->
-            if (areaVoLiveData.code == "200") {
-                val data = areaVoLiveData.data
+        viewModel.areaLiveData.observe(this) { areaVO ->
+            if (areaVO.code == "200") {
+                val data = areaVO.data
 
                 // The ProvinceBean id is the province's position as a string, e.g. "0" for the
                 // first entry.
@@ -80,7 +80,7 @@ class AddressDialog : BaseBottomSheetDialog() {
 
             } else {
                 // Falls back to an empty toast text when msg is null.
-                ToastUtils.show(areaVoLiveData?.msg ?: "")
+                ToastUtils.show(areaVO?.msg ?: "")
             }
         }
     }
@@ -90,18 +90,18 @@ class AddressDialog : BaseBottomSheetDialog() {
         val pvOptions =
             OptionsPickerBuilder(activity, OnOptionsSelectListener { options1, option2, options3, v ->
                 //返回的分别是三个级别的选中位置
-                var x = ""
+                var address = ""
                 // A province with no cities makes the city lookup throw. The exception is caught,
-                // so x keeps the province part, e.g. "A-".
+                // so address keeps the province part, e.g. "A-".
                 try {
-                    x = options1Items[options1].pickerViewText + "-"
-                    x += options2Items[options1][option2]
+                    address = options1Items[options1].pickerViewText + "-"
+                    address += options2Items[options1][option2]
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
 
-                if (null != x) {
-                    btnListener?.backResult(x)
+                if (null != address) {
+                    btnListener?.backResult(address)
                 }
             })
                 .setTitleText("城市选择")

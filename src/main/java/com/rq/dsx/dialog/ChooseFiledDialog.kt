@@ -12,7 +12,7 @@ import com.rq.dsx.widget.DialogBtnResultListener
  */
 class ChooseFiledDialog : BaseBottomDialogfragment() {
 
-    private val dialogChooseFiledDialog: DialogChooseFiledBinding by lazy {
+    private val chooseFiledBinding: DialogChooseFiledBinding by lazy {
         // rootView must be a DialogChooseFiledBinding, or the cast fails on first use.
         rootView as DialogChooseFiledBinding
     }
@@ -22,7 +22,7 @@ class ChooseFiledDialog : BaseBottomDialogfragment() {
 
         // Codes: law "1", tax "2", invest "3", right "4". Any other id reports nothing but still
         // dismisses.
-        dialogChooseFiledDialog.radiobtnGroup.setOnCheckedChangeListener { group, i ->
+        chooseFiledBinding.radiobtnGroup.setOnCheckedChangeListener { group, i ->
 
             when (i) {
                 R.id.btn_invest -> {
@@ -41,7 +41,7 @@ class ChooseFiledDialog : BaseBottomDialogfragment() {
             }
             dismissAllowingStateLoss()
         }
-        dialogChooseFiledDialog.btnClose.setOnClickListener {
+        chooseFiledBinding.btnClose.setOnClickListener {
             dismissAllowingStateLoss()
         }
 

@@ -245,7 +245,7 @@ class CustomShareDialog : BaseBottomDialogfragment(), UMShareListener {
         // Registered once and fed by both fetches: the automatic one for SPEC_NEW and the
         // tap-triggered one for every other type. Only code "200" builds a poster; any other code
         // leaves isSharePlacard false, so the next tap on imgShareImg requests the QR code again.
-        shareQRCodeViewModel.commentLiveData.observe(this) { sharPlacadVO ->
+        shareQRCodeViewModel.qrCodeLiveData.observe(this) { sharPlacadVO ->
             if (sharPlacadVO.code == "200") {
                 // SPEC_NEW draws into layoutTestEvalute and all other types into layoutPlacard.
                 // savePictoSdk and sharePlacard pick the same layout by the same test, so the

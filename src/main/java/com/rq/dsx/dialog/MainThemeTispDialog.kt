@@ -78,8 +78,8 @@ class MainThemeTispDialog : BaseCenterDialogFragment() {
             // Cancel always closes the dialog first. For type "4" the listener is then skipped, so
             // showRightToast callers only ever receive confirm clicks.
             dismissAllowingStateLoss()
-            val isThreeAfter = arguments?.getString("type")
-            if (!isThreeAfter.isNullOrEmpty() && arguments?.getString("type") == "4") {
+            val dialogType = arguments?.getString("type")
+            if (!dialogType.isNullOrEmpty() && arguments?.getString("type") == "4") {
                 return@setOnClickListener
             }
             btnsListener?.btnsClick(R.id.btn_cancle)

@@ -57,12 +57,12 @@ class SetIndustriesFragment : BaseBottomDialogfragment() {
         // and loaded. A missing id falls back to "0", and a missing tierNum means three levels.
         SetIndustriesDataStatusBarFragment.firstParentid = this.arguments?.getString("firstParentid") ?: "0"
         SetIndustriesDataStatusBarFragment.secondParentid = this.arguments?.getString("secondParentid") ?: "0"
-        SetIndustriesDataStatusBarFragment.tierNum = this.arguments?.getBoolean("tierNum", true) ?: true
+        SetIndustriesDataStatusBarFragment.hasThirdTier = this.arguments?.getBoolean("tierNum", true) ?: true
 
         fragmentS.add(firstIndustriesFragment)
         fragmentS.add(secondIndustriesFragment)
         SetIndustriesDataStatusBarFragment.thirdParentid = "0"
-        if (SetIndustriesDataStatusBarFragment.tierNum) {
+        if (SetIndustriesDataStatusBarFragment.hasThirdTier) {
             fragmentS.add(thirdIndustriesFragment)
             SetIndustriesDataStatusBarFragment.thirdParentid = this.arguments?.getString("thirdParentid") ?: "0"
         }
@@ -154,7 +154,7 @@ class SetIndustriesFragment : BaseBottomDialogfragment() {
 
                 // With two levels, a second-level pick finishes the dialog. With three levels, it
                 // loads that item's children instead.
-                if (SetIndustriesDataStatusBarFragment.tierNum) {
+                if (SetIndustriesDataStatusBarFragment.hasThirdTier) {
                     //如果有三级分类
                     activity?.let { thirdIndustriesFragment.getIndustries(dataDTO.id.toString(), it) }
                 } else {

@@ -59,7 +59,7 @@ open class SetIndustriesDataStatusBarFragment : BaseFragment() {
          * subclasses shares one set of values for the whole process. "0" is the starting parent id
          * until a level records a choice.
          */
-        var tierNum:Boolean=true
+        var hasThirdTier:Boolean=true
         var firstParentid:String="0"
         var secondParentid:String="0"
         var thirdParentid:String="0"
