@@ -129,7 +129,7 @@ abstract class BaseChooseImgActivity : BaseDsxActivity(), TCUploadHelper.OnUploa
                     // Opening the picker from the dialog button means the permission request
                     // follows on the same click.
                     override fun btnsClick(viewId: Int) {
-                        PreferenceUtil.putBoolean("camera",true)
+                        PreferenceUtil.putBoolean(DsxContant.DSX_FILE_CAMERA,true)
                         getPicFromRight(maxSexlectNum,minSelectNum)
                     }
 
@@ -316,7 +316,7 @@ abstract class BaseChooseImgActivity : BaseDsxActivity(), TCUploadHelper.OnUploa
                 supportFragmentManager,
                 object : DialogMoreBtnListener {
                     override fun btnsClick(viewId: Int) {
-                        PreferenceUtil.putBoolean("camera",true)
+                        PreferenceUtil.putBoolean(DsxContant.DSX_FILE_CAMERA,true)
                         chooseVideoRight()
                     }
 

@@ -77,7 +77,7 @@ abstract class BaseDsxUploadFileActivity : BaseDsxActivity(), TCUploadHelper.OnU
         if (!PreferenceUtil.getBoolean(DsxContant.DSX_FILE_CAMERA, false)) {
             MainThemeTispDialog.showRightToast("媒体访问权限使用说明\n访问相机、相册、存储上传图片或视频", supportFragmentManager, object : DialogMoreBtnListener {
                 override fun btnsClick(viewId: Int) {
-                    PreferenceUtil.putBoolean("camera", true)
+                    PreferenceUtil.putBoolean(DsxContant.DSX_FILE_CAMERA, true)
                     getPicCardFromRight(maxSelectNum, minSelectNum, crop)
                 }
 
@@ -152,7 +152,7 @@ abstract class BaseDsxUploadFileActivity : BaseDsxActivity(), TCUploadHelper.OnU
         if (!PreferenceUtil.getBoolean(DsxContant.DSX_FILE_CAMERA, false)) {
             MainThemeTispDialog.showRightToast("媒体访问权限使用说明\n访问相机、相册、存储上传图片或视频", supportFragmentManager, object : DialogMoreBtnListener {
                 override fun btnsClick(viewId: Int) {
-                    PreferenceUtil.putBoolean("camera", true)
+                    PreferenceUtil.putBoolean(DsxContant.DSX_FILE_CAMERA, true)
                     getCropLandscapeFromRigh(maxSelectNum, minSelectNum)
                 }
 
@@ -221,7 +221,7 @@ abstract class BaseDsxUploadFileActivity : BaseDsxActivity(), TCUploadHelper.OnU
         if (!PreferenceUtil.getBoolean(DsxContant.DSX_FILE_CAMERA, false)) {
             MainThemeTispDialog.showRightToast("媒体访问权限使用说明\n访问相机、相册、存储上传图片或视频", supportFragmentManager, object : DialogMoreBtnListener {
                 override fun btnsClick(viewId: Int) {
-                    PreferenceUtil.putBoolean("camera", true)
+                    PreferenceUtil.putBoolean(DsxContant.DSX_FILE_CAMERA, true)
                     getPicFromRight(maxSelectNum, minSelectNum, crop)
                 }
 
@@ -278,7 +278,7 @@ abstract class BaseDsxUploadFileActivity : BaseDsxActivity(), TCUploadHelper.OnU
         if (!PreferenceUtil.getBoolean(DsxContant.DSX_FILE_CAMERA, false)) {
             MainThemeTispDialog.showRightToast("媒体访问权限使用说明\n访问相机、相册、存储上传图片", supportFragmentManager, object : DialogMoreBtnListener {
                 override fun btnsClick(viewId: Int) {
-                    PreferenceUtil.putBoolean("camera", true)
+                    PreferenceUtil.putBoolean(DsxContant.DSX_FILE_CAMERA, true)
                     getPicFrom(maxSelectNum, minSelectNum)
                 }
 

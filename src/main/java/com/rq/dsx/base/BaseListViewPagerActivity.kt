@@ -131,7 +131,7 @@ abstract class BaseListViewPagerActivity : BaseDsxActivity(), TCUploadHelper.OnU
             MainThemeTispDialog.showRightToast("媒体访问权限使用说明\n访问相机、相册、存储上传图片", supportFragmentManager,
                     object : DialogMoreBtnListener {
                         override fun btnsClick(viewId: Int) {
-                            PreferenceUtil.putBoolean("camera", true)
+                            PreferenceUtil.putBoolean(DsxContant.DSX_FILE_CAMERA, true)
                             getPicFrom(maxSelectNum, minSelectNum)
                         }
                     })

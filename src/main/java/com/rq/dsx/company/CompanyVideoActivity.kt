@@ -96,7 +96,7 @@ class CompanyVideoActivity  : BaseDsxActivity() {
                             supportFragmentManager,
                             object : DialogMoreBtnListener {
                                 override fun btnsClick(btnType: Int) {
-                                    PreferenceUtil.putBoolean("camera", true)
+                                    PreferenceUtil.putBoolean(DsxContant.DSX_FILE_CAMERA, true)
                                     uploadVideo()
                                 }
                             }

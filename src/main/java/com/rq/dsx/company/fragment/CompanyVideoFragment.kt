@@ -96,7 +96,7 @@ class CompanyVideoFragment constructor(val qyId: String,var type: String) : Base
                 MainThemeTispDialog.showRightToast("媒体访问权限使用说明\n访问相机、相册、存储上传视频",childFragmentManager,object :
                     DialogMoreBtnListener {
                     override fun btnsClick(viewId: Int) {
-                        PreferenceUtil.putBoolean("camera",true)
+                        PreferenceUtil.putBoolean(DsxContant.DSX_FILE_CAMERA,true)
                         uploadVideo()
                     }
 
