@@ -15,6 +15,7 @@ import com.rq.masterbrother.live.dsxlive.liveroom.IMLVBLiveRoomListener
 import com.rq.masterbrother.live.dsxlive.liveroom.MLVBLiveRoom
 import com.rq.masterbrother.live.dsxlive.liveroom.roomutil.commondef.AnchorInfo
 import com.rq.masterbrother.live.dsxlive.liveroom.roomutil.commondef.AudienceInfo
+import com.rq.masterbrother.live.dsxlive.liveroom.roomutil.commondef.MLVBCommonDef
 import com.rq.masterbrother.mine.LoginActivity
 import com.rq.yulai.event.VideoAuditMsgEvent
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil
@@ -41,7 +42,7 @@ open class BaseActivity : AppCompatActivity() {
         MLVBLiveRoom.sharedInstance(this).setListener(object : IMLVBLiveRoomListener {
             override fun onError(errCode: Int, errMsg: String?, extraInfo: Bundle?) {
                 // -7: the account has been logged in on another device
-                if (errCode == -7) {
+                if (errCode == MLVBCommonDef.ERROR_CODE_KICKED_OFFLINE) {
                     ToastUtil.toastLongMessage("您的帐号已在其它终端登录")
                     // The room logs out first, then the stored user info is cleared, then login
                     // opens. This activity is not finished, so it stays on the back stack.

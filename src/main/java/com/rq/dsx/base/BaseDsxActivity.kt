@@ -24,6 +24,7 @@ import com.rq.masterbrother.live.dsxlive.liveroom.IMLVBLiveRoomListener
 import com.rq.masterbrother.live.dsxlive.liveroom.MLVBLiveRoom
 import com.rq.masterbrother.live.dsxlive.liveroom.roomutil.commondef.AnchorInfo
 import com.rq.masterbrother.live.dsxlive.liveroom.roomutil.commondef.AudienceInfo
+import com.rq.masterbrother.live.dsxlive.liveroom.roomutil.commondef.MLVBCommonDef
 import com.rq.masterbrother.mine.LoginActivity
 import com.rq.yulai.event.VideoAuditMsgEvent
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil
@@ -82,7 +83,7 @@ abstract class BaseDsxActivity : AppCompatActivity(), TitleBarAction {
                 override fun onError(errCode: Int, errMsg: String?, extraInfo: Bundle?) {
                     // -7 is the code this handler treats as the account being logged in on another
                     // device.
-                    if (errCode == -7) {
+                    if (errCode == MLVBCommonDef.ERROR_CODE_KICKED_OFFLINE) {
                         ToastUtil.toastLongMessage("您的帐号已在其它终端登录")
                         // Order: leave the live room, clear stored user info, log out of the user
                         // manager, then open LoginActivity. This activity itself is not finished.
