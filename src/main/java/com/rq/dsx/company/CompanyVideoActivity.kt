@@ -189,7 +189,7 @@ class CompanyVideoActivity  : BaseDsxActivity() {
                     override fun onPublishComplete(result: TXUGCPublishTypeDef.TXPublishResult) {
                         // Only retCode 0 leads to saving the URLs. The loading dialog is closed
                         // here, before the save request returns.
-                        if (result.retCode == 0) {
+                        if (result.retCode == TXUGCPublishTypeDef.PUBLISH_RESULT_OK) {
                             // Set to false while the save request is pending. The success branch
                             // in initData sets it back to true.
                             upLoadSucess = false

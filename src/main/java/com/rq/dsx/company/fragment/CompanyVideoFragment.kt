@@ -204,7 +204,7 @@ class CompanyVideoFragment constructor(val qyId: String,var type: String) : Base
                     }
 
                     override fun onPublishComplete(result: TXUGCPublishTypeDef.TXPublishResult) {
-                        if (result.retCode == 0) {
+                        if (result.retCode == TXUGCPublishTypeDef.PUBLISH_RESULT_OK) {
                             upLoadSucess = false
                             activity?.let {
                                 val pamars: MutableMap<String, String> = HashMap()
