@@ -16,6 +16,7 @@ import com.hjq.bar.TitleBar
 import com.hjq.toast.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.PRO_NEW_ORDE
 import com.rq.dsx.shop.dialog.NewProOrderFragment
 import com.rq.dsx.widget.TitleBarAction
 import com.rq.masterbrother.common.Api
@@ -66,7 +67,7 @@ abstract class BaseDsxActivity : AppCompatActivity(), TitleBarAction {
         initData()
         // Observed with this activity as lifecycle owner, so the observer goes away when the
         // activity is destroyed. Subclasses set isShowNewOrder to false to stop the popup.
-        LiveEventBus.get("pro_new_order", VideoAuditMsgEvent::class.java)
+        LiveEventBus.get(PRO_NEW_ORDE, VideoAuditMsgEvent::class.java)
             .observe(this) {
                 if(isShowNewOrder){
                     NewProOrderFragment.showNewProOrderFragment(supportFragmentManager)

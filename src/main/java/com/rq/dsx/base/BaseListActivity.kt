@@ -16,6 +16,7 @@ import com.hjq.toast.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.ActivityBaseListBinding
+import com.rq.dsx.PRO_NEW_ORDE
 import com.rq.dsx.shop.dialog.NewProOrderFragment
 import com.rq.dsx.widget.TitleBarAction
 import com.rq.yulai.event.VideoAuditMsgEvent
@@ -62,7 +63,7 @@ abstract class BaseListActivity: AppCompatActivity(),TitleBarAction {
         initData()
         // The observer is bound to this activity's lifecycle; every "pro_new_order" event opens
         // the new-order dialog.
-        LiveEventBus.get("pro_new_order", VideoAuditMsgEvent::class.java).observe(this) {
+        LiveEventBus.get(PRO_NEW_ORDE, VideoAuditMsgEvent::class.java).observe(this) {
             NewProOrderFragment.showNewProOrderFragment(supportFragmentManager)
         }
     }
