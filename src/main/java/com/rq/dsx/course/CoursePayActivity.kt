@@ -6,6 +6,7 @@ import androidx.activity.viewModels
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.ActivityCoursePayBinding
+import com.rq.dsx.BUY_COURSE_SUCESS
 import com.rq.dsx.base.BaseDsxActivity
 import com.rq.dsx.common.DsxRechargeViewmodel
 import com.rq.dsx.course.dialog.BuyResultDialog
@@ -183,7 +184,7 @@ class CoursePayActivity : BaseDsxActivity() {
                             startActivity(intent)
 
                             // 通知课程更新
-                            LiveEventBus.get<BuyCourseEvent>("buy_course_sucess").post(BuyCourseEvent())
+                            LiveEventBus.get<BuyCourseEvent>(BUY_COURSE_SUCESS).post(BuyCourseEvent())
                             // Finishes so Back from the play page does not return to this pay
                             // page.
                             finish()

@@ -14,6 +14,7 @@ import com.google.android.exoplayer2.SeekParameters
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.ActivityCoursePlayBinding
+import com.rq.dsx.BUY_COURSE_SUCESS
 import com.rq.dsx.base.BaseDsxActivity
 import com.rq.dsx.course.adapter.CatalogueAdapter
 import com.rq.dsx.course.adapter.CourseCatalogueAdapter
@@ -345,7 +346,7 @@ class CoursePlayActivity : BaseDsxActivity() {
 
         //购买监听
         LiveEventBus
-            .get("buy_course_sucess", BuyCourseEvent::class.java)
+            .get(BUY_COURSE_SUCESS, BuyCourseEvent::class.java)
             .observe(this) {
                 // The observer below only appends to these lists, so they must be cleared before
                 // re-requesting, or every directory would appear twice after a purchase.

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.FragmentCourseCatalogueBinding
+import com.rq.dsx.BUY_COURSE_SUCESS
 import com.rq.dsx.base.BaseFragment
 import com.rq.dsx.course.CoursePlayActivity
 import com.rq.dsx.course.adapter.CatalogueAdapter
@@ -277,7 +278,7 @@ class CourseCatalogueFragment(val courseId: String) : BaseFragment() {
         if (!buyObserved) {
             buyObserved = true
             LiveEventBus.get(
-                "buy_course_sucess", BuyCourseEvent::class.java
+                BUY_COURSE_SUCESS, BuyCourseEvent::class.java
             ).observe(this) {
                 getCourse()
             }
