@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.ActivityDsxCertificateFlowBinding
+import com.rq.dsx.DSX_FINISH_AUTH
 import com.rq.dsx.MockDsxRoleItemVO
 import com.rq.dsx.base.BaseDsxActivity
 import com.rq.dsx.certificate.adapter.CertificateFlowAdapter
@@ -61,7 +62,7 @@ class DsxCertificateFlowActivity: BaseDsxActivity() {
     override fun initData() {
         // A successful event on "finish_dsx_auth" closes this screen. The observer is tied to this
         // activity's lifecycle.
-        LiveEventBus.get("finish_dsx_auth", MessageEvent::class.java).observe(DsxCertificateFlowActivity@this){
+        LiveEventBus.get(DSX_FINISH_AUTH, MessageEvent::class.java).observe(DsxCertificateFlowActivity@this){
             if(it != null && it.isSuccess){
                 //实名认证成功界面销毁
                 finish()

@@ -23,6 +23,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.library.flowlayout.FlowLayoutManager
 import com.rq.R
 import com.rq.databinding.ActivityPerfectCertificateBinding
+import com.rq.dsx.DSX_FINISH_AUTH
 import com.rq.dsx.base.BaseDsxUploadFileActivity
 import com.rq.dsx.certificate.adapter.DsxFieldAdapter
 import com.rq.dsx.certificate.dialog.CertificateSateDialog
@@ -134,7 +135,7 @@ class PerfectCertificateActivity : BaseDsxUploadFileActivity() {
             override fun onLeftClick(titleBar: View?) {
                 // The back button posts finish_dsx_auth before closing, the same event that is
                 // sent after a successful submit.
-                LiveEventBus.get<MessageEvent>("finish_dsx_auth").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>(DSX_FINISH_AUTH).post(MessageEvent(true))
                 finish()
 
             }
@@ -288,7 +289,7 @@ class PerfectCertificateActivity : BaseDsxUploadFileActivity() {
                 val dialog = CertificateSateDialog.showCertificateSateDialog(supportFragmentManager, bundle)
                 dialog.setBtnClick(object : DialogMoreBtnListener {
                     override fun btnsClick(viewId: Int) {
-                        LiveEventBus.get<MessageEvent>("finish_dsx_auth").post(MessageEvent(true))
+                        LiveEventBus.get<MessageEvent>(DSX_FINISH_AUTH).post(MessageEvent(true))
                         finish()
                     }
                 })
@@ -644,7 +645,7 @@ class PerfectCertificateActivity : BaseDsxUploadFileActivity() {
                             val dialog = CertificateSateDialog.showCertificateSateDialog(supportFragmentManager, bundle)
                             dialog.setBtnClick(object : DialogMoreBtnListener {
                                 override fun btnsClick(viewId: Int) {
-                                    LiveEventBus.get<MessageEvent>("finish_dsx_auth").post(MessageEvent(true))
+                                    LiveEventBus.get<MessageEvent>(DSX_FINISH_AUTH).post(MessageEvent(true))
                                     activity.finish()
                                 }
                             })

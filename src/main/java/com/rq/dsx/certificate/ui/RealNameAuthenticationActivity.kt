@@ -16,6 +16,7 @@ import androidx.activity.viewModels
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.ActivityRealNameAuthenticationBinding
+import com.rq.dsx.DSX_FINISH_AUTH
 import com.rq.dsx.base.BaseDsxUploadFileActivity
 import com.rq.dsx.certificate.dialog.CertificateSateDialog
 import com.rq.dsx.certificate.viewmodel.DsxAuthViewmodel
@@ -180,13 +181,13 @@ class RealNameAuthenticationActivity : BaseDsxUploadFileActivity() {
                                         startActivity(intent)
                                         // Both buttons post this event, which closes every screen
                                         // observing it, including this one through initData.
-                                        LiveEventBus.get<MessageEvent>("finish_dsx_auth")
+                                        LiveEventBus.get<MessageEvent>(DSX_FINISH_AUTH)
                                             .post(MessageEvent(true))
                                         finish()
                                     }
 
                                     R.id.btn_close -> {
-                                        LiveEventBus.get<MessageEvent>("finish_dsx_auth").post(MessageEvent(true))
+                                        LiveEventBus.get<MessageEvent>(DSX_FINISH_AUTH).post(MessageEvent(true))
                                         finish()
                                     }
                                 }
@@ -377,7 +378,7 @@ class RealNameAuthenticationActivity : BaseDsxUploadFileActivity() {
      * closes the screen.
      */
     override fun initData() {
-        LiveEventBus.get<MessageEvent>("finish_dsx_auth", MessageEvent::class.java)
+        LiveEventBus.get<MessageEvent>(DSX_FINISH_AUTH, MessageEvent::class.java)
             .observe(this) {
                 it?.let {
                     if (it.isSuccess) {
