@@ -10,6 +10,7 @@ import com.hjq.bar.OnTitleBarListener
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.ActivityAddCertificateBinding
+import com.rq.dsx.DSXUPDATE
 import com.rq.dsx.adapter.FillImgAdapter
 import com.rq.dsx.base.BaseDsxUploadFileActivity
 import com.rq.dsx.company.viewmodel.AddCertificateViewModel
@@ -72,7 +73,7 @@ class AddCertificateActivity: BaseDsxUploadFileActivity() {
            if(it?.code=="200"){
                showToast("资质添加成功")
                LiveEventBus.get<MessageEvent>("addCertificate").post(MessageEvent(true))
-               LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
+               LiveEventBus.get<MessageEvent>(DSXUPDATE).post(MessageEvent(true))
                finish()
            }else{
                Api.showToast(it?.msg ?:"",this)
@@ -106,7 +107,7 @@ class AddCertificateActivity: BaseDsxUploadFileActivity() {
                 showToast("编辑成功")
             }
             LiveEventBus.get<MessageEvent>("addCertificate").post(MessageEvent(true))
-            LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
+            LiveEventBus.get<MessageEvent>(DSXUPDATE).post(MessageEvent(true))
             finish()
         }else{
             showToast("操作失败")

@@ -10,6 +10,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.TCApplication
 import com.rq.databinding.ActivityCompanyAlbumBinding
+import com.rq.dsx.DSXUPDATE
 import com.rq.dsx.adapter.CompanyParkAlbumAdapter
 import com.rq.dsx.base.BaseDsxUploadFileActivity
 import com.rq.dsx.company.viewmodel.AlbumViewModel
@@ -58,7 +59,7 @@ class CompanyAlbumActivity : BaseDsxUploadFileActivity() {
             override fun onLeftClick(view: View?) {
                 // Posting these events on back lets listening screens reload what changed here.
                 LiveEventBus.get<MessageEvent>("addCertificate").post(MessageEvent(true))
-                LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>(DSXUPDATE).post(MessageEvent(true))
                 finish()
             }
 
@@ -153,7 +154,7 @@ class CompanyAlbumActivity : BaseDsxUploadFileActivity() {
                 // Reloading re-runs the query, which rebuilds the list and the placeholder.
                 initData()
                 LiveEventBus.get<MessageEvent>("addCertificate").post(MessageEvent(true))
-                LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>(DSXUPDATE).post(MessageEvent(true))
             }else{
                 showToast(it?.msg?: "删除失败")
             }
@@ -162,7 +163,7 @@ class CompanyAlbumActivity : BaseDsxUploadFileActivity() {
             if (it?.code =="200"){
                 initData()
                 LiveEventBus.get<MessageEvent>("addCertificate").post(MessageEvent(true))
-                LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>(DSXUPDATE).post(MessageEvent(true))
             }else{
                 showToast("图片上传失败")
             }

@@ -9,6 +9,7 @@ import androidx.activity.viewModels
 import com.hjq.bar.OnTitleBarListener
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.DSXUPDATE
 import com.rq.dsx.MockItemVO
 import com.rq.dsx.adapter.CertificationAdapter
 import com.rq.dsx.base.BaseListActivity
@@ -244,7 +245,7 @@ class CompanyCertificateActivity : BaseListActivity() {
                 msg = "删除成功"
                 removeDeletedRow()
                 // Tells other screens listening on "update_data" that the list changed.
-                LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>(DSXUPDATE).post(MessageEvent(true))
             }
             Api.showToast(msg, this)
         }
@@ -269,7 +270,7 @@ class CompanyCertificateActivity : BaseListActivity() {
             if (it?.code == "200"){
                 msg = "删除成功"
                 removeDeletedRow()
-                LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>(DSXUPDATE).post(MessageEvent(true))
             }
             Api.showToast(msg, this)
         }

@@ -10,6 +10,7 @@ import com.hjq.bar.OnTitleBarListener
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.dsx.CommonWebView
+import com.rq.dsx.DSXUPDATE
 import com.rq.dsx.MockItemVO
 import com.rq.dsx.adapter.CompanyDynamicAdapter
 import com.rq.dsx.base.BaseListActivity
@@ -242,13 +243,13 @@ class CompanyDynamicActivity : BaseListActivity() {
                 }
                 companyDynamicAdapter.notifyDataSetChanged()
                 LiveEventBus.get<MessageEvent>("addCertificate").post(MessageEvent(true))
-                LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>(DSXUPDATE).post(MessageEvent(true))
             } else {
                 Api.showToast(it?.msg ?: "删除失败", this)
             }
         })
         fetchDynamics()
-        LiveEventBus.get("update_data", MessageEvent::class.java)
+        LiveEventBus.get(DSXUPDATE, MessageEvent::class.java)
             .observe(this) { event: MessageEvent? ->
                 if (event != null) {
                     if (event.isSuccess){

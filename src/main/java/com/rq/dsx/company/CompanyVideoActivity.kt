@@ -10,6 +10,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.chenenyu.router.Router
+import com.rq.dsx.DSXUPDATE
 import com.solterix.tuiugc.cut.TCVideoCutActivity
 import com.hjq.bar.OnTitleBarListener
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -169,7 +170,7 @@ class CompanyVideoActivity  : BaseDsxActivity() {
                 companyVideoBinding.videoThumb.visibility =  View.GONE
                 companyVideoBinding.btnVideo.visibility =  View.VISIBLE
                 LiveEventBus.get<MessageEvent>("addCertificate").post(MessageEvent(true))
-                LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>(DSXUPDATE).post(MessageEvent(true))
             } else showTips(it.msg?:"删除失败")
 
         }
@@ -272,7 +273,7 @@ class CompanyVideoActivity  : BaseDsxActivity() {
                 Api.addAccess(mparam)
                 albumViewModel?.fetchAlbum(this,Api.addWithUserCommonParameter(mparam) as Map<String, String>)
                 LiveEventBus.get<MessageEvent>("addCertificate").post(MessageEvent(true))
-                LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>(DSXUPDATE).post(MessageEvent(true))
             } else showTips(it.msg?:"视频上传失败")
         }
     }

@@ -11,6 +11,7 @@ import android.webkit.WebViewClient
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.ActivityEdtDynamicBinding
+import com.rq.dsx.DSXUPDATE
 import com.rq.dsx.base.BaseDsxActivity
 import com.rq.yulai.event.MessageEvent
 
@@ -66,7 +67,7 @@ class EdtDynamicActivity : BaseDsxActivity() {
         @JavascriptInterface
         fun closeButton(data: String) {
             context.runOnUiThread {
-                LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>(DSXUPDATE).post(MessageEvent(true))
                 context.finish()
             }
         }

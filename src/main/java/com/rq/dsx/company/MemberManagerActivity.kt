@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.DSXUPDATE
 import com.rq.dsx.MockItemVO
 import com.rq.dsx.adapter.MemberManagerAdapter
 import com.rq.dsx.base.BaseListActivity
@@ -149,7 +150,7 @@ class MemberManagerActivity : BaseListActivity() {
                 // list is fetched again.
                 LiveEventBus.get<MessageEvent>("addCertificate")
                     .post(MessageEvent(true))
-                LiveEventBus.get<MessageEvent>("update_data")
+                LiveEventBus.get<MessageEvent>(DSXUPDATE)
                     .post(MessageEvent(true))
                 pageNum = 1
                 fetchMemberManager()

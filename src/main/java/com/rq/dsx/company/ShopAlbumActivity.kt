@@ -3,6 +3,7 @@ package com.rq.dsx.company
 import android.graphics.Typeface
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.TCApplication
+import com.rq.dsx.SHOP_ALBUM_UPLOAD
 import com.rq.dsx.base.BaseListViewPagerActivity
 import com.rq.dsx.company.fragment.CompanyAlbumFragment
 import com.rq.dsx.company.fragment.CompanyVideoFragment
@@ -47,7 +48,7 @@ class ShopAlbumActivity : BaseListViewPagerActivity() {
 
     override fun initData() {
         super.initData()
-        LiveEventBus.get("shop_album_upload", ShopAlbumEvent::class.java)
+        LiveEventBus.get(SHOP_ALBUM_UPLOAD, ShopAlbumEvent::class.java)
             .observe(this) {
                 // Only eventId 1 starts a pick. Results go out as eventId 2, so this observer
                 // ignores its own posts.
@@ -59,7 +60,7 @@ class ShopAlbumActivity : BaseListViewPagerActivity() {
 
     override fun onUploadResult(code: Int, url: String) {
         runOnUiThread {
-            LiveEventBus.get<ShopAlbumEvent>("shop_album_upload").post(ShopAlbumEvent().apply {
+            LiveEventBus.get<ShopAlbumEvent>(SHOP_ALBUM_UPLOAD).post(ShopAlbumEvent().apply {
                 eventId = 2
                 fileUrl = url
             })

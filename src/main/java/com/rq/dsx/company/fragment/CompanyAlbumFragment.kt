@@ -9,6 +9,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.TCApplication
 import com.rq.databinding.FragmentCompanyAlbumBinding
+import com.rq.dsx.DSXUPDATE
+import com.rq.dsx.SHOP_ALBUM_UPLOAD
 import com.rq.dsx.adapter.CompanyParkAlbumAdapter
 import com.rq.dsx.base.BaseFragment
 import com.rq.dsx.company.ShowAlbumActivity
@@ -59,7 +61,7 @@ class CompanyAlbumFragment(val qyId:String,var type: String) : BaseFragment() {
 
         // This channel carries two kinds of events. This fragment posts eventId 1 to ask for an
         // upload and only reacts to eventId 2, which carries the uploaded file URL to save.
-        LiveEventBus.get("shop_album_upload", ShopAlbumEvent::class.java).observe(this) { event ->
+        LiveEventBus.get(SHOP_ALBUM_UPLOAD, ShopAlbumEvent::class.java).observe(this) { event ->
 
             if(event.eventId == 2){ //上传图片
                 activity?.let { activity ->
@@ -100,7 +102,7 @@ class CompanyAlbumFragment(val qyId:String,var type: String) : BaseFragment() {
                 // The adapter data still includes the placeholder here. For example, 5 images plus
                 // the placeholder gives 21 - 6 = 15 more uploads, which caps the album at 20.
                 shopAlbumEvent.upNum = 21 - companyParkAlbumAdapter.data.size
-                LiveEventBus.get<ShopAlbumEvent>("shop_album_upload").post(shopAlbumEvent)
+                LiveEventBus.get<ShopAlbumEvent>(SHOP_ALBUM_UPLOAD).post(shopAlbumEvent)
             }else{
                 val intent = Intent(activity, ShowAlbumActivity::class.java)
                 val urlList: ArrayList<String> = ArrayList()
@@ -175,7 +177,7 @@ class CompanyAlbumFragment(val qyId:String,var type: String) : BaseFragment() {
                 // through the two events.
                 getAlbum()
                 LiveEventBus.get<MessageEvent>("addCertificate").post(MessageEvent(true))
-                LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>(DSXUPDATE).post(MessageEvent(true))
             }else{
                 ToastUtils.show(it?.msg ?: "查询失败")
             }
@@ -186,7 +188,7 @@ class CompanyAlbumFragment(val qyId:String,var type: String) : BaseFragment() {
             if( it?.code == "200" ){
                 getAlbum()
                 LiveEventBus.get<MessageEvent>("addCertificate").post(MessageEvent(true))
-                LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>(DSXUPDATE).post(MessageEvent(true))
             }else{
                 ToastUtils.show("图片上传失败")
             }

@@ -10,6 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.chenenyu.router.Router
 import com.chenenyu.router.annotation.InjectParam
+import com.rq.dsx.DSXUPDATE
 import com.solterix.tuiugc.cut.TCVideoCutActivity
 import com.hjq.toast.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -179,7 +180,7 @@ class CompanyVideoFragment constructor(val qyId: String,var type: String) : Base
                 companyVideoBinding.videoThumb.visibility = View.GONE
                 companyVideoBinding.btnVideo.visibility = View.VISIBLE
                 LiveEventBus.get<MessageEvent>("addCertificate").post(MessageEvent(true))
-                LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>(DSXUPDATE).post(MessageEvent(true))
             }else{
                 showTips(it.msg?:"删除失败")
             }
@@ -260,7 +261,7 @@ class CompanyVideoFragment constructor(val qyId: String,var type: String) : Base
                     albumViewModel.fetchAlbum(it,Api.addWithUserCommonParameter(pamars) as Map<String, String>)
                 }
                 LiveEventBus.get<MessageEvent>("addCertificate").post(MessageEvent(true))
-                LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>(DSXUPDATE).post(MessageEvent(true))
             } else {
                 showTips(it.msg?:"视频上传失败")
             }
