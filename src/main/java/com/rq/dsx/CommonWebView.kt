@@ -428,7 +428,7 @@ class CommonWebView : BaseDsxActivity() {
         }
         if (code == 104) {
             code = -1
-            LiveEventBus.get<MessageEvent>("skip_to_home_tab").post(MessageEvent(true, 1))
+            LiveEventBus.get<MessageEvent>(HOME_OPEN_TAB).post(MessageEvent(true, 1))
         }
         super.onDestroy()
     }
