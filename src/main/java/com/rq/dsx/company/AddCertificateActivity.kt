@@ -342,15 +342,11 @@ class AddCertificateActivity: BaseDsxUploadFileActivity() {
             if(ui_type=="2"){
                 map["id"]=edtDataId.toString()
                 Api.addAccess(map)
-                // The map is cast to Map<String, String> as the view model calls expect. The cast
-                // is unchecked at runtime.
-                val addWithUserCommonParameter= Api.addWithUserCommonParameter(map) as Map<String, String>
-                viewModel.edtPartner(this, addWithUserCommonParameter)
+                viewModel.edtPartner(this, Api.addWithUserCommonParameter(map))
             }else{
                 map["parCompanyId"]=qyId
                 Api.addAccess(map)
-                val addWithUserCommonParameter= Api.addWithUserCommonParameter(map) as Map<String, String>
-                viewModel.addPartner(this, addWithUserCommonParameter)
+                viewModel.addPartner(this, Api.addWithUserCommonParameter(map))
             }
         }else{
             showToast("请选择上传文件");
@@ -384,8 +380,7 @@ class AddCertificateActivity: BaseDsxUploadFileActivity() {
             map1["proUrls"] = json
             map1["id"]=edtDataId.toString()
             Api.addAccess(map1)
-            val addWithUserCommonParameter= Api.addWithUserCommonParameter(map1) as Map<String, String>
-            viewModel.edtProduct(this, addWithUserCommonParameter)
+            viewModel.edtProduct(this, Api.addWithUserCommonParameter(map1))
         }else{
             val sb=StringBuffer()
             fillImgAdapter.data.forEach {
@@ -401,8 +396,7 @@ class AddCertificateActivity: BaseDsxUploadFileActivity() {
                 sb.deleteCharAt(sb.length - 1)
                 map1["proUrls"] = sb.toString()
                 Api.addAccess(map1)
-                val addWithUserCommonParameter= Api.addWithUserCommonParameter(map1) as Map<String, String>
-                viewModel.addProduct(this, addWithUserCommonParameter)
+                viewModel.addProduct(this, Api.addWithUserCommonParameter(map1))
             }else{
                 showToast("请选择上传文件")
             }
@@ -430,14 +424,12 @@ class AddCertificateActivity: BaseDsxUploadFileActivity() {
             map["id"]=edtDataId.toString()
             map["type"]=type
             Api.addAccess(map)
-            val addWithUserCommonParameter= Api.addWithUserCommonParameter(map) as Map<String, String>
-            viewModel.edtCertificate(this, addWithUserCommonParameter)
+            viewModel.edtCertificate(this, Api.addWithUserCommonParameter(map))
         }else{
             map["creCompanyId"]=qyId
             map["type"]=type
             Api.addAccess(map)
-            val addWithUserCommonParameter= Api.addWithUserCommonParameter(map) as Map<String, String>
-            viewModel.addCertificate(this, addWithUserCommonParameter)
+            viewModel.addCertificate(this, Api.addWithUserCommonParameter(map))
         }
     }
 

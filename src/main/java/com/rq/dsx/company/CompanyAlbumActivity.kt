@@ -123,7 +123,7 @@ class CompanyAlbumActivity : BaseDsxUploadFileActivity() {
                                     map["id"] = delDsxAblumDataVO.id.toString()
                                     //埋点
                                     Api.addAccess(map)
-                                    albumViewModel?.delImg(this@CompanyAlbumActivity, Api.addWithUserCommonParameter(map) as Map<String, String>)
+                                    albumViewModel?.delImg(this@CompanyAlbumActivity, Api.addWithUserCommonParameter(map))
                                 }
                                 dismissAllowingStateLoss()
                             }
@@ -177,7 +177,7 @@ class CompanyAlbumActivity : BaseDsxUploadFileActivity() {
         map["type"] = page_type
         //埋点
         Api.addAccess(map)
-        albumViewModel?.fetchAlbum(this, Api.addWithUserCommonParameter(map) as Map<String, String>)
+        albumViewModel?.fetchAlbum(this, Api.addWithUserCommonParameter(map))
     }
 
     /**
@@ -193,7 +193,7 @@ class CompanyAlbumActivity : BaseDsxUploadFileActivity() {
                 map["adUrl"] = url?:""
                 //埋点
                 Api.addAccess(map)
-                albumViewModel?.addAlbum(this, Api.addWithUserCommonParameter(map) as Map<String, String>)
+                albumViewModel?.addAlbum(this, Api.addWithUserCommonParameter(map))
             }
         }
     }

@@ -168,17 +168,17 @@ class CompanyCertificateActivity : BaseListActivity() {
                                                         // Access parameters are added to the map before the
                                                         // common user parameters are merged in.
                                                         Api.addAccess(map)
-                                                        viewModel.delCertificates(this@CompanyCertificateActivity, Api.addWithUserCommonParameter(map) as Map<String, String>)
+                                                        viewModel.delCertificates(this@CompanyCertificateActivity, Api.addWithUserCommonParameter(map))
                                                     }else if (pageType == "2"){
                                                         val map = HashMap<String, String>()
                                                         map["partnerId"] = item.id.toString()
                                                         Api.addAccess(map)
-                                                        viewModel.delPartners(this@CompanyCertificateActivity, Api.addWithUserCommonParameter(map) as Map<String, String>)
+                                                        viewModel.delPartners(this@CompanyCertificateActivity, Api.addWithUserCommonParameter(map))
                                                     }else if (pageType == "3"){
                                                         val map = HashMap<String, String>()
                                                         map["id"] = item.id.toString()
                                                         Api.addAccess(map)
-                                                        viewModel.delProduct(this@CompanyCertificateActivity, Api.addWithUserCommonParameter(map) as Map<String, String>)
+                                                        viewModel.delProduct(this@CompanyCertificateActivity, Api.addWithUserCommonParameter(map))
                                                     }
                                                     dialog.dismissAllowingStateLoss()
                                                     actionSheet.dismissAllowingStateLoss()
@@ -335,19 +335,19 @@ class CompanyCertificateActivity : BaseListActivity() {
             map["current"] = pageNum.toString()
             map["size"] = pageSize.toString()
             Api.addAccess(map)
-            viewModel.fetchCertificates(this, Api.addWithUserCommonParameter(map) as Map<String, String>)
+            viewModel.fetchCertificates(this, Api.addWithUserCommonParameter(map))
         }else if (pageType == "2"){
             map["parCompanyId"] = qyId
             map["current"] = pageNum.toString()
             map["size"] = pageSize.toString()
             Api.addAccess(map)
-            viewModel.fetchPartners(this, Api.addWithUserCommonParameter(map) as Map<String, String>)
+            viewModel.fetchPartners(this, Api.addWithUserCommonParameter(map))
         }else if (pageType == "3"){
             map["proCompanyId"] = qyId
             map["current"] = pageNum.toString()
             map["size"] = pageSize.toString()
             Api.addAccess(map)
-            viewModel.fetchProduct(this, Api.addWithUserCommonParameter(map) as Map<String, String>)
+            viewModel.fetchProduct(this, Api.addWithUserCommonParameter(map))
         }
     }
 

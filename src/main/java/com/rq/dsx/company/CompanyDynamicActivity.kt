@@ -56,8 +56,8 @@ class CompanyDynamicActivity : BaseListActivity() {
         }else{
             params["selectType"] = "1"
         }
-        Api.addAccess(params as Map<String, String>?)
-        viewModel?.fetchDynamics(this, Api.addWithUserCommonParameter(params) as Map<String, String>)
+        Api.addAccess(params)
+        viewModel?.fetchDynamics(this, Api.addWithUserCommonParameter(params))
     }
 
 
@@ -185,10 +185,10 @@ class CompanyDynamicActivity : BaseListActivity() {
                                                     delDynamicRecordsVO = companyDynamicAdapter.getItem(position)
                                                     val params = mutableMapOf<String, String?>()
                                                     params["id"] = delDynamicRecordsVO?.id.toString()
-                                                    Api.addAccess(params as Map<String, String>?)
+                                                    Api.addAccess(params)
                                                     viewModel?.delDynamics(
                                                         this@CompanyDynamicActivity,
-                                                        Api.addWithUserCommonParameter(params) as Map<String, String>
+                                                        Api.addWithUserCommonParameter(params)
                                                     )
                                                     dialog.dismissAllowingStateLoss()
                                                 }

@@ -72,7 +72,7 @@ class CompanyVideoActivity  : BaseDsxActivity() {
         mparam["type"] = "2"
         Api.addAccess(mparam)
         // The album request always sends type "2", whatever type arrived in the intent.
-        albumViewModel?.fetchAlbum(this,Api.addWithUserCommonParameter(mparam) as Map<String, String>)
+        albumViewModel?.fetchAlbum(this,Api.addWithUserCommonParameter(mparam))
         companyVideoBinding.titleBar.setOnTitleBarListener( object : OnTitleBarListener{
             override fun onLeftClick(v: View?) {
                 finish()
@@ -150,7 +150,7 @@ class CompanyVideoActivity  : BaseDsxActivity() {
                                     val params = mutableMapOf<String, String>()
                                     params["id"] = vo.id.toString()
                                     Api.addAccess(params)
-                                    albumViewModel?.delImg(this@CompanyVideoActivity,Api.addWithUserCommonParameter(params) as Map<String, String>)
+                                    albumViewModel?.delImg(this@CompanyVideoActivity,Api.addWithUserCommonParameter(params))
                                     dialog.dismissAllowingStateLoss()
                                 }
                             }
@@ -202,7 +202,7 @@ class CompanyVideoActivity  : BaseDsxActivity() {
                             Api.addAccess(mparam)
 
                             publishLoadingDialog?.close()
-                            uploadImageViewModel?.uploadVideoFile(this@CompanyVideoActivity,Api.addWithUserCommonParameter(mparam) as Map<String, String>)
+                            uploadImageViewModel?.uploadVideoFile(this@CompanyVideoActivity,Api.addWithUserCommonParameter(mparam))
                         } else {
                             publishLoadingDialog?.close()
                             showTips("视频上传失败")
@@ -271,7 +271,7 @@ class CompanyVideoActivity  : BaseDsxActivity() {
                 mparam["companyId"] =qyId
                 mparam["type"] ="2"
                 Api.addAccess(mparam)
-                albumViewModel?.fetchAlbum(this,Api.addWithUserCommonParameter(mparam) as Map<String, String>)
+                albumViewModel?.fetchAlbum(this,Api.addWithUserCommonParameter(mparam))
                 LiveEventBus.get<MessageEvent>("addCertificate").post(MessageEvent(true))
                 LiveEventBus.get<MessageEvent>(DSXUPDATE).post(MessageEvent(true))
             } else showTips(it.msg?:"视频上传失败")
@@ -298,7 +298,7 @@ class CompanyVideoActivity  : BaseDsxActivity() {
     fun uploadShortVideo() {
         val mparam= mutableMapOf<String,String>()
         Api.addAccess(mparam)
-        uploadImageViewModel.getVideoSign(this,Api.addWithUserCommonParameter(mparam) as Map<String, String>)
+        uploadImageViewModel.getVideoSign(this,Api.addWithUserCommonParameter(mparam))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -168,9 +168,7 @@ class MemberManagerActivity : BaseListActivity() {
         // Access parameters are added to the map before the common user parameters are merged in.
         Api.addAccess(stringMap)
         viewModel?.let {
-            val map: Map<String, String> =
-                Api.addWithUserCommonParameter(stringMap) as Map<String, String>
-            it.fetchMemberManager(this@MemberManagerActivity, map)
+            it.fetchMemberManager(this@MemberManagerActivity, Api.addWithUserCommonParameter(stringMap))
         }
     }
 
@@ -191,9 +189,7 @@ class MemberManagerActivity : BaseListActivity() {
         stringMap["type"] = tye
         Api.addAccess(stringMap)
         viewModel?.let {
-            val map: Map<String, String> =
-                Api.addWithUserCommonParameter(stringMap) as Map<String, String>
-            it.edtMemberManagerState(this@MemberManagerActivity, map)
+            it.edtMemberManagerState(this@MemberManagerActivity, Api.addWithUserCommonParameter(stringMap))
         }
     }
 }

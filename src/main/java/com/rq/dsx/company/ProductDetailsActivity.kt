@@ -46,7 +46,7 @@ class ProductDetailsActivity : BaseDsxActivity() {
             put("productId", productId)
         }
         Api.addAccess(baseParams)
-        viewModel?.fetchProductDetails(this, Api.addWithUserCommonParameter(baseParams) as Map<String, String>)
+        viewModel?.fetchProductDetails(this, Api.addWithUserCommonParameter(baseParams))
     }
 
     override fun initData() {

@@ -52,7 +52,7 @@ class CompanyAlbumFragment(val qyId:String,var type: String) : BaseFragment() {
             Api.addAccess(paramMap)
 
             //调取相册接口
-            albumViewModel?.fetchAlbum(activity,Api.addWithUserCommonParameter(paramMap) as Map<String, String>)
+            albumViewModel?.fetchAlbum(activity,Api.addWithUserCommonParameter(paramMap))
         }
     }
 
@@ -73,7 +73,7 @@ class CompanyAlbumFragment(val qyId:String,var type: String) : BaseFragment() {
                     Api.addAccess(paramMap)
 
                     //调取相册接口
-                    albumViewModel?.addAlbum( activity,Api.addWithUserCommonParameter(paramMap) as Map<String, String> )
+                    albumViewModel?.addAlbum( activity,Api.addWithUserCommonParameter(paramMap) )
 
                 }
 
@@ -139,7 +139,7 @@ class CompanyAlbumFragment(val qyId:String,var type: String) : BaseFragment() {
                                 paramMap["id"] = delDsxAblumDataVO.id.toString()
                                 Api.addAccess(paramMap)
                                 //调取相册接口
-                                albumViewModel?.delImg( activity,Api.addWithUserCommonParameter(paramMap) as Map<String, String> )
+                                albumViewModel?.delImg( activity,Api.addWithUserCommonParameter(paramMap) )
 
                             }
                         }

@@ -84,7 +84,7 @@ class CompanyVideoFragment constructor(val qyId: String,var type: String) : Base
             Api.addAccess(pamars)
             // Type "2" must match the type sent on upload, so that a saved video shows up in this
             // same fetch.
-            albumViewModel?.fetchAlbum(it,Api.addWithUserCommonParameter(pamars) as Map<String, String>)
+            albumViewModel?.fetchAlbum(it,Api.addWithUserCommonParameter(pamars))
         }
         // Runs after the album fetch has been started. A cached album result observed later in
         // this method still overwrites videoUrl.
@@ -152,7 +152,7 @@ class CompanyVideoFragment constructor(val qyId: String,var type: String) : Base
                                         val pamars: MutableMap<String, String?> = HashMap()
                                         pamars["id"] = videoData.id.toString()
                                         Api.addAccess(pamars)
-                                        albumViewModel.delImg(it,Api.addWithUserCommonParameter(pamars) as Map<String, String>)
+                                        albumViewModel.delImg(it,Api.addWithUserCommonParameter(pamars))
                                     }
                                     // The allowing-state-loss variant avoids an
                                     // IllegalStateException if the fragment state was already
@@ -220,7 +220,7 @@ class CompanyVideoFragment constructor(val qyId: String,var type: String) : Base
                                 publishLoadingDialog?.close()
                                 // Step four: the published video and cover URLs are stored as an
                                 // album entry for this company.
-                                uploadImageViewModel.uploadVideoFile(it,Api.addWithUserCommonParameter(pamars) as Map<String, String>)
+                                uploadImageViewModel.uploadVideoFile(it,Api.addWithUserCommonParameter(pamars))
                             }
                         } else {
                             publishLoadingDialog?.close()
@@ -258,7 +258,7 @@ class CompanyVideoFragment constructor(val qyId: String,var type: String) : Base
                     pamars["companyId"] = qyId
                     pamars["type"] = "2"
                     Api.addAccess(pamars)
-                    albumViewModel.fetchAlbum(it,Api.addWithUserCommonParameter(pamars) as Map<String, String>)
+                    albumViewModel.fetchAlbum(it,Api.addWithUserCommonParameter(pamars))
                 }
                 LiveEventBus.get<MessageEvent>("addCertificate").post(MessageEvent(true))
                 LiveEventBus.get<MessageEvent>(DSXUPDATE).post(MessageEvent(true))
@@ -281,7 +281,7 @@ class CompanyVideoFragment constructor(val qyId: String,var type: String) : Base
         activity?.let {
             val pamars: MutableMap<String, String?> = HashMap()
             Api.addAccess(pamars)
-            uploadImageViewModel.getVideoSign(it,Api.addWithUserCommonParameter(pamars) as Map<String, String>)
+            uploadImageViewModel.getVideoSign(it,Api.addWithUserCommonParameter(pamars))
         }
     }
 
