@@ -23,9 +23,7 @@ class CatalogueAdapter : BaseQuickAdapter<DirectoryList, BaseViewHolder>(R.layou
     }
 
     override fun convert(holder: BaseViewHolder, item: DirectoryList) {
-        val format =
-            String.format("%s（共%s节）", item.chapterName, item.chapterNumber)
-        holder.setText(R.id.tv_group_name, format)
+        holder.setText(R.id.tv_group_name, String.format("%s（共%s节）", item.chapterName, item.chapterNumber))
         val lineView = holder.getView<View>(R.id.linew_view)
 
 

@@ -28,11 +28,10 @@ class CourseRecAdapter :
 
         val price = item.price
         // Example: 3 lessons at 12.5 gives "3节 / 12.5 师兄币".
-        val s = String.format(
+        holder.setText(R.id.tv_course_info, String.format(
             "%s节 / %s 师兄币",
             item.courseNumber,
             decimalFormat.format(price.toFloat())
-        )
-        holder.setText(R.id.tv_course_info, s)
+        ))
     }
 }

@@ -19,8 +19,7 @@ class DsxListCourseAdapter :
         GlideEngine.createGlideEngine().loadImage(context, item.imgUrl, imageView)
         holder.setText(R.id.tv_course_name, item.name)
         // payFalse becomes the learner count, e.g. 120 gives "120人加入学习".
-        val format = String.format("%s人加入学习", item.payFalse)
-        holder.setText(R.id.tv_learn_num, format)
+        holder.setText(R.id.tv_learn_num, String.format("%s人加入学习", item.payFalse))
     }
 
 

@@ -30,11 +30,10 @@ class EighListCourseAdapter :
         dsxNameView.text = content
 
         val price = item.price
-        val s = String.format(
+        holder.setText(R.id.tv_course_info, String.format(
             "%s节 / %s 师兄币",
             item.courseNumber,
             decimalFormat.format(price.toFloat())
-        )
-        holder.setText(R.id.tv_course_info, s)
+        ))
     }
 }
