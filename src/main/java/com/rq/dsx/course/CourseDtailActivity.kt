@@ -165,10 +165,7 @@ class CourseDtailActivity : BaseDsxActivity() {
             map["userId"] = "-1"
         }
         Api.addAccess(map)
-        // This cast is unchecked, and any non-String value in the returned map only fails where it
-        // is read.
-        val newMap = Api.addWithUserCommonParameter(map) as Map<String, String>
-        courseViewModel.getCourseInfoDetials(this, newMap)
+        courseViewModel.getCourseInfoDetials(this, Api.addWithUserCommonParameter(map))
     }
 
     private var lastPosition = 0

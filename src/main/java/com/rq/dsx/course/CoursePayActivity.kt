@@ -78,7 +78,7 @@ class CoursePayActivity : BaseDsxActivity() {
             com.rq.masterbrother.common.Api.addAccess(requestParams)
             courseViewModel.getCourseInfoDetials(
                 this,
-                com.rq.masterbrother.common.Api.addWithUserCommonParameter(requestParams) as Map<String, String>
+                com.rq.masterbrother.common.Api.addWithUserCommonParameter(requestParams)
             )
 
             // This observer is registered only on the fetch branch. A reply that is not "200" or
@@ -143,7 +143,7 @@ class CoursePayActivity : BaseDsxActivity() {
                                     this@CoursePayActivity,
                                     com.rq.masterbrother.common.Api.addWithUserCommonParameter(
                                         requestParams
-                                    ) as Map<String, String>
+                                    )
                                 )                            }
                         }
                     }
@@ -164,7 +164,7 @@ class CoursePayActivity : BaseDsxActivity() {
                     this@CoursePayActivity,
                     com.rq.masterbrother.common.Api.addWithUserCommonParameter(
                         requestParams
-                    ) as Map<String, String>
+                    )
                 )
             } else {
                 showToast("购买失败")
@@ -220,7 +220,7 @@ class CoursePayActivity : BaseDsxActivity() {
         com.rq.masterbrother.common.Api.addAccess(requestParams)
         viewModel.fetchMyWallet(
             this,
-            com.rq.masterbrother.common.Api.addWithUserCommonParameter(requestParams) as Map<String, String>
+            com.rq.masterbrother.common.Api.addWithUserCommonParameter(requestParams)
         )
     }
 

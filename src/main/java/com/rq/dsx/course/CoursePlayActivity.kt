@@ -28,7 +28,6 @@ import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
 import com.shuyu.gsyvideoplayer.utils.Debuger
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
-import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer
 import com.galrelor.vo.ChildrenVO
 import com.galrelor.vo.DirectoryList
@@ -73,7 +72,7 @@ class CoursePlayActivity : BaseDsxActivity() {
     private var dsxUserId: String = "-1"
 
     override fun initView() {
-        orientationUtils = OrientationUtils(this, coursePlayBinding.imgVideo as GSYBaseVideoPlayer)
+        orientationUtils = OrientationUtils(this, coursePlayBinding.imgVideo)
         orientationUtils?.setEnable(false)
 
         courseId = intent?.getStringExtra("id") ?: "-1"
@@ -100,7 +99,7 @@ class CoursePlayActivity : BaseDsxActivity() {
             params["userId"] = "-1"
         }
         Api.addAccess(params)
-        courseViewModel.getCourseCatalogue(this, Api.addWithUserCommonParameter(params) as Map<String, String>)
+        courseViewModel.getCourseCatalogue(this, Api.addWithUserCommonParameter(params))
 
         //目录数据返回
         courseViewModel.courseListLiveData.observe(this) {
@@ -363,7 +362,7 @@ class CoursePlayActivity : BaseDsxActivity() {
                     params["userId"] = "-1"
                 }
                 Api.addAccess(params)
-                courseViewModel.getCourseCatalogue(this, Api.addWithUserCommonParameter(params) as Map<String, String>)
+                courseViewModel.getCourseCatalogue(this, Api.addWithUserCommonParameter(params))
             }
     }
 
@@ -521,7 +520,7 @@ class CoursePlayActivity : BaseDsxActivity() {
     private fun getCurPlay(): GSYVideoPlayer {
         return if (coursePlayBinding.imgVideo.fullWindowPlayer != null) {
             coursePlayBinding.imgVideo.fullWindowPlayer
-        } else coursePlayBinding.imgVideo as GSYVideoPlayer
+        } else coursePlayBinding.imgVideo
     }
 
     override fun onDestroy() {

@@ -14,8 +14,7 @@ class EighListCourseActivity : BaseListViewPagerActivity() {
         val param = HashMap<String, String>()
         param["method"] = "/seriesCourse/getSeries"
         Api.addAccess(param)
-        val parameter = Api.addWithUserCommonParameter(param) as Map<String, String>
-        courseViewModel.getCourseListCa(this, parameter)
+        courseViewModel.getCourseListCa(this, Api.addWithUserCommonParameter(param))
         // Only a response with code "200" and non-null data builds tabs; an empty list still
         // reaches initData with no pages added.
         courseViewModel.eighListVOLiveData.observe(this) {

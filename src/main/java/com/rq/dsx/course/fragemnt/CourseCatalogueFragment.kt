@@ -250,8 +250,7 @@ class CourseCatalogueFragment(val courseId: String) : BaseFragment() {
         }
         Api.addAccess(params)
         activity?.let {
-            val addCommonParameter = Api.addWithUserCommonParameter(params) as Map<String, String>
-            courseViewModel.getCourseCatalogue(it, addCommonParameter)
+            courseViewModel.getCourseCatalogue(it, Api.addWithUserCommonParameter(params))
         }
 
         // "2" marks that the catalogue was loaded while logged out; onResume then refetches once
@@ -304,8 +303,7 @@ class CourseCatalogueFragment(val courseId: String) : BaseFragment() {
         }
         Api.addAccess(params)
         activity?.let {
-            val addCommonParameter = Api.addWithUserCommonParameter(params) as Map<String, String>
-            courseViewModel.getCourseCatalogue(it, addCommonParameter)
+            courseViewModel.getCourseCatalogue(it, Api.addWithUserCommonParameter(params))
         }
     }
 }

@@ -158,7 +158,7 @@ class CourseEvaluateFragment(val courseId: String) : BaseFragment() {
         activity?.let {
             courseViewModel.getCoursesEvalute(
                 it,
-                Api.addWithUserCommonParameter(map) as Map<String, String>
+                Api.addWithUserCommonParameter(map)
             )
         }
 
@@ -188,7 +188,7 @@ class CourseEvaluateFragment(val courseId: String) : BaseFragment() {
             Api.addAccess(map)
             courseViewModel.getCourseInfoDetials(
                 it,
-                Api.addWithUserCommonParameter(map) as Map<String, String>
+                Api.addWithUserCommonParameter(map)
             )
         }
     }
@@ -224,7 +224,7 @@ class CourseEvaluateFragment(val courseId: String) : BaseFragment() {
         activity?.let {
             courseViewModel.postCoursesEvalute(
                 it,
-                Api.addWithUserCommonParameter(map) as Map<String, String>
+                Api.addWithUserCommonParameter(map)
             )
         }
 

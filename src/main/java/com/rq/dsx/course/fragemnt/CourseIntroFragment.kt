@@ -114,8 +114,7 @@ class CourseIntroFragment(val courseId: String) : BaseFragment() {
             Api.addAccess(this)
         }.run {
             activity?.let { ac ->
-                val params = Api.addWithUserCommonParameter(this) as Map<String, String>
-                courseViewModel.getCourseIntro(ac, params)
+                courseViewModel.getCourseIntro(ac, Api.addWithUserCommonParameter(this))
             }
         }
 

@@ -139,7 +139,7 @@ class CourseListFragment : BaseFragment() {
         activity?.let {
             // No request is sent while the fragment is detached. pageNum keeps whatever value
             // refresh or loadMore set.
-            mCourseViewModel.getCourseList(it, Api.addWithUserCommonParameter(map) as Map<String, String>)
+            mCourseViewModel.getCourseList(it, Api.addWithUserCommonParameter(map))
         }
 
     }

@@ -125,7 +125,7 @@ class CourseRecFragment(val courseId: String) : BaseFragment() {
 
         Api.addAccess(map)
         activity?.let {
-            courseViewModel.getRecCourses(it,Api.addWithUserCommonParameter(map) as Map<String, String>)
+            courseViewModel.getRecCourses(it,Api.addWithUserCommonParameter(map))
         }
     }
 

@@ -73,8 +73,7 @@ class EighListCourseFragement(val id: String,val seriesName: String) : BaseRefre
         hashMaps["size"] = pageSize.toString()
         hashMaps["id"] = id
         Api.addAccess(hashMaps)
-        val phoneRequestParams = Api.addWithUserCommonParameter(hashMaps) as Map<String, String>
-        courseViewModel.getEighListCourse(activity, phoneRequestParams)
+        courseViewModel.getEighListCourse(activity, Api.addWithUserCommonParameter(hashMaps))
     }
 
     fun setNullView():View{
