@@ -46,8 +46,7 @@ class AddressDialog : BaseBottomSheetDialog() {
         // The request is only sent while attached to an activity. Without it, nothing loads and
         // the picker is never shown.
         activity?.let { host ->
-            val withUserCommonParameter = Api.addWithUserCommonParameter(params) as Map<String, String>
-            viewModel.fetchAreaMenu(activity = host, map = withUserCommonParameter)
+            viewModel.fetchAreaMenu(activity = host, map = Api.addWithUserCommonParameter(params))
         }
 
         viewModel.areaLiveData.observe(this) { areaVO ->

@@ -76,7 +76,7 @@ class ConsultEvaluateDialog : BaseBottomDialogfragment() {
 
     private fun addConsultEvaluate( dsxId: String,contentid:String){
         activity?.let {
-            val params = HashMap<String, String>() as MutableMap<String, String>
+            val params = HashMap<String, String>()
             params["method"] = "user/addComment"
             params["module"] = "DSX"
             params["contentid"] = contentid
@@ -88,8 +88,7 @@ class ConsultEvaluateDialog : BaseBottomDialogfragment() {
             params["professionScope"] = consultEvaluateBinding.starProfession.starMark.toString()
             // Api.addAccess runs on params before the common user parameters are merged in.
             Api.addAccess(params)
-            val params1 = Api.addWithUserCommonParameter(params) as Map<String, String>
-            consultEvaluateViewModel.addConsultEvaluate(it,params1)
+            consultEvaluateViewModel.addConsultEvaluate(it,Api.addWithUserCommonParameter(params))
         }
     }
     companion object{

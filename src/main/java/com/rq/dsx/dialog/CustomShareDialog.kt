@@ -170,7 +170,7 @@ class CustomShareDialog : BaseBottomDialogfragment(), UMShareListener {
                     requestMap["type"] = SPEC_NEW
                     requestMap["envVersion"] = "release"
                     Api.addAccess(requestMap)
-                    shareQRCodeViewModel.fetchQRCode(it, Api.addWithUserCommonParameter(requestMap) as Map<String, String>)
+                    shareQRCodeViewModel.fetchQRCode(it, Api.addWithUserCommonParameter(requestMap))
                 }
             }
             BUSINESS -> {
@@ -414,7 +414,7 @@ class CustomShareDialog : BaseBottomDialogfragment(), UMShareListener {
                     requestMap["type"] = type
                     requestMap["envVersion"] = "release"
                     Api.addAccess(requestMap)
-                    shareQRCodeViewModel.fetchQRCode(it, Api.addWithUserCommonParameter(requestMap) as Map<String, String>)
+                    shareQRCodeViewModel.fetchQRCode(it, Api.addWithUserCommonParameter(requestMap))
                 }
             }
         }

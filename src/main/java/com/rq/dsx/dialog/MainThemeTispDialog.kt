@@ -303,10 +303,7 @@ class MainThemeTispDialog : BaseCenterDialogFragment() {
          * UTC+8). Hours run 00–23 and the date part is dropped.
          */
         fun timeCovertString(time: Long): String {
-            val tt = time * 1000
-            val date = Date(tt)
-            val result = SimpleDateFormat("HH:mm").format(date)
-            return result
+            return SimpleDateFormat("HH:mm").format(Date(time * 1000))
         }
     }
 

@@ -46,7 +46,7 @@ open class SetIndustriesDataStatusBarFragment : BaseFragment() {
         Api.addAccess(addBaseParameterMap)
         // The map handed on is the one built from parentid and module "GBT", after the Api helpers
         // have run on it.
-        industryListViewModel.getIndustries(activity, Api.addWithUserCommonParameter(addBaseParameterMap) as Map<String, String>)
+        industryListViewModel.getIndustries(activity, Api.addWithUserCommonParameter(addBaseParameterMap))
     }
 
     fun setItemResultListener1(mItemResultListener: ItemResultListener) {
