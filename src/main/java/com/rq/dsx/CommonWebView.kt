@@ -193,7 +193,7 @@ class CommonWebView : BaseDsxActivity() {
             if (loginFlag) {
                 val params = HashMap<String, String>()
                 Api.addAccess(params)
-                shopViewModel?.myShop(context,Api.addWithUserCommonParameter(params) as Map<String, String>)
+                shopViewModel?.myShop(context,Api.addWithUserCommonParameter(params))
             }
         }
 
@@ -210,7 +210,7 @@ class CommonWebView : BaseDsxActivity() {
                 val userId = PreferenceUtil.getString("id", "")
                 params["userId"] = userId
                 Api.addAccess(params)
-                shopViewModel?.getCoupons(context,Api.addWithUserCommonParameter(params) as Map<String, String>)
+                shopViewModel?.getCoupons(context,Api.addWithUserCommonParameter(params))
             }
         }
 

@@ -65,8 +65,7 @@ class CollectCaseFragment() : BaseRefrehListFragment() {
         hashMap["current"] = pageNum.toString()
         hashMap["size"] = "10"
         Api.addAccess(hashMap)
-        val finalMap = Api.addWithUserCommonParameter(hashMap) as Map<String, String>
-        collectViewModel.fetchCollectCase(activity, finalMap)
+        collectViewModel.fetchCollectCase(activity, Api.addWithUserCommonParameter(hashMap))
 
     }
 

@@ -73,8 +73,7 @@ class CollectProFragment : BaseRefrehListFragment() {
         hashMap["current"] = pageNum.toString()
         hashMap["size"] = "10"
         Api.addAccess(hashMap)
-        val finalMap = Api.addWithUserCommonParameter(hashMap) as Map<String, String>
-        collectViewModel.fetchCollectPro(activity, finalMap)
+        collectViewModel.fetchCollectPro(activity, Api.addWithUserCommonParameter(hashMap))
 
     }
 

@@ -81,7 +81,7 @@ class CollectShopFragment : BaseRefrehListFragment(){
 
             collectViewModel?.fetchCollectShop(
                 it,
-                Api.addWithUserCommonParameter(pars) as Map<String, String>
+                Api.addWithUserCommonParameter(pars)
             )
         }
     }

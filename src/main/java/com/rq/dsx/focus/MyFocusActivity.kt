@@ -27,8 +27,7 @@ class MyFocusActivity: BaseListActivity() {
         queryMap["current"] = pageNum.toString()
         queryMap["size"] = pageSize.toString()
         Api.addAccess(queryMap)
-        val signQueryMap = Api.addWithUserCommonParameter(queryMap) as Map<String, String>
-        viewModel.fetchMyFollow(this,signQueryMap)
+        viewModel.fetchMyFollow(this,Api.addWithUserCommonParameter(queryMap))
     }
 
     override fun initData() {
