@@ -121,7 +121,7 @@ class CompanyAlbumActivity : BaseDsxUploadFileActivity() {
                                 // dismissed either way.
                                 if (page_type == "1"){
                                     map["id"] = delDsxAblumDataVO.id.toString()
-                                    //埋点
+                                    //加入access_token
                                     Api.addAccess(map)
                                     albumViewModel?.delImg(this@CompanyAlbumActivity, Api.addWithUserCommonParameter(map))
                                 }
@@ -175,7 +175,7 @@ class CompanyAlbumActivity : BaseDsxUploadFileActivity() {
         val map = HashMap<String, String>()
         map["companyId"] = qyId
         map["type"] = page_type
-        //埋点
+        //加入access_token
         Api.addAccess(map)
         albumViewModel?.fetchAlbum(this, Api.addWithUserCommonParameter(map))
     }
@@ -191,7 +191,7 @@ class CompanyAlbumActivity : BaseDsxUploadFileActivity() {
                 map["adCompanyId"] = qyId
                 map["type"] = page_type
                 map["adUrl"] = url?:""
-                //埋点
+                //加入access_token
                 Api.addAccess(map)
                 albumViewModel?.addAlbum(this, Api.addWithUserCommonParameter(map))
             }

@@ -77,7 +77,7 @@ class CompanyVideoFragment constructor(val qyId: String,var type: String) : Base
     private val PICK_VIDEO_REQUEST = 200
     override fun initData() {
         activity?.let {
-            //访问记录
+            //查询视频列表
             val pamars: MutableMap<String, String?> = HashMap()
             pamars["companyId"] = qyId
             pamars["type"] = "2"
