@@ -21,7 +21,8 @@ import com.rq.yulai.event.VideoAuditMsgEvent
 import com.tencent.qcloud.tim.uikit.utils.ToastUtil
 
 /**
- * Registers the new-order observer and the live-room listener each time an activity resumes.
+ * Registers the new-order observer on the first resume, and the live-room listener on every
+ * resume.
  */
 open class BaseActivity : AppCompatActivity() {
 

@@ -54,8 +54,8 @@ abstract class BaseRefrehListStatusBarFragment : BaseStatusBarFragment() {
     }
 
     /**
-     * Makes the base use createConfig, with fits-system-windows and a white status bar, in both
-     * onViewCreated and onResume.
+     * Turns the immersive status bar off. The base then calls createConfig() in onViewCreated and
+     * onResume, but never init() on the result, so its white status bar is not applied.
      */
     override fun isStatusBarEnabled(): Boolean {
         return false

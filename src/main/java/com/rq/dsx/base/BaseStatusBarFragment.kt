@@ -37,7 +37,8 @@ abstract class BaseStatusBarFragment : BaseLaszyFragment(), TitleBarAction {
         if (isStatusBarEnabled()) {
             createStatusBarConfig().init()
         } else {
-            // Used when immersion is off: the content sits below a white status bar.
+            // Immersion is off: createConfig() builds a white-status-bar config, but init() is
+            // never called on it, so it is not applied.
             createConfig()
         }
     }
