@@ -57,7 +57,7 @@ public class QianDaoAdapter extends ArrayAdapter {
 
         // Rows are read from mList. If setData is called, the new list must match the one given to
         // the constructor in size.
-        QianDaoBean loginBean = mList.get(position);
+        QianDaoBean qianDaoBean = mList.get(position);
 
         TextView couTitle_textview = (TextView) convertView.findViewById(R.id.couTitle_textview);
         TextView name_textview = (TextView) convertView.findViewById(R.id.name_textview);
@@ -67,17 +67,17 @@ public class QianDaoAdapter extends ArrayAdapter {
 
 
 
-        name_textview.setText(loginBean.name);
-        couTitle_textview.setText(loginBean.title);
+        name_textview.setText(qianDaoBean.name);
+        couTitle_textview.setText(qianDaoBean.title);
 
-        Api.LoadImage(loginBean.logo,context,logo);
+        Api.LoadImage(qianDaoBean.logo,context,logo);
 
 
         // Appending "" makes the value a String, so setText never reads it as a resource id.
-        signs_text.setText(loginBean.signs+"");
+        signs_text.setText(qianDaoBean.signs+"");
         // Together with signs_text this reads as "signs/config". For example, 3 and 7 show as "3"
         // and "/7".
-        config_text.setText("/"+loginBean.config);
+        config_text.setText("/"+qianDaoBean.config);
 
 
         return convertView;

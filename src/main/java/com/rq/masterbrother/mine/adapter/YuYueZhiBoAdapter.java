@@ -80,18 +80,18 @@ public class YuYueZhiBoAdapter extends ArrayAdapter {
 		LinearLayout divView = converView.findViewById(R.id.ll_sub_commission);
 		TextView dashiTv = converView.findViewById(R.id.tv_big_brother_commission);
 		TextView fueqiTv = converView.findViewById(R.id.tv_sponsor_commission);
-		final int liveCategory = hdbean.revenueShare;
+		final int revenueShare = hdbean.revenueShare;
 		// Only revenueShare 1 and 2 have a split; any other value hides the row, which also clears
 		// it on a reused view.
-		if(liveCategory != 1 && liveCategory != 2){
+		if(revenueShare != 1 && revenueShare != 2){
 			divView.setVisibility(View.GONE);
 		} else {
 			divView.setVisibility(View.VISIBLE);
 			// 1 gives 30/70 and 2 gives 40/60 between the two parties.
-			if(liveCategory == 1){
+			if(revenueShare == 1){
 				dashiTv.setText("大师兄30%");
 				fueqiTv.setText("发起人70%");
-			}else if(liveCategory == 2){
+			}else if(revenueShare == 2){
 				dashiTv.setText("大师兄40%");
 				fueqiTv.setText("发起人60%");
 			}
