@@ -26,25 +26,25 @@ class CollectYuanQuFragment :BaseRefrehListFragment(){
      */
     override fun refresh() {
         pageNum = 1
-        fetchCollectCompany()
+        fetchCollectPark()
     }
 
     override fun loadMore() {
         // pageNum advances before the fetch and is sent as "current".
         pageNum++
-        fetchCollectCompany()
+        fetchCollectPark()
     }
-    val dsxCompanyCollectAdapter = DsxYuanQuCollectAdapter()
+    val dsxYuanQuCollectAdapter = DsxYuanQuCollectAdapter()
 
     override fun initData() {
         super.initData()
         baseViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
-        baseViewDataBinding.recyclerView.adapter = dsxCompanyCollectAdapter
+        baseViewDataBinding.recyclerView.adapter = dsxYuanQuCollectAdapter
         // Clicks are ignored while the fragment has no activity. Items with isStore == 1 open
         // ShopActivity with the id under "qyId"; others open ParkNewActivity with "yqId".
-        dsxCompanyCollectAdapter.setOnItemClickListener { adapter, view, position ->
+        dsxYuanQuCollectAdapter.setOnItemClickListener { adapter, view, position ->
             activity?.let {
-                val item = dsxCompanyCollectAdapter.getItem(position)
+                val item = dsxYuanQuCollectAdapter.getItem(position)
                 if (item.isStore == 1){
                     val bundle = Bundle()
                     bundle.putString("qyId", item.id.toString())
@@ -67,9 +67,9 @@ class CollectYuanQuFragment :BaseRefrehListFragment(){
             if (it.code == "200") {
                 it?.data?.records?.let { recordsBeans ->
                     if (pageNum == 1) {
-                        dsxCompanyCollectAdapter.setNewInstance(recordsBeans)
+                        dsxYuanQuCollectAdapter.setNewInstance(recordsBeans)
                     } else {
-                        dsxCompanyCollectAdapter.addData(recordsBeans)
+                        dsxYuanQuCollectAdapter.addData(recordsBeans)
                     }
                 }
             }
@@ -90,7 +90,7 @@ class CollectYuanQuFragment :BaseRefrehListFragment(){
 
 
 
-    fun fetchCollectCompany() {
+    fun fetchCollectPark() {
         activity?.let {
             val parameterMap = HashMap<String, String>()
             parameterMap["method"] = "user/getFavoritesArea"
@@ -99,18 +99,18 @@ class CollectYuanQuFragment :BaseRefrehListFragment(){
             // Access parameters go into parameterMap before the common user parameters are built
             // from it.
             Api.addAccess(parameterMap)
-            val queryCompanyParameter = Api.addWithUserCommonParameter(parameterMap)
-            collectViewModel.fetchCollectPark(it,queryCompanyParameter)
+            val queryParkParameter = Api.addWithUserCommonParameter(parameterMap)
+            collectViewModel.fetchCollectPark(it,queryParkParameter)
         }
     }
 
     fun showEmptyView() {
         // The empty view is set only when the first page has no rows. An empty later page leaves
         // the existing rows in place.
-        if (pageNum == 1 && dsxCompanyCollectAdapter.data.size == 0) {
+        if (pageNum == 1 && dsxYuanQuCollectAdapter.data.size == 0) {
             val emptyView = LayoutInflater.from(activity).inflate(R.layout.layout_ui_null, null, false)
             emptyView.findViewById<TextView>(R.id.tv_null_tips).text = "暂无内容"
-            dsxCompanyCollectAdapter.setEmptyView(emptyView)
+            dsxYuanQuCollectAdapter.setEmptyView(emptyView)
         }
     }
 
