@@ -117,13 +117,13 @@ import org.json.JSONObject;
                 // The page counter goes back to 1 before the task starts, because doInBackground
                 // reads it when building the request.
                 current =1;
-                new BrotherPage().execute("1");
+                new GetFavoriteVideos().execute("1");
             } else {
                 swipeRefresh.setRefreshing(false);
             }
         });
         if(NetUtil.isNetworkAvailable()){
-            new BrotherPage().execute("1");
+            new GetFavoriteVideos().execute("1");
         }
         //创建适配器 设置适配器
         adapter = new MyCollectCourseAdapter(getContext(), list);
@@ -159,7 +159,7 @@ import org.json.JSONObject;
             // current is raised before the task runs, so the request asks for the next page.
             current++;
             footerView.setVisibility(View.VISIBLE);
-            new BrotherPage().execute("2");
+            new GetFavoriteVideos().execute("2");
         }
 
     }
@@ -177,12 +177,12 @@ import org.json.JSONObject;
         current =1;
         if(NetUtil.isNetworkAvailable()){
             Api.eLog("0-=a0-=as0d=a","");
-            new BrotherPage().execute("1");
+            new GetFavoriteVideos().execute("1");
         }
 
     }
 
-    class BrotherPage extends AsyncTask<String,String, Throwable> {
+    class GetFavoriteVideos extends AsyncTask<String,String, Throwable> {
         @Override
         protected void onPreExecute() {
 

@@ -195,10 +195,10 @@ public class DontUseCouponsFragment extends Fragment implements AbsListView.OnSc
     int current = 1;
 
     private void init_value(final String category_id, final int p) {
-        new GetMyCommentById().execute(p + "");
+        new GetCouponPage().execute(p + "");
     }
 
-    class GetMyCommentById extends AsyncTask<String, String, Throwable> {
+    class GetCouponPage extends AsyncTask<String, String, Throwable> {
         @Override
         protected void onPreExecute() {
         }

@@ -198,10 +198,10 @@ public class DsxYiZiXunFragment extends Fragment implements AbsListView.OnScroll
 	}
 	
 	 private void init_value(String datas,int type) {
-		 new GetMyCommentById().execute(type+"");
+		 new GetMyConsult().execute(type+"");
 	 }
 	 
-	class GetMyCommentById extends AsyncTask<String, String, Throwable>{
+	class GetMyConsult extends AsyncTask<String, String, Throwable>{
 		@Override
 		protected void onPreExecute() {
 		}

@@ -77,7 +77,7 @@ public class DuiHuanClassFragment extends Fragment implements AbsListView.OnScro
 			public void onRefresh() {
 				if(NetUtil.isNetworkAvailable()){
 					current=1;
-					new GetMyLiveCourse().execute("1");
+					new GetExchangedCourses().execute("1");
 				}else{
 					swipeRefresh.setRefreshing(false);
 				}
@@ -85,7 +85,7 @@ public class DuiHuanClassFragment extends Fragment implements AbsListView.OnScro
 		});
 		
 		if(NetUtil.isNetworkAvailable()){
-			new GetMyLiveCourse().execute("1");
+			new GetExchangedCourses().execute("1");
 		}
 		
     	adapter = new DuiHuanKeChengAdapter(getContext(),getActivity(),list);
@@ -138,7 +138,7 @@ public class DuiHuanClassFragment extends Fragment implements AbsListView.OnScro
         if (adapter.getCount() == visibleLastIndex && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
         	 current++;
         	 footerView.setVisibility(View.VISIBLE);
-        	 new GetMyLiveCourse().execute("2");
+        	 new GetExchangedCourses().execute("2");
         }
 	}
 	
@@ -207,7 +207,7 @@ public class DuiHuanClassFragment extends Fragment implements AbsListView.OnScro
 		});
 	}
 
-    class GetMyLiveCourse extends AsyncTask<String, String, Throwable>{
+    class GetExchangedCourses extends AsyncTask<String, String, Throwable>{
 		LoadingDialog loadingDialog = null;
 		private final int page = current;
 		@Override

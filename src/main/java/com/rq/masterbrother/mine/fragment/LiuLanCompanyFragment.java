@@ -149,7 +149,7 @@ public class LiuLanCompanyFragment extends Fragment implements AbsListView.OnScr
             public void onRefresh() {
                 if (NetUtil.isNetworkAvailable()) {
                     current = 1;
-                    new LiuLanCompanyFragment.BrotherPage().execute("1");
+                    new LiuLanCompanyFragment.GetCompanyHistory().execute("1");
                 } else {
                     swipeRefresh.setRefreshing(false);
                 }
@@ -158,7 +158,7 @@ public class LiuLanCompanyFragment extends Fragment implements AbsListView.OnScr
         });
 
         if (NetUtil.isNetworkAvailable()) {
-            new LiuLanCompanyFragment.BrotherPage().execute("1");
+            new LiuLanCompanyFragment.GetCompanyHistory().execute("1");
         }
 
         // The adapter is set after the first task starts. This works because handleMessage runs on
@@ -182,7 +182,7 @@ public class LiuLanCompanyFragment extends Fragment implements AbsListView.OnScr
             if (!loading && !lastPage) {
                 current++;
                 footerView.setVisibility(View.VISIBLE);
-                new LiuLanCompanyFragment.BrotherPage().execute("2");
+                new LiuLanCompanyFragment.GetCompanyHistory().execute("2");
             }
         }
 
@@ -203,7 +203,7 @@ public class LiuLanCompanyFragment extends Fragment implements AbsListView.OnScr
     }
 
     // 参数 "1" 为刷新，其他为加载更多
-    class BrotherPage extends AsyncTask<String, String, Throwable> {
+    class GetCompanyHistory extends AsyncTask<String, String, Throwable> {
         LoadingDialog loadingDialog = null;
 
         protected void onPreExecute() {

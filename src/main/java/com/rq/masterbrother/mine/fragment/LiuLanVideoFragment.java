@@ -104,7 +104,7 @@ public class LiuLanVideoFragment extends Fragment implements AbsListView.OnScrol
             public void onRefresh() {
                 if (NetUtil.isNetworkAvailable()) {
                     current = 1;
-                    new BrotherPage().execute(new String[]{"1"});
+                    new GetVideoHistory().execute(new String[]{"1"});
                 } else {
                     swipeRefresh.setRefreshing(false);
                 }
@@ -114,7 +114,7 @@ public class LiuLanVideoFragment extends Fragment implements AbsListView.OnScrol
         // The adapter is set below before any result is handled, because handler messages run on
         // this thread only after this method returns.
         if (NetUtil.isNetworkAvailable()) {
-            new BrotherPage().execute(new String[]{"1"});
+            new GetVideoHistory().execute(new String[]{"1"});
         }
 
         adapter = new MyCollectVideoAdapter(getContext(), list);
@@ -172,7 +172,7 @@ public class LiuLanVideoFragment extends Fragment implements AbsListView.OnScrol
         if (adapter.getCount() == visibleLastIndex && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
             current++;
             footerView.setVisibility(View.VISIBLE);
-            new BrotherPage().execute(new String[]{"2"});
+            new GetVideoHistory().execute(new String[]{"2"});
         }
     }
 
@@ -184,7 +184,7 @@ public class LiuLanVideoFragment extends Fragment implements AbsListView.OnScrol
     /********
      * 数据请求
      ********/
-    class BrotherPage extends AsyncTask<String, String, Throwable> {
+    class GetVideoHistory extends AsyncTask<String, String, Throwable> {
         LoadingDialog loadingDialog = null;
         private int page;
 

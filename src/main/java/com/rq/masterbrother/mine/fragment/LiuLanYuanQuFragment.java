@@ -105,7 +105,7 @@ public class LiuLanYuanQuFragment extends Fragment implements AbsListView.OnScro
                 if (NetUtil.isNetworkAvailable()) {
                     // Resets the page so the refresh requests page 1.
                     current = 1;
-                    new BrotherPage().execute(new String[]{"1"});
+                    new GetParkHistory().execute(new String[]{"1"});
                 } else {
                     swipeRefresh.setRefreshing(false);
                 }
@@ -115,7 +115,7 @@ public class LiuLanYuanQuFragment extends Fragment implements AbsListView.OnScro
         if (NetUtil.isNetworkAvailable()) {
             // The result arrives through the handler only after this method returns, so the
             // adapter set below is already in place.
-            new BrotherPage().execute(new String[]{"1"});
+            new GetParkHistory().execute(new String[]{"1"});
         }
 
         adapter = new MyCollectYuanQuAdapter(getContext(), list);
@@ -174,7 +174,7 @@ public class LiuLanYuanQuFragment extends Fragment implements AbsListView.OnScro
         if (adapter.getCount() == visibleLastIndex && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
             current++;
             footerView.setVisibility(View.VISIBLE);
-            new BrotherPage().execute(new String[]{"2"});
+            new GetParkHistory().execute(new String[]{"2"});
         }
     }
 
@@ -187,7 +187,7 @@ public class LiuLanYuanQuFragment extends Fragment implements AbsListView.OnScro
     /********
      * 数据请求
      ********/
-    class BrotherPage extends AsyncTask<String, String, Throwable> {
+    class GetParkHistory extends AsyncTask<String, String, Throwable> {
         LoadingDialog loadingDialog = null;
         private int page;
 

@@ -171,7 +171,7 @@ public class OverCouponsFragment extends Fragment implements AbsListView.OnScrol
                 current += 1;
                 footerView.setVisibility(View.VISIBLE);
                 // "2" selects the append path in doInBackground.
-                new GetMyCommentById().execute("2");
+                new GetCouponPage().execute("2");
             }
         }
     }
@@ -187,14 +187,14 @@ public class OverCouponsFragment extends Fragment implements AbsListView.OnScrol
      * The int becomes the task's string argument. Callers pass 1, which selects the replace path.
      */
     private void init_value(final String v, final int type) {
-        new GetMyCommentById().execute(type + "");
+        new GetCouponPage().execute(type + "");
     }
 
 
     /**
      * Fetches one page off the main thread. Results reach the UI only through the handler.
      */
-    class GetMyCommentById extends AsyncTask<String, String, Throwable> {
+    class GetCouponPage extends AsyncTask<String, String, Throwable> {
         private int page;
 
         @Override

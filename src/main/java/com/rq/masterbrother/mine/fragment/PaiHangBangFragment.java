@@ -171,7 +171,7 @@ public class PaiHangBangFragment extends Fragment implements AbsListView.OnScrol
             public void onRefresh() {
                 if (NetUtil.isNetworkAvailable()) {
                     current = 1;
-                    new GetMyLiveCourse().execute("1");
+                    new GetRankList().execute("1");
                 } else {
                     swipeRefresh.setRefreshing(false);
                 }
@@ -180,7 +180,7 @@ public class PaiHangBangFragment extends Fragment implements AbsListView.OnScrol
 
         // 如果有网在调用接口
         if (NetUtil.isNetworkAvailable()) {
-            new GetMyLiveCourse().execute("1");
+            new GetRankList().execute("1");
         }
         // 实例化自定义的适配器 自定义布局文件中的控件
         adapter = new PaiHangBangAdapter(getContext(), list);
@@ -209,7 +209,7 @@ public class PaiHangBangFragment extends Fragment implements AbsListView.OnScrol
             // 判断是否到了最后一行
             current += 1;
             footerView.setVisibility(View.VISIBLE);
-            new GetMyLiveCourse().execute("2");
+            new GetRankList().execute("2");
         }
     }
 
@@ -224,7 +224,7 @@ public class PaiHangBangFragment extends Fragment implements AbsListView.OnScrol
      * The loading dialog is opened in onPreExecute and closed in onPostExecute, both on the main
      * thread.
      */
-    class GetMyLiveCourse extends AsyncTask<String, String, Throwable> {
+    class GetRankList extends AsyncTask<String, String, Throwable> {
         LoadingDialog loadingDialog = null;
 
         @Override

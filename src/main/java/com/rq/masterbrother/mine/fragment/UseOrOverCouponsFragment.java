@@ -170,7 +170,7 @@ public class UseOrOverCouponsFragment extends Fragment implements AbsListView.On
                 current += 1;
                 footerView.setVisibility(View.VISIBLE);
                 // "2" selects the append path.
-                new GetMyCommentById().execute("2");
+                new GetCouponPage().execute("2");
             }
         }
     }
@@ -186,14 +186,14 @@ public class UseOrOverCouponsFragment extends Fragment implements AbsListView.On
      * The page number 1 becomes the "1" argument, which selects the replace path.
      */
     private void init_value(final String v, final int type) {
-        new GetMyCommentById().execute(type + "");
+        new GetCouponPage().execute(type + "");
     }
 
 
     /**
      * Loads one page in the background. UI changes go through the handler.
      */
-    class GetMyCommentById extends AsyncTask<String, String, Throwable> {
+    class GetCouponPage extends AsyncTask<String, String, Throwable> {
         @Override
         protected void onPreExecute() {
         }
