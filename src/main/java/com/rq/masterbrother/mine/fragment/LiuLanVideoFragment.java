@@ -60,11 +60,11 @@ public class LiuLanVideoFragment extends Fragment implements AbsListView.OnScrol
     private int visibleLastIndex;
 
     /**
-     * Appends data.records of datasObject to list; resID 1 means refresh and 2 means load more. If
+     * Appends data.records of datasObject to list; loadType 1 means refresh and 2 means load more. If
      * data or records is missing, the opt calls return null and this throws. Records that fail to
      * parse are skipped one by one.
      */
-    public void initDsxData(int resID) {
+    public void initDsxData(int loadType) {
         JSONArray arr = datasObject.optJSONObject("data").optJSONArray("records");
         for (int i = 0; i < arr.length(); i++) {
             try {
@@ -77,7 +77,7 @@ public class LiuLanVideoFragment extends Fragment implements AbsListView.OnScrol
         }
         Api.eLog("-=xxxxrfss-=", "" + list.size());
         // A load-more page with fewer than 10 records is taken as the last one.
-        if (resID == 2) {
+        if (loadType == 2) {
             if (arr.length() < 10) {
                 Api.showToast(Api.DATALOADOVER, getActivity());
             }

@@ -59,11 +59,11 @@ public class LiuLanYuanQuFragment extends Fragment implements AbsListView.OnScro
     private int visibleLastIndex;
 
     /**
-     * Adds data.records from datasObject to list; resID 1 is refresh and 2 is load more. A missing
+     * Adds data.records from datasObject to list; loadType 1 is refresh and 2 is load more. A missing
      * data or records makes the opt calls return null, and this throws. An unparsable record is
      * skipped and the rest are kept.
      */
-    public void initDsxData(int resID) {
+    public void initDsxData(int loadType) {
         JSONArray arr = datasObject.optJSONObject("data").optJSONArray("records");
         for (int i = 0; i < arr.length(); i++) {
             try {
@@ -75,7 +75,7 @@ public class LiuLanYuanQuFragment extends Fragment implements AbsListView.OnScro
             }
         }
         Api.eLog("-=xxxxrfss-=", "" + list.size());
-        if (resID == 2) {
+        if (loadType == 2) {
             // Fewer than 10 records on a load-more page is treated as the end of the data.
             if (arr.length() < 10) {
                 Api.showToast(Api.DATALOADOVER, getActivity());

@@ -59,10 +59,10 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
     private int visibleLastIndex;
 
     /**
-     * Adds data.records to list and drives the nocontent placeholder. resID 1 is refresh and 2 is
+     * Adds data.records to list and drives the nocontent placeholder. loadType 1 is refresh and 2 is
      * load more. It throws if data or records is missing, because the opt calls then return null.
      */
-    public void initDsxData(int resID) {
+    public void initDsxData(int loadType) {
 
         JSONArray arr = datasObject.optJSONObject("data").optJSONArray("records");
         if (arr.length() > 0) {
@@ -82,7 +82,7 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
 
         // Net result: a refresh shows the placeholder only when empty. A load-more always hides it,
         // even when that page is empty, because the else branch runs after the VISIBLE above.
-        if (resID == 1) {
+        if (loadType == 1) {
             if (arr.length() <= 0) {
                 view.findViewById(R.id.nocontent).setVisibility(View.VISIBLE);
             } else {
@@ -92,7 +92,7 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
             view.findViewById(R.id.nocontent).setVisibility(View.GONE);
         }
         Api.eLog("-=xxxxrfss-=", "" + list.size());
-        if (resID == 2) {
+        if (loadType == 2) {
             // A load-more page shorter than 10 records is taken as the last page.
             if (arr.length() < 10) {
                 Api.showToast(Api.DATALOADOVER, getActivity());
