@@ -103,12 +103,12 @@ public class CommentsDsxFragment extends Fragment implements AbsListView.OnScrol
      */
     public void initData(JSONObject object){
         JSONArray datas;
-        JSONObject dayObject;
+        JSONObject record;
         datas = object.optJSONObject("data").optJSONArray("records");
         for (int i=0;i<datas.length();i++){
             try {
-                dayObject = datas.getJSONObject(i);
-                ZiXunBean bean = new ZiXunBean(dayObject);
+                record = datas.getJSONObject(i);
+                ZiXunBean bean = new ZiXunBean(record);
                 list.add(bean);
             }catch (Exception e){
                 e.printStackTrace();
