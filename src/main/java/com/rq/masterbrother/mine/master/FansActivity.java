@@ -398,7 +398,7 @@ public class FansActivity extends ActivityDsxNotHome implements AbsListView.OnSc
     /**
      * Same request and handling as MyFans, but without the userName filter.
      */
-    class GetFanByName extends AsyncTask<String, String, Throwable> {
+    class GetAllFans extends AsyncTask<String, String, Throwable> {
         @Override
         protected void onPreExecute() {
         }
@@ -406,7 +406,7 @@ public class FansActivity extends ActivityDsxNotHome implements AbsListView.OnSc
         @Override
         protected Throwable doInBackground(String... params) {
             try {
-                String updata_user_info_URL
+                String fansUrl
                         = url_all;
                 String page = params[0];
                 Map<String, String> param = new HashMap<String, String>();
@@ -416,8 +416,8 @@ public class FansActivity extends ActivityDsxNotHome implements AbsListView.OnSc
                 param.put("current", current + "");
                 param.put("size", "10");
                 Api.addAccess(param);
-                String sReqParams = HttpUtil.get(updata_user_info_URL, Api.addWithUserCommonParameter(param));
-                JSONObject json = new JSONObject(sReqParams);
+                String response = HttpUtil.get(fansUrl, Api.addWithUserCommonParameter(param));
+                JSONObject json = new JSONObject(response);
                 Api.eLog("-==code:MyFans", "" + json);
                 // A non-200 code shows the server msg and leaves tcList and the screen unchanged.
                 if (json.optInt("code") == 200) {
@@ -469,11 +469,11 @@ public class FansActivity extends ActivityDsxNotHome implements AbsListView.OnSc
         });
         JSONArray records = datajs.optJSONArray("records");
         for (int i = 0; i < records.length(); i++) {
-            JSONObject bean = null;
+            JSONObject record = null;
             try {
-                bean = records.getJSONObject(i);
-                FansBean e1 = new FansBean(bean);
-                tcList.add(e1);
+                record = records.getJSONObject(i);
+                FansBean fansBean = new FansBean(record);
+                tcList.add(fansBean);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -491,7 +491,7 @@ public class FansActivity extends ActivityDsxNotHome implements AbsListView.OnSc
         @Override
         protected Throwable doInBackground(String... params) {
             try {
-                String updata_user_info_URL
+                String fansUrl
                         = url_all;
                 String page = params[0];
                 Map<String, String> param = new HashMap<String, String>();
@@ -507,8 +507,8 @@ public class FansActivity extends ActivityDsxNotHome implements AbsListView.OnSc
                 }
 
                 Api.addAccess(param);
-                String sReqParams = HttpUtil.get(updata_user_info_URL, Api.addWithUserCommonParameter(param));
-                JSONObject json = new JSONObject(sReqParams);
+                String response = HttpUtil.get(fansUrl, Api.addWithUserCommonParameter(param));
+                JSONObject json = new JSONObject(response);
                 Api.eLog("-==code:MyFans", "" + json);
                 if (json.optInt("code") == 200) {
                     json.getJSONObject("data").getJSONArray("records");
@@ -565,8 +565,8 @@ public class FansActivity extends ActivityDsxNotHome implements AbsListView.OnSc
                 params.put("current", current + "");
                 params.put("access_token",PreferenceUtil.getString("access_token",""));
                 params.put("size", Api.PAGESIZE);
-                String setTalentUrlSers = HttpUtil.get(url, Api.addWithUserCommonParameter(params));
-                JSONObject json = new JSONObject(setTalentUrlSers);
+                String response = HttpUtil.get(url, Api.addWithUserCommonParameter(params));
+                JSONObject json = new JSONObject(response);
 
                 Api.eLog("-==code:brother1",""+json);
                 if (json.optInt("code") == 200) {
@@ -621,10 +621,10 @@ public class FansActivity extends ActivityDsxNotHome implements AbsListView.OnSc
                 ps.put("method", "user/msg/mark");
                 ps.put("type", type);
                 Api.addAccess(ps);
-                String set = HttpUtil.post(url, Api.addWithUserCommonParameter(ps));
-                JSONObject html = new JSONObject(set);
-                Api.eLog("-==MessagePage", "" + html);
-                if (html.optInt("code") == 200) {
+                String response = HttpUtil.post(url, Api.addWithUserCommonParameter(ps));
+                JSONObject json = new JSONObject(response);
+                Api.eLog("-==MessagePage", "" + json);
+                if (json.optInt("code") == 200) {
 
                 } else {
 
