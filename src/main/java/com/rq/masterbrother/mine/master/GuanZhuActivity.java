@@ -121,7 +121,7 @@ public class GuanZhuActivity  extends ActivityDsxNotHome implements AbsListView.
             // gives 10.
             if (guanZhuAdapter.getCount() == visibleLastIndex && scrollState == SCROLL_STATE_IDLE) {
                 if (NetUtil.isNetworkAvailable()) {
-                    // Raised before the request because MyFans reads current when it builds the
+                    // Raised before the request because MyFollow reads current when it builds the
                     // query.
                     current = current + 1;
                     init_value("",2);
@@ -242,11 +242,11 @@ public class GuanZhuActivity  extends ActivityDsxNotHome implements AbsListView.
     }
 
     /**
-     * Tag 1 replaces the list and tag 2 appends the page in current. MyFans reads it as a string.
+     * Tag 1 replaces the list and tag 2 appends the page in current. MyFollow reads it as a string.
      */
     private void init_value(String datasJson, final int tag) {
-        MyFans myFans = new MyFans();
-        myFans.execute("" + tag);
+        MyFollow myFollow = new MyFollow();
+        myFollow.execute("" + tag);
     }
 
     private JSONObject datasObject = null;
@@ -330,7 +330,7 @@ public class GuanZhuActivity  extends ActivityDsxNotHome implements AbsListView.
         }
     }
 
-    class MyFans extends AsyncTask<String, String, Throwable> {
+    class MyFollow extends AsyncTask<String, String, Throwable> {
 
         @Override
         protected void onPreExecute() {

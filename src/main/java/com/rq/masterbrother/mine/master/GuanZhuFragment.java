@@ -212,7 +212,7 @@ int current=1;
 			// index 10, which matches the adapter count of 10 once it is visible.
 			if (itemsLastIndex == visibleLastIndex && scrollState==SCROLL_STATE_IDLE) {
 				if (NetUtil.isNetworkAvailable() ) {
-					// Advances the page before the request, because MyFans sends the current
+					// Advances the page before the request, because MyFollow sends the current
 					// value.
 					current++;
 
@@ -252,11 +252,11 @@ int current=1;
 		}
 	}
 	private void init_value(String datas,int type) {
-		new MyFans().execute(type + "");
+		new MyFollow().execute(type + "");
 	}
 
 	private void init_list(JSONObject result) {
-			// MyFans checks data and records before posting, so a missing one is caught there. A
+			// MyFollow checks data and records before posting, so a missing one is caught there. A
 			// single malformed record is skipped by its own catch.
 			JSONArray data = result.optJSONObject("data").optJSONArray("records");
 			for (int i = 0; i < data.length(); i++) {
@@ -379,7 +379,7 @@ int current=1;
 		});
 	}
 
-	class MyFans extends AsyncTask<String, String, Throwable> {
+	class MyFollow extends AsyncTask<String, String, Throwable> {
 		@Override
 		protected void onPreExecute() {
 		}
