@@ -170,7 +170,7 @@ public class TaiTouListActivity extends ActivityDsxNotHome implements AbsListVie
 			// load the next page once scrolling stops on the last item
 			if (fansListViewAdapter.getCount() == visibleLastIndex && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
 				if (NetUtil.isNetworkAvailable()) {
-					// current is raised before the request because MyFans reads the field when it
+					// current is raised before the request because GetInvoiceTitles reads the field when it
 					// runs.
 					current++;
 					init_value("", 2);
@@ -432,9 +432,9 @@ public class TaiTouListActivity extends ActivityDsxNotHome implements AbsListVie
 	 */
 	private void init_value(final String type, int order) {
 
-		// order is sent as text. MyFans treats "1" as a reload of page 1 and any other value as an
+		// order is sent as text. GetInvoiceTitles treats "1" as a reload of page 1 and any other value as an
 		// append of page current.
-		new MyFans().execute(order + "");
+		new GetInvoiceTitles().execute(order + "");
 	}
 
 	/**
@@ -462,7 +462,7 @@ public class TaiTouListActivity extends ActivityDsxNotHome implements AbsListVie
 
 		JSONObject jsonObject2 = jsonObject.optJSONObject("data");
 
-		// MyFans checks data and records before posting this; a missing one reaches its catch, so
+		// GetInvoiceTitles checks data and records before posting this; a missing one reaches its catch, so
 		// no handler message is sent.
 		JSONArray jsonArray = jsonObject2.optJSONArray("records");
 
@@ -473,10 +473,10 @@ public class TaiTouListActivity extends ActivityDsxNotHome implements AbsListVie
 
 				JSONObject entityObject = jsonArray.getJSONObject(i);
 
-				PiaoWuBean fansEntity = new PiaoWuBean(entityObject);
+				PiaoWuBean invoiceTitle = new PiaoWuBean(entityObject);
 
 				// add
-				tcList.add(fansEntity);
+				tcList.add(invoiceTitle);
 
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -487,7 +487,7 @@ public class TaiTouListActivity extends ActivityDsxNotHome implements AbsListVie
 	/**
 	 * Fetches a page of invoice titles
 	 */
-	class MyFans extends AsyncTask<String, String, Throwable> {
+	class GetInvoiceTitles extends AsyncTask<String, String, Throwable> {
 
 		/**
 		 * onPreExecute
