@@ -39,7 +39,7 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
     private int current = 1;
     private View footerView;
     private TextView textView2;
-    private MyClassAdapter fansListViewAdapter;
+    private MyClassAdapter classAdapter;
     private View mEmptyView;
     private ListView mVideoListView;
     private TextView title;
@@ -83,9 +83,9 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
                     textView2.setText("正在玩命加载中...");
                     footerView.findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
                     xialaFalg = true;
-                    onRefreshVideoList(0, tcList, true, fansListViewAdapter);
+                    onRefreshVideoList(0, tcList, true, classAdapter);
                     progressbar.setVisibility(View.GONE);
-                    fansListViewAdapter.notifyDataSetChanged();
+                    classAdapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
                     swipeRefresh.setRefreshing(false);
 
@@ -102,8 +102,8 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
 
                 case onLoad:
                     Api.eLog("0-0-0-", "tcList=====:" + tcList.size());
-                    onRefreshVideoList(0, tcList, true, fansListViewAdapter);
-                    fansListViewAdapter.notifyDataSetChanged();
+                    onRefreshVideoList(0, tcList, true, classAdapter);
+                    classAdapter.notifyDataSetChanged();
                     footerView.setVisibility(View.VISIBLE);
                     progressbar.setVisibility(View.GONE);
                     footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
@@ -205,14 +205,14 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
                     if (isGuanLi) {
                         classList.clear();
                         PreferenceUtil.putBoolean("isGuanLi", isGuanLi);
-                        fansListViewAdapter.notifyDataSetChanged();
+                        classAdapter.notifyDataSetChanged();
                         isGuanLi = false;
                         guanli_botton_line.setVisibility(View.VISIBLE);
                         class_guanli_text.setText("取消");
                     } else {
                         classList.clear();
                         PreferenceUtil.putBoolean("isGuanLi", isGuanLi);
-                        fansListViewAdapter.notifyDataSetChanged();
+                        classAdapter.notifyDataSetChanged();
                         isGuanLi = true;
                         guanli_botton_line.setVisibility(View.GONE);
                         class_guanli_text.setText("管理");
@@ -298,7 +298,7 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
             // A new page is requested only when the scroll has come to rest and the adapter count
             // equals visibleLastIndex. current is increased first, so the request asks for the
             // next page.
-            if (fansListViewAdapter.getCount() == visibleLastIndex && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
+            if (classAdapter.getCount() == visibleLastIndex && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
                 if (NetUtil.isNetworkAvailable()) {
                     current++;
                     init_value("", 2);
@@ -397,7 +397,7 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
                 // currently in tcList, including ids from appended pages.
                 if (isCheckAll) {
                     PreferenceUtil.putBoolean("isCheckAll", isCheckAll);
-                    fansListViewAdapter.notifyDataSetChanged();
+                    classAdapter.notifyDataSetChanged();
                     classList.clear();
                     for (int i = 0; i < tcList.size(); i++) {
                         classList.add(tcList.get(i).id);
@@ -413,7 +413,7 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
                     checkall_text.setText("取消");
                 } else {
                     PreferenceUtil.putBoolean("isCheckAll", isCheckAll);
-                    fansListViewAdapter.notifyDataSetChanged();
+                    classAdapter.notifyDataSetChanged();
                     isCheckAll = true;
                     classList.clear();
                     runOnUiThread(new Runnable() {
@@ -471,11 +471,11 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
         progressBar = (ProgressBar) findViewById(R.id.progressbar);
         title.setText("课程管理");
 
-        fansListViewAdapter = new MyClassAdapter(MyClassActivity.this, MyClassActivity.this, new ArrayList<HaoKeTuiJianBean>());
-        fansListViewAdapter.setCheckedAllListener(this);
+        classAdapter = new MyClassAdapter(MyClassActivity.this, MyClassActivity.this, new ArrayList<HaoKeTuiJianBean>());
+        classAdapter.setCheckedAllListener(this);
         mEmptyView = findViewById(R.id.tv_listview_empty);
-        mEmptyView.setVisibility(fansListViewAdapter.getCount() == 0 ? View.VISIBLE : View.GONE);
-        mVideoListView.setAdapter(fansListViewAdapter);
+        mEmptyView.setVisibility(classAdapter.getCount() == 0 ? View.VISIBLE : View.GONE);
+        mVideoListView.setAdapter(classAdapter);
 
         refreshListView();
     }

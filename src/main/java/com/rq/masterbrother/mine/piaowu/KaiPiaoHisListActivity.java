@@ -45,7 +45,7 @@ import org.json.JSONObject;
 public class KaiPiaoHisListActivity extends ActivityDsxNotHome implements AbsListView.OnScrollListener, View.OnTouchListener {
     private ListView mVideoListView;
     private ArrayList<PiaoWuHisBean> tcList;
-    private PiaoWuHisAdapter fansListViewAdapter;
+    private PiaoWuHisAdapter hisAdapter;
     private int visibleLastIndex; // 最后的可视项索引
     private TextView title, addtitle_text;
     private ImageView back;
@@ -131,7 +131,7 @@ public class KaiPiaoHisListActivity extends ActivityDsxNotHome implements AbsLis
         if (xialaFalg) {
             // The footer sits at position getCount(), so this holds when the footer is the last
             // visible row. With 10 rows the footer is position 10.
-            if (fansListViewAdapter.getCount() == visibleLastIndex
+            if (hisAdapter.getCount() == visibleLastIndex
                     && scrollState == SCROLL_STATE_IDLE) {
                 if (NetUtil.isNetworkAvailable()) {
                     // The task asks for the page after current and advances current once it loads.
@@ -251,12 +251,12 @@ public class KaiPiaoHisListActivity extends ActivityDsxNotHome implements AbsLis
         });
         // Starts with an empty list, so the empty view below is shown until the first page
         // arrives.
-        fansListViewAdapter = new PiaoWuHisAdapter(this, this,
+        hisAdapter = new PiaoWuHisAdapter(this, this,
                 new ArrayList<PiaoWuHisBean>());
         mEmptyView = findViewById(R.id.tv_listview_empty);
-        mEmptyView.setVisibility(fansListViewAdapter.getCount() == 0 ? View.VISIBLE
+        mEmptyView.setVisibility(hisAdapter.getCount() == 0 ? View.VISIBLE
                 : View.GONE);
-        mVideoListView.setAdapter(fansListViewAdapter);
+        mVideoListView.setAdapter(hisAdapter);
         refreshListView();
     }
 
@@ -310,8 +310,8 @@ public class KaiPiaoHisListActivity extends ActivityDsxNotHome implements AbsLis
             switch (msg.what) {
                 case onLoad:
                     Api.eLog("0-0-0-", "tcList=====:" + tcList.size());
-                    onRefreshVideoList(0, tcList, true, fansListViewAdapter);
-                    fansListViewAdapter.notifyDataSetChanged();
+                    onRefreshVideoList(0, tcList, true, hisAdapter);
+                    hisAdapter.notifyDataSetChanged();
                     footerView.setVisibility(View.VISIBLE);
                     progressbar.setVisibility(View.GONE);
                     footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
@@ -330,9 +330,9 @@ public class KaiPiaoHisListActivity extends ActivityDsxNotHome implements AbsLis
                     footerView.findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
                     // A full reload allows bottom loading again.
                     xialaFalg = true;
-                    onRefreshVideoList(0, tcList, true, fansListViewAdapter);
+                    onRefreshVideoList(0, tcList, true, hisAdapter);
                     progressbar.setVisibility(View.GONE);
-                    fansListViewAdapter.notifyDataSetChanged();
+                    hisAdapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
                     swipeRefresh.setRefreshing(false);
                     Api.eLog("0-111-", "tcList=====:" + tcList.size());

@@ -49,7 +49,7 @@ public class ShenQingListActivity extends ActivityDsxNotHome implements
 	private ImageView share_image;
 	private ArrayList<PiaoWuShenQingBean> tcList;
 	private ProgressBar progressbar;
-	private ShenQingAdapter fansListViewAdapter;
+	private ShenQingAdapter orderAdapter;
 	private int visibleLastIndex;
 	private String url_all;
 	private TextView textView2;
@@ -89,9 +89,9 @@ public class ShenQingListActivity extends ActivityDsxNotHome implements
 				footerView.findViewById(R.id.progressBar).setVisibility(
 						View.VISIBLE);
 				xialaFalg = true;
-				onRefreshVideoList(0, tcList, true, fansListViewAdapter);
+				onRefreshVideoList(0, tcList, true, orderAdapter);
 				progressbar.setVisibility(View.GONE);
-				fansListViewAdapter.notifyDataSetChanged();
+				orderAdapter.notifyDataSetChanged();
 				footerView.setVisibility(View.GONE);
 				swipeRefresh.setRefreshing(false);
 				Api.eLog("0-111-", "tcList=====:" + tcList.size());
@@ -105,8 +105,8 @@ public class ShenQingListActivity extends ActivityDsxNotHome implements
 				break;
 			case onLoad:
 				Api.eLog("0-0-0-", "tcList=====:" + tcList.size());
-				onRefreshVideoList(0, tcList, true, fansListViewAdapter);
-				fansListViewAdapter.notifyDataSetChanged();
+				onRefreshVideoList(0, tcList, true, orderAdapter);
+				orderAdapter.notifyDataSetChanged();
 				footerView.setVisibility(View.VISIBLE);
 				progressbar.setVisibility(View.GONE);
 				footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
@@ -203,7 +203,7 @@ public class ShenQingListActivity extends ActivityDsxNotHome implements
 		if (this.xialaFalg == true) {
 			// The footer is one row past the data, so visibleLastIndex equals getCount() only when
 			// the footer is visible. With 10 rows, the footer is position 10.
-			if (fansListViewAdapter.getCount() == visibleLastIndex
+			if (orderAdapter.getCount() == visibleLastIndex
 					&& scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
 				if (NetUtil.isNetworkAvailable()) {
 					// current is raised before the request because doInBackground reads the field
@@ -304,12 +304,12 @@ public class ShenQingListActivity extends ActivityDsxNotHome implements
 				}
 			}
 		});
-		fansListViewAdapter = new ShenQingAdapter(this, this,
+		orderAdapter = new ShenQingAdapter(this, this,
 				new ArrayList<PiaoWuShenQingBean>());
 		mEmptyView = findViewById(R.id.tv_listview_empty);
-		mEmptyView.setVisibility(fansListViewAdapter.getCount() == 0 ? View.VISIBLE
+		mEmptyView.setVisibility(orderAdapter.getCount() == 0 ? View.VISIBLE
 				: View.GONE);
-		mVideoListView.setAdapter(fansListViewAdapter);
+		mVideoListView.setAdapter(orderAdapter);
 		refreshListView();
 	}
 

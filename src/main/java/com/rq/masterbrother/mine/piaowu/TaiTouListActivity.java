@@ -57,7 +57,7 @@ public class TaiTouListActivity extends ActivityDsxNotHome implements AbsListVie
 	/**
 	 * TaiTouAdapter
 	 */
-	private TaiTouAdapter fansListViewAdapter;
+	private TaiTouAdapter titleAdapter;
 	private ProgressBar progressbar;
 	private ArrayList<PiaoWuBean> tcList;
 
@@ -168,7 +168,7 @@ public class TaiTouListActivity extends ActivityDsxNotHome implements AbsListVie
 		// Paging stops after message 259 sets this to false. Only a reload sets it true again.
 		if (xialaFalg) {
 			// load the next page once scrolling stops on the last item
-			if (fansListViewAdapter.getCount() == visibleLastIndex && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
+			if (titleAdapter.getCount() == visibleLastIndex && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
 				if (NetUtil.isNetworkAvailable()) {
 					// current is raised before the request because GetInvoiceTitles reads the field when it
 					// runs.
@@ -198,9 +198,9 @@ public class TaiTouListActivity extends ActivityDsxNotHome implements AbsListVie
 				textView2.setText("正在玩命加载中...");
 				footerView.findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
 				xialaFalg = true;
-				onRefreshVideoList(0, tcList, true, fansListViewAdapter);
+				onRefreshVideoList(0, tcList, true, titleAdapter);
 				progressbar.setVisibility(View.GONE);
-				fansListViewAdapter.notifyDataSetChanged();
+				titleAdapter.notifyDataSetChanged();
 				footerView.setVisibility(View.GONE);
 
 				// clear
@@ -218,8 +218,8 @@ public class TaiTouListActivity extends ActivityDsxNotHome implements AbsListVie
 				/**
 				 * refresh ListView
 				 */
-				onRefreshVideoList(0, tcList, true, fansListViewAdapter);
-				fansListViewAdapter.notifyDataSetChanged();
+				onRefreshVideoList(0, tcList, true, titleAdapter);
+				titleAdapter.notifyDataSetChanged();
 				footerView.setVisibility(View.VISIBLE);
 				progressbar.setVisibility(View.GONE);
 				footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
@@ -383,16 +383,16 @@ public class TaiTouListActivity extends ActivityDsxNotHome implements AbsListVie
 		});
 
 		/**
-		 * fansListViewAdapter
+		 * titleAdapter
 		 */
-		fansListViewAdapter = new TaiTouAdapter(this, this, new ArrayList<>());
+		titleAdapter = new TaiTouAdapter(this, this, new ArrayList<>());
 
 		/**
 		 * EmptyView
 		 */
 		mEmptyView = findViewById(R.id.tv_listview_empty);
-		mEmptyView.setVisibility(fansListViewAdapter.getCount() == 0 ? View.VISIBLE : View.GONE);
-		mVideoListView.setAdapter(fansListViewAdapter);
+		mEmptyView.setVisibility(titleAdapter.getCount() == 0 ? View.VISIBLE : View.GONE);
+		mVideoListView.setAdapter(titleAdapter);
 		// refreshListView posts its work, so the first load starts on a later pass of the UI loop,
 		// after onCreateTitle returns.
 		refreshListView();
