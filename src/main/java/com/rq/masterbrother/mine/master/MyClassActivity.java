@@ -156,8 +156,8 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
      * value of current.
      */
     private void init_value(String isFirst, int type) {
-        GetMyCourse getVideosTask = new GetMyCourse();
-        getVideosTask.execute("" + type);
+        GetMyCourse getMyCourseTask = new GetMyCourse();
+        getMyCourseTask.execute("" + type);
 
     }
 
@@ -171,15 +171,15 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
 
 
 
-        JSONObject addressJSON = dataJson.optJSONObject("data");
+        JSONObject data = dataJson.optJSONObject("data");
 
-        final JSONArray content1 = addressJSON.optJSONArray("records");
+        final JSONArray records = data.optJSONArray("records");
         // Each record is parsed on its own, so one bad entry is skipped and the rest of the page
         // is still added.
-        for (int i = 0; i < content1.length(); i++) {
+        for (int i = 0; i < records.length(); i++) {
             JSONObject jsonObject;
             try {
-                jsonObject = content1.getJSONObject(i);
+                jsonObject = records.getJSONObject(i);
                 tcList.add(new HaoKeTuiJianBean(jsonObject));
             } catch (Exception e) {
                 e.printStackTrace();
@@ -195,7 +195,7 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
             public void onClick(View v) {
 
 
-                if (content1.length() <= 0) {
+                if (records.length() <= 0) {
                     Api.showToast("暂无课程数据", MyClassActivity.this);
                 } else {
                     // isGuanLi means the next tap enters management mode. The preference is
@@ -355,13 +355,13 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
                 // The selected ids are joined with a trailing comma; ids 3 and 7 give "3,7,".
                 // topType "0" is sent here, and "1" is sent from the handler below.
                 if (classList.size() >= 1) {
-                    AddTop getVideosTask = new AddTop();
+                    AddTop addTopTask = new AddTop();
                     String TempList = "";
                     for (int i = 0; i < classList.size(); i++) {
                         TempList += classList.get(i) + ",";
                     }
                     Api.eLog("-=-=-=-=ddf=", TempList);
-                    getVideosTask.execute("0", TempList);
+                    addTopTask.execute("0", TempList);
                 } else {
                     Toast.makeText(MyClassActivity.this, "请选择要置顶的课程", Toast.LENGTH_LONG).show();
                 }
@@ -375,13 +375,13 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
 
 
                 if (classList.size() >= 1) {
-                    AddTop getVideosTask = new AddTop();
+                    AddTop addTopTask = new AddTop();
                     String TempList = "";
                     for (int i = 0; i < classList.size(); i++) {
                         TempList += classList.get(i) + ",";
                     }
                     Api.eLog("-=-=-=-=ddf=", TempList);
-                    getVideosTask.execute("1", TempList);
+                    addTopTask.execute("1", TempList);
                 } else {
                     Toast.makeText(MyClassActivity.this, "请选择要置顶的课程", Toast.LENGTH_LONG).show();
                 }
