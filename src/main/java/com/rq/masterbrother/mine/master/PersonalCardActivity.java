@@ -754,7 +754,7 @@ public void refresh(){
         @Override
         protected Throwable doInBackground(String... params) {
             try {
-                String getHotIconget = Api.updateCard;
+                String updateCardUrl = Api.updateCard;
                 Map<String, String> requestParams = new HashMap<String, String>();
                 requestParams.put("method", "user/userIdentity/updateCard");
                 Api.addAccess(requestParams);
@@ -772,8 +772,8 @@ public void refresh(){
                     requestParams.put("unitAddress", unitAddressS);
                 if (!"".equals(unitStartTimeS))
                     requestParams.put("unitStartTime", unitStartTimeS);
-                String getHotIconval = HttpUtil.post(getHotIconget, Api.addWithUserCommonParameter(requestParams));
-                JSONObject js = new JSONObject(getHotIconval);
+                String response = HttpUtil.post(updateCardUrl, Api.addWithUserCommonParameter(requestParams));
+                JSONObject js = new JSONObject(response);
                 Api.eLog("-=-=js-=1-=user/UserIdentity", js + "");
                 if (js.optInt("code") == 200) {
                     initdata(js);
@@ -864,12 +864,12 @@ public void refresh(){
         @Override
         protected Throwable doInBackground(String... params) {
             try {
-                String getAreaMenuUrl = Api.userIdentityCard;
+                String cardUrl = Api.userIdentityCard;
                 Map<String, String> requestParams = new HashMap<String, String>();
                 requestParams.put("method", "userIdentity/card");
                 requestParams.put("userId", PreferenceUtil.getString("userId", ""));
-                String getAreaMenu = HttpUtil.get(getAreaMenuUrl, Api.addWithUserCommonParameter(requestParams));
-                JSONObject js = new JSONObject(getAreaMenu);
+                String response = HttpUtil.get(cardUrl, Api.addWithUserCommonParameter(requestParams));
+                JSONObject js = new JSONObject(response);
                 Api.eLog("-=-=js-=1-=user/UserIdentity", js + "");
                 if (js.optInt("code") == 200) {
                     initdata(js);
@@ -906,14 +906,14 @@ public void refresh(){
         @Override
         protected Throwable doInBackground(String... params) {
             try {
-                String getAreaMenuUrl = Api.getFieldByParentId;
+                String fieldUrl = Api.getFieldByParentId;
                 Map<String, String> requestParams = new HashMap<String, String>();
                 requestParams.put("method", "category/getFieldByParentId");
                 Api.addAccess(requestParams);
                 // The parent id comes from the "category" preference, not from dsxType.
                 requestParams.put("parentid", PreferenceUtil.getString("category", ""));
-                String getAreaMenu = HttpUtil.get(getAreaMenuUrl, Api.addWithUserCommonParameter(requestParams));
-                final JSONObject js = new JSONObject(getAreaMenu);
+                String response = HttpUtil.get(fieldUrl, Api.addWithUserCommonParameter(requestParams));
+                final JSONObject js = new JSONObject(response);
                 Api.eLog("-==code:getFieldByParentId", js + "");
                 if (js.optInt("code") == 200) {
                     runOnUiThread(new Runnable() {
