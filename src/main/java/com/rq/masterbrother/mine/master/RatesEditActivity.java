@@ -145,9 +145,9 @@ public class RatesEditActivity extends ActivityDsxNotHome {
                         checkLimitMoneyIs = true;
                     }
                     if (checkLimitMoneyIs) {
-                        // UserIdentity sends the *_int fields assigned just above, so they must be
+                        // UpdateRates sends the *_int fields assigned just above, so they must be
                         // set before this call.
-                        new UserIdentity().execute();
+                        new UpdateRates().execute();
                     }
                 } else {
                     Api.showToast("请选择大师兄平台入驻协议", RatesEditActivity.this);
@@ -342,7 +342,7 @@ public class RatesEditActivity extends ActivityDsxNotHome {
     /**
      * 更新收费标准
      */
-    class UserIdentity extends AsyncTask<String, String, Throwable> {
+    class UpdateRates extends AsyncTask<String, String, Throwable> {
         LoadingDialog dialog = null;
 
         @Override
