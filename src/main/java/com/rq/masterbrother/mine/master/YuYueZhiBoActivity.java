@@ -253,18 +253,18 @@ public class YuYueZhiBoActivity extends ActivityDsxNotHome
 
     }
 
-    private void init_value(String getLiving, int size) {
+    private void init_value(String getLiving, int loadType) {
 
-        new GetSubTask().execute(String.valueOf(size));
+        new GetSubTask().execute(String.valueOf(loadType));
     }
 
     /**
      * Appends to tcList without clearing it. A record that fails to parse is skipped on its own,
      * and the rest are still added.
      */
-    private void init_list(JSONObject array) {
+    private void init_list(JSONObject response) {
 
-        JSONObject job = array.optJSONObject("data");
+        JSONObject job = response.optJSONObject("data");
 
         JSONArray mJsArray = job.optJSONArray("records");
 
@@ -359,7 +359,7 @@ public class YuYueZhiBoActivity extends ActivityDsxNotHome
 
             try {
                 String url = url_all;
-                String pageSize = params[0];
+                String loadType = params[0];
                 Map<String, String> map = new HashMap();
                 map.put("method", "user/getSubTask");
                 map.put("current", "" + current);
@@ -378,7 +378,7 @@ public class YuYueZhiBoActivity extends ActivityDsxNotHome
                     // The argument is a mode flag, not a size. "1" replaces the list with the
                     // first page, and any other value appends. The page actually requested always
                     // comes from the field current, read when the task runs.
-                    if ("1".equals(pageSize)) {
+                    if ("1".equals(loadType)) {
                         datasObject = datas;
 
                         // Caches the raw first-page response under the request URL as the key.
