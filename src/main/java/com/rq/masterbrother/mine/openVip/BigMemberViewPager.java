@@ -18,12 +18,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Hosts two linked pagers. The head fragments are shown in bodyVp, which also drives tabLayout,
- * and the body fragments are shown in headerVp.
+ * Hosts two linked pagers. The head fragments are shown in headPager, which also drives tabLayout,
+ * and the body fragments are shown in bodyPager.
  */
 public class BigMemberViewPager extends BaseActivity {
-    private WrapContentHeightViewPager bodyVp;
-    private WrapContentHeightViewPager headerVp;
+    private WrapContentHeightViewPager headPager;
+    private WrapContentHeightViewPager bodyPager;
     private SlidingTabLayout tabLayout;
     private List<BaseScrollFragment> fragments;
     private List<BaseScrollFragment> bottomFragments;
@@ -43,8 +43,8 @@ public class BigMemberViewPager extends BaseActivity {
 
     private void initView() {
         tabLayout = (SlidingTabLayout) findViewById(R.id.tabLayout);
-        headerVp = (WrapContentHeightViewPager) findViewById(R.id.viewGroup1);
-        bodyVp = (WrapContentHeightViewPager) findViewById(R.id.guidePages);
+        bodyPager = (WrapContentHeightViewPager) findViewById(R.id.viewGroup1);
+        headPager = (WrapContentHeightViewPager) findViewById(R.id.guidePages);
         findViewById(R.id.my_go_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,35 +93,35 @@ public class BigMemberViewPager extends BaseActivity {
             bottomFragments.add(bottomFragmentz);
         }
         TopFragmentAdapter topFragmentAdapter = new TopFragmentAdapter(getSupportFragmentManager(), fragments, tabTitles);
-        bodyVp.setAdapter(topFragmentAdapter);
-        tabLayout.setViewPager(bodyVp);
+        headPager.setAdapter(topFragmentAdapter);
+        tabLayout.setViewPager(headPager);
 
 
         BottomFragmentAdapter pagerAdapter = new BottomFragmentAdapter(getSupportFragmentManager(), bottomFragments);
-        headerVp.setAdapter(pagerAdapter);
+        bodyPager.setAdapter(pagerAdapter);
         // A limit of 3 keeps every page (at most three) alive, so pageScrollTo and pageScrollToTop
         // can reach fragments that are off screen.
-        headerVp.setOffscreenPageLimit(3);
-        bodyVp.setOffscreenPageLimit(3);
+        bodyPager.setOffscreenPageLimit(3);
+        headPager.setOffscreenPageLimit(3);
     }
 
     private void initListener() {
-        bodyVp.addOnPageChangeListener(new BaseLinkPageChangeListener(bodyVp, headerVp) {
+        headPager.addOnPageChangeListener(new BaseLinkPageChangeListener(headPager, bodyPager) {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
                 // On a new page, every fragment returns to the top before both pagers re-measure
                 // for the new position.
                 pageScrollToTop();
-                bodyVp.resetHeight(position);
-                headerVp.resetHeight(position);
+                headPager.resetHeight(position);
+                bodyPager.resetHeight(position);
             }
         });
-        headerVp.addOnPageChangeListener(new BaseLinkPageChangeListener(headerVp, bodyVp) {
+        bodyPager.addOnPageChangeListener(new BaseLinkPageChangeListener(bodyPager, headPager) {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
-                // tabLayout is bound to bodyVp, so selection and scroll from headerVp are
+                // tabLayout is bound to headPager, so selection and scroll from bodyPager are
                 // forwarded to it by hand.
                 tabLayout.onPageSelected(position);
             }
@@ -132,8 +132,8 @@ public class BigMemberViewPager extends BaseActivity {
                 tabLayout.onPageScrolled(position, positionOffset, positionOffsetPixels);
                 // Heights are reset on every scroll step, so they follow the position during a
                 // swipe.
-                bodyVp.resetHeight(position);
-                headerVp.resetHeight(position);
+                headPager.resetHeight(position);
+                bodyPager.resetHeight(position);
             }
         });
     }
@@ -152,9 +152,9 @@ public class BigMemberViewPager extends BaseActivity {
      * 外部fragment 滚动到指定位置
      */
     public void pageScrollTo(int scrollY) {
-        // Negative translation, e.g. scrollY 100 moves the header up 100 px. Pages other than the
+        // Negative translation, e.g. scrollY 100 moves the body pager up 100 px. Pages other than the
         // current one are then asked to follow.
-        headerVp.setTranslationY(-scrollY);
+        bodyPager.setTranslationY(-scrollY);
         for (int i = 0; i < fragments.size(); i++) {
             if (i != getCurrPageIndex()) {
                 fragments.get(i).pageScrollTo(scrollY);
@@ -166,7 +166,7 @@ public class BigMemberViewPager extends BaseActivity {
      * 当前页面索引
      */
     public int getCurrPageIndex() {
-        // The index comes from bodyVp. The fragments compare it with 0 in isPageVisible().
-        return bodyVp.getCurrentItem();
+        // The index comes from headPager. The fragments compare it with 0 in isPageVisible().
+        return headPager.getCurrentItem();
     }
 }
