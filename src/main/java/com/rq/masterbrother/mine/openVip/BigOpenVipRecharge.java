@@ -163,7 +163,7 @@ public class BigOpenVipRecharge extends ActivityDsxNotHome implements IWXAPIEven
      * Keyed by the Integer position in the server's data array, not by price. initView reads
      * positions 0..2 depending on the tier.
      */
-    private final Map moneyIdMap = new HashMap();  //获取价格的全部数据
+    private final Map moneyByPosition = new HashMap();  //获取价格的全部数据
     private final Map bigRoleMap = new HashMap();//角色转换list
     private final Map moneyProductNameMap = new HashMap();//获取价格的全部数据Map【key,value】=【价格,key】
     private String orderNumbers;//订单号
@@ -260,10 +260,10 @@ public class BigOpenVipRecharge extends ActivityDsxNotHome implements IWXAPIEven
         // rows are the periods a tier lacks. A role outside these values fills no price at all.
         if ("4".equals(role) || "1".equals(role)) {
             //普通会员
-            monthMoney.setText(moneyIdMap.get(0).toString());
+            monthMoney.setText(moneyByPosition.get(0).toString());
             jifu_text.setText("季付");
-            seasonMoney.setText(moneyIdMap.get(1).toString());
-            yearMoney.setText(moneyIdMap.get(2).toString());
+            seasonMoney.setText(moneyByPosition.get(1).toString());
+            yearMoney.setText(moneyByPosition.get(2).toString());
             headImage.setBackgroundResource(R.mipmap.recharge_bg_vip);
             if(Api.IsDsx()){
                 yongfu_imageView.setBackgroundResource(R.mipmap.personal_cente_ico_bigmastervip);
@@ -281,15 +281,15 @@ public class BigOpenVipRecharge extends ActivityDsxNotHome implements IWXAPIEven
         } else if ("3".equals(role)) {
             oneL.setVisibility(View.GONE);
             jifu_text.setText("半年付");
-            seasonMoney.setText(moneyIdMap.get(0).toString());
-            yearMoney.setText(moneyIdMap.get(1).toString());
+            seasonMoney.setText(moneyByPosition.get(0).toString());
+            yearMoney.setText(moneyByPosition.get(1).toString());
             headImage.setBackgroundResource(R.mipmap.recharge_bg_diamondsvip);
             yongfu_imageView.setBackgroundResource(R.mipmap.personal_cente_ico_goldvip);
             selectMoney.setText(seasonMoney.getText());
         } else if ("2".equals(role)) {
             oneL.setVisibility(View.GONE);
             twoL.setVisibility(View.GONE);
-            yearMoney.setText(moneyIdMap.get(0).toString());
+            yearMoney.setText(moneyByPosition.get(0).toString());
             headImage.setBackgroundResource(R.mipmap.recharge_bg_goldvip);
             yongfu_imageView.setBackgroundResource(R.mipmap.personal_cente_ico_diamondvip);
             selectMoney.setText(yearMoney.getText());
@@ -337,7 +337,7 @@ public class BigOpenVipRecharge extends ActivityDsxNotHome implements IWXAPIEven
                         }
                         moneyMap.put(jo.getString("value"), jo.getString("id"));
                         moneyProductNameMap.put(jo.getString("value"), jo.getString("key"));
-                        moneyIdMap.put(i, jo.getString("value"));
+                        moneyByPosition.put(i, jo.getString("value"));
                     }
                     // initView touches views and must run after all maps are filled. The loop
                     // above finishes before this is posted.
