@@ -54,7 +54,7 @@ public class ChanPinDetailActivity extends ActivityDsxNotHome {
      */
     private final List<TopBean> topBeans = new ArrayList<>();
 
-    private List<String> bean;
+    private List<String> bannerImageUrls;
     private ImageView back;
     private ScrollView index_scroll;
     private TextView proName, proName_;
@@ -420,7 +420,7 @@ public class ChanPinDetailActivity extends ActivityDsxNotHome {
                 topBeans.add(tb);
             }
             // A fixed-size list view backed by topImages, handed to the banner as its page data.
-            bean = Arrays.asList(topImages);
+            bannerImageUrls = Arrays.asList(topImages);
             convenientBanner.setPointViewVisible(true)
                     .setPageIndicator(indicator);
             convenientBanner.setManualPageable(true);
@@ -432,7 +432,7 @@ public class ChanPinDetailActivity extends ActivityDsxNotHome {
                         public NetImageLoadHolder createHolder() {
                             return new NetImageLoadHolder();
                         }
-                    }, bean);
+                    }, bannerImageUrls);
             convenientBanner.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(int position) {

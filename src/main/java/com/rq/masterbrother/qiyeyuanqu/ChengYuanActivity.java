@@ -274,7 +274,7 @@ public class ChengYuanActivity extends ActivityDsxNotHome implements AbsListView
 	}
 
 	private void init_value(String type) {
-		new coursePage().execute(type);
+		new GetTeamPage().execute(type);
 	}
 
 	private void showToast(final String msg) {
@@ -335,7 +335,7 @@ public class ChengYuanActivity extends ActivityDsxNotHome implements AbsListView
 	 * replaces the list, anything else for load-more that appends; a response code of 200 posts
 	 * the page to the handler, any other outcome posts 0x10.
 	 */
-	class coursePage extends AsyncTask<String, String, Throwable> {
+	class GetTeamPage extends AsyncTask<String, String, Throwable> {
 
 		@Override
 		protected void onPreExecute() {
@@ -356,9 +356,9 @@ public class ChengYuanActivity extends ActivityDsxNotHome implements AbsListView
 				if(!"".equals(PreferenceUtil.getString("username", ""))){
 					requestParameterMap.put("currentId", PreferenceUtil.getString("id", ""));
 				}
-				String httpPost = HttpUtil.get(accessUrl,Api.addWithUserCommonParameter(requestParameterMap));
+				String response = HttpUtil.get(accessUrl,Api.addWithUserCommonParameter(requestParameterMap));
 
-				JSONObject json= new JSONObject(httpPost);
+				JSONObject json= new JSONObject(response);
 				Api.eLog("-==code:coursePage", ""+json);
 				int code = json.optInt("code");
 				if (code == 200) {

@@ -861,11 +861,11 @@ public class QiYeIndexActivity extends ActivityDsxNotHome {
      * at full screen width. Its height is set to wrap content just before it is shown.
      */
     private void renzheng() {
-        final Dialog mCameraDialog = new Dialog(QiYeIndexActivity.this, R.style.my_dialog);
+        final Dialog joinDialog = new Dialog(QiYeIndexActivity.this, R.style.my_dialog);
         LinearLayout root = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.big_jiaruqiye_dialog, null);
-        final Window window = mCameraDialog.getWindow();
+        final Window window = joinDialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
-        mCameraDialog.setContentView(root);
+        joinDialog.setContentView(root);
         WindowManager.LayoutParams layoutParams = window.getAttributes();
         layoutParams.x = 0;
         layoutParams.y = -20;
@@ -878,7 +878,7 @@ public class QiYeIndexActivity extends ActivityDsxNotHome {
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mCameraDialog.dismiss();
+                joinDialog.dismiss();
             }
         });
         glyrenzheng_text.setOnClickListener(new View.OnClickListener() {
@@ -891,13 +891,13 @@ public class QiYeIndexActivity extends ActivityDsxNotHome {
                     intent.putExtra("auType", "1");
                     intent.setClass(QiYeIndexActivity.this, QiYeRenZhengTwoActivity.class);
                     QiYeIndexActivity.this.startActivity(intent);
-                    mCameraDialog.dismiss();
+                    joinDialog.dismiss();
                     // Both join paths start the next screen and then finish this activity, so
                     // returning from the next screen does not land back here.
                     finish();
                 } else {
                     Api.showToast("该企业认证管理员名额已满", QiYeIndexActivity.this);
-                    mCameraDialog.dismiss();
+                    joinDialog.dismiss();
                 }
             }
         });
@@ -910,14 +910,14 @@ public class QiYeIndexActivity extends ActivityDsxNotHome {
                 intent.putExtra("auType", "1");
                 intent.setClass(QiYeIndexActivity.this, QiYeRenZhengActivity.class);
                 QiYeIndexActivity.this.startActivity(intent);
-                mCameraDialog.dismiss();
+                joinDialog.dismiss();
                 finish();
             }
         });
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         layoutParams.alpha = 9.0f;//透明度，值越大，越不透明
         window.setAttributes(layoutParams);
-        mCameraDialog.show();
+        joinDialog.show();
     }
 
     /**

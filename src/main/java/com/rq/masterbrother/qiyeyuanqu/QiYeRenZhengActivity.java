@@ -172,8 +172,8 @@ public class QiYeRenZhengActivity extends ActivityDsxNotHome {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                String str2 = s.toString().trim();
-                if (!str2.matches("[0-9xX]*")) {
+                String idText = s.toString().trim();
+                if (!idText.matches("[0-9xX]*")) {
                     idNumber.setError("身份证号只允许输入0-9和x");
                 }
             }

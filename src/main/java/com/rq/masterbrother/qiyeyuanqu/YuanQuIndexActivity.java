@@ -482,12 +482,12 @@ public class YuanQuIndexActivity extends ActivityDsxNotHome {
         // falls back to the placeholder. An empty array leaves the list visible with no items.
         if (null != jsonArray) {
             credentialsRv.setVisibility(View.VISIBLE);
-            ArrayList<ItemCredentialBean> testData1s = new ArrayList<>();
-            testData1s.clear();
+            ArrayList<ItemCredentialBean> credentialList = new ArrayList<>();
+            credentialList.clear();
             // A new layout manager and adapter are set on each call, so credentials from an
             // earlier response are not kept.
             credentialsRv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-            ParkDetialCredentialAdapter mParkDetialCredentialAdapter = new ParkDetialCredentialAdapter(R.layout.item_credentials_layout, testData1s);
+            ParkDetialCredentialAdapter mParkDetialCredentialAdapter = new ParkDetialCredentialAdapter(R.layout.item_credentials_layout, credentialList);
             credentialsRv.setAdapter(mParkDetialCredentialAdapter);
             if (jsonArray.length() > 0) {
                 List<ItemCredentialBean> itemCredentialBeans = new ArrayList<>();
