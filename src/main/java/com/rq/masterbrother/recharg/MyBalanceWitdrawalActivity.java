@@ -152,25 +152,25 @@ public class MyBalanceWitdrawalActivity extends ActivityDsxNotHome {
                     return;
                 }
                 //判断提现金额是否大于余额
-                float my_balance;
+                float withdrawAmount;
                 try {
-                    my_balance = Float.parseFloat(my_balance_witdrawal_numer.getText().toString());
+                    withdrawAmount = Float.parseFloat(my_balance_witdrawal_numer.getText().toString());
                 } catch (NumberFormatException e) {
                     Api.showToast("请正确输入提现金额", MyBalanceWitdrawalActivity.this);
                     return;
                 }
                 // The limit is the text shown in my_balance_numer, not a fresh server value. With
                 // a balance of "80.5", an input of "80.6" is rejected and "80" passes.
-                if (my_balance > Float.parseFloat(my_balance_numer.getText().toString())) {
+                if (withdrawAmount > Float.parseFloat(my_balance_numer.getText().toString())) {
                     Api.showToast("提现金额不能大于余额", MyBalanceWitdrawalActivity.this);
                     return;
                 }
                 //判断提现金额是否为正数
-                if (my_balance <= 0) {
+                if (withdrawAmount <= 0) {
                     Api.showToast("请正确输入提现金额", MyBalanceWitdrawalActivity.this);
                     return;
                 }
-                if (my_balance < 50) {
+                if (withdrawAmount < 50) {
 
                     Api.showToast("最少提现50元", MyBalanceWitdrawalActivity.this);
                     return;
@@ -211,7 +211,7 @@ public class MyBalanceWitdrawalActivity extends ActivityDsxNotHome {
      * Holds the confirmation dialog built by sureDailog. Each call replaces it, and enterHome and
      * the confirm button cancel it.
      */
-    private AlertDialog progressDialog;
+    private AlertDialog confirmDialog;
 
     /**
      * The local views shadow the fields zhanghao and name, which is why the copies below use
@@ -238,7 +238,7 @@ public class MyBalanceWitdrawalActivity extends ActivityDsxNotHome {
             public void onClick(View view) {
                 // The dialog is closed before the task starts. GetWithdraw reads the amount from
                 // the screen field when it runs, not from the dialog copy.
-                progressDialog.cancel();
+                confirmDialog.cancel();
                 new GetWithdraw().execute();
 
             }
@@ -247,14 +247,14 @@ public class MyBalanceWitdrawalActivity extends ActivityDsxNotHome {
         name.setText(this.name.getText());
         jine.setText(my_balance_witdrawal_numer.getText());
 
-        progressDialog = build.create();
-        progressDialog.show();
+        confirmDialog = build.create();
+        confirmDialog.show();
         //隐藏对话框设置样式的背景图片
-        progressDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        confirmDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
     }
 
     private void enterHome() {
-        progressDialog.cancel();
+        confirmDialog.cancel();
     }
 
     /**
