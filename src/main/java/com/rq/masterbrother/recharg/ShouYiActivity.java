@@ -140,7 +140,7 @@ public class ShouYiActivity extends ActivityDsxNotHome  implements PullFreshList
                     String actualTotal = jsonObject.optString("money");
                     String createTime = jsonObject.optString("timeEnd");
                     String ordertype = jsonObject.optString("types");
-                    String dayTime = jsonObject.optString("remark");
+                    String remark = jsonObject.optString("remark");
                     double actualTotalC = jsonObject.optDouble("returnTotal");
                     // Income is always shown with a leading plus. The money string also wraps the
                     // unit in HTML small tags.
@@ -160,7 +160,7 @@ public class ShouYiActivity extends ActivityDsxNotHome  implements PullFreshList
                     // Only entries with a non-null parsed date become rows. The time is stored in
                     // seconds, e.g. 1500000000000 ms becomes 1500000000.
                     if (date != null) {
-                        Bill bill = new Bill(cout++, dayTime + "", actualTotal+"元", date.getTime()/1000, money, sumTitle, orderNumber,actualTotalC);
+                        Bill bill = new Bill(cout++, remark + "", actualTotal+"元", date.getTime()/1000, money, sumTitle, orderNumber,actualTotalC);
                         loaded.add(bill);
                     }
                 } catch (Exception e) {
@@ -211,8 +211,8 @@ public class ShouYiActivity extends ActivityDsxNotHome  implements PullFreshList
                 JSONObject result = new JSONObject(r);
                 Api.eLog("-==code:followId", result + "");
                 if (result.optInt("code") == 200) {
-                    JSONObject totalCount = result.optJSONObject("data");
-                    int total = totalCount.optInt("total");
+                    JSONObject data = result.optJSONObject("data");
+                    int total = data.optInt("total");
                     // A total of 0 stops load-more and shows the no-earnings panel when nothing
                     // has been loaded yet.
                     if (total==0){
@@ -231,7 +231,7 @@ public class ShouYiActivity extends ActivityDsxNotHome  implements PullFreshList
                     }
                      // Stops once current passes the reported page count. With pages = 3, requests
                      // 1 to 3 load and a fourth only shows the toast.
-                     if (totalCount.optInt("pages") < current) {
+                     if (data.optInt("pages") < current) {
                             Api.eLog("-=-=-xxx=-=","暂无更多数据");
                             runOnUiThread((new Runnable() {
                                 public void run() {
@@ -245,15 +245,15 @@ public class ShouYiActivity extends ActivityDsxNotHome  implements PullFreshList
                         // still moves on to the next page.
                         current++;
                         JSONArray jsonArray = null;
-                        for (int i = 0; i < totalCount.optJSONArray("records").length(); i++) {
+                        for (int i = 0; i < data.optJSONArray("records").length(); i++) {
 
-                            JSONObject jj = totalCount.optJSONArray("records").optJSONObject(i);
+                            JSONObject record = data.optJSONArray("records").optJSONObject(i);
                             // optInt drops any fraction: an inMoney of 12.5 yields a title of
                             // "收益:+12".
-                            int inMoney = jj.optInt("inMoney");
+                            int inMoney = record.optInt("inMoney");
 
                             String sumTitle = "收益:+" + inMoney;
-                            jsonArray = jj.optJSONArray("logAccBill");
+                            jsonArray = record.optJSONArray("logAccBill");
                             Api.eLog("-=-=-xxx=-=","xx222xx");
                             loadData(jsonArray, sumTitle);
                         }

@@ -120,7 +120,7 @@ public class ZhangDanActivity extends ActivityDsxNotHome implements PullFreshLis
                 long queryTimeL= System.currentTimeMillis()-monthData*(page-1)*1000;
                 queryData=format1.format(queryTimeL);
                 Api.eLog("-==code:queryData",queryData+"第几月"+page);
-                String url;
+                String response;
                 Map vals = new HashMap();
                 // The plain order endpoint is rewritten to its v1 form, in both the method
                 // parameter and the URL path. Other methods and URLs pass through unchanged.
@@ -133,11 +133,11 @@ public class ZhangDanActivity extends ActivityDsxNotHome implements PullFreshLis
                 vals.put("size", 10+"");
                 vals.put("current", current+"");
                 if(urls.contains("/user/order/page")){
-                    url=HttpUtil.get(urls.replace("/user/order/page","/user/order/page/v1"), Api.addWithUserCommonParameter(vals));
+                    response=HttpUtil.get(urls.replace("/user/order/page","/user/order/page/v1"), Api.addWithUserCommonParameter(vals));
                 }else{
-                    url=HttpUtil.get(urls, Api.addWithUserCommonParameter(vals));
+                    response=HttpUtil.get(urls, Api.addWithUserCommonParameter(vals));
                 }
-                JSONObject jc = new JSONObject(url);
+                JSONObject jc = new JSONObject(response);
                 Api.eLog("-==code:followId", jc+"");
                 if (jc.optInt("code") == 200) {
                     JSONObject jsonObject=jc.optJSONObject("data");

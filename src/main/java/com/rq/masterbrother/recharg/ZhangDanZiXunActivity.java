@@ -114,15 +114,15 @@ public class ZhangDanZiXunActivity extends ActivityDsxNotHome implements PullFre
                 // ones.
                 long queryTimeL= System.currentTimeMillis()-monthData*(page-1)*1000;
                 queryData=format1.format(queryTimeL);
-                String url;
+                String response;
                 Map vals = new HashMap();
                 vals.put("method", method);
                 vals.put("access_token", PreferenceUtil.getString("access_token", ""));
                 vals.put("size", 10+"");
                 vals.put("type", type);
                 vals.put("current", current+"");
-                url=HttpUtil.get(urls, Api.addWithUserCommonParameter(vals));
-                JSONObject jc = new JSONObject(url);
+                response=HttpUtil.get(urls, Api.addWithUserCommonParameter(vals));
+                JSONObject jc = new JSONObject(response);
                 Api.eLog("-==code:followId", jc+"");
                 if (jc.optInt("code") == 200) {
                     JSONObject jsonObject=jc.optJSONObject("data");
