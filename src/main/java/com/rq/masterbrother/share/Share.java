@@ -77,11 +77,11 @@ public class Share {
                 sharecontent = "大师兄" ;
             }
             UMImage thumb = new UMImage(activity, shareimage);
-            UMWeb music = new UMWeb(shareurl);
-            music.setTitle(sharetitle);//标题
-            music.setThumb(thumb);  //缩略图
-            music.setDescription(sharecontent);//描述
-            new ShareAction(activity).withMedia(music).setDisplayList(
+            UMWeb web = new UMWeb(shareurl);
+            web.setTitle(sharetitle);//标题
+            web.setThumb(thumb);  //缩略图
+            web.setDescription(sharecontent);//描述
+            new ShareAction(activity).withMedia(web).setDisplayList(
                     SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.QQ)
                     .setCallback(umShareListener)
                     .open();
@@ -101,11 +101,11 @@ public class Share {
                 sharecontent = "大师兄" ;
             }
             UMImage thumb = new UMImage(activity, shareimage);
-            UMWeb music = new UMWeb(shareurl);
-            music.setTitle(sharetitle);//标题
-            music.setThumb(thumb);  //缩略图
-            music.setDescription(sharecontent);//描述
-            new ShareAction(activity).withMedia(music).setDisplayList(
+            UMWeb web = new UMWeb(shareurl);
+            web.setTitle(sharetitle);//标题
+            web.setThumb(thumb);  //缩略图
+            web.setDescription(sharecontent);//描述
+            new ShareAction(activity).withMedia(web).setDisplayList(
                     SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.QQ)
                     .setCallback(umShareListener)
                     .open();
@@ -127,16 +127,16 @@ public class Share {
             if("".equals(sharecontent)){
                 sharecontent = "大师兄" ;
             }
-            UMWeb music = new UMWeb(this.neturl);
-            music.setTitle(sharetitle);//标题
+            UMWeb web = new UMWeb(this.neturl);
+            web.setTitle(sharetitle);//标题
             // After the fallback above, this is false only for a null sharecontent, which is then
             // sent as three spaces.
             if (!TextUtils.isEmpty(sharecontent)){
-                music.setDescription(sharecontent);//描述
+                web.setDescription(sharecontent);//描述
             }else {
-                music.setDescription("   ");//描述
+                web.setDescription("   ");//描述
             }
-            new ShareAction(activity).withMedia(music).setDisplayList(
+            new ShareAction(activity).withMedia(web).setDisplayList(
                     SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.QQ)
                     .setCallback(umShareListener)
                     .open();
@@ -164,16 +164,16 @@ public class Share {
             // set.
             shareImage = TextUtils.isEmpty(shareImage) ? "https://image.app.example/logo.256.png" : shareImage;
             UMImage thumb = new UMImage(activity, shareImage);
-            UMWeb music = new UMWeb(shareUrl);
-            music.setTitle(shareTitle);//标题
-            music.setThumb(thumb);  //缩略图
+            UMWeb web = new UMWeb(shareUrl);
+            web.setTitle(shareTitle);//标题
+            web.setThumb(thumb);  //缩略图
             // A null or empty description is sent as three spaces instead of being left unset.
             if (!TextUtils.isEmpty(shareContent)) {
-                music.setDescription(shareContent);//描述
+                web.setDescription(shareContent);//描述
             } else {
-                music.setDescription("   ");//描述
+                web.setDescription("   ");//描述
             }
-            new ShareAction(activity).withMedia(music).setDisplayList(
+            new ShareAction(activity).withMedia(web).setDisplayList(
                             SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.QQ)
                             .setCallback(umShareListener)
                             .open();
@@ -196,15 +196,15 @@ public class Share {
         if (!"".equals(shareUrl)) {
             shareImage = TextUtils.isEmpty(shareImage) ? "https://image.app.example/logo.256.png" : shareImage;
             UMImage thumb = new UMImage(activity, shareImage);
-            UMWeb music = new UMWeb(shareUrl);
-            music.setTitle(shareTitle);//标题
-            music.setThumb(thumb);  //缩略图
+            UMWeb web = new UMWeb(shareUrl);
+            web.setTitle(shareTitle);//标题
+            web.setThumb(thumb);  //缩略图
             if (!TextUtils.isEmpty(shareContent)) {
-                music.setDescription(shareContent);//描述
+                web.setDescription(shareContent);//描述
             } else {
-                music.setDescription("   ");//描述
+                web.setDescription("   ");//描述
             }
-            new ShareAction(activity).withMedia(music).setDisplayList(
+            new ShareAction(activity).withMedia(web).setDisplayList(
                     SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.QQ)
                     .addButton("生成分享图",SHARE_IMAGE,"ic_create_share_img","ic_create_share_img")
                     .setShareboardclickCallback(boardlistener)
@@ -233,15 +233,15 @@ public class Share {
         if (!"".equals(shareUrl)) {
             shareImage = TextUtils.isEmpty(shareImage) ? "https://image.app.example/logo.256.png" : shareImage;
             UMImage thumb = new UMImage(activity, shareImage);
-            UMWeb music = new UMWeb(shareUrl);
-            music.setTitle(shareTitle);//标题
-            music.setThumb(thumb);  //缩略图
+            UMWeb web = new UMWeb(shareUrl);
+            web.setTitle(shareTitle);//标题
+            web.setThumb(thumb);  //缩略图
             if (!TextUtils.isEmpty(shareContent)) {
-                music.setDescription(shareContent);//描述
+                web.setDescription(shareContent);//描述
             } else {
-                music.setDescription("   ");//描述
+                web.setDescription("   ");//描述
             }
-            new ShareAction(activity).withMedia(music).setDisplayList(
+            new ShareAction(activity).withMedia(web).setDisplayList(
                     SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.QQ)
                     .addButton("保存到相册",SAVE_IMAGE,"ic_download_share_img","ic_download_share_img")
                     .setShareboardclickCallback(boardlistener)
@@ -267,11 +267,11 @@ public class Share {
                 sharecontent = "大师兄" ;
             }
         UMImage thumb = new UMImage(activity, shareimage);
-        UMWeb music = new UMWeb(shareurl);
-        music.setTitle(sharetitle);//标题
-        music.setThumb(thumb);  //缩略图
-        music.setDescription(sharecontent);//描述
-        new ShareAction(activity).withMedia(music).setDisplayList(
+        UMWeb web = new UMWeb(shareurl);
+        web.setTitle(sharetitle);//标题
+        web.setThumb(thumb);  //缩略图
+        web.setDescription(sharecontent);//描述
+        new ShareAction(activity).withMedia(web).setDisplayList(
                 SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE, SHARE_MEDIA.QQ)
                 .setCallback(umShareListener)
                 .open();
