@@ -490,8 +490,8 @@ public class WebViewActivity extends Activity implements TCUploadHelper.OnUpload
         }
     }
 
-    private void pinglun(String comment_detail, String eslf) {
-        Api.eLog("-=-=", "初始化评论成功" + comment_detail + ":" + eslf);
+    private void pinglun(String comment_detail, String contentParam) {
+        Api.eLog("-=-=", "初始化评论成功" + comment_detail + ":" + contentParam);
         TCInitMgr.pinglun(comment_detail, new TCIndexMgr.Callback() {
 
             @Override
@@ -511,7 +511,7 @@ public class WebViewActivity extends Activity implements TCUploadHelper.OnUpload
                 Message msg = new Message();
                 showToast(error);
             }
-        }, eslf);
+        }, contentParam);
     }
 
     JSONObject comment_detail;
@@ -552,9 +552,9 @@ public class WebViewActivity extends Activity implements TCUploadHelper.OnUpload
         });
     }
 
-    private void zan(String userpass) {
-        Api.eLog("-=-本地头条请求地址=", userpass);
-        TCIndexMgr.getInstance().init(userpass, new TCIndexMgr.Callback() {
+    private void zan(String praiseUrl) {
+        Api.eLog("-=-本地头条请求地址=", praiseUrl);
+        TCIndexMgr.getInstance().init(praiseUrl, new TCIndexMgr.Callback() {
 
             @Override
             public void onSuccess(JSONObject data) {

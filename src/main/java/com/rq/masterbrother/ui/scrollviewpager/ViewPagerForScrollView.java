@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
  */
 public class ViewPagerForScrollView extends ViewPager {
     int pageIndex = 0;
-    boolean ifme = false ;
+    boolean measureSinglePage = false ;
     private boolean isCanScroll = false;
     /**
      * Only notifications with p_time 111 are used. They pin measuring to the child at pageIndex,
@@ -27,7 +27,7 @@ public class ViewPagerForScrollView extends ViewPager {
         public void update(int p_time,int pageIndex, String delete_id, Bitmap bitmap) {
             if(p_time == 111){
                 ViewPagerForScrollView.this.pageIndex = pageIndex;
-                ifme = true;
+                measureSinglePage = true;
             }
         }
     };
@@ -55,7 +55,7 @@ public class ViewPagerForScrollView extends ViewPager {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = 0;
-        if(ifme && this.pageIndex >= 0 && this.pageIndex < this.getChildCount()){
+        if(measureSinglePage && this.pageIndex >= 0 && this.pageIndex < this.getChildCount()){
             // pageIndex is used as a child index and must be below getChildCount, otherwise child
             // is null.
             View child = this.getChildAt(this.pageIndex);
