@@ -186,15 +186,15 @@ public class SendSmsDialog extends Dialog {
             try {
                 String url = Api.withdrawAdd;
                 String code = params[0];
-                Map<String, String> paramsLogin = new HashMap<String, String>();
-                paramsLogin.put("method", "user/withdraw/add");
-                paramsLogin.put("taxMount", money);
-                paramsLogin.put("alipayAccount", zhanghao);
-                paramsLogin.put("alipayName", name);
-                paramsLogin.put("type", my_witdrawalType);
-                paramsLogin.put("code", code);
-                Api.addAccess(paramsLogin);
-                String string = HttpUtil.post(url, Api.addWithUserCommonParameter(paramsLogin));
+                Map<String, String> withdrawParams = new HashMap<String, String>();
+                withdrawParams.put("method", "user/withdraw/add");
+                withdrawParams.put("taxMount", money);
+                withdrawParams.put("alipayAccount", zhanghao);
+                withdrawParams.put("alipayName", name);
+                withdrawParams.put("type", my_witdrawalType);
+                withdrawParams.put("code", code);
+                Api.addAccess(withdrawParams);
+                String string = HttpUtil.post(url, Api.addWithUserCommonParameter(withdrawParams));
                 jsonObject = new JSONObject(string);
                 Api.eLog("-==code:withdraw", jsonObject + "");
                 if ("200" .equals(jsonObject.optInt("code") + "")) {
