@@ -358,17 +358,17 @@ public class BottomBar extends View {
     }
 
     /**
-     * Switches from code. With no extra arguments xx is an empty array, not null.
+     * Switches from code. With no extra arguments extras is an empty array, not null.
      */
-    public void yulaiSwitchFragment(int target, String... xx) {
-        switchFragment(target, xx);
+    public void yulaiSwitchFragment(int target, String... extras) {
+        switchFragment(target, extras);
         currentCheckedIndex = target;
         invalidate();
         this.target = -1;
     }
 
-    public void yulaiSwitchFragment(int viewId, int target, String... xx) {
-        switchFragment(viewId, target, xx);
+    public void yulaiSwitchFragment(int viewId, int target, String... extras) {
+        switchFragment(viewId, target, extras);
         currentCheckedIndex = target;
         invalidate();
         this.target = -1;
@@ -394,7 +394,7 @@ public class BottomBar extends View {
      *
      * @param position
      */
-    protected void switchFragment(int position, String... sex) {
+    protected void switchFragment(int position, String... extras) {
         Fragment targetFragment = fragmentList.get(position);
         int id = containerId;
 
@@ -427,7 +427,7 @@ public class BottomBar extends View {
 
             // Varargs are non-null unless null is passed explicitly, so this normally runs for
             // item 4. That item must be a MineFragement.
-            if (position == 4 && sex != null) {
+            if (position == 4 && extras != null) {
                 ((MineFragement) currentFragment).onStart();
             }
         }
@@ -443,7 +443,7 @@ public class BottomBar extends View {
      *
      * @param position
      */
-    protected void switchFragment(int viewId, int position, String... sex) {
+    protected void switchFragment(int viewId, int position, String... extras) {
         Fragment targetFragment = fragmentList.get(position);
         int id = containerId;
 
@@ -468,7 +468,7 @@ public class BottomBar extends View {
             currentFragment = targetFragment;
             transaction.commit();
 
-            if (position == 4 && sex != null) {
+            if (position == 4 && extras != null) {
                 ((MineFragement) currentFragment).onStart();
             }
         }

@@ -71,7 +71,7 @@ public class SelectPayDialog {
 	TextView biaozhun_two;					//选择档次----00
 	TextView zhifu_textview;				//支付
 	TextView biaozhun_one;					//选择档次----00
-	Dialog mLoadingDialog ;					//弹窗
+	Dialog payDialog ;					//弹窗
 	AppCompatActivity activity;
 	
 	
@@ -133,8 +133,8 @@ public class SelectPayDialog {
 		PreferenceUtil.putString("zixunType", "");
 	    
 		// 根据style文件来创建Dialog.
-		mLoadingDialog = new Dialog(context, R.style.dialog);
-		Window win = mLoadingDialog.getWindow();
+		payDialog = new Dialog(context, R.style.dialog);
+		Window win = payDialog.getWindow();
 		win.getDecorView().setPadding(0, 0, 0, 0);
 		WindowManager.LayoutParams lp = win.getAttributes();
 		lp.width = WindowManager.LayoutParams.MATCH_PARENT; // 设置宽度
@@ -142,11 +142,11 @@ public class SelectPayDialog {
 		win.setAttributes(lp);
 		// Full width combined with bottom gravity pins the dialog to the bottom edge of the
 		// screen.
-		mLoadingDialog.getWindow().setGravity(Gravity.BOTTOM);
+		payDialog.getWindow().setGravity(Gravity.BOTTOM);
 		close.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				mLoadingDialog.dismiss();
+				payDialog.dismiss();
 			}
 		});
 		// The font tag colors only the rules title, but the click handler covers the whole text
@@ -176,15 +176,15 @@ public class SelectPayDialog {
 		});
 
 
-		mLoadingDialog.setCancelable(true);
+		payDialog.setCancelable(true);
 		// The back key still cancels the dialog, but a touch outside it does not.
-		mLoadingDialog.setCanceledOnTouchOutside(false);
-		mLoadingDialog.setContentView(layout, new LinearLayout.LayoutParams(
+		payDialog.setCanceledOnTouchOutside(false);
+		payDialog.setContentView(layout, new LinearLayout.LayoutParams(
 				LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));// 设置布局
 	}
 
 	public void show() {
-		mLoadingDialog.show();
+		payDialog.show();
 	}
 
 	/**
@@ -435,9 +435,9 @@ public class SelectPayDialog {
      * instance.
      */
     public void close(){
-      if(mLoadingDialog!=null){
-		  mLoadingDialog.dismiss();
-		  mLoadingDialog=null;
+      if(payDialog!=null){
+		  payDialog.dismiss();
+		  payDialog=null;
 		}
 	}
 
@@ -490,9 +490,9 @@ public class SelectPayDialog {
 				map.put("paySource", "2");
 				// An empty token is sent when none is stored.
 				map.put("access_token", PreferenceUtil.getString("access_token", ""));
-				String smsCodeResult = HttpUtil.post(strUrl,
+				String response = HttpUtil.post(strUrl,
 						Api.addWithUserCommonParameter(map));
-				final JSONObject js = new JSONObject(smsCodeResult);
+				final JSONObject js = new JSONObject(response);
 				Api.eLog("-==code:orderpay", "" + js);
 				if (js.optInt("code") == 200) {
 					// The pay screen opens only when the Api role checks pass. After a 200
@@ -637,9 +637,9 @@ public class SelectPayDialog {
 				map.put("brotherId", id+"");
 				map.put("userId", PreferenceUtil.getString("id", ""));
 				map.put("access_token", PreferenceUtil.getString("access_token", ""));
-				String smsCodeResult = HttpUtil.get(strUrl,
+				String response = HttpUtil.get(strUrl,
 						Api.addWithUserCommonParameter(map));
-				final JSONObject js = new JSONObject(smsCodeResult);
+				final JSONObject js = new JSONObject(response);
 				Api.eLog("-==code:followId", "" + js);
 				if (js.optInt("code") == 200) {
 					activity.runOnUiThread(() -> {
@@ -775,9 +775,9 @@ public class SelectPayDialog {
 				map.put("method", "app/getConsultPrice");
 				map.put("brotherId", id+"");
 				map.put("access_token", PreferenceUtil.getString("access_token", ""));
-				String smsCodeResult = HttpUtil.get(strUrl,
+				String response = HttpUtil.get(strUrl,
 						Api.addWithUserCommonParameter(map));
-				final JSONObject js = new JSONObject(smsCodeResult);
+				final JSONObject js = new JSONObject(response);
 				Api.eLog("-==code:followId", "" + js);
 				if (js.optInt("code") == 200) {
 					activity.runOnUiThread(new Runnable() {
