@@ -47,7 +47,7 @@ public class BigMemberBody extends BaseScrollFragment {
 
         // roleIndex is read once when the view is built. An empty or unrecognised role falls
         // through to the last branch.
-        if(PreferenceUtil.getString("roleIndex","").equals("ROLE_COMMON_VIP")){
+        if(PreferenceUtil.getString("roleIndex","").equals(Api.ROLE_COMMON_VIP)){
             view.findViewById(R.id.sure_img).setBackgroundResource(R.mipmap.siver_btn_renew);
             view.findViewById(R.id.sure_img).setVisibility(View.GONE);
             view.findViewById(R.id.sure_img).setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class BigMemberBody extends BaseScrollFragment {
                     }
                 }
             });
-        }else if(PreferenceUtil.getString("roleIndex","").equals("ROLE_GOLD_VIP")||PreferenceUtil.getString("roleIndex","").equals("ROLE_DFI_VIP")){
+        }else if(PreferenceUtil.getString("roleIndex","").equals(Api.ROLE_GOLD_VIP)||PreferenceUtil.getString("roleIndex","").equals(Api.ROLE_DFI_VIP)){
             view.findViewById(R.id.sure_img).setVisibility(View.GONE);
         }else {
             // Outside the listed VIP roles, the button is wired only when vip is "1". Any

@@ -67,7 +67,7 @@ public class BigMemberHead extends BaseScrollFragment {
         dateOut=view.findViewById(R.id.dateOut);
         dateOut1=view.findViewById(R.id.dateOut1);
         //状态判断
-        if(!PreferenceUtil.getString("roleIndex","").equals("ROLE_COMMON_VIP")){
+        if(!PreferenceUtil.getString("roleIndex","").equals(Api.ROLE_COMMON_VIP)){
             dateOut1.setText("暂未开通");
         }else {
             dateOut.setText(PreferenceUtil.getString("dsxVipExpire", ""));

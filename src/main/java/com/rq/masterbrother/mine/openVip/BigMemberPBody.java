@@ -45,7 +45,7 @@ public class BigMemberPBody extends BaseScrollFragment {
 
         // roleIndex is read once when the view is created. ROLE_DFI_VIP and unknown or empty roles
         // end with the button hidden.
-        if(PreferenceUtil.getString("roleIndex","").equals("ROLE_GOLD_VIP")){
+        if(PreferenceUtil.getString("roleIndex","").equals(Api.ROLE_GOLD_VIP)){
             view.findViewById(R.id.sure_img).setBackgroundResource(R.mipmap.gold_btn_renew);
             view.findViewById(R.id.sure_img).setVisibility(View.GONE);
             view.findViewById(R.id.sure_img).setOnClickListener(new View.OnClickListener() {
@@ -62,7 +62,7 @@ public class BigMemberPBody extends BaseScrollFragment {
                     }
                 }
             });
-        }else if(PreferenceUtil.getString("roleIndex","").equals("ROLE_COMMON_VIP")){
+        }else if(PreferenceUtil.getString("roleIndex","").equals(Api.ROLE_COMMON_VIP)){
             // The approval check below reads brotherStatus again at click time, but the "1", "2"
             // and "4" branches use this value from view creation.
             String brotherStatus=PreferenceUtil.getString("brotherStatus","");
@@ -148,7 +148,7 @@ public class BigMemberPBody extends BaseScrollFragment {
                     }
                 }
             });
-        }else if(PreferenceUtil.getString("roleIndex","").equals("ROLE_DFI_VIP")){
+        }else if(PreferenceUtil.getString("roleIndex","").equals(Api.ROLE_DFI_VIP)){
             view.findViewById(R.id.sure_img).setVisibility(View.GONE);
         }else {
             view.findViewById(R.id.sure_img).setVisibility(View.GONE);

@@ -40,7 +40,7 @@ public class BigMemberPHead extends BaseScrollFragment {
         dateOut1 = (TextView) view.findViewById(R.id.dateOut1);
         // Only the "ROLE_GOLD_VIP" role gets the expiry date in dateOut. Every other role,
         // including an empty stored value, gets the "not opened" text in dateOut1.
-        if (!PreferenceUtil.getString("roleIndex","").equals("ROLE_GOLD_VIP")) {
+        if (!PreferenceUtil.getString("roleIndex","").equals(Api.ROLE_GOLD_VIP)) {
             dateOut1.setText("暂未开通");
         }else{
             dateOut.setText(PreferenceUtil.getString("dsxVipExpire",""));
@@ -53,7 +53,7 @@ public class BigMemberPHead extends BaseScrollFragment {
         // later change in preferences is not seen until the view is created again.
         String brotherStatus = PreferenceUtil.getString("brotherStatus","");
         // The upgrade button stays visible only for a gold role whose status is not "3".
-        if(brotherStatus.equals("3")||!roleIndex.equals("ROLE_GOLD_VIP")){
+        if(brotherStatus.equals("3")||!roleIndex.equals(Api.ROLE_GOLD_VIP)){
             update_dsx.setVisibility(View.GONE);
         }
         update_dsx.setOnClickListener(new View.OnClickListener() {

@@ -47,7 +47,7 @@ public class BigMemberZBody extends BaseScrollFragment {
         });
         // For DFI the button gets the renew image and a listener but is set GONE. The listener
         // only fires if something makes the view visible again.
-        if (PreferenceUtil.getString("roleIndex","").equals("ROLE_DFI_VIP")){
+        if (PreferenceUtil.getString("roleIndex","").equals(Api.ROLE_DFI_VIP)){
             view.findViewById(R.id.sure_img).setBackgroundResource(R.mipmap.drill_btn_renew);
             view.findViewById(R.id.sure_img).setVisibility(View.GONE);
             view.findViewById(R.id.sure_img).setOnClickListener(new View.OnClickListener() {
@@ -61,7 +61,7 @@ public class BigMemberZBody extends BaseScrollFragment {
                     startActivity(intent);
                 }
             });
-        }else if(PreferenceUtil.getString("roleIndex","").equals("ROLE_GOLD_VIP")){
+        }else if(PreferenceUtil.getString("roleIndex","").equals(Api.ROLE_GOLD_VIP)){
             // This captured value serves statuses "1", "2" and "4". Status "3" is re-read from
             // preferences at click time, so a switch to "3" is noticed without recreating the
             // view.

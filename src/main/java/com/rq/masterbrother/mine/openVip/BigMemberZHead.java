@@ -34,7 +34,7 @@ public class BigMemberZHead extends BaseScrollFragment {
         dateOut1 = (TextView) view.findViewById(R.id.dateOut1);
         // Only "ROLE_DFI_VIP" gets the expiry date. Gold users, who are also shown this page, see
         // the "not opened" text.
-        if (!PreferenceUtil.getString("roleIndex","").equals("ROLE_DFI_VIP")) {
+        if (!PreferenceUtil.getString("roleIndex","").equals(Api.ROLE_DFI_VIP)) {
             dateOut1.setText("暂未开通");
         }else{
             dateOut.setText(PreferenceUtil.getString("dsxVipExpire",""));

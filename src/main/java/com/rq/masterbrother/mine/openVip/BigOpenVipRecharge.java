@@ -102,11 +102,11 @@ public class BigOpenVipRecharge extends ActivityDsxNotHome implements IWXAPIEven
         api.registerApp("YOUR_WX_APP_ID");
         // Maps the stored role name to the vipType code the price API and initView expect. A
         // roleIndex that is not a key here gives null.
-        bigRoleMap.put("ROLE_COMMON_VIP", "4");//普通会员
-        bigRoleMap.put("ROLE_USER", "1");//普通用户
-        bigRoleMap.put("ROLE_DSX", "0");//普通大师
-        bigRoleMap.put("ROLE_GOLD_VIP", "3");//黄金会员
-        bigRoleMap.put("ROLE_DFI_VIP", "2");//砖石会员
+        bigRoleMap.put(Api.ROLE_COMMON_VIP, "4");//普通会员
+        bigRoleMap.put(Api.ROLE_USER, "1");//普通用户
+        bigRoleMap.put(Api.ROLE_DSX, "0");//普通大师
+        bigRoleMap.put(Api.ROLE_GOLD_VIP, "3");//黄金会员
+        bigRoleMap.put(Api.ROLE_DFI_VIP, "2");//砖石会员
         // Both values must be read before init(), because init switches on type. The "" defaults
         // keep that switch from seeing null.
         roleIndex = PreferenceUtil.getString("roleIndex", "");//获取角色
