@@ -350,7 +350,7 @@ public class ChengYuanActivity extends ActivityDsxNotHome implements AbsListView
 				requestParameterMap.put("method", "companyTeam/getTeamCompany");
 				requestParameterMap.put("current", current+"");
 				requestParameterMap.put("companyId", companyId);
-				requestParameterMap.put("size", "10");
+				requestParameterMap.put("size", Api.PAGESIZE);
 				// currentId is sent only when a username is stored; otherwise the request goes
 				// without it.
 				if(!"".equals(PreferenceUtil.getString("username", ""))){

@@ -141,7 +141,7 @@ class BigBrotherCoinDetailActivity : BaseDsxActivity() {
 
         // The page size of 10 must match the page arithmetic and the full-page check in the
         // load-more listener.
-        map["size"] = "10"
+        map["size"] = Api.PAGESIZE
         map["current"] = currentPage         //当前页
         map["type"] =selectType                 //交易类型
         // The month is sent in yyyy-MM form, taken from the date text.

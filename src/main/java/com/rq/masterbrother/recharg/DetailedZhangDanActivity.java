@@ -446,7 +446,7 @@ public class DetailedZhangDanActivity extends ActivityDsxNotHome implements Pull
                 value.put("method", method);
                 value.put("access_token", PreferenceUtil.getString("access_token", ""));
                 value.put("ym", queryData);
-                value.put("size", "10");
+                value.put("size", Api.PAGESIZE);
                 value.put("current", "" + current);
                 value.put("type", type);
 

@@ -200,7 +200,7 @@ public class ShouYiActivity extends ActivityDsxNotHome  implements PullFreshList
                 Map<String, String> queryParam = new HashMap();
                 queryParam.put("method", method);
                 queryParam.put("access_token", PreferenceUtil.getString("access_token", ""));
-                queryParam.put("size", "10");
+                queryParam.put("size", Api.PAGESIZE);
                 // "-1" sends no type filter. The "type" extra must be present, because equals is
                 // called on it and the exception would end this request.
                 if (!type.equals("-1")) {

@@ -130,7 +130,7 @@ public class ZhangDanActivity extends ActivityDsxNotHome implements PullFreshLis
                     vals.put("method", method);
                 }
                 vals.put("access_token", PreferenceUtil.getString("access_token", ""));
-                vals.put("size", 10+"");
+                vals.put("size", Api.PAGESIZE);
                 vals.put("current", current+"");
                 if(urls.contains("/user/order/page")){
                     response=HttpUtil.get(urls.replace("/user/order/page","/user/order/page/v1"), Api.addWithUserCommonParameter(vals));

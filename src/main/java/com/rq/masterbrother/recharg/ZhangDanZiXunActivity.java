@@ -118,7 +118,7 @@ public class ZhangDanZiXunActivity extends ActivityDsxNotHome implements PullFre
                 Map vals = new HashMap();
                 vals.put("method", method);
                 vals.put("access_token", PreferenceUtil.getString("access_token", ""));
-                vals.put("size", 10+"");
+                vals.put("size", Api.PAGESIZE);
                 vals.put("type", type);
                 vals.put("current", current+"");
                 response=HttpUtil.get(urls, Api.addWithUserCommonParameter(vals));

@@ -156,7 +156,7 @@ public class CommentsDsxFragment extends Fragment implements AbsListView.OnScrol
                 map.put("current",current+"");
                 // Page size is fixed at 10. The handler's "fewer than 10" and current*10 checks
                 // rely on it.
-                map.put("size", "10");
+                map.put("size", Api.PAGESIZE);
                 map.put("module", "DSX");
                 Api.addAccess(map);
                 String jsonstr = HttpUtil.get(url,Api.addWithUserCommonParameter(map));

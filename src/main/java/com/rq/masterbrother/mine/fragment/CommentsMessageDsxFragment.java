@@ -133,7 +133,7 @@ import java.util.Map;
         Map map = new HashMap();
         map.put("method","user/getByComment");
         map.put("current",page+"");
-        map.put("size","10");
+        map.put("size",Api.PAGESIZE);
         map.put("module", "DSX");
         Api.addAccess(map);
         if(myCommentsViewModel != null){

@@ -168,7 +168,7 @@ public class CommentsMessageVideoFragment extends Fragment {
         Map<String, String> map = new HashMap<>();
         map.put("method", "user/getByComment");
         map.put("current", page + "");
-        map.put("size", "10");
+        map.put("size", Api.PAGESIZE);
         map.put("module", "C");
         Api.addAccess(map);
         if (myCommentsViewModel != null)

@@ -240,7 +240,7 @@ public class CommentsVideoFragment extends Fragment implements AbsListView.OnScr
                 // The page sent is the current field captured when the task was queued; strings[0]
                 // only chooses between replace and append.
                 map.put("current", strings[1]);
-                map.put("size", "10");
+                map.put("size", Api.PAGESIZE);
                 map.put("module", "C");
                 map.put("access_token", PreferenceUtil.getString("access_token", ""));
                 String dataJsonString = HttpUtil.get(url, Api.addWithUserCommonParameter(map));

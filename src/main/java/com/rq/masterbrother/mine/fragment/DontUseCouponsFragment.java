@@ -213,7 +213,7 @@ public class DontUseCouponsFragment extends Fragment implements AbsListView.OnSc
                 // The page comes from the current field, not from strings[0], which only picks
                 // replace or append.
                 map.put("current", current + "");
-                map.put("size", "10");
+                map.put("size", Api.PAGESIZE);
                 map.put("useStatus", "1");
 
                 Api.addAccess(map);

@@ -77,7 +77,7 @@ public class DsxYiTiGongFragment extends Fragment {
         HashMap<String,String> map=new HashMap<String,String>();
         map.put("method","user/getBroConsult");
         map.put("current",current+"");
-        map.put("size","10");
+        map.put("size",Api.PAGESIZE);
         // The token is sent only when one is stored, so the signature never covers an empty
         // access_token.
         if(!"".equals(PreferenceUtil.getString("access_token","")))

@@ -215,7 +215,7 @@ public class DsxYiZiXunFragment extends Fragment implements AbsListView.OnScroll
 				Map<String, String> map = new HashMap<String, String>();
 				map.put("method","user/getMyConsult");
 				map.put("current",""+current);
-				map.put("size","10");
+				map.put("size",Api.PAGESIZE);
 				Api.addAccess(map);
 				String result = HttpUtil.get(url, Api.addWithUserCommonParameter(map));
 				final JSONObject json = new JSONObject(result);

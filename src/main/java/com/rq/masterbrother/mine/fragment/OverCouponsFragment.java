@@ -211,7 +211,7 @@ public class OverCouponsFragment extends Fragment implements AbsListView.OnScrol
                 map.put("method", "user/coupon/page");
                 // Taken when the task starts, so current must be set before execute.
                 map.put("current", page + "");
-                map.put("size", "10");
+                map.put("size", Api.PAGESIZE);
                 map.put("useStatus", "3");
                 Api.addAccess(map);
                 String json = HttpUtil.get(url, Api.addWithUserCommonParameter(map));

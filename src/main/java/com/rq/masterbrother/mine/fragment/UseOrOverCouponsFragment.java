@@ -207,7 +207,7 @@ public class UseOrOverCouponsFragment extends Fragment implements AbsListView.On
                 map.put("method", "user/coupon/page");
                 // Read when the task runs, so current must already hold the wanted page.
                 map.put("current", current + "");
-                map.put("size", "10");
+                map.put("size", Api.PAGESIZE);
                 map.put("useStatus", "2");
                 Api.addAccess(map);
                 String json = HttpUtil.get(url, Api.addWithUserCommonParameter(map));

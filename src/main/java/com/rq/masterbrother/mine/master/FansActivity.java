@@ -414,7 +414,7 @@ public class FansActivity extends ActivityDsxNotHome implements AbsListView.OnSc
                 param.put("method", "user/follow/myFans");
 
                 param.put("current", current + "");
-                param.put("size", "10");
+                param.put("size", Api.PAGESIZE);
                 Api.addAccess(param);
                 String response = HttpUtil.get(fansUrl, Api.addWithUserCommonParameter(param));
                 JSONObject json = new JSONObject(response);
@@ -499,7 +499,7 @@ public class FansActivity extends ActivityDsxNotHome implements AbsListView.OnSc
                 param.put("method", "user/follow/myFans");
 
                 param.put("current", current + "");
-                param.put("size", "10");
+                param.put("size", Api.PAGESIZE);
                 // userName is sent only for a non-empty search, so clearing the box returns the
                 // unfiltered list.
                 if (!StringUtil.isEmpty(username)) {

@@ -276,7 +276,7 @@ public class FansFragment extends Fragment implements AbsListView.OnScrollListen
                 map.put("method", "user/follow/myFans");
                 map.put("current", current + "");
                 // Page size 10 must match the "* 10" checks in the handler.
-                map.put("size", "10");
+                map.put("size", Api.PAGESIZE);
                 Api.addAccess(map);
                 String userStringPost = HttpUtil.get(url, Api.addWithUserCommonParameter(map));
                 JSONObject dsxObject = new JSONObject(userStringPost);

@@ -345,7 +345,7 @@ public class GuanZhuActivity  extends ActivityDsxNotHome implements AbsListView.
                 Map<String, String> mapp = new HashMap<>();
                 mapp.put("method", "user/follow/myFollow");
                 mapp.put("current", current + "");
-                mapp.put("size", "10");
+                mapp.put("size", Api.PAGESIZE);
                 // An empty token is sent when none has been stored.
                 mapp.put("access_token", PreferenceUtil.getString("access_token", ""));
                 String userStringPost = HttpUtil.get(url, Api.addWithUserCommonParameter(mapp));

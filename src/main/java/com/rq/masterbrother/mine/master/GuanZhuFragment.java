@@ -393,7 +393,7 @@ int current=1;
 
 				map.put("method","user/follow/myFollow");
 				map.put("current", current + "");
-				map.put("size", "10");
+				map.put("size", Api.PAGESIZE);
 				Api.addAccess(map);
 
 				String jsonData = HttpUtil.get(url,Api.addWithUserCommonParameter(map));

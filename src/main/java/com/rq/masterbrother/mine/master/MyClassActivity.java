@@ -519,7 +519,7 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
                 Map<String, String> stringStringMap = new HashMap<>();
                 stringStringMap.put("method", "user/userIdentity/getMyCourse");
                 stringStringMap.put("current", "" + current);
-                stringStringMap.put("size", "10");
+                stringStringMap.put("size", Api.PAGESIZE);
 
 
                 Api.addAccess(stringStringMap);

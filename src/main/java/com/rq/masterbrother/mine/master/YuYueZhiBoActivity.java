@@ -363,7 +363,7 @@ public class YuYueZhiBoActivity extends ActivityDsxNotHome
                 Map<String, String> map = new HashMap();
                 map.put("method", "user/getSubTask");
                 map.put("current", "" + current);
-                map.put("size", "10");
+                map.put("size", Api.PAGESIZE);
                 Api.addAccess(map);
 
                 String data = HttpUtil.get(url, Api.addWithUserCommonParameter(map));

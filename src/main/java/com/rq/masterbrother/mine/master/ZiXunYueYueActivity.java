@@ -439,7 +439,7 @@ public class ZiXunYueYueActivity extends ActivityDsxNotHome implements AbsListVi
                 map.put("current", "" + current);
                 // The page size of 10 is the same number the handler multiplies by current to spot
                 // the last page.
-                map.put("size", "10");
+                map.put("size", Api.PAGESIZE);
 
 
                 Api.addAccess(map);

@@ -399,7 +399,7 @@ public class KaiPiaoHisListActivity extends ActivityDsxNotHome implements AbsLis
                 Map<String, String> parameter = new HashMap<String, String>();
                 parameter.put("method", "user/invoiceOrder/page");
                 parameter.put("current", "" + page);
-                parameter.put("size", "10");
+                parameter.put("size", Api.PAGESIZE);
                 Api.addAccess(parameter);
                 String content = HttpUtil.get(jsonUrl,
                         Api.addWithUserCommonParameter(parameter));

@@ -395,7 +395,7 @@ public class ShenQingListActivity extends ActivityDsxNotHome implements
 				Map map = new HashMap();
 				map.put("method", "user/invoiceOrder/getOrders");
 				map.put("current", "" + current);
-				map.put("size", "10");
+				map.put("size", Api.PAGESIZE);
 				Api.addAccess(map);
 				result = HttpUtil.get(urlStrings,
 						Api.addWithUserCommonParameter(map));

@@ -513,7 +513,7 @@ public class TaiTouListActivity extends ActivityDsxNotHome implements AbsListVie
 				map.put("method", "user/invoiceTitle/page");
 				map.put("current", current + "");
 				// This page size must match the 10 used in the handler's no-more-content checks.
-				map.put("size", "10");
+				map.put("size", Api.PAGESIZE);
 
 				// json
 				Api.addAccess(map);
