@@ -536,14 +536,14 @@ public class TaiTouListActivity extends ActivityDsxNotHome implements AbsListVie
 							tcList.clear();
 							init_list(jsonObject);
 							// send
-							handler.sendEmptyMessage(257);
+							handler.sendEmptyMessage(refresh);
 						});
 					} else {
 						handler.post(() -> {
 							init_list(jsonObject);
 
 							// send
-							handler.sendEmptyMessage(258);
+							handler.sendEmptyMessage(onLoad);
 						});
 					}
 				} else {
