@@ -60,7 +60,7 @@ public class MyCashTopActivity extends ActivityDsxNotHome {
     private RadioButton rbWxPay;
     private RadioButton rbAliPay;
     private RadioButton textView38, textView39, textView40, textView78, textView89, textView80;
-    private int payType = 1;
+    private int payType = ZFB_PAY;
     private IWXAPI api;
     public static final int ZFB_PAY = 1;
     public static final int WX_PAY = 2;
