@@ -149,9 +149,8 @@ class BigBrotherCoinDetailActivity : BaseDsxActivity() {
         map["access_token"] = PreferenceUtil.getString("access_token", "")
         vieModel?.apply {
             // Adds the common user parameters to the request map before it is sent.
-            val signData = Api.addWithUserCommonParameter(map) as Map<String, String>
             // Inside apply, this is the view model, so the activity is passed as instance.
-            getData(signData,instance)
+            getData(Api.addWithUserCommonParameter(map),instance)
         }
     }
 

@@ -104,6 +104,6 @@ class BigBrotherCoinDetailNoPagingActivity : BaseDsxActivity() {
         map["type"] = "0"
         map["ym"] = bigBrotherCoinDetailBinding.tvChooseDateCoinDetail.text.toString().trim()
         map["access_token"] = PreferenceUtil.getString("access_token", "")
-        vieModel?.getData(Api.addWithUserCommonParameter(map) as Map<String, String>, this)
+        vieModel?.getData(Api.addWithUserCommonParameter(map), this)
     }
 }

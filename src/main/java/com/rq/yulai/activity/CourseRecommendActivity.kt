@@ -275,7 +275,7 @@ class CourseRecommendActivity : BaseHasTopLayoutActivity() {
         }
         courseIdViewModel?.getData(
             this,
-            Api.addWithUserCommonParameter(parameter) as Map<String, String>
+            Api.addWithUserCommonParameter(parameter)
         )
 
 
@@ -292,7 +292,7 @@ class CourseRecommendActivity : BaseHasTopLayoutActivity() {
         }
         courseAlbumViewModel?.getData(
             this,
-            Api.addWithUserCommonParameter(parameter) as Map<String, String>
+            Api.addWithUserCommonParameter(parameter)
         )
 
 
@@ -305,7 +305,7 @@ class CourseRecommendActivity : BaseHasTopLayoutActivity() {
     private fun getCurPlay(): GSYVideoPlayer? {
         return if (mBinding.fuckOnePlayerView.fullWindowPlayer != null) {
             mBinding.fuckOnePlayerView.fullWindowPlayer!!
-        } else mBinding.fuckOnePlayerView as GSYVideoPlayer
+        } else mBinding.fuckOnePlayerView
     }
 
     override fun onDestroy() {
@@ -467,7 +467,7 @@ class CourseRecommendActivity : BaseHasTopLayoutActivity() {
         Api.addAccess(parameter)
         favouriteAddOrCancleViewModel?.getData(
             this,
-            Api.addWithUserCommonParameter(parameter) as Map<String, String>
+            Api.addWithUserCommonParameter(parameter)
         )
 
 

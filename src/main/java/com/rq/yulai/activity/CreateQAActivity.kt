@@ -103,7 +103,7 @@ class CreateQAActivity : BaseActivity() {
             map["method"] = "/user/ask/info"
             map["id"] = qaId
             Api.addAccess(map)
-            backFillViewModel.getData(this, Api.addWithUserCommonParameter(map) as MutableMap<String, String>)
+            backFillViewModel.getData(this, Api.addWithUserCommonParameter(map))
         }
     }
 
@@ -235,12 +235,12 @@ class CreateQAActivity : BaseActivity() {
             map["method"] = "/user/ask/delAttachment"
             map["attachmentId"] = attachmentId
             Api.addAccess(map)
-            delAppendByidViewModel.getData(this, Api.addWithUserCommonParameter(map) as MutableMap<String, String>)
+            delAppendByidViewModel.getData(this, Api.addWithUserCommonParameter(map))
         } else {
             map["method"] = "/user/ask/delAppend"
             map["url"] = fileUrl
             Api.addAccess(map)
-            delAppendixViewModel.getData(this, Api.addWithUserCommonParameter(map) as Map<String, String>)
+            delAppendixViewModel.getData(this, Api.addWithUserCommonParameter(map))
         }
     }
 
@@ -283,11 +283,11 @@ class CreateQAActivity : BaseActivity() {
         if (isDraft == "0") {
             map["method"] = "/user/ask/edit"
             Api.addAccess(map)
-            editQAViewModel.getData(this, Api.addWithUserCommonParameter(map) as Map<String, String>)
+            editQAViewModel.getData(this, Api.addWithUserCommonParameter(map))
         } else {
             map["method"] = "/user/ask/add"
             Api.addAccess(map)
-            addQAViewModel.getData(this, Api.addWithUserCommonParameter(map) as Map<String, String>)
+            addQAViewModel.getData(this, Api.addWithUserCommonParameter(map))
         }
     }
 

@@ -15,7 +15,6 @@ import com.rq.dsx.shop.ShopActivity
 import com.rq.masterbrother.common.Api
 import com.rq.masterbrother.mine.adapter.DsxCollecteCompanyAdapter
 import com.rq.yulai.activity.EnterpriseNewActivity
-import com.galrelor.vo.CompanyVO
 
 //我的收藏企业 列表 fragment
 class DsxCollectCompanyFragment : BaseRefrehListFragment() {
@@ -84,7 +83,7 @@ class DsxCollectCompanyFragment : BaseRefrehListFragment() {
         // matching the page of the response when it arrives.
         if (pageNum == 1) {
           it.data?.records?.let { date ->
-            dsxCollecteCompanyAdapter.setNewInstance(date as MutableList<CompanyVO>)
+            dsxCollecteCompanyAdapter.setNewInstance(date)
           }
 
         } else {
@@ -123,7 +122,7 @@ class DsxCollectCompanyFragment : BaseRefrehListFragment() {
       params["current"] = pageNum.toString() + ""
       params["size"] = pageSize.toString()+""
       Api.addAccess(params)
-      collectViewModel.fetchCollectCompany(it, Api.addWithUserCommonParameter(params) as Map<String, String>)
+      collectViewModel.fetchCollectCompany(it, Api.addWithUserCommonParameter(params))
     }
 
   }
