@@ -244,8 +244,7 @@ class UploadFileViewmodel: ViewModel() {
             originalBitmap.compress(Bitmap.CompressFormat.JPEG, options, baos)
             options -= 10
         }
-        val bitmap = BitmapFactory.decodeByteArray(baos.toByteArray(), 0, baos.toByteArray().size)
-        return bitmap
+        return BitmapFactory.decodeByteArray(baos.toByteArray(), 0, baos.toByteArray().size)
     }
 
     private fun compressImage(imageFile: File,fileSize:Int): Bitmap? {
@@ -265,8 +264,7 @@ class UploadFileViewmodel: ViewModel() {
             options -= 10
         }
         lastJpegBytes = baos.toByteArray()
-        val bitmap = BitmapFactory.decodeByteArray(baos.toByteArray(), 0, baos.toByteArray().size)
-        return bitmap
+        return BitmapFactory.decodeByteArray(baos.toByteArray(), 0, baos.toByteArray().size)
     }
 
 

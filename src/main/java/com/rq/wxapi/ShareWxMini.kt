@@ -60,8 +60,8 @@ fun compressImage(image: Bitmap): Bitmap? {
         image.compress(Bitmap.CompressFormat.JPEG, options, baos) // 这里压缩options%，把压缩后的数据放到baos中
         options -= 10 // 每次都减少10
     }
-    val isBm = ByteArrayInputStream(baos.toByteArray()) // 把压缩后的数据baos存放到ByteArrayInputStream中
-    return BitmapFactory.decodeStream(isBm, null, null) // 把ByteArrayInputStream数据生成图片
+    // 把压缩后的数据baos存放到ByteArrayInputStream中
+    return BitmapFactory.decodeStream(ByteArrayInputStream(baos.toByteArray()), null, null) // 把ByteArrayInputStream数据生成图片
 }
 
 /**

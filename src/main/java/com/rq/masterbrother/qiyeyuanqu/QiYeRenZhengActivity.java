@@ -209,8 +209,7 @@ public class QiYeRenZhengActivity extends ActivityDsxNotHome {
                 String result = HttpUtil.get(url, Api.addWithUserCommonParameter(map));
                 JSONObject json = new JSONObject(result);
                 Api.eLog("-==code:UserCompanyInfo", "" + json);
-                JSONObject data = json.optJSONObject("data");
-                final JSONObject dataJs = data;
+                final JSONObject dataJs = json.optJSONObject("data");
                 int code = json.optInt("code");
                 // Only code 200 fills the form. Any other code, a bad JSON reply or a network
                 // exception leaves the fields blank and type at 0.

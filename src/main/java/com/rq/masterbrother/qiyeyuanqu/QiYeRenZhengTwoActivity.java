@@ -642,8 +642,7 @@ public class QiYeRenZhengTwoActivity extends ActivityDsxNotHome implements TCUpl
 
                                         }
                                     });
-                            CertificSubmitDialog certificSubmitDialog = dialog.create();
-                            certificSubmitDialog.show();
+                            dialog.create().show();
                         }
                     });
                 } else {

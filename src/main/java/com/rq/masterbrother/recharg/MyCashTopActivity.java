@@ -491,8 +491,7 @@ public class MyCashTopActivity extends ActivityDsxNotHome {
                 map.put("paySource", "2");
                 map.put("access_token", PreferenceUtil.getString("access_token", ""));
 
-                Map Parameter = Api.addWithUserCommonParameter(map);
-                String result_str = HttpUtil.get(url_str, Parameter);
+                String result_str = HttpUtil.get(url_str, Api.addWithUserCommonParameter(map));
                 final JSONObject js = new JSONObject(result_str);
 
                 Api.eLog("-==code:orderpay", "" + js);
@@ -565,8 +564,7 @@ public class MyCashTopActivity extends ActivityDsxNotHome {
                 map.put("paySource", "2");
                 map.put("access_token", PreferenceUtil.getString("access_token", ""));
 
-                Map Parameter = Api.addWithUserCommonParameter(map);
-                String result_str = HttpUtil.post(url_str, Parameter);
+                String result_str = HttpUtil.post(url_str, Api.addWithUserCommonParameter(map));
                 final JSONObject js = new JSONObject(result_str);
 
                 Api.eLog("-==code:confirm", "" + js);
@@ -616,8 +614,7 @@ public class MyCashTopActivity extends ActivityDsxNotHome {
                 map.put("method", "user/getMyBalance");
                 map.put("access_token", PreferenceUtil.getString("access_token", ""));
 
-                Map Parameter = Api.addWithUserCommonParameter(map);
-                String result_str = HttpUtil.get(url_str, Parameter);
+                String result_str = HttpUtil.get(url_str, Api.addWithUserCommonParameter(map));
                 final JSONObject js = new JSONObject(result_str);
 
                 Api.eLog("-==code:getMyBalance", "" + js);
@@ -705,8 +702,7 @@ public class MyCashTopActivity extends ActivityDsxNotHome {
                 map.put("deBug", "1");
                 map.put("method", "app/getServiceTel");
                 map.put("access_token", PreferenceUtil.getString("access_token", ""));
-                Map Parameter = Api.addWithUserCommonParameter(map);
-                String result_str = HttpUtil.get(url_str, Parameter);
+                String result_str = HttpUtil.get(url_str, Api.addWithUserCommonParameter(map));
                 final JSONObject js = new JSONObject(result_str);
 
 

@@ -234,7 +234,6 @@ public class TiXianActivity extends ActivityDsxNotHome {
         // the first 100.
         queryParam.put("size", "100");
         queryParam.put("current", "1");
-        Map<String, String> map = Api.addWithUserCommonParameter(queryParam);
-        withDrawViewModel.getData(map, this);
+        withDrawViewModel.getData(Api.addWithUserCommonParameter(queryParam), this);
     }
 }

@@ -180,8 +180,7 @@ public class WebViewActivity extends Activity implements TCUploadHelper.OnUpload
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
-                    boolean b = Api.isLogin(WebViewActivity.this, WebViewActivity.this);
-                    if (b) {
+                    if (Api.isLogin(WebViewActivity.this, WebViewActivity.this)) {
 
                         pinglin_line.setVisibility(View.GONE);
                         pinglin_linea.setVisibility(View.VISIBLE);
