@@ -197,14 +197,14 @@ public class FansFragment extends Fragment implements AbsListView.OnScrollListen
         progressbar = view.findViewById(R.id.progressbar);
         swipeRefresh = view.findViewById(R.id.swipeRefresh);
         list_view=view.findViewById(R.id.list_view);
-        // The footer is added before setAdapter at 193. Older ListView versions reject
+        // The footer is added before setAdapter below. Older ListView versions reject
         // addFooterView after an adapter is set.
         footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
         list_view.addFooterView(footerView);
         textView2 = footerView.findViewById(R.id.textView2);
         list_view.setOnScrollListener(this);
 
-        // Shows the spinner for the initial load started at 191.
+        // Shows the spinner for the initial load started below.
         swipeRefresh.setRefreshing(true);
         swipeRefresh.setColorSchemeResources(android.R.color.holo_blue_bright,
                 android.R.color.holo_green_light,

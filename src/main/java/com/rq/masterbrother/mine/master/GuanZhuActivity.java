@@ -179,7 +179,7 @@ public class GuanZhuActivity  extends ActivityDsxNotHome implements AbsListView.
         tcList = new ArrayList<FansBean>();
         mVideoListView = (ListView) findViewById(R.id.list_view);
 
-        // The footer is added before setAdapter at 464, as older ListView versions require.
+        // The footer is added before setAdapter below, as older ListView versions require.
         footerView = getLayoutInflater().inflate(R.layout.refresh_footview_layout, null);
         mVideoListView.addFooterView(footerView);
         textView2 = (TextView) footerView.findViewById(R.id.textView2);
