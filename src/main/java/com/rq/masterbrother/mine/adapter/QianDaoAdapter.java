@@ -73,7 +73,7 @@ public class QianDaoAdapter extends ArrayAdapter {
         Api.LoadImage(qianDaoBean.logo,context,logo);
 
 
-        // Appending "" makes the value a String, so setText never reads it as a resource id.
+        // signs is already a String, so appending "" does not change the text.
         signs_text.setText(qianDaoBean.signs+"");
         // Together with signs_text this reads as "signs/config". For example, 3 and 7 show as "3"
         // and "/7".
