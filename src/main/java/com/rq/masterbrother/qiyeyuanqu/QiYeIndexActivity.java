@@ -666,10 +666,6 @@ public class QiYeIndexActivity extends ActivityDsxNotHome {
                 @Override
                 protected void convert(RecylcerViewHolder holder, Object item, int position) {
                     Api.LoadImage(xgryList.get(position).logo, QiYeIndexActivity.this, (ImageView) holder.getView(R.id.gkk_image), 60);
-                    // Each product, dynamic and team section fills at most two slots: index 0
-                    // fills the first and every later index overwrites the second. With three
-                    // dynamics, for example, the second card and dynamicUrl2 end up holding the
-                    // third entry.
                     holder.setOnClickListener(R.id.gkk_image, v -> {
 
                     });
@@ -678,6 +674,10 @@ public class QiYeIndexActivity extends ActivityDsxNotHome {
         }
     }
 
+    // Each product, dynamic and team section fills at most two slots: index 0
+    // fills the first and every later index overwrites the second. With three
+    // dynamics, for example, the second card and dynamicUrl2 end up holding the
+    // third entry.
     private void zxdt(JSONArray array) {
         if (array.length() > 0) {
             for (int i = 0; i < array.length(); i++) {
