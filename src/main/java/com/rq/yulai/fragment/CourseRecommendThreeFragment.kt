@@ -15,9 +15,9 @@ import com.rq.masterbrother.common.Api
 import com.rq.masterbrother.mine.HaoKeTuiJianPingJiaActivity
 import com.rq.util.PreferenceUtil
 import com.rq.yulai.activity.CourseRecommendActivity
-import com.rq.yulai.adapter.FuckCommentsAdapter
+import com.rq.yulai.adapter.CourseCommentsAdapter
 import com.rq.yulai.viewmodel.FavouriteAddOrCancleViewModel
-import com.rq.yulai.viewmodel.GetFuckCommentsViewModel
+import com.rq.yulai.viewmodel.GetCommentsViewModel
 import com.galrelor.base.LazyFragment
 import com.galrelor.bean.CommentsBean
 import java.util.HashMap
@@ -37,7 +37,7 @@ class CourseRecommendThreeFragment : LazyFragment() {
     // TODO: Rename and change types of parameters
     private var param1: String? = null
     private var param2: String? = null
-    private val getFuckCommentsViewModel: GetFuckCommentsViewModel by viewModels()
+    private val getFuckCommentsViewModel: GetCommentsViewModel by viewModels()
     private val favouriteAddOrCancleViewModel: FavouriteAddOrCancleViewModel by activityViewModels<FavouriteAddOrCancleViewModel>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -80,7 +80,7 @@ fun getComments(classId: String){
         var rvFuckThree: RecyclerView? = view?.findViewById<RecyclerView>(R.id.rv_fuck_three)
         var list = ArrayList<CommentsBean.DataDTO.PageDTO.RecordsDTO>()
         rvFuckThree?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false);
-        var fuckCommentsAdapter: FuckCommentsAdapter = FuckCommentsAdapter(R.layout.item_fuck_comments, list)
+        var fuckCommentsAdapter: CourseCommentsAdapter = CourseCommentsAdapter(R.layout.item_fuck_comments, list)
         rvFuckThree?.adapter = fuckCommentsAdapter
         var pingluantc = view?.findViewById<TextView>(R.id.tjcontent_edit);
         var pinglun_count_ll = view?.findViewById<LinearLayout>(R.id.pinglun_count_ll);
@@ -93,13 +93,13 @@ fun getComments(classId: String){
 
             // Only logged-in users can open the comment dialog.
             if (Api.isLogin(requireActivity(), requireActivity())){
-                val dialogFragment: FuckThreeCommentsDialogFragment? = FuckThreeCommentsDialogFragment.newInstance("", "")
+                val dialogFragment: CourseCommentsDialogFragment? = CourseCommentsDialogFragment.newInstance("", "")
                 dialogFragment?.show(childFragmentManager,"")
             }
         };
         pinglun_count_ll?.setOnClickListener {
             if (Api.isLogin(requireActivity(), requireActivity())){
-                val dialogFragment: FuckThreeCommentsDialogFragment? = FuckThreeCommentsDialogFragment.newInstance("", "")
+                val dialogFragment: CourseCommentsDialogFragment? = CourseCommentsDialogFragment.newInstance("", "")
                 dialogFragment?.show(childFragmentManager,"")
             }
         }

@@ -8,7 +8,7 @@ import com.rq.masterbrother.common.Api
 import com.rq.masterbrother.widget.StarBar
 import com.galrelor.bean.CommentsBean
 
-class FuckCommentsAdapter(layoutId: Int,data:ArrayList<CommentsBean.DataDTO.PageDTO.RecordsDTO>)
+class CourseCommentsAdapter(layoutId: Int,data:ArrayList<CommentsBean.DataDTO.PageDTO.RecordsDTO>)
     : BaseQuickAdapter<CommentsBean.DataDTO.PageDTO.RecordsDTO, BaseViewHolder>(layoutId,data){
     /**
      * Binds one comment: avatar, user name, content, time, and the score on the star bar.

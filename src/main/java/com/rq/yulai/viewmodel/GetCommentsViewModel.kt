@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.schedulers.Schedulers
 
-class GetFuckCommentsViewModel:ViewModel() {
+class GetCommentsViewModel:ViewModel() {
 
     /**
      * Declared var: assigning a new LiveData would leave already registered observers watching the

@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 /**
  * Sends a comment map through addComment and publishes the response in data.
  */
-class AddCommentsFuckViewModel : ViewModel() {
+class AddCommentsViewModel : ViewModel() {
 
     /**
      * Declared var, so reassigning it leaves observers attached to the old LiveData instance.

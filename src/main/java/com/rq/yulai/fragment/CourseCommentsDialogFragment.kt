@@ -14,7 +14,7 @@ import com.rq.masterbrother.widget.StarBar
 import com.rq.util.StringUtil
 import com.rq.yulai.activity.CourseRecommendActivity
 import com.rq.yulai.base.BaseBottomSheetDialog
-import com.rq.yulai.viewmodel.AddCommentsFuckViewModel
+import com.rq.yulai.viewmodel.AddCommentsViewModel
 import com.galrelor.utils.DpUtils
 
 private const val ARG_PARAM1 = "param1"
@@ -23,9 +23,9 @@ private const val ARG_PARAM2 = "param2"
 /**
  * courseDetail评论
  * */
-class FuckThreeCommentsDialogFragment : BaseBottomSheetDialog() {
+class CourseCommentsDialogFragment : BaseBottomSheetDialog() {
 
-    private val addViewModel: AddCommentsFuckViewModel by viewModels()
+    private val addViewModel: AddCommentsViewModel by viewModels()
 
     private var param1: String? = null
     private var param2: String? = null
@@ -140,7 +140,7 @@ class FuckThreeCommentsDialogFragment : BaseBottomSheetDialog() {
     companion object {
         @JvmStatic
         fun newInstance(param1: String, param2: String) =
-            FuckThreeCommentsDialogFragment().apply {
+            CourseCommentsDialogFragment().apply {
                 arguments = Bundle().apply {
                     putString(ARG_PARAM1, param1)
                     putString(ARG_PARAM2, param2)
