@@ -47,7 +47,7 @@ import com.rq.yulai.adapter.ZZEnterpriseNewAdapter
 import com.rq.yulai.ui.ExpandTextView
 import com.rq.yulai.viewmodel.EnterpriseInfoViewModel
 import com.rq.yulai.viewmodel.FavouriteAddOrCancleViewModel
-import com.rq.yulai.viewmodel.FuckmarkQuickAdapter
+import com.rq.yulai.viewmodel.CompanyMarkQuickAdapter
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.galrelor.bean.AuthenticationBean
 import com.galrelor.bean.EnterpriseInfoBean
@@ -501,7 +501,7 @@ class EnterpriseNewActivity : BaseHasTopLayoutActivity() {
                     val list = strList.filter {
                         it!=""
                     }.toMutableList() as ArrayList<String>//去除空字符串
-                    val markAdapter = FuckmarkQuickAdapter(R.layout.item_mark, list)
+                    val markAdapter = CompanyMarkQuickAdapter(R.layout.item_mark, list)
                     val layoutManager1 = FlowLayoutManager()
                     // Each refresh adds a new SpaceItemDecoration below, so old ones are removed
                     // first. Without this, the tag spacing would grow on every resume. The loop

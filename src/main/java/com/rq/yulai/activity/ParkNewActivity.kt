@@ -38,7 +38,7 @@ import com.rq.yulai.adapter.ProductEnterpriseAdapter
 import com.rq.yulai.adapter.ZZParkNewAdapter
 import com.rq.yulai.ui.ExpandTextView
 import com.rq.yulai.viewmodel.FavouriteAddOrCancleViewModel
-import com.rq.yulai.viewmodel.FuckmarkQuickAdapter
+import com.rq.yulai.viewmodel.CompanyMarkQuickAdapter
 import com.rq.yulai.viewmodel.ParkInfoViewModel
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 import com.galrelor.base.ParkInfoBean
@@ -345,7 +345,7 @@ class ParkNewActivity : BaseHasTopLayoutActivity() {
                         // Tags are split on commas and empty pieces dropped, so "a,,b," gives
                         // ["a", "b"].
                         val markData = markList.split(",").filter { it.isNotEmpty() } as ArrayList<String>
-                        val markAdapter = FuckmarkQuickAdapter(R.layout.item_mark, markData)
+                        val markAdapter = CompanyMarkQuickAdapter(R.layout.item_mark, markData)
                         rv_mark_enterprise_new?.setLayoutManager(LinearLayoutManager(this, RecyclerView.HORIZONTAL, false))
                         rv_mark_enterprise_new?.setAdapter(markAdapter)
                         // Only an empty string maps to "未知". TextUtils.equals(null, "") is false,
