@@ -66,21 +66,21 @@ class CourseRecommendOneFragment : LazyFragment() {
         val likeAdapter: CourseLikeByIdAdapter =
             CourseLikeByIdAdapter(R.layout.big_yuyuezhibo_detail_rmyy_item, ArrayList())
 
-        val rvFuckOneAdapter = FuckOneCourseListAdapter(R.layout.course_fuck_one_item, ArrayList())
+        val albumCourseAdapter = FuckOneCourseListAdapter(R.layout.course_fuck_one_item, ArrayList())
         rv_fuck_one?.apply {
             layoutManager = LinearLayoutManager(
                 this@CourseRecommendOneFragment.context,
                 LinearLayoutManager.VERTICAL,
                 false
             )
-            adapter = rvFuckOneAdapter
+            adapter = albumCourseAdapter
 
         }
 
         LayoutInflater.from(context).inflate(R.layout.rv_fuck_one_head, null, false).let {
-            rvFuckOneAdapter.addHeaderView(it)
+            albumCourseAdapter.addHeaderView(it)
         }
-        rvFuckOneAdapter.headerLayout?.run {
+        albumCourseAdapter.headerLayout?.run {
             this.findViewById<RecyclerView?>(R.id.rv_course_like)?.apply {
                 layoutManager = LinearLayoutManager(
                     this@CourseRecommendOneFragment.context,
@@ -91,14 +91,14 @@ class CourseRecommendOneFragment : LazyFragment() {
 
             }
         }
-        val couTitle = rvFuckOneAdapter.headerLayout?.findViewById<TextView?>(R.id.couTitle)
-        val couDesc = rvFuckOneAdapter.headerLayout?.findViewById<TextView?>(R.id.couDesc)
-        val couWatchs = rvFuckOneAdapter.headerLayout?.findViewById<TextView?>(R.id.couWatchs)
-        val createTime = rvFuckOneAdapter.headerLayout?.findViewById<TextView?>(R.id.createTime)
+        val couTitle = albumCourseAdapter.headerLayout?.findViewById<TextView?>(R.id.couTitle)
+        val couDesc = albumCourseAdapter.headerLayout?.findViewById<TextView?>(R.id.couDesc)
+        val couWatchs = albumCourseAdapter.headerLayout?.findViewById<TextView?>(R.id.couWatchs)
+        val createTime = albumCourseAdapter.headerLayout?.findViewById<TextView?>(R.id.createTime)
         // The header must be added before this point and must contain both views. Otherwise `!!`
         // throws.
-        moreOne = rvFuckOneAdapter.headerLayout?.findViewById<LinearLayout>(R.id.more_line)!!
-        moreTwo = rvFuckOneAdapter.headerLayout?.findViewById<LinearLayout>(R.id.more_line1)!!
+        moreOne = albumCourseAdapter.headerLayout?.findViewById<LinearLayout>(R.id.more_line)!!
+        moreTwo = albumCourseAdapter.headerLayout?.findViewById<LinearLayout>(R.id.more_line1)!!
         // These view models are shared with the host activity, so loads it triggers arrive here.
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed.
         courseByIdViewModel.data.observe(viewLifecycleOwner, Observer {
@@ -235,7 +235,7 @@ class CourseRecommendOneFragment : LazyFragment() {
             if (it.code == "200"){
                 if (it.data!= null){
                     if (it.data.courses!=null){
-                        rvFuckOneAdapter.setList(it.data.courses)
+                        albumCourseAdapter.setList(it.data.courses)
                     }
 
                     // The string template turns a null userId into "null". The moreTwo listener
@@ -247,17 +247,17 @@ class CourseRecommendOneFragment : LazyFragment() {
         // This assumes the host is CourseRecommendActivity; the cast throws otherwise. Setting the
         // id and then loading both requests refreshes the course and its album.
         likeAdapter.setOnItemClickListener { adapter, _, position ->
-            val d = adapter.data[position] as CourseByidBean.DataDTO.CourseLikeDTO
+            val course = adapter.data[position] as CourseByidBean.DataDTO.CourseLikeDTO
             val activity = this.activity as CourseRecommendActivity
-            activity.classId = d.id.toString()
+            activity.classId = course.id.toString()
             activity.requestCourseById()
             activity.requestCourseAlbum()
         }
 
-        rvFuckOneAdapter.setOnItemClickListener { adapter, _, position ->
-            val d = adapter.data[position] as CourseAlbumBean.DataDTO.CoursesDTO
+        albumCourseAdapter.setOnItemClickListener { adapter, _, position ->
+            val course = adapter.data[position] as CourseAlbumBean.DataDTO.CoursesDTO
             val activity = this.activity as CourseRecommendActivity
-            activity.classId = d.id.toString()
+            activity.classId = course.id.toString()
             activity.requestCourseById()
             activity.requestCourseAlbum()
         }
@@ -290,12 +290,12 @@ class CourseRecommendOneFragment : LazyFragment() {
         // resultCode is not checked. A null classId changes nothing, and an empty one is stored
         // but triggers no reload.
         if (requestCode ==ApiConstants.COURSE_CODE){
-            val s = data?.getStringExtra("classId")
+            val classId = data?.getStringExtra("classId")
             val activity = this.activity as CourseRecommendActivity
-            if (s != null) {
-                activity.classId = s
+            if (classId != null) {
+                activity.classId = classId
             }
-            if (s!=null && s.isNotEmpty()){
+            if (classId!=null && classId.isNotEmpty()){
                 activity.requestCourseById()
                 activity.requestCourseAlbum()
             }

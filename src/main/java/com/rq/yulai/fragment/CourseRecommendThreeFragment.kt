@@ -37,7 +37,7 @@ class CourseRecommendThreeFragment : LazyFragment() {
     // TODO: Rename and change types of parameters
     private var param1: String? = null
     private var param2: String? = null
-    private val getFuckCommentsViewModel: GetCommentsViewModel by viewModels()
+    private val commentsViewModel: GetCommentsViewModel by viewModels()
     private val favouriteAddOrCancleViewModel: FavouriteAddOrCancleViewModel by activityViewModels<FavouriteAddOrCancleViewModel>()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -73,15 +73,15 @@ fun getComments(classId: String){
         val id: String = PreferenceUtil.getString("id", "")
         params["userid"] = id
     }
-    getFuckCommentsViewModel.getData(requireActivity(), Api.addWithUserCommonParameter(params) as HashMap<String, String>)
+    commentsViewModel.getData(requireActivity(), Api.addWithUserCommonParameter(params) as HashMap<String, String>)
 }
     override fun initView(view: View?) {
         super.initView(view)
-        var rvFuckThree: RecyclerView? = view?.findViewById<RecyclerView>(R.id.rv_fuck_three)
+        var rvComments: RecyclerView? = view?.findViewById<RecyclerView>(R.id.rv_fuck_three)
         var list = ArrayList<CommentsBean.DataDTO.PageDTO.RecordsDTO>()
-        rvFuckThree?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false);
-        var fuckCommentsAdapter: CourseCommentsAdapter = CourseCommentsAdapter(R.layout.item_fuck_comments, list)
-        rvFuckThree?.adapter = fuckCommentsAdapter
+        rvComments?.layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false);
+        var commentsAdapter: CourseCommentsAdapter = CourseCommentsAdapter(R.layout.item_fuck_comments, list)
+        rvComments?.adapter = commentsAdapter
         var pingluantc = view?.findViewById<TextView>(R.id.tjcontent_edit);
         var pinglun_count_ll = view?.findViewById<LinearLayout>(R.id.pinglun_count_ll);
         var pinglun_count_textview = view?.findViewById<TextView>(R.id.pinglun_count_textview);
@@ -113,7 +113,7 @@ fun getComments(classId: String){
         }
         favorites_textview?.text = courseRecommendActivity.favorites.toString()
         pinglun_count_textview?.text = courseRecommendActivity.isComment.toString()
-        getFuckCommentsViewModel.data.observe(viewLifecycleOwner){
+        commentsViewModel.data.observe(viewLifecycleOwner){
             // Both counts show the size of this page only. With size 10, a course with 25 comments
             // shows 10.
             if (it.code.equals("200")){
@@ -121,8 +121,8 @@ fun getComments(classId: String){
                 pingjia_count_textview?.text ="全部评论(" + records.size + ")"
                 pinglun_count_textview?.text = records.size.toString()
                 // On an empty page the empty view is set and the current list is cleared.
-                if (records.size==0) fuckCommentsAdapter.setEmptyView(R.layout.empty_view_exam_layout)
-                fuckCommentsAdapter.setList(records)
+                if (records.size==0) commentsAdapter.setEmptyView(R.layout.empty_view_exam_layout)
+                commentsAdapter.setList(records)
             }
         }
 

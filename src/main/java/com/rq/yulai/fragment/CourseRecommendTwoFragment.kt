@@ -29,7 +29,7 @@ import com.galrelor.base.LazyFragment
 class CourseRecommendTwoFragment : LazyFragment() {
     private var param1: String? = null
     private var param2: String? = null
-    private var rvFuckTwo: RecyclerView? = null
+    private var rvCourseList: RecyclerView? = null
     var userId: String = ""
     override fun getContentViewId(): Int {
         return R.layout.fragment_course_recommend_two
@@ -47,13 +47,13 @@ class CourseRecommendTwoFragment : LazyFragment() {
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        this.rvFuckTwo = view.findViewById(R.id.rv_fuck_two)
+        this.rvCourseList = view.findViewById(R.id.rv_fuck_two)
         var list: ArrayList<CourseAlbumBean.DataDTO.CoursesDTO> =
             arrayListOf<CourseAlbumBean.DataDTO.CoursesDTO>()
         // Orientation 1 is LinearLayoutManager.VERTICAL.
-        rvFuckTwo?.layoutManager = LinearLayoutManager(context, 1, false)
+        rvCourseList?.layoutManager = LinearLayoutManager(context, 1, false)
         var mCourseListAdapter = FuckOneCourseListAdapter(R.layout.course_fuck_one_item, list)
-        rvFuckTwo?.adapter = mCourseListAdapter
+        rvCourseList?.adapter = mCourseListAdapter
         var mLayoutInflater = LayoutInflater.from(context)
         // Inflated with no parent; the adapter attaches it as a header.
         var view = mLayoutInflater.inflate(R.layout.fuck_two_head_layout, null, false);
@@ -61,7 +61,7 @@ class CourseRecommendTwoFragment : LazyFragment() {
         // header to search.
         mCourseListAdapter.addHeaderView(view)
         val headerLayout = mCourseListAdapter.headerLayout
-        var LL_classdetail_head_course_list = headerLayout?.findViewById<ImageView>(R.id.photo)
+        var photoView = headerLayout?.findViewById<ImageView>(R.id.photo)
         var operationStart = headerLayout?.findViewById<TextView>(R.id.operationStart)
         var unit = headerLayout?.findViewById<TextView>(R.id.unit)
         var field1 = headerLayout?.findViewById<TextView>(R.id.field1)
@@ -92,7 +92,7 @@ class CourseRecommendTwoFragment : LazyFragment() {
                         // response.
                         userId = it.data.userId.toString()
                         if (it.data.photo != null) {
-                            Api.LoadImage(it.data.photo, context, LL_classdetail_head_course_list, 20)
+                            Api.LoadImage(it.data.photo, context, photoView, 20)
                         }
                         realName?.text = it.data.realName
                         // Start and address are joined with a full-width bar, e.g. "2015｜Beijing".
@@ -175,11 +175,11 @@ class CourseRecommendTwoFragment : LazyFragment() {
                             var isLogin: Boolean =
                                 Api.isLogin(requireActivity(), requireActivity())
                             if (isLogin) {
-                                fuckMBD(it.data.userId.toString())
+                                attentionAndCancel(it.data.userId.toString())
                             }
                         }
 
-                        LL_classdetail_head_course_list?.setOnClickListener { v: View ->
+                        photoView?.setOnClickListener { v: View ->
                             if (!TextUtils.isEmpty(it.data.userId.toString())) {
                                 PreferenceUtil.putString("brotherId", it.data.userId.toString())
                                 startActivity(
@@ -222,12 +222,12 @@ class CourseRecommendTwoFragment : LazyFragment() {
         if (requestCode == ApiConstants.COURSE_CODE) {
             // A null classId leaves the current id unchanged. An empty one is stored but triggers
             // no reload.
-            var className = data?.getStringExtra("classId")
+            var classId = data?.getStringExtra("classId")
             val act = activity as CourseRecommendActivity
-            if (className != null) {
-                act.classId = className
+            if (classId != null) {
+                act.classId = classId
             }
-            if (!className.isNullOrEmpty()) {
+            if (!classId.isNullOrEmpty()) {
                 act.requestCourseById()
                 act.requestCourseAlbum()
             }
@@ -235,7 +235,7 @@ class CourseRecommendTwoFragment : LazyFragment() {
     }
 
     //关注
-    fun fuckMBD(followId: String) {
+    fun attentionAndCancel(followId: String) {
         // addAccess runs on the map before the common user parameters are added to it.
         val map: MutableMap<String, String> = HashMap()
         map.put("method", "user/follow/addOrCancel")
