@@ -83,8 +83,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class EditEnterpriseBaseActivity:BaseHasTopLayoutActivity(), TCUploadHelper.OnUploadListener {
-    lateinit var txtView3: TextView
-    lateinit var txtView16: TextView
+    lateinit var introView: TextView
+    lateinit var businessScopeView: TextView
     lateinit var qyId: String
     /**
      * This is the request code for the tag editor; its result is handled first in
@@ -255,7 +255,7 @@ class EditEnterpriseBaseActivity:BaseHasTopLayoutActivity(), TCUploadHelper.OnUp
                         strTags=buff.toString()
                         dataParams.put("tags",strTags)
                     }
-                    // Business scope is also read from the tag, set when the info loads. txtView16
+                    // Business scope is also read from the tag, set when the info loads. businessScopeView
                     // and et_content_16 are the same view.
                     if(et_content_16?.tag != null && et_content_16?.tag.toString().isNotEmpty()){
                         dataParams.put("businessScope", et_content_16?.tag.toString())
@@ -386,12 +386,12 @@ class EditEnterpriseBaseActivity:BaseHasTopLayoutActivity(), TCUploadHelper.OnUp
         // as id.
         qyId= intent.getStringExtra("qyId").toString()
 
-        // txtView3 is the same view as tv_content_3, and txtView16 is the same view as
+        // introView is the same view as tv_content_3, and businessScopeView is the same view as
         // et_content_16. Tags written through either name are read by the save handler.
         val titleOne = findViewById<View>(R.id.et_content_one)
         val ivTwo=findViewById<View>(R.id.iv_show_logo_two)
-        txtView3=findViewById(R.id.tv_content_3)
-        txtView16=findViewById(R.id.et_content_16)
+        introView=findViewById(R.id.tv_content_3)
+        businessScopeView=findViewById(R.id.et_content_16)
         tagRv=findViewById(R.id.rv_show_list_15)
         tagsAdapter= TagsEnterpriseBaseAdapter(R.layout.item_tags_enterprise_base,ArrayList<String>())
 
@@ -416,16 +416,16 @@ class EditEnterpriseBaseActivity:BaseHasTopLayoutActivity(), TCUploadHelper.OnUp
                     }
                     it.intro?.let { values->
                         tv_content_3?.setText(values)
-                        txtView3.tag=values
+                        introView.tag=values
                         if(values.isNotEmpty()){
-                            txtView3.hint=""
+                            introView.hint=""
                         }
                     }
                     it.legalPerson?.let {
                         et_content_4?.setText(it)
                     }
                     it.businessScope?.let {
-                        txtView16.setText(it)
+                        businessScopeView.setText(it)
                     }
                     it.phone?.let {
                         et_content_5?.setText(it)
@@ -497,7 +497,7 @@ class EditEnterpriseBaseActivity:BaseHasTopLayoutActivity(), TCUploadHelper.OnUp
                     // branch above set.
                     tv_content_7?.setText(it.sectionName)
                     it.businessScope?.let { values->
-                        txtView16.setTag(values)
+                        businessScopeView.setTag(values)
                     }
 
                     // Splitting "a,b" gives ["a","b"]. The length check matters because

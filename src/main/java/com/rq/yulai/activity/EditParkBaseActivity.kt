@@ -152,7 +152,7 @@ class EditParkBaseActivity : BaseHasTopLayoutActivity(), TCUploadHelper.OnUpload
     private val options1Items: ArrayList<ProvinceBean> = ArrayList()
     private val options2Items: ArrayList<ArrayList<CityBean>> = ArrayList()
 
-    lateinit var txtView3: TextView
+    lateinit var introView: TextView
 
     lateinit var tagsAdapter: TagsEnterpriseBaseAdapter
     lateinit var tagRv: RecyclerView
@@ -239,7 +239,7 @@ class EditParkBaseActivity : BaseHasTopLayoutActivity(), TCUploadHelper.OnUpload
                 if (logo.isNotEmpty()){
                     map["logo"] = logo
                 }
-                // tv_content_3 and txtView3 are the same view (R.id.tv_content_3). The intro sent
+                // tv_content_3 and introView are the same view (R.id.tv_content_3). The intro sent
                 // here is the tag written at 404, not the displayed text.
                 val txtContent3 = tv_content_3?.tag as? String ?: ""
                 if (txtContent3.isNotEmpty()){
@@ -407,7 +407,7 @@ class EditParkBaseActivity : BaseHasTopLayoutActivity(), TCUploadHelper.OnUpload
         val two = findViewById<ImageView>(R.id.iv_show_logo_two)
 
         //园区简介
-        this.txtView3 = findViewById<TextView>(R.id.tv_content_3)
+        this.introView = findViewById<TextView>(R.id.tv_content_3)
 
         tagRv = findViewById<RecyclerView>(R.id.rv_show_list_15)
         tagsAdapter = TagsEnterpriseBaseAdapter(R.layout.item_tags_enterprise_base, ArrayList())
@@ -439,9 +439,9 @@ class EditParkBaseActivity : BaseHasTopLayoutActivity(), TCUploadHelper.OnUpload
                         tv_content_3?.text = intro
                         // The tag keeps the loaded intro so save can send it back unchanged. The
                         // hint is cleared only for a non-empty intro.
-                        this.txtView3.tag = intro
+                        this.introView.tag = intro
                         if (intro.isNotEmpty()) {
-                            this.txtView3.hint = ""
+                            this.introView.hint = ""
                         }
                     }
 
@@ -657,11 +657,11 @@ class EditParkBaseActivity : BaseHasTopLayoutActivity(), TCUploadHelper.OnUpload
     private fun initTimePicker() {
 
         var ts: Long? = null
-        @SuppressLint("SimpleDateFormat") val nero = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
+        @SuppressLint("SimpleDateFormat") val dateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
 
 
         ts = System.currentTimeMillis()
-        val res = nero.format(ts)
+        val res = dateFormat.format(ts)
 
         // 设置开始时间
         //设置可选择时间范围
@@ -731,7 +731,7 @@ class EditParkBaseActivity : BaseHasTopLayoutActivity(), TCUploadHelper.OnUpload
 
                 et_content_12?.text = tx
 
-                val setiaIdName = (options1Items[options1] as ProvinceBean).pickerViewText
+                val provinceName = (options1Items[options1] as ProvinceBean).pickerViewText
                 // This is the list position set in getOptionData, not a server area id. cityId
                 // below is the server's areaId. Both end up in the save request.
                 val provinceId = (options1Items[options1] as ProvinceBean).id.toString()
@@ -742,7 +742,7 @@ class EditParkBaseActivity : BaseHasTopLayoutActivity(), TCUploadHelper.OnUpload
                 // The map is cleared before refilling so all four keys always come from the same
                 // selection.
                 provinceMap.clear()
-                provinceMap["Pprovince"] = setiaIdName
+                provinceMap["Pprovince"] = provinceName
                 provinceMap["PprovinceId"] = provinceId
                 provinceMap["Pcity"] = City
                 provinceMap["PcityId"] = CityId

@@ -27,7 +27,7 @@ private const val ARG_PARAM2 = "param2"
 
 /**
  * Bottom sheet that edits one field of EditEnterpriseBaseActivity. param1 is the title and param2
- * picks the field: "2" is txtView3 (up to 500 chars), "15" is txtView16 (up to 250 chars).
+ * picks the field: "2" is introView (up to 500 chars), "15" is businessScopeView (up to 250 chars).
  */
 class SetEnterpriseBriefFragment : BaseBottomSheetDialog() {
     private var param1: String? = null
@@ -85,17 +85,17 @@ class SetEnterpriseBriefFragment : BaseBottomSheetDialog() {
                 editText.filters = arrayOf<InputFilter>(LengthFilter(500))
                 // The field's tag holds the stored value and must already be a String. The cast
                 // fails if it is unset.
-                usedNumberTv.text = "${(activity.txtView3.tag as String).length}/500"
-                if ((activity.txtView3.tag as String).isNotEmpty()){
-                    editText.setText(activity.txtView3.tag as String)
+                usedNumberTv.text = "${(activity.introView.tag as String).length}/500"
+                if ((activity.introView.tag as String).isNotEmpty()){
+                    editText.setText(activity.introView.tag as String)
                 }
             }
             if (TextUtils.equals("15",param2)){
                 editText?.hint = "请输入经营范围"
                 editText.filters = arrayOf<InputFilter>(LengthFilter(250))
-                usedNumberTv.text = "${(activity.txtView16.tag as String).length}/250"
-                if ((activity.txtView16.tag as String).isNotEmpty()){
-                    editText.setText(activity.txtView16.tag as String)
+                usedNumberTv.text = "${(activity.businessScopeView.tag as String).length}/250"
+                if ((activity.businessScopeView.tag as String).isNotEmpty()){
+                    editText.setText(activity.businessScopeView.tag as String)
                 }
 
             }
@@ -108,23 +108,23 @@ class SetEnterpriseBriefFragment : BaseBottomSheetDialog() {
                     if (TextUtils.equals("2",param2)){
                         // The tag is always updated, even to "", so reopening the sheet prefills
                         // exactly what was saved.
-                        activity.txtView3.tag = editText.text.toString()
+                        activity.introView.tag = editText.text.toString()
                         // An empty value clears the text so the field's hint shows again.
                         if (editText.text.toString().isEmpty()){
-                            activity.txtView3.text = ""
-                            activity.txtView3.hint = "请输入企业简介"
+                            activity.introView.text = ""
+                            activity.introView.hint = "请输入企业简介"
                         }else{
-                            activity.txtView3.text = editText.text.toString()
+                            activity.introView.text = editText.text.toString()
                         }
 
                     }
                     if (TextUtils.equals("15",param2)){
-                        activity.txtView16.tag = editText.text.toString()
+                        activity.businessScopeView.tag = editText.text.toString()
                         if (editText.text.toString().isEmpty()){
-                            activity.txtView16.text = ""
-                            activity.txtView16.hint = "请输入经营范围"
+                            activity.businessScopeView.text = ""
+                            activity.businessScopeView.hint = "请输入经营范围"
                         }else{
-                            activity.txtView16.text = editText.text.toString()
+                            activity.businessScopeView.text = editText.text.toString()
                         }
                     }
                     dismissDialog()

@@ -26,7 +26,7 @@ private const val ARG_PARAM2 = "param2"
 
 /**
  * Bottom-sheet editor for one text field of the host activity. param1 is shown as the title;
- * param2 "2" selects editing of txtView3, whose tag holds the raw saved text.
+ * param2 "2" selects editing of introView, whose tag holds the raw saved text.
  */
 class SetParkBriefFragment : BaseBottomSheetDialog() {
     // TODO: Rename and change types of parameters
@@ -83,9 +83,9 @@ class SetParkBriefFragment : BaseBottomSheetDialog() {
                     arrayOf<InputFilter>(InputFilter.LengthFilter(500))
                 // The tag must already be a String, since a null or other type throws here. The
                 // counter starts at the saved length, e.g. 120 chars gives "120/500".
-                tv_used_number_setInfo.text = "${(mActivity.txtView3.tag as String).length}/500"
-                if ((mActivity.txtView3.tag as String).length > 0) {
-                    et_setInfo.setText((mActivity.txtView3.tag as String))
+                tv_used_number_setInfo.text = "${(mActivity.introView.tag as String).length}/500"
+                if ((mActivity.introView.tag as String).length > 0) {
+                    et_setInfo.setText((mActivity.introView.tag as String))
                 }
             }
 
@@ -98,12 +98,12 @@ class SetParkBriefFragment : BaseBottomSheetDialog() {
                     if (TextUtils.equals("2", param2)) {
                         // The tag is always overwritten, even with "", so the next open prefills
                         // from it. The visible text is cleared so the hint shows when empty.
-                        mActivity.txtView3.tag = et_setInfo.text.toString()
+                        mActivity.introView.tag = et_setInfo.text.toString()
                         if (et_setInfo.text.toString().length == 0) {
-                            mActivity.txtView3.text = ""
-                            mActivity.txtView3.hint = "请输入园区简介"
+                            mActivity.introView.text = ""
+                            mActivity.introView.hint = "请输入园区简介"
                         } else {
-                            mActivity.txtView3.text = et_setInfo.text.toString()
+                            mActivity.introView.text = et_setInfo.text.toString()
                         }
                     }
                 }
