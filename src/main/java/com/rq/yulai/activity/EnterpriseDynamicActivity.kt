@@ -44,7 +44,7 @@ class EnterpriseDynamicActivity : BaseHasTopLayoutActivity() {
     }
 
     override fun getTitleTv(titleTv: TextView?) {
-        tempTextView = titleTv
+        titleTextView = titleTv
         titleTv?.text = "企业动态"
     }
 
@@ -58,7 +58,7 @@ class EnterpriseDynamicActivity : BaseHasTopLayoutActivity() {
     override fun initEvent() {
     }
 
-    var tempTextView: TextView? = null
+    var titleTextView: TextView? = null
 
     override fun initViews() {
         // A missing extra becomes the text "null" through toString(), so these lateinit fields are
@@ -66,12 +66,12 @@ class EnterpriseDynamicActivity : BaseHasTopLayoutActivity() {
         qyId = intent.getStringExtra("parCompanyId").toString()
         type = intent.getStringExtra("type").toString()
         // The title can only change here if getTitleTv has already stored the view; otherwise
-        // tempTextView is null and nothing happens.
+        // titleTextView is null and nothing happens.
         if (TextUtils.equals("1", type)) {
-            tempTextView?.text = "企业动态"
+            titleTextView?.text = "企业动态"
         }
         if (TextUtils.equals("3", type)) {
-            tempTextView?.text = "园区动态"
+            titleTextView?.text = "园区动态"
         }
         recyclerView = findViewById(R.id.rv_enterprise_dynamic)
         swipeRefreshLayout = findViewById(R.id.srl_enterprise_dynamic)
@@ -82,10 +82,10 @@ class EnterpriseDynamicActivity : BaseHasTopLayoutActivity() {
         recyclerView.adapter = adapter
         adapter.addChildClickViewIds(R.id.item_tv_from_new_published, R.id.ll_item_new_published)
 
-        adapter.setOnItemChildClickListener { adapter, view, item ->
+        adapter.setOnItemChildClickListener { adapter, view, position ->
             when (view.id) {
                 R.id.item_tv_from_new_published -> {
-                    val bean = adapter.data[item] as NewPublishedBean.DataDTO.RecordsDTO
+                    val bean = adapter.data[position] as NewPublishedBean.DataDTO.RecordsDTO
                     // dynamicType 1 opens the company page and 3 opens the park page; any other
                     // value does nothing.
                     if (bean.dynamicType == 1) {
@@ -103,7 +103,7 @@ class EnterpriseDynamicActivity : BaseHasTopLayoutActivity() {
                 }
 
                 R.id.ll_item_new_published -> {
-                    val mBean = adapter.data[item] as NewPublishedBean.DataDTO.RecordsDTO
+                    val mBean = adapter.data[position] as NewPublishedBean.DataDTO.RecordsDTO
                     val intent = Intent(this, CommonWebView::class.java)
                     intent.putExtra("url", mBean.dynamicUrl)
                     intent.putExtra("title", mBean.dynTitle)

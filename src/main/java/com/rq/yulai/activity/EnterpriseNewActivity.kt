@@ -238,14 +238,14 @@ class EnterpriseNewActivity : BaseHasTopLayoutActivity() {
         // Serializable "data" extra.
         adapter.setOnItemClickListener { adapter, view, position ->
             val item = adapter.data[position] as EnterpriseInfoBean.DataDTO.CredentialDTO
-            val  list=CertificateInfo()
-            list.setCreUrl(item.getCreUrl())
-            list.setCreName(item.getCreName())
-            list.setCreNumber(item.getCreNumber())
-            list.setCreType(item.getCreType())
+            val  certificateInfo=CertificateInfo()
+            certificateInfo.setCreUrl(item.getCreUrl())
+            certificateInfo.setCreName(item.getCreName())
+            certificateInfo.setCreNumber(item.getCreNumber())
+            certificateInfo.setCreType(item.getCreType())
             val intent =
                 Intent(this, CertificateDetailsActivity::class.java)
-            intent.putExtra("data", list as Serializable)
+            intent.putExtra("data", certificateInfo as Serializable)
             startActivity(intent)
         }
         val productList = arrayListOf<EnterpriseInfoBean.DataDTO.ProductDTO>()
@@ -426,9 +426,9 @@ class EnterpriseNewActivity : BaseHasTopLayoutActivity() {
                     // Set again on each response. The share reads qyId and the shown name as they
                     // are at click time.
                     btn_share?.setOnClickListener {
-                        layout_company_home?.let { stringWeiY
+                        layout_company_home?.let { shareView
                             ->
-                           shareWxMini(this,"/subPackag/pages/consult_jump/EnterprisePiece/enterprise/enterprise?id="+qyId,stringWeiY,tv_user_name_enterprise_new?.text.toString().trim())
+                           shareWxMini(this,"/subPackag/pages/consult_jump/EnterprisePiece/enterprise/enterprise?id="+qyId,shareView,tv_user_name_enterprise_new?.text.toString().trim())
                         }
                     }
                     // A null list leaves the section's visibility as it was; an empty one hides
@@ -540,18 +540,18 @@ class EnterpriseNewActivity : BaseHasTopLayoutActivity() {
                     } else tv_time_enterprise_new?.text = bean?.getFoundationDate()
 
                     val adsList = dataDTO.getAds()
-                    val XRdatas = arrayListOf<QiyiBannerData>()
-                    XRdatas.clear()
+                    val bannerList = arrayListOf<QiyiBannerData>()
+                    bannerList.clear()
                     // Each ad becomes a banner item with its URL and type. Type 2 is treated as
                     // video in the page callback.
                     for (adDTO in adsList) {
-                        XRdatas.add(QiyiBannerData(adDTO.getAdUrl(),adDTO.getType()))
+                        bannerList.add(QiyiBannerData(adDTO.getAdUrl(),adDTO.getType()))
                     }
 
                     bannerViewPager = findViewById<BannerViewPager<QiyiBannerData>>(R.id.bvp_enterprise_new)
                     // The banner area is shown only when there is at least one ad. A store hides
                     // it again further down.
-                    if (XRdatas.size > 0) {
+                    if (bannerList.size > 0) {
                         top_space_enterprise?.visibility = View.VISIBLE
                     } else {
                         top_space_enterprise?.visibility = View.GONE
@@ -590,13 +590,13 @@ class EnterpriseNewActivity : BaseHasTopLayoutActivity() {
                                 // page stops playback.
                                 override fun onPageSelected(positon: Int) {
                                     super.onPageSelected(positon)
-                                    if (XRdatas[positon].getType() == 2) {
+                                    if (bannerList[positon].getType() == 2) {
                                         playerView.visibility = View.VISIBLE
                                         // 更新UI播放器的视频
                                         playerView.visibility = View.VISIBLE
 
                                         playerView.setUp(
-                                            XRdatas[positon].getUrl(),
+                                            bannerList[positon].getUrl(),
                                             true,
                                             ""
                                         )
@@ -614,7 +614,7 @@ class EnterpriseNewActivity : BaseHasTopLayoutActivity() {
                                     }
                                 }
                             })?.setOnPageClickListener { clickView: View?, position: Int ->
-                                if (XRdatas[position].getType() == 2) {
+                                if (bannerList[position].getType() == 2) {
                                     // Clicking a video page toggles playback: any player state
                                     // other than 5 pauses, state 5 resumes.
                                     if (playerView.currentState != 5) {
@@ -626,7 +626,7 @@ class EnterpriseNewActivity : BaseHasTopLayoutActivity() {
                                 }
 
                             }?.create()
-                        bannerViewPager?.refreshData(XRdatas)
+                        bannerViewPager?.refreshData(bannerList)
                     }
 
 

@@ -180,11 +180,11 @@ class ParkNewActivity : BaseHasTopLayoutActivity() {
             startActivity(intent)
         }
         val anDto = ArrayList<ParkInfoBean.DataDTO.CDTO>()
-        val productAadapter = ParkInnerEnterpriseAdapter(R.layout.item_park_inner_enterprise, anDto)
+        val enterpriseAdapter = ParkInnerEnterpriseAdapter(R.layout.item_park_inner_enterprise, anDto)
         rv_product_enterprise_new.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        rv_product_enterprise_new.adapter = productAadapter
+        rv_product_enterprise_new.adapter = enterpriseAdapter
 
-        productAadapter.setOnItemClickListener { adapter, _, position ->
+        enterpriseAdapter.setOnItemClickListener { adapter, _, position ->
             val dto = adapter.data[position] as ParkInfoBean.DataDTO.CDTO
             val intent = Intent()
             // The id is sent as whole-number text.
@@ -194,11 +194,11 @@ class ParkNewActivity : BaseHasTopLayoutActivity() {
         }
 
         val cdDto = ArrayList<ParkInfoBean.DataDTO.CdDTO>()
-        val productDadapter = DynamicParkNewAdapter(R.layout.item_dynamic_common_park, cdDto)
+        val dynamicAdapter = DynamicParkNewAdapter(R.layout.item_dynamic_common_park, cdDto)
         rv_dynamic_enterprise_new.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        rv_dynamic_enterprise_new.adapter = productDadapter
+        rv_dynamic_enterprise_new.adapter = dynamicAdapter
 
-        productDadapter.setOnItemClickListener { adapter, _, position ->
+        dynamicAdapter.setOnItemClickListener { adapter, _, position ->
             val dto = adapter.getItem(position) as ParkInfoBean.DataDTO.CdDTO
             val intent = Intent(this@ParkNewActivity, CommonWebView::class.java)
             intent.putExtra("url", dto.shareUrl)
@@ -314,7 +314,7 @@ class ParkNewActivity : BaseHasTopLayoutActivity() {
                         if (productList != null) {
                             if (productList!!.size > 0) {
                                 llc_product_enterprise?.visibility = View.VISIBLE
-                                productAadapter.setList(productList)
+                                enterpriseAdapter.setList(productList)
                             } else {
                                 llc_product_enterprise?.visibility = View.GONE
                             }
@@ -332,7 +332,7 @@ class ParkNewActivity : BaseHasTopLayoutActivity() {
                         if (cdDto != null) {
                             if (cdDto!!.size > 0) {
                                 llc_dynamic_enterprise?.visibility = View.VISIBLE
-                                productDadapter.setList(cdDto)
+                                dynamicAdapter.setList(cdDto)
                             } else {
                                 llc_dynamic_enterprise?.visibility = View.GONE
                             }
@@ -371,9 +371,9 @@ class ParkNewActivity : BaseHasTopLayoutActivity() {
                         val bannerList: MutableList<QiyiBannerData> = ArrayList()
                         bannerList.clear()
                         for (ite in caDto) {
-                            var biu = ite.ad_url
+                            var adUrl = ite.ad_url
                             var type = ite.type.toInt()
-                            val bean = QiyiBannerData(biu, type)
+                            val bean = QiyiBannerData(adUrl, type)
                             bannerList.add(bean)
                         }
 

@@ -82,10 +82,10 @@ class PartnerActivity : BaseHasTopLayoutActivity() {
         // Only this child view is registered, so the click handler only sees clicks on the image.
         getPartnersAdapter.addChildClickViewIds(R.id.iv_item_partner)
         getPartnersAdapter.setOnItemChildClickListener { adapter, view, pos ->
-            var getPartnersAdapter = adapter.data[pos] as PartnersBean.DataDTO.RecordsDTO
+            var partner = adapter.data[pos] as PartnersBean.DataDTO.RecordsDTO
             when(view.id){
                 R.id.iv_item_partner->{
-                    var imageUrl: String? = getPartnersAdapter.parUrl
+                    var imageUrl: String? = partner.parUrl
                     val intent = Intent(this, PreviewImageInternetActivity::class.java)
                     // The preview screen reads the URL under "pptPath". A record without parUrl
                     // passes null.

@@ -347,11 +347,11 @@ class PostSupplyActivity : BaseHasTopLayoutActivity() {
                     "其他数据"
                 )
             options1Items.add(provinceBean)
-            val jsonArray1 = jsonArray.optJSONObject(i).optJSONArray("children")
+            val cityArray = jsonArray.optJSONObject(i).optJSONArray("children")
             val cityList = ArrayList<String>()
-            for (j in 0 until jsonArray1.length()) {
-                cityList.add(jsonArray1.optJSONObject(j).optString("areaName"))
-                Api.eLog("-=-=-d",jsonArray1.optJSONObject(j).optString("areaName"))
+            for (j in 0 until cityArray.length()) {
+                cityList.add(cityArray.optJSONObject(j).optString("areaName"))
+                Api.eLog("-=-=-d",cityArray.optJSONObject(j).optString("areaName"))
             }
             options2Items.add(cityList)
         }

@@ -732,17 +732,17 @@ class QADetailActivity : BaseHasTopLayoutActivity(), DownloadUtils.CallBack {
      * preview.
      */
     override fun Success(success: Boolean) {
-        val s = this.getExternalFilesDir(
+        val filePath = this.getExternalFilesDir(
                 Environment.DIRECTORY_DOWNLOADS
             )?.absolutePath + "/" + intentUrl
         if (".ppt" == fileType || ".pptx" == fileType || ".doc" == fileType || ".docx" == fileType || ".xls" == fileType || ".xlsx" == fileType || ".pdf" == fileType || ".txt" == fileType) {
             var intent = Intent(this, OfficeDocumentViewActivity::class.java);
             intent.putExtra("type", if (fileType == ".txt") "文本" else fileType);
-            intent.putExtra("pptPath", s);
+            intent.putExtra("pptPath", filePath);
             startActivity(intent)
         } else {
             var intent = Intent(this, PreviewImageActivity::class.java);
-            intent.putExtra("pptPath", s);
+            intent.putExtra("pptPath", filePath);
             startActivity(intent)
         }
     }

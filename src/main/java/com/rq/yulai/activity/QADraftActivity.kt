@@ -191,20 +191,20 @@ class QADraftActivity : BaseHasTopLayoutActivity() {
     var currentPage = 1
     fun requestData(page: Int) {
         currentPage = page
-        val mutableMapOf = hashMapOf(
+        val params = hashMapOf(
             "method" to "user/ask/myDraft",
             "size" to "10",
             "current" to "${page}",
         )
-        Api.addAccess(mutableMapOf)
-        mainViewModel?.getData(this, Api.addWithUserCommonParameter(mutableMapOf) as Map<String, String>)
+        Api.addAccess(params)
+        mainViewModel?.getData(this, Api.addWithUserCommonParameter(params) as Map<String, String>)
     }
     fun requestDel(id:Int) {
-        val mutableMapOf = hashMapOf(
+        val params = hashMapOf(
             "method" to "user/ask/delAskById",
             "id" to "${id}",
         )
-        Api.addAccess(mutableMapOf)
-        delViewModel.getData(this, Api.addWithUserCommonParameter(mutableMapOf) as Map<String, String>)
+        Api.addAccess(params)
+        delViewModel.getData(this, Api.addWithUserCommonParameter(params) as Map<String, String>)
     }
 }

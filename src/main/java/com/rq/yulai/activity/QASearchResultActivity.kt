@@ -77,10 +77,10 @@ class QASearchResultActivity : AppCompatActivity() {
             val x = event.x
             // Hit test for the right-hand clear icon: with width 600, paddingRight 20 and a 40 px
             // icon, only x above 540 clears.
-            val i = x > et_searching_result!!.width - et_searching_result!!.paddingRight -
+            val onClearIcon = x > et_searching_result!!.width - et_searching_result!!.paddingRight -
                     drawable.intrinsicWidth
 
-            if (i) et_searching_result?.setText("")
+            if (onClearIcon) et_searching_result?.setText("")
             // Returning false lets the EditText still handle the touch for focus and cursor.
             return@setOnTouchListener false
         }

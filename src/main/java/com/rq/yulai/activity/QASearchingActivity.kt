@@ -104,10 +104,10 @@ class QASearchingActivity : BaseActivity() {
             val x = event.x
             // Same right-edge hit test as on the result page: width 600, paddingRight 20, icon 40
             // means x above 540.
-            val i = x > et_searching!!.width - et_searching!!.paddingRight -
+            val onClearIcon = x > et_searching!!.width - et_searching!!.paddingRight -
                     drawable.intrinsicWidth
 
-            if (i) et_searching?.setText("")
+            if (onClearIcon) et_searching?.setText("")
             // Returning false keeps normal EditText touch handling.
             return@setOnTouchListener false
         }

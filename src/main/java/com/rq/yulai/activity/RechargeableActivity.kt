@@ -54,17 +54,17 @@ class RechargeableActivity : BaseHasTopLayoutActivity() {
                 .showAnimationFromBottom()
                 .showAnimation(R.style.dialog_scale_animstyle)
             // A new dialog is built on every tap.
-            val create = builder.create() as BuildCommonDialog
-            create.show()
+            val dialog = builder.create() as BuildCommonDialog
+            dialog.show()
             // Click handlers are bound to views inside contact_layout; both buttons close the
             // dialog.
-            create.setOnClickListener(R.id.rl_contacting, View.OnClickListener {
+            dialog.setOnClickListener(R.id.rl_contacting, View.OnClickListener {
                 // Dials the service number, then closes the dialog.
                 Api.callPhone("4000000000",this,this)
-                create.dismiss()
+                dialog.dismiss()
             })
-            create.setOnClickListener(R.id.tv_cancel_contact, View.OnClickListener {
-                create.dismiss()
+            dialog.setOnClickListener(R.id.tv_cancel_contact, View.OnClickListener {
+                dialog.dismiss()
             })
         }
     }

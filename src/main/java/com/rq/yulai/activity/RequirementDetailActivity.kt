@@ -223,8 +223,8 @@ class RequirementDetailActivity : BaseHasTopLayoutActivity() {
                             tv_phone_requirement_detail?.text = demandMobile
                             //获取手机号，呼叫手机号
                             iv_obtain_phone_number_requirement_detail?.setOnClickListener {
-                               var b = Api.isLogin(this@RequirementDetailActivity,this@RequirementDetailActivity)
-                                if (b){
+                               var isLogin = Api.isLogin(this@RequirementDetailActivity,this@RequirementDetailActivity)
+                                if (isLogin){
                                     // After the login check, an ended requirement makes this
                                     // button do nothing, whether or not it was bought.
                                     if (statusText == "已结束") {

@@ -124,30 +124,30 @@ class ShortVideoDetailSingleActivity:AppCompatActivity() {
             if (it.code.equals("200") && it != null) {
                 val data = it.data
                 if (data != null) {
-                    val temp = ShortVideoListBean.DataDTO.RecordsDTO()
-                    temp.address = data.address
-                    temp.backgroundImage = data.backgroundImage
+                    val record = ShortVideoListBean.DataDTO.RecordsDTO()
+                    record.address = data.address
+                    record.backgroundImage = data.backgroundImage
                     // Every field read with !! must be present in a 200 response; a null one
                     // throws on the main thread.
-                    temp.commentCount = data.commentCount!!
-                    temp.createtime = data.createtime
-                    temp.favoriteNumber = data.favoriteNumber!!
-                    temp.id = data.id!!
-                    temp.imageSize = data.imageSize
-                    temp.industry = data.industry!!
-                    temp.isFavorite = data.isFavorite!!
-                    temp.isFollow = data.isFollow!!
-                    temp.like = data.like!!
-                    temp.logo = data.logo
-                    temp.number = data.number!!
-                    temp.shareUrl = data.shareUrl
-                    temp.userId = data.userId!!
-                    temp.username = data.username
-                    temp.videoLogo = data.videoLogo
-                    temp.videoTitle = data.videoTitle
-                    temp.videoUrl = data.videoUrl
+                    record.commentCount = data.commentCount!!
+                    record.createtime = data.createtime
+                    record.favoriteNumber = data.favoriteNumber!!
+                    record.id = data.id!!
+                    record.imageSize = data.imageSize
+                    record.industry = data.industry!!
+                    record.isFavorite = data.isFavorite!!
+                    record.isFollow = data.isFollow!!
+                    record.like = data.like!!
+                    record.logo = data.logo
+                    record.number = data.number!!
+                    record.shareUrl = data.shareUrl
+                    record.userId = data.userId!!
+                    record.username = data.username
+                    record.videoLogo = data.videoLogo
+                    record.videoTitle = data.videoTitle
+                    record.videoUrl = data.videoUrl
 
-                    passData.add(temp)
+                    passData.add(record)
 
                     adapter?.setList(passData)
                 }
@@ -240,7 +240,7 @@ class ShortVideoDetailSingleActivity:AppCompatActivity() {
                     Share().OnShare(this, item.videoLogo, item.shareUrl, item.videoTitle, item.username)
                 }
                 R.id.iv_delete_short_video_detail ->{
-                    val builder =
+                    val dialog =
                         AlertDialog.Builder(this)
                             .setMessage("确认删除这条短视频吗?")
                             .setPositiveButton("确认删除") { di, i ->
@@ -253,7 +253,7 @@ class ShortVideoDetailSingleActivity:AppCompatActivity() {
                             .setNegativeButton("取消") { di, i ->
                                 di?.dismiss()
                             }.create()
-                    builder.show()
+                    dialog.show()
                 }
                 R.id.iv_back_short_video_detail ->{
                     finish()

@@ -113,9 +113,9 @@ class ShortVideoSearchResultActivity : BaseDsxActivity() {
     }
 
     private fun dbInsert(insertStr: String) {
-        val un = LocalSearchBean();
-        un.searchContent = insertStr;
-        SearchContentDb.getInstance(this).getLocalSearchDao().insert(un);
+        val localSearchBean = LocalSearchBean();
+        localSearchBean.searchContent = insertStr;
+        SearchContentDb.getInstance(this).getLocalSearchDao().insert(localSearchBean);
     }
 
     override fun initData() {

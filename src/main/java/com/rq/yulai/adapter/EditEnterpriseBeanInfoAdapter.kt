@@ -23,7 +23,7 @@ class EditEnterpriseBeanInfoAdapter(layoutId: Int, data: ArrayList<EditEnterpris
         val et_content = holder.getView<EditText>(R.id.et_content)
         val iv_logo = holder.getView<ImageView>(R.id.iv_show_logo)
         val rv_show_list = holder.getView<RecyclerView>(R.id.rv_show_list)
-        val tv_return = holder.getView<TextView>(R.id.tv_show_unit)
+        val tv_unit = holder.getView<TextView>(R.id.tv_show_unit)
         val iv_next = holder.getView<ImageView>(R.id.iv_show_next)
         tv_title?.text = item.title
         if (item.isShowContent) {
@@ -83,9 +83,9 @@ class EditEnterpriseBeanInfoAdapter(layoutId: Int, data: ArrayList<EditEnterpris
             rv_show_list.visibility = View.GONE
         }
         if (item.isShowUnit) {
-            tv_return.visibility = View.VISIBLE
+            tv_unit.visibility = View.VISIBLE
         } else {
-            tv_return.visibility = View.GONE
+            tv_unit.visibility = View.GONE
         }
         if (item.isShowNext) {
             iv_next.visibility = View.VISIBLE

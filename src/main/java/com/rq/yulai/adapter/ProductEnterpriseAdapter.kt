@@ -20,9 +20,9 @@ class ProductEnterpriseAdapter(layoutId:Int,data:ArrayList<EnterpriseInfoBean.Da
         val layoutParams =
             holder.itemView.layoutParams as RecyclerView.LayoutParams
         //宽度为屏幕宽度的0.5
-        val ratio2 = (ScreenUtils.getScreenWidth(context) * 0.5).toInt()
+        val itemWidth = (ScreenUtils.getScreenWidth(context) * 0.5).toInt()
         // toInt truncates the result. A 1080px screen gives 540, and 1081px gives 540 as well.
-        layoutParams.width = ratio2
+        layoutParams.width = itemWidth
         holder.itemView.layoutParams = layoutParams as ViewGroup.LayoutParams
         val iv_product_enterprise_new = holder.getView<ImageView>(R.id.iv_product_enterprise_new)
         // A null proUrl skips the load and shows the default image. The value 6 is passed as the

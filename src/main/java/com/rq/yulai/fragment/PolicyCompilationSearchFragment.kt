@@ -144,15 +144,15 @@ class PolicyCompilationSearchFragment : BaseRefrehListStatusBarFragment() {
     }
 
     private fun requestPolicyShareInfo(id: Int) {
-        val mutableMapOf = HashMap<String, String>()
-        mutableMapOf.clear()
-        mutableMapOf["method"] = "app/info"
-        Api.addAccess(mutableMapOf)
+        val params = HashMap<String, String>()
+        params.clear()
+        params["method"] = "app/info"
+        Api.addAccess(params)
         shareRequested = true
         policyShareViewModel.getData(
             requireActivity(),
             id,
-            Api.addWithUserCommonParameter(mutableMapOf) as Map<String, String>
+            Api.addWithUserCommonParameter(params) as Map<String, String>
         )
     }
 
@@ -194,14 +194,14 @@ class PolicyCompilationSearchFragment : BaseRefrehListStatusBarFragment() {
             ToastUtils.show("activity == null")
         }
         activity?.let {
-            val mutableMapOf = HashMap<String, String>()
-            mutableMapOf["current"] = offset.toString()
-            mutableMapOf["size"] = "10"
-            mutableMapOf["policyTitle"] = keyWords ?: ""
-            Api.addAccess(mutableMapOf)
+            val params = HashMap<String, String>()
+            params["current"] = offset.toString()
+            params["size"] = "10"
+            params["policyTitle"] = keyWords ?: ""
+            Api.addAccess(params)
             policyCompilationListViewModel?.fetchSubsidyPolicy(
                 it,
-                Api.addWithUserCommonParameter(mutableMapOf) as Map<String, String>
+                Api.addWithUserCommonParameter(params) as Map<String, String>
             )
         }
     }
@@ -211,14 +211,14 @@ class PolicyCompilationSearchFragment : BaseRefrehListStatusBarFragment() {
      */
     fun requestList(offset: Int) {
         activity?.let {
-            val mutableMapOf = HashMap<String, String>()
-            mutableMapOf["current"] = offset.toString()
-            mutableMapOf["size"] = "10"
-            mutableMapOf["policyCategoryId"] = category ?: ""
-            Api.addAccess(mutableMapOf)
+            val params = HashMap<String, String>()
+            params["current"] = offset.toString()
+            params["size"] = "10"
+            params["policyCategoryId"] = category ?: ""
+            Api.addAccess(params)
             policyCompilationListViewModel?.fetchSubsidyPolicy(
                 it,
-                Api.addWithUserCommonParameter(mutableMapOf) as Map<String, String>
+                Api.addWithUserCommonParameter(params) as Map<String, String>
             )
         }
     }
