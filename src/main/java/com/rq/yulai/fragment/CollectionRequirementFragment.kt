@@ -124,9 +124,9 @@ class CollectionRequirementFragment : LazyFragment() {
         })
 
         adapter.setOnItemClickListener { baseQuickAdapter, view, i ->
-            var datan = baseQuickAdapter.getItem(i) as CollectionRequirementListBean.DataDTO.RecordsDTO
+            var record = baseQuickAdapter.getItem(i) as CollectionRequirementListBean.DataDTO.RecordsDTO
             val intent = Intent(requireActivity(), RequirementDetailActivity::class.java)
-            intent.putExtra("requirementId", datan.id)
+            intent.putExtra("requirementId", record.id)
             startActivity(intent)
         }
 

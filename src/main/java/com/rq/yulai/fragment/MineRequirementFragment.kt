@@ -109,13 +109,13 @@ class MineRequirementFragment : LazyFragment() {
             }
         })
         adapter?.setOnItemClickListener { adapter, view, position ->
-            val test = adapter.data.get(position) as MineRequirementBean.DataDTO.RecordsDTO
+            val record = adapter.data.get(position) as MineRequirementBean.DataDTO.RecordsDTO
             // The detail page opens only when Api.isLogin returns true.
             val checkLogin = Api.isLogin(requireActivity(), requireActivity())
             if(checkLogin){
                 // 跳转到需求详情页
                 val intent = Intent(requireActivity(), RequirementDetailActivity::class.java)
-                intent.putExtra("requirementId", test.id)
+                intent.putExtra("requirementId", record.id)
                 startActivity(intent)
             }
         }
@@ -144,15 +144,15 @@ class MineRequirementFragment : LazyFragment() {
     }
 
     fun request(current:Int){
-        val order = HashMap<String, String>()
-        order["method"] = "user/demand/page"
+        val params = HashMap<String, String>()
+        params["method"] = "user/demand/page"
         // Must stay in step with the 10 used in the load-more listener.
-        order["size"] = "10"
-        order["current"] = current.toString()
-        Api.addAccess(order)
+        params["size"] = "10"
+        params["current"] = current.toString()
+        Api.addAccess(params)
         mineRequirementViewModel?.getData(
             requireActivity(),
-            Api.addWithUserCommonParameter(order) as Map<String, String>
+            Api.addWithUserCommonParameter(params) as Map<String, String>
         )
     }
     companion object {

@@ -160,12 +160,12 @@ class MineSupplyFragment : LazyFragment() {
     /**
      * 全部 size 默认是10条
      */
-    fun request(offset: Int){
+    fun request(page: Int){
         val map = HashMap<String, String?>()
         map.put("method", "/user/supply/page")
         // Page size is fixed at 10, and pages are counted from 1.
         map.put("size", "10")
-        map.put("current", offset.toString() )
+        map.put("current", page.toString() )
         Api.addAccess(map)
         mineSupplyViewModel?.getData(requireActivity(), Api.addWithUserCommonParameter(map) as Map<String, String>)
     }

@@ -48,15 +48,15 @@ class NewPublishedFragment : BaseRefrehListStatusBarFragment() {
 
     private fun requestList(page: Int) {
 
-        val m1 = HashMap<String, String>()
-        m1["method"] = "companyDynamic/page"
-        m1["current"] = page.toString()
-        m1["size"] = pageSize.toString()
+        val params = HashMap<String, String>()
+        params["method"] = "companyDynamic/page"
+        params["current"] = page.toString()
+        params["size"] = pageSize.toString()
         // The same param1 value also sets the adapter's UI type, so request filter and item layout
         // stay matched.
-        m1["dynamicType"] = "$param1"
-        Api.addAccess(m1)
-        newPublishedViewModel.getData(requireActivity(), Api.addWithUserCommonParameter(m1) as Map<String, String>)
+        params["dynamicType"] = "$param1"
+        Api.addAccess(params)
+        newPublishedViewModel.getData(requireActivity(), Api.addWithUserCommonParameter(params) as Map<String, String>)
     }
 
     /**
@@ -103,12 +103,12 @@ class NewPublishedFragment : BaseRefrehListStatusBarFragment() {
             if (it?.code == "200") {
                 val list = it?.data?.records
 
-                list?.let { temp ->
+                list?.let { records ->
 
                     if (pageNum == 1) {
-                        adapter.setNewInstance(temp)
+                        adapter.setNewInstance(records)
                     } else {
-                        adapter?.addData(temp)
+                        adapter?.addData(records)
                     }
                 }
             } else if (pageNum > 1) {

@@ -57,7 +57,7 @@ class PayBottomDialogFragment : BaseBottomSheetDialog(), IWXAPIEventHandler {
     /**
      * requirementActicity
      * */
-    var requireActivity: RequirementDetailActivity? = null
+    var detailActivity: RequirementDetailActivity? = null
 
     /**
      * 按钮控件
@@ -137,7 +137,7 @@ class PayBottomDialogFragment : BaseBottomSheetDialog(), IWXAPIEventHandler {
                     //支付成功
                     if (isAdded) {
                         Api.showToast("支付成功", requireActivity() as Activity)
-                        requireActivity?.requestRequirementDetail()
+                        detailActivity?.requestRequirementDetail()
                         this@PayBottomDialogFragment.dismiss()
                     }
                 } else {
@@ -190,7 +190,7 @@ class PayBottomDialogFragment : BaseBottomSheetDialog(), IWXAPIEventHandler {
                     override fun onChanged(t: MessageEvent?) {
                         if (t!=null&&t.isSuccess()){
                             //支付成功
-                            requireActivity?.requestRequirementDetail()
+                            detailActivity?.requestRequirementDetail()
                             this@PayBottomDialogFragment.dismiss()
 
                         }
@@ -207,9 +207,9 @@ class PayBottomDialogFragment : BaseBottomSheetDialog(), IWXAPIEventHandler {
             this,
             ViewModelProvider.AndroidViewModelFactory(requireActivity().application)
         ).get(ObtainRequirementMobileViewModel::class.java)
-        // Without parentheses, requireActivity is this property; requireActivity() is the Fragment
+        // detailActivity keeps the host activity; requireActivity() is still the Fragment
         // method. The cast throws if the host activity is not a RequirementDetailActivity.
-        requireActivity=activity as RequirementDetailActivity?
+        detailActivity=activity as RequirementDetailActivity?
         mobileViewModel?.data?.observe(this, object : Observer<String?> {
             override fun onChanged(t: String?) {
                 if (t != null) {
@@ -235,7 +235,7 @@ class PayBottomDialogFragment : BaseBottomSheetDialog(), IWXAPIEventHandler {
                                 // alone closes the dialog and refreshes the detail.
                                 if (t.contains("200")){
                                     this@PayBottomDialogFragment.dismiss()
-                                    requireActivity!!.requestRequirementDetail()
+                                    detailActivity!!.requestRequirementDetail()
                                 }
                             }
                         }else{
@@ -376,7 +376,7 @@ class PayBottomDialogFragment : BaseBottomSheetDialog(), IWXAPIEventHandler {
                 0->{
                     Api.showToast("支付成功", requireActivity() as Activity)
                     if (this@PayBottomDialogFragment.isAdded()) {
-                        requireActivity?.requestRequirementDetail()
+                        detailActivity?.requestRequirementDetail()
                         this@PayBottomDialogFragment.dismiss()
                     }
                 }

@@ -87,10 +87,10 @@ class PolicyCompilationSearchFragment : BaseRefrehListStatusBarFragment() {
                     }
                     // True only when the adapter exists and holds no items; a null adapter gives a
                     // null size and leaves this false.
-                    val b = mPolicyCompilationAdapter?.data?.let {
+                    val listEmpty = mPolicyCompilationAdapter?.data?.let {
                         mPolicyCompilationAdapter?.data
                     }?.size == 0
-                    if (b) {
+                    if (listEmpty) {
                         if (pageNum == 1) {
                             // The "no results" toast is shown only for the first page of a keyword
                             // search; an empty category listing just shows the empty view.
@@ -188,14 +188,14 @@ class PolicyCompilationSearchFragment : BaseRefrehListStatusBarFragment() {
      * The argument is the page number, sent as "current" with a fixed page size of 10. Only the
      * keyword is sent as a title filter; category is not sent here.
      */
-    fun searchPolicy(offset: Int) {
+    fun searchPolicy(page: Int) {
         // When detached, this shows a toast and sends no request.
         if (activity == null) {
             ToastUtils.show("activity == null")
         }
         activity?.let {
             val params = HashMap<String, String>()
-            params["current"] = offset.toString()
+            params["current"] = page.toString()
             params["size"] = "10"
             params["policyTitle"] = keyWords ?: ""
             Api.addAccess(params)
@@ -209,10 +209,10 @@ class PolicyCompilationSearchFragment : BaseRefrehListStatusBarFragment() {
     /**
      * Filters by category id only, without the keyword, and does not change pageNum.
      */
-    fun requestList(offset: Int) {
+    fun requestList(page: Int) {
         activity?.let {
             val params = HashMap<String, String>()
-            params["current"] = offset.toString()
+            params["current"] = page.toString()
             params["size"] = "10"
             params["policyCategoryId"] = category ?: ""
             Api.addAccess(params)

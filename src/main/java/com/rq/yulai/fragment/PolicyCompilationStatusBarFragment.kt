@@ -81,13 +81,13 @@ class PolicyCompilationStatusBarFragment : BaseRefrehListStatusBarFragment() {
             if (data?.code == "200") {
                 // 在这里处理获取到的政策分享信息数据
                 val info = data.data
-                val intent4 = Intent(context, CommonWebView::class.java)
+                val intent = Intent(context, CommonWebView::class.java)
                 val id = info.id
-                intent4.putExtra("url", "http://m.policy-portal.example/policy/details/$id")
-                intent4.putExtra("imageUrl", info.shareImage)
-                intent4.putExtra("title", info.shareTitle)
-                intent4.putExtra("description", info.shareContent)
-                startActivity(intent4)
+                intent.putExtra("url", "http://m.policy-portal.example/policy/details/$id")
+                intent.putExtra("imageUrl", info.shareImage)
+                intent.putExtra("title", info.shareTitle)
+                intent.putExtra("description", info.shareContent)
+                startActivity(intent)
             } else {
                 // 请求失败的处理逻辑
                 showToastMsg("获取数据失败")
@@ -184,7 +184,7 @@ class PolicyCompilationStatusBarFragment : BaseRefrehListStatusBarFragment() {
         requestList(pageNum)
     }
 
-    fun searchPolicy(offset: Int) {
+    fun searchPolicy(page: Int) {
         if (activity == null) {
             ToastUtils.show("activity == null")
         }
@@ -192,7 +192,7 @@ class PolicyCompilationStatusBarFragment : BaseRefrehListStatusBarFragment() {
             // This filters by keywords rather than category. "current" is the page number and each
             // page has 10 rows.
             var params = hashMapOf<String, String>(
-                    "current" to "$offset",
+                    "current" to "$page",
                     "size" to "10",
                     "keyWords" to "${keyWords ?: ""}"
             )
@@ -203,11 +203,11 @@ class PolicyCompilationStatusBarFragment : BaseRefrehListStatusBarFragment() {
         }
     }
 
-    fun requestList(offset: Int) {
+    fun requestList(page: Int) {
         activity?.let {
             // A missing category is sent as an empty string.
             var params = hashMapOf<String, String>(
-                    "current" to "$offset",
+                    "current" to "$page",
                     "size" to "10",
                     "policyCategoryId" to "${category ?: ""}"
             )

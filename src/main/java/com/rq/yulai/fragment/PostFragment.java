@@ -279,8 +279,8 @@ public class PostFragment extends BaseBottomSheetDialog implements View.OnClickL
             if (isLogin()) {
                 // Uses the activity's manager for the same reason: the guide dialog must outlive
                 // this sheet, which closes next.
-                FragmentManager childFragmentManager = getActivity().getSupportFragmentManager();
-                ConsultGuideDialog.Companion.showConsultGuideDialog(childFragmentManager);
+                FragmentManager activityFragmentManager = getActivity().getSupportFragmentManager();
+                ConsultGuideDialog.Companion.showConsultGuideDialog(activityFragmentManager);
                 dismissDialog();
             }
         } else if (v.getId() == R.id.ll_ask_question_post_home) {//提问线下

@@ -172,9 +172,9 @@ class QADetaiCommentsFragment :BaseBottomSheetDialog() {
                         // param1.
                         commentsNumberTv?.text="${adapter?.data?.size}条评论"
                         // The cast throws if the host activity is not QADetailActivity.
-                        val videoDetailActivity: QADetailActivity =
+                        val qaDetailActivity: QADetailActivity =
                             activity as QADetailActivity
-                        videoDetailActivity.commentsTv?.text = "${adapter?.data?.size}"
+                        qaDetailActivity.commentsTv?.text = "${adapter?.data?.size}"
                     }
                 }
             }
@@ -239,7 +239,7 @@ class QADetaiCommentsFragment :BaseBottomSheetDialog() {
             val screenHeight = requireActivity().window.decorView.rootView.height
             // 此处就是用来获取键盘的高度的， 在键盘没有弹出的时候 此高度为0 键盘弹出的时候为一个正数
             val heightDifference = screenHeight - r.bottom
-            pang(heightDifference)
+            onKeyboardHeightChanged(heightDifference)
         }
     }
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -254,7 +254,7 @@ class QADetaiCommentsFragment :BaseBottomSheetDialog() {
         // 375 dp is converted to pixels; at a density of 3 this gives 1125 px.
         return DpUtils.dip2px(context, 375f)
     }
-    fun pang(keyHeight: Int) {
+    fun onKeyboardHeightChanged(keyHeight: Int) {
         if (keyHeight == 0) { // 键盘收回后
             mLinearLayout?.setVisibility(View.GONE)
         } else { // 键盘弹起后
@@ -270,7 +270,7 @@ class QADetaiCommentsFragment :BaseBottomSheetDialog() {
     /**
      * 发送评论
      */
-    fun postComments(content: String,videoId:String) {
+    fun postComments(content: String,askId:String) {
         // Returns without sending and without any message when this check is true.
         if (StringUtil.containsMultipleChars(content)) {
             return
@@ -278,7 +278,7 @@ class QADetaiCommentsFragment :BaseBottomSheetDialog() {
         var map = HashMap<String, String>()
         map.put("method", "user/askComment/add")
         map.put("comContent", content)
-        map.put("askId", videoId)
+        map.put("askId", askId)
         Api.addAccess(map)
         val activity = activity
         if (activity != null) {

@@ -208,11 +208,11 @@ class QAFragment : LazyFragment() {
                 }
             })
         } else {
-            viewModel.data?.observe(this) { records: QAItemBean? ->
+            viewModel.data?.observe(this) { bean: QAItemBean? ->
                 swipeRefreshLayout?.isRefreshing = false
-                if (records != null) {
-                    if (records.code == "200") {
-                        val records = records.data.records
+                if (bean != null) {
+                    if (bean.code == "200") {
+                        val records = bean.data.records
                         if (records != null) {
                             moreData.addAll(records)
                             if (currentPage == 1) {
@@ -255,7 +255,7 @@ class QAFragment : LazyFragment() {
 
                         }
                     } else {
-                        Api.showToast("" + records.msg, requireActivity())
+                        Api.showToast("" + bean.msg, requireActivity())
                     }
                 }
             }

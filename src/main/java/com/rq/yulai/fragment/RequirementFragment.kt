@@ -60,12 +60,12 @@ class RequirementFragment : BaseRefrehListStatusBarFragment() {
         // pageNum, not from the page actually requested.
         request(1)
         adapter.setOnItemClickListener { adapter, view, position ->
-            val check = adapter.data[position] as RequirementListBean.DataDTO.RecordsDTO
+            val record = adapter.data[position] as RequirementListBean.DataDTO.RecordsDTO
             startActivity(Intent(
                 requireActivity(),
                 RequirementDetailActivity::class.java
             ).apply {
-                putExtra("requirementId", check.id.toInt())
+                putExtra("requirementId", record.id.toInt())
             })
         }
 
@@ -93,14 +93,14 @@ class RequirementFragment : BaseRefrehListStatusBarFragment() {
     }
 
     /**
-     * offset is the page number sent as "current", not an item offset: pageSize 10 and offset 3
+     * page is the page number sent as "current", not an item offset: pageSize 10 and page 3
      * ask for page 3 of 10 items.
      */
-    fun request(offset: Int) {
+    fun request(page: Int) {
         val params = hashMapOf<String, String>().apply {
             put("method", "app/getDemandList")
             put("size", "$pageSize")
-            put("current", "$offset")
+            put("current", "$page")
         }
         requirementListViewModel?.getData(
             requireActivity(),

@@ -101,8 +101,8 @@ class ShortVideoCommentsFragment : BaseBottomSheetDialog() {
         mLinearLayout = rootView?.findViewById(R.id.ll_pace_holder_keyboard_short_video_detail)
         etPostComments = rootView?.findViewById(R.id.et_post_comments_short_video_detail)
         val postCommentsEt: AppCompatEditText? = rootView?.findViewById(R.id.et_post_comments_short_video_detail)
-        // Must run after mLinearLayout is assigned, because the layout listener calls pang, which
-        // casts that view's layout params.
+        // Must run after mLinearLayout is assigned, because the layout listener calls
+        // onKeyboardHeightChanged, which casts that view's layout params.
         initEdit(postCommentsEt)
         val list = arrayListOf<ShortVideoCommentsBean.DataDTO.RecordsDTO>()
         adapter = ShortVideoCommentsAdapter(R.layout.item_short_video_comments, list)
@@ -236,7 +236,7 @@ class ShortVideoCommentsFragment : BaseBottomSheetDialog() {
             val screenHeight = requireActivity().getWindow().getDecorView().getRootView().height
             // 计算键盘高度
             val heightDifference = screenHeight - r.bottom
-            pang(heightDifference)
+            onKeyboardHeightChanged(heightDifference)
         }
     }
 
@@ -248,7 +248,7 @@ class ShortVideoCommentsFragment : BaseBottomSheetDialog() {
         return bottomSheetDialog
     }
 
-    fun pang(heightDifference: Int) {
+    fun onKeyboardHeightChanged(heightDifference: Int) {
         if (heightDifference == 0) {
             mLinearLayout?.visibility = View.GONE
         } else {
@@ -256,14 +256,14 @@ class ShortVideoCommentsFragment : BaseBottomSheetDialog() {
         }
         // Requires the placeholder to sit in a RelativeLayout and to be non-null, otherwise the
         // cast throws.
-        val params1 = mLinearLayout?.getLayoutParams() as RelativeLayout.LayoutParams
-        val estimatedKeyboardHeight = TypedValue.applyDimension(
+        val layoutParams = mLinearLayout?.getLayoutParams() as RelativeLayout.LayoutParams
+        val oneDpInPx = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP, 1F, resources
                 .displayMetrics
         ).toInt()
         // The height is always 1dp in pixels, such as 3 px at density 3.0, whatever
         // heightDifference is.
-        params1.height = estimatedKeyboardHeight
+        layoutParams.height = oneDpInPx
     }
 
     /**

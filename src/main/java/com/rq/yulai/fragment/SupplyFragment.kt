@@ -121,14 +121,14 @@ class SupplyFragment : BaseRefrehListStatusBarFragment() {
     }
 
     /**
-     * offset is the 1-based page number sent as "current" with page size 10, e.g. offset 2 asks
+     * page is the 1-based page number sent as "current" with page size 10, e.g. page 2 asks
      * for records 11–20.
      */
-    fun request(offset: Int) {
+    fun request(page: Int) {
         var httpMap = hashMapOf<String, String>()
         httpMap.put("method", "app/getSupplysList")
         httpMap.put("size", "10")
-        httpMap.put("current", offset.toString())
+        httpMap.put("current", page.toString())
         supplyListViewModel.getData(requireActivity(), Api.addWithUserCommonParameter(httpMap) as Map<String, String>)
 
     }

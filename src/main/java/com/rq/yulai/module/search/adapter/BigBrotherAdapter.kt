@@ -25,7 +25,7 @@ class BigBrotherAdapter(val layoutId: Int, datas: ArrayList<ComprehensiveBean.Da
         val zjIcon = holder.getView(R.id.roleIndex_image) as ImageView
         val rzIcon = holder.getView(R.id.zjtx_image) as ImageView
         val xinianHeader = holder.getView(R.id.online_type_iamge) as ImageView
-        val Cf =  holder.getView(R.id.desrc_text) as TextView
+        val descText =  holder.getView(R.id.desrc_text) as TextView
         val likezixun =  holder.getView(R.id.likezixun) as TextView
         val field1 =  holder.getView(R.id.field1) as TextView //field1
         val field2 =  holder.getView(R.id.field2) as TextView //field2
@@ -120,7 +120,7 @@ class BigBrotherAdapter(val layoutId: Int, datas: ArrayList<ComprehensiveBean.Da
             }
         }
 
-        Cf.setText(item.descr)
+        descText.setText(item.descr)
 
 
 

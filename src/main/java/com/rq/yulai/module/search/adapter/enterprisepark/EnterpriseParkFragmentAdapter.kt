@@ -41,16 +41,16 @@ class EnterpriseParkFragmentAdapter(val id: Int, datas: ArrayList<SearchEnterPri
     override fun convert(holder: BaseViewHolder, item: SearchEnterPriseParkListBean.DataDTO.RecordsDTO) {
         val imageView = holder.getView<ImageView>(R.id.qiyelogo_image)
         Api.LoadImage(item.logo, context, imageView, "30")
-        val imageView1 = holder.getView<ImageView>(R.id.iv_platform_certification_company_common)
+        val certificationIcon = holder.getView<ImageView>(R.id.iv_platform_certification_company_common)
         // Only 0 hides the badge. Any other value shows it.
         if (item.isOfficialCertification == 0) {
-            imageView1.visibility = View.GONE
+            certificationIcon.visibility = View.GONE
         } else {
-            imageView1.visibility = View.VISIBLE
+            certificationIcon.visibility = View.VISIBLE
             if (status == "1") {
-                GlideUtils.loadLocalImage(R.mipmap.qiye_tab_renzheng, imageView1)
+                GlideUtils.loadLocalImage(R.mipmap.qiye_tab_renzheng, certificationIcon)
             } else {
-                GlideUtils.loadLocalImage(R.mipmap.yuanqu_tab_renzheng, imageView1)
+                GlideUtils.loadLocalImage(R.mipmap.yuanqu_tab_renzheng, certificationIcon)
             }
         }
         val recyclerView = holder.getView<RecyclerView>(R.id.rv_home_page_tab_enterprise_park)
