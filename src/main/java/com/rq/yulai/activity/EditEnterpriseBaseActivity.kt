@@ -44,6 +44,7 @@ import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.rq.BaseHasTopLayoutActivity
 import com.rq.R
+import com.rq.dsx.DSXUPDATE
 import com.rq.dsx.dialog.SetIndustriesFragment
 import com.rq.dsx.widget.DialogBackResultListener
 import com.rq.masterbrother.bean.CityBean
@@ -617,7 +618,7 @@ class EditEnterpriseBaseActivity:BaseHasTopLayoutActivity(), TCUploadHelper.OnUp
             if(it.code=="200"){
                 LiveEventBus.get<MessageEvent>("updateEnterprise").post(MessageEvent(true))//发送消息，跟新对应的视图
 
-                LiveEventBus.get<MessageEvent>("update_data").post(MessageEvent(true))//发送消息，跟新对应的视图
+                LiveEventBus.get<MessageEvent>(DSXUPDATE).post(MessageEvent(true))//发送消息，跟新对应的视图
 
                 finish()
             }

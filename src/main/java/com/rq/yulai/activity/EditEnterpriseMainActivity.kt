@@ -14,6 +14,10 @@ import com.hjq.toast.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.BaseHasTopLayoutActivity
 import com.rq.R
+import com.rq.dsx.CREATE_PRO_SUCESS
+import com.rq.dsx.DEL_PRO_SUCESS
+import com.rq.dsx.DSXUPDATE
+import com.rq.dsx.EDT_PRO_CASE
 import com.rq.dsx.company.CompanyAlbumActivity
 import com.rq.dsx.company.CompanyCertificateActivity
 import com.rq.dsx.company.CompanyVideoActivity
@@ -181,17 +185,17 @@ class EditEnterpriseMainActivity : BaseHasTopLayoutActivity() {
         }
         // Creating, deleting or editing products and cases elsewhere refetches the counts, so the
         // row labels stay current. Each observer is tied to this activity's lifecycle.
-        var createProNotify=LiveEventBus.get("create_pro_sucess", MessageEvent::class.java)
+        var createProNotify=LiveEventBus.get(CREATE_PRO_SUCESS, MessageEvent::class.java)
         createProNotify.observe(this){
             requestData(qyId)
         }
 
-        var delProNotify=LiveEventBus.get("del_pro_sucess",MessageEvent::class.java)
+        var delProNotify=LiveEventBus.get(DEL_PRO_SUCESS,MessageEvent::class.java)
         delProNotify.observe(this){
             requestData(qyId)
         }
 
-        var edtProNotify=LiveEventBus.get("edt_pro_case",MessageEvent::class.java)
+        var edtProNotify=LiveEventBus.get(EDT_PRO_CASE,MessageEvent::class.java)
         edtProNotify.observe(this){
             requestData(qyId)
         }
@@ -290,7 +294,7 @@ class EditEnterpriseMainActivity : BaseHasTopLayoutActivity() {
         })
 
         // Only a successful update of the base info triggers a refetch.
-        var update_data=LiveEventBus.get("update_data",MessageEvent::class.java)
+        var update_data=LiveEventBus.get(DSXUPDATE,MessageEvent::class.java)
 
         update_data.observe(this){
             it?.let {

@@ -13,6 +13,10 @@ import com.hjq.toast.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.BaseHasTopLayoutActivity
 import com.rq.R
+import com.rq.dsx.CREATE_PRO_SUCESS
+import com.rq.dsx.DEL_PRO_SUCESS
+import com.rq.dsx.DSXUPDATE
+import com.rq.dsx.EDT_PRO_CASE
 import com.rq.dsx.company.CompanyAlbumActivity
 import com.rq.dsx.company.CompanyCertificateActivity
 import com.rq.dsx.company.CompanyVideoActivity
@@ -174,17 +178,17 @@ class EditParkMainActivity : BaseHasTopLayoutActivity() {
 
         // These observers are bound to this activity's lifecycle. Each event just re-fetches the
         // summary, so the event payload is ignored.
-        LiveEventBus.get("create_pro_sucess", MessageEvent::class.java)
+        LiveEventBus.get(CREATE_PRO_SUCESS, MessageEvent::class.java)
             .observe(this, { event ->
                 requestData(yqId)
             })
 
-        LiveEventBus.get("del_pro_sucess", MessageEvent::class.java)
+        LiveEventBus.get(DEL_PRO_SUCESS, MessageEvent::class.java)
             .observe(this, { event ->
                 requestData(yqId)
             })
 
-        LiveEventBus.get("edt_pro_case", MessageEvent::class.java)
+        LiveEventBus.get(EDT_PRO_CASE, MessageEvent::class.java)
             .observe(this, { event ->
                 requestData(yqId)
             })
@@ -326,7 +330,7 @@ class EditParkMainActivity : BaseHasTopLayoutActivity() {
             }
         }
 
-        LiveEventBus.get("update_data", MessageEvent::class.java).observe(this) {
+        LiveEventBus.get(DSXUPDATE, MessageEvent::class.java).observe(this) {
             if (it != null) {
                 if (it.isSuccess) {
                     requestData(yqId)
