@@ -40,8 +40,7 @@ class CourseRecommendTwoFragment : LazyFragment() {
         val arguments = this.arguments
         if (arguments != null) {
             this.param1 = arguments.getString(ARG_PARAM1)
-            // The literal "param2" is the same key as ARG_PARAM2.
-            this.param2 = arguments.getString("param2")
+            this.param2 = arguments.getString(ARG_PARAM2)
         }
     }
 

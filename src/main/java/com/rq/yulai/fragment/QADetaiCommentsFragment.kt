@@ -64,8 +64,8 @@ class QADetaiCommentsFragment :BaseBottomSheetDialog() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            param1 = it.getString("param1")
-            param2 = it.getString("param2")
+            param1 = it.getString(ARG_PARAM1)
+            param2 = it.getString(ARG_PARAM2)
         }
     }
 
@@ -345,8 +345,8 @@ class QADetaiCommentsFragment :BaseBottomSheetDialog() {
                 // These keys must match the ones read in onCreate. param2 is used as the askId for
                 // every request.
                 arguments = Bundle().apply {
-                    putString("param1", param1)
-                    putString("param2", param2)
+                    putString(ARG_PARAM1, param1)
+                    putString(ARG_PARAM2, param2)
                 }
             }
     }
