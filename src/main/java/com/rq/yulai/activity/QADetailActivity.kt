@@ -345,13 +345,13 @@ class QADetailActivity : BaseHasTopLayoutActivity(), DownloadUtils.CallBack {
                         if (data?.roleindex != null) {
                             // Any other role leaves the level text unchanged.
                             when (data?.roleindex) {
-                                "ROLE_DFI_VIP" -> {
+                                Api.ROLE_DFI_VIP -> {
                                     tv_level_qa_detail?.text = "钻石大师兄"
                                 }
-                                "ROLE_COMMON_VIP" -> {
+                                Api.ROLE_COMMON_VIP -> {
                                     tv_level_qa_detail?.text = "大师兄"
                                 }
-                                "ROLE_GOLD_VIP" -> {
+                                Api.ROLE_GOLD_VIP -> {
                                     tv_level_qa_detail?.text = "金牌大师兄"
                                 }
                             }

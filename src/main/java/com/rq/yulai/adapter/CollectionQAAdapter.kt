@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rq.R
+import com.rq.masterbrother.common.Api
 import com.rq.dsx.widget.RadiusImageView
 import com.galrelor.bean.QAItemBean
 import com.galrelor.utils.GlideUtils
@@ -36,9 +37,9 @@ class CollectionQAAdapter(layoutResId: Int, data: ArrayList<QAItemBean.DataDTO.R
         }
         // Any other role clears the field text.
         when(item.roleindex) {
-            "ROLE_DFI_VIP" -> tvUserRole.setText("钻石大师兄" + showStr)
-            "ROLE_GOLD_VIP" -> tvUserRole.setText("金牌大师兄" + showStr)
-            "ROLE_COMMON_VIP" -> tvUserRole.setText("大师兄" + showStr)
+            Api.ROLE_DFI_VIP -> tvUserRole.setText("钻石大师兄" + showStr)
+            Api.ROLE_GOLD_VIP -> tvUserRole.setText("金牌大师兄" + showStr)
+            Api.ROLE_COMMON_VIP -> tvUserRole.setText("大师兄" + showStr)
             else -> tvUserRole.setText("")
         }
     }

@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rq.R
+import com.rq.masterbrother.common.Api
 import com.galrelor.bean.IndexBean
 import com.galrelor.utils.GlideUtils
 
@@ -26,13 +27,13 @@ class HomeQAAdapter(layoutId: Int, data: ArrayList<IndexBean.DataDTO.AskTopsDTO>
         val tv_level = holder.getView<TextView>(R.id.tv_level_qa)
         // Only these three role codes set a level label; any other value clears the text.
         when(item.roleindex){
-            "ROLE_COMMON_VIP"->{
+            Api.ROLE_COMMON_VIP->{
                 tv_level.text = "大师兄"
             }
-            "ROLE_DFI_VIP"->{
+            Api.ROLE_DFI_VIP->{
                 tv_level.text = "钻石大师兄"
             }
-            "ROLE_GOLD_VIP"->{
+            Api.ROLE_GOLD_VIP->{
                 tv_level.text = "金牌大师兄"
             }
             else->{

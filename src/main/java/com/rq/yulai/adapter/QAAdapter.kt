@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rq.R
+import com.rq.masterbrother.common.Api
 import com.galrelor.bean.QAItemBean
 import com.galrelor.utils.GlideUtils
 
@@ -25,13 +26,13 @@ class QAAdapter(layoutId:Int,data:ArrayList<QAItemBean.DataDTO.RecordsDTO>):Base
         val tv_level_qa = holder.getView<TextView>(R.id.tv_level_qa)
         // A roleindex outside these three roles clears the level text.
         when(item.roleindex){
-            "ROLE_DFI_VIP"->{
+            Api.ROLE_DFI_VIP->{
                 tv_level_qa.text = "钻石大师兄"
             }
-            "ROLE_COMMON_VIP"->{
+            Api.ROLE_COMMON_VIP->{
                 tv_level_qa.text = "大师兄"
             }
-            "ROLE_GOLD_VIP"->{
+            Api.ROLE_GOLD_VIP->{
                 tv_level_qa.text = "金牌大师兄"
             }
             else->{

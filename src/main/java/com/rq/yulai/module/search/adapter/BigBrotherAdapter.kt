@@ -56,10 +56,10 @@ class BigBrotherAdapter(val layoutId: Int, datas: ArrayList<ComprehensiveBean.Da
 
         // Only these two role strings show a badge. Any other value hides it, so a recycled row
         // never keeps an old badge.
-        if (item.roleIndex == "ROLE_DFI_VIP"){
+        if (item.roleIndex == Api.ROLE_DFI_VIP){
             zjIcon.setImageResource(R.mipmap.home_icon_diamond)
             zjIcon.visibility = View.VISIBLE
-        }else if(item.roleIndex == "ROLE_GOLD_VIP"){
+        }else if(item.roleIndex == Api.ROLE_GOLD_VIP){
             zjIcon.setImageResource(R.mipmap.home_icon_gold)
             zjIcon.visibility = View.VISIBLE
         }else{

@@ -54,10 +54,10 @@ class BigBrotherFragmentAdapter(val layoutId: Int, datas: ArrayList<BigBrotherLi
 
         // Only these two role values show a badge. Any other value hides it, so a recycled row
         // never keeps the previous item's badge.
-        if (item.roleIndex == "ROLE_DFI_VIP") {
+        if (item.roleIndex == Api.ROLE_DFI_VIP) {
             roleIndex_image.setImageResource(R.mipmap.home_icon_diamond)
             roleIndex_image.visibility = View.VISIBLE
-        } else if (item.roleIndex == "ROLE_GOLD_VIP") {
+        } else if (item.roleIndex == Api.ROLE_GOLD_VIP) {
             roleIndex_image.setImageResource(R.mipmap.home_icon_gold)
             roleIndex_image.visibility = View.VISIBLE
         } else {
