@@ -190,7 +190,7 @@ class EnterpriseDynamicActivity : BaseHasTopLayoutActivity() {
             mapParam.put("dynamicType", type)
         }
         mapParam.put("dynCompanyId", qyId)
-        mapParam.put("size", "10")
+        mapParam.put("size", Api.PAGESIZE)
         Api.addAccess(mapParam)
         viewModel.getData(this, Api.addWithUserCommonParameter(mapParam) as Map<String, String>)
     }

@@ -151,7 +151,7 @@ class MyQAActivity : BaseActivity() {
         currentPage = page
         val params = HashMap<String, String>()
         params["method"] = "user/ask/page"
-        params["size"] = "10"
+        params["size"] = Api.PAGESIZE
         params["current"] = page.toString()
         Api.addAccess(params)
         val mList = Api.addWithUserCommonParameter(params) as Map<String, String>

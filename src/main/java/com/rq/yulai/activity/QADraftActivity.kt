@@ -193,7 +193,7 @@ class QADraftActivity : BaseHasTopLayoutActivity() {
         currentPage = page
         val params = hashMapOf(
             "method" to "user/ask/myDraft",
-            "size" to "10",
+            "size" to Api.PAGESIZE,
             "current" to "${page}",
         )
         Api.addAccess(params)

@@ -256,7 +256,7 @@ class ShortVideoDetailActivity : AppCompatActivity(), CoroutineScope by MainScop
         val map = HashMap<String, String?>()
         map["method"] = "app/videoPage"
         map["current"] = "" + page
-        map["size"] = "10"
+        map["size"] = Api.PAGESIZE
         if (!TextUtils.isEmpty(videoIndustry)) {
             map["videoIndustry"] = videoIndustry
         }

@@ -152,7 +152,7 @@ class CollectionRequirementFragment : LazyFragment() {
      fun requestData(page:Int) {
         val parameters = hashMapOf<String, String>()
         parameters["method"] = "user/collectDemand/page"
-         parameters["size"] = "10"
+         parameters["size"] = Api.PAGESIZE
          parameters["begin"] = page.toString()
         Api.addAccess(parameters)
         // The `!!` throws if the helper returns null.

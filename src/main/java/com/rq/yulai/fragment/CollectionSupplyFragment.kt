@@ -165,7 +165,7 @@ class CollectionSupplyFragment : LazyFragment() {
     fun requestData(page: Int) {
         val paramMap: MutableMap<String, String> = HashMap()
         paramMap["method"] = "/user/collectSupply/page"
-        paramMap["size"] = 10.toString()
+        paramMap["size"] = Api.PAGESIZE
         paramMap["begin"] = page.toString()
         Api.addAccess(paramMap)
         viewModel?.getData(requireActivity(), Api.addWithUserCommonParameter(paramMap))

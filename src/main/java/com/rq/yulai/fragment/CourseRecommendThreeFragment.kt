@@ -66,7 +66,7 @@ fun getComments(classId: String){
     params["method"] = "comment/page"
     // Requests only the first page of 10 comments.
     params["current"] = "1"
-    params["size"] = "10"
+    params["size"] = Api.PAGESIZE
     params["contentid"] = classId
     // The user id is sent only when one is stored, so guests can still load comments.
     if ("" != PreferenceUtil.getString("id", "")) {

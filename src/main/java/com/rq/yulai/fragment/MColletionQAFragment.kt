@@ -376,7 +376,7 @@ class MColletionQAFragment : LazyFragment() {
         val paramsMap: MutableMap<String, String> = HashMap()
         paramsMap["method"] = "user/askCollect/page"
         paramsMap["current"] = page.toString() // 页数
-        paramsMap["size"]   = "10" // 多少条
+        paramsMap["size"]   = Api.PAGESIZE // 多少条
         Api.addAccess(paramsMap)
         collectListViewModel?.getData(
             requireActivity(),
@@ -414,7 +414,7 @@ class MColletionQAFragment : LazyFragment() {
 
 
         paramsMap["current"] = page.toString() // 页数
-        paramsMap["size"]   = "10" // 多少条
+        paramsMap["size"]   = Api.PAGESIZE // 多少条
         viewModel.getData(
             requireActivity(),
             Api.addWithUserCommonParameter(paramsMap as Map<String, String>?) as Map<String, String>

@@ -147,7 +147,7 @@ class MineRequirementFragment : LazyFragment() {
         val params = HashMap<String, String>()
         params["method"] = "user/demand/page"
         // Must stay in step with the 10 used in the load-more listener.
-        params["size"] = "10"
+        params["size"] = Api.PAGESIZE
         params["current"] = current.toString()
         Api.addAccess(params)
         mineRequirementViewModel?.getData(

@@ -164,7 +164,7 @@ class MineSupplyFragment : LazyFragment() {
         val map = HashMap<String, String?>()
         map.put("method", "/user/supply/page")
         // Page size is fixed at 10, and pages are counted from 1.
-        map.put("size", "10")
+        map.put("size", Api.PAGESIZE)
         map.put("current", page.toString() )
         Api.addAccess(map)
         mineSupplyViewModel?.getData(requireActivity(), Api.addWithUserCommonParameter(map) as Map<String, String>)

@@ -196,7 +196,7 @@ class PolicyCompilationSearchFragment : BaseRefrehListStatusBarFragment() {
         activity?.let {
             val params = HashMap<String, String>()
             params["current"] = page.toString()
-            params["size"] = "10"
+            params["size"] = Api.PAGESIZE
             params["policyTitle"] = keyWords ?: ""
             Api.addAccess(params)
             policyCompilationListViewModel?.fetchSubsidyPolicy(
@@ -213,7 +213,7 @@ class PolicyCompilationSearchFragment : BaseRefrehListStatusBarFragment() {
         activity?.let {
             val params = HashMap<String, String>()
             params["current"] = page.toString()
-            params["size"] = "10"
+            params["size"] = Api.PAGESIZE
             params["policyCategoryId"] = category ?: ""
             Api.addAccess(params)
             policyCompilationListViewModel?.fetchSubsidyPolicy(

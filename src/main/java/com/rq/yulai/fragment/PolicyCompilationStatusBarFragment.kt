@@ -193,7 +193,7 @@ class PolicyCompilationStatusBarFragment : BaseRefrehListStatusBarFragment() {
             // page has 10 rows.
             var params = hashMapOf<String, String>(
                     "current" to "$page",
-                    "size" to "10",
+                    "size" to Api.PAGESIZE,
                     "keyWords" to "${keyWords ?: ""}"
             )
             Api.addAccess(params) // 添加接入参数
@@ -208,7 +208,7 @@ class PolicyCompilationStatusBarFragment : BaseRefrehListStatusBarFragment() {
             // A missing category is sent as an empty string.
             var params = hashMapOf<String, String>(
                     "current" to "$page",
-                    "size" to "10",
+                    "size" to Api.PAGESIZE,
                     "policyCategoryId" to "${category ?: ""}"
             )
             Api.addAccess(params) // 添加接入参数

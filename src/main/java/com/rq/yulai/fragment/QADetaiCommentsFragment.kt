@@ -322,7 +322,7 @@ class QADetaiCommentsFragment :BaseBottomSheetDialog() {
         var map = HashMap<String, String>()
         // Page size 10 must match the 10 used by the load-more listener to detect the last page
         // and compute the next page number.
-        map.put("size", "10")
+        map.put("size", Api.PAGESIZE)
         map.put("current", page.toString() + "")
         map.put("askId", askId)
         map.put("method", "user/askComment/page")

@@ -426,7 +426,7 @@ class QAFragment : LazyFragment() {
         val map = HashMap<String, String>()
         map["method"] = "user/askCollect/page"
         map["current"] = "" + (page)
-        map["size"] = "" + (10)
+        map["size"] = Api.PAGESIZE
 
         // The collected list and the follow toggle add access parameters. The general question
         // page does not.
@@ -462,7 +462,7 @@ class QAFragment : LazyFragment() {
         map["current"] = "" + (page)
         // The page size of 10 must match the 10 used by the load-more page calculation and the
         // short-page check.
-        map["size"] = "" + (10)
+        map["size"] = Api.PAGESIZE
 
         viewModel.getData(
             requireActivity(),

@@ -294,7 +294,7 @@ class ShortVideoCommentsFragment : BaseBottomSheetDialog() {
 
     fun getData(page: Int, videoId: String) {
         val map = HashMap<String, String>()
-        map["size"] = "10"
+        map["size"] = Api.PAGESIZE
         map["current"] = "$page"
         map["videoId"] = videoId
         map["method"] = "zsvVideoComment/page"

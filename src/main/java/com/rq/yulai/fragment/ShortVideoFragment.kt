@@ -260,7 +260,7 @@ class ShortVideoFragment : BaseRefrehListStatusBarFragment() {
         }
         // Pages are 1-based, with 10 records each.
         maps["current"] = page.toString() + ""
-        maps["size"] = "10"
+        maps["size"] = Api.PAGESIZE
         if(!TextUtils.isEmpty(videoIndustry)) {//分类翻页数据
             maps["videoIndustry"] = videoIndustry
         }
@@ -288,7 +288,7 @@ class ShortVideoFragment : BaseRefrehListStatusBarFragment() {
         val maps = HashMap<String, String>()
         maps["method"] = "user/zsvVideoCollect/page"
         maps["current"] = page.toString() + ""
-        maps["size"] = "10"
+        maps["size"] = Api.PAGESIZE
         Api.addAccess(maps)
         val paramsMap = Api.addWithUserCommonParameter(maps) as Map<String, String>
         collectionShortVideoListViewModel.getData(

@@ -127,7 +127,7 @@ class SupplyFragment : BaseRefrehListStatusBarFragment() {
     fun request(page: Int) {
         var httpMap = hashMapOf<String, String>()
         httpMap.put("method", "app/getSupplysList")
-        httpMap.put("size", "10")
+        httpMap.put("size", Api.PAGESIZE)
         httpMap.put("current", page.toString())
         supplyListViewModel.getData(requireActivity(), Api.addWithUserCommonParameter(httpMap) as Map<String, String>)
 

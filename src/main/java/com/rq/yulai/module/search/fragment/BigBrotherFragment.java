@@ -108,7 +108,7 @@ public class BigBrotherFragment extends Fragment {
         params.put("method","brother/page");
         params.put("current",current+"");
         // Page size 10 must match the 10 used by the load-more check in initViews.
-        params.put("size","10");
+        params.put("size",Api.PAGESIZE);
         params.put("brotherName",searchKey);
         viewModel.getData(Api.addWithUserCommonParameter(params), getActivity());
     }

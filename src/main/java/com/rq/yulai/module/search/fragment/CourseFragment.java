@@ -223,7 +223,7 @@ public class CourseFragment extends Fragment{
         map.put("current", page+"");    //    要提交的多个参数
         // The page size of 10 must match the 10 used in the last-page check and in the page
         // arithmetic.
-        map.put("size", "10");    //    要提交的多个参数
+        map.put("size", Api.PAGESIZE);    //    要提交的多个参数
         map.put("couTitle", searchKey);    //    要提交的多个参数
         map = Api.addWithUserCommonParameter(map);  //加入用户的个人参数
         viewModel.getData(map,getActivity());
