@@ -324,8 +324,7 @@ class EditEnterpriseMainActivity : BaseHasTopLayoutActivity() {
         val hashMap = HashMap<String, String>()
         hashMap["companyId"] = qyId
         Api.addAccess(hashMap)
-        val addWithUserCommonParameter = Api.addWithUserCommonParameter(hashMap)
-        viewModel.getData(this, addWithUserCommonParameter as Map<String, String>)
+        viewModel.getData(this, Api.addWithUserCommonParameter(hashMap))
     }
     var institutionAddress=""
     var institutionLogo=""

@@ -282,9 +282,7 @@ class EditParkBaseActivity : BaseHasTopLayoutActivity(), TCUploadHelper.OnUpload
                     map["tags"] = buffer.toString()
                 }
                 Api.addAccess(map)
-                // The cast to Map<String, String> is unchecked. Every value put into the map above
-                // is a String.
-                editBaseInfoViewModel?.getData(this@EditParkBaseActivity,Api.addWithUserCommonParameter(map) as Map<String, String>)
+                editBaseInfoViewModel?.getData(this@EditParkBaseActivity,Api.addWithUserCommonParameter(map))
 
             }
         })
@@ -639,7 +637,7 @@ class EditParkBaseActivity : BaseHasTopLayoutActivity(), TCUploadHelper.OnUpload
         map["id"] = qyId
 
         Api.addAccess(map)
-        getInfoViewModel?.getData(this@EditParkBaseActivity,Api.addWithUserCommonParameter(map) as Map<String, String>)
+        getInfoViewModel?.getData(this@EditParkBaseActivity,Api.addWithUserCommonParameter(map))
 
     }
 
@@ -722,7 +720,7 @@ class EditParkBaseActivity : BaseHasTopLayoutActivity(), TCUploadHelper.OnUpload
                 // This builds "Province-City" for the label. An index failure here only leaves the
                 // label partial.
                 try{
-                    tx = (options1Items[options1] as ProvinceBean).pickerViewText
+                    tx = options1Items[options1].pickerViewText
                     tx  += "-"
                     tx += options2Items[options1][options2].pickerViewText
                 }catch (e : Exception){
@@ -731,10 +729,10 @@ class EditParkBaseActivity : BaseHasTopLayoutActivity(), TCUploadHelper.OnUpload
 
                 et_content_12?.text = tx
 
-                val provinceName = (options1Items[options1] as ProvinceBean).pickerViewText
+                val provinceName = options1Items[options1].pickerViewText
                 // This is the list position set in getOptionData, not a server area id. cityId
                 // below is the server's areaId. Both end up in the save request.
-                val provinceId = (options1Items[options1] as ProvinceBean).id.toString()
+                val provinceId = options1Items[options1].id.toString()
 
                 val City = options2Items[options1][options2].pickerViewText
                 val CityId = options2Items[options1][options2].id.toString()
@@ -915,6 +913,6 @@ class EditParkBaseActivity : BaseHasTopLayoutActivity(), TCUploadHelper.OnUpload
         map["id"] = id
 
         Api.addAccess(map)
-        mobileViewModel?.getData(this@EditParkBaseActivity,Api.addWithUserCommonParameter(map) as Map<String, String>)
+        mobileViewModel?.getData(this@EditParkBaseActivity,Api.addWithUserCommonParameter(map))
     }
 }

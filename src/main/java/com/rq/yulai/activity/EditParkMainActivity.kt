@@ -349,10 +349,7 @@ class EditParkMainActivity : BaseHasTopLayoutActivity() {
         hashMap_Access["companyId"] = yqId
         Api.addAccess(hashMap_Access)
 
-        // The cast is unchecked. A non-String value in the returned map would only fail when it is
-        // read as a String.
-        val map = Api.addWithUserCommonParameter(hashMap_Access) as Map<String, String>
-        viewModel.getData(this, map)
+        viewModel.getData(this, Api.addWithUserCommonParameter(hashMap_Access))
     }
 
 }

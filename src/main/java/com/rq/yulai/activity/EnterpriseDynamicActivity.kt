@@ -192,6 +192,6 @@ class EnterpriseDynamicActivity : BaseHasTopLayoutActivity() {
         mapParam.put("dynCompanyId", qyId)
         mapParam.put("size", Api.PAGESIZE)
         Api.addAccess(mapParam)
-        viewModel.getData(this, Api.addWithUserCommonParameter(mapParam) as Map<String, String>)
+        viewModel.getData(this, Api.addWithUserCommonParameter(mapParam))
     }
 }

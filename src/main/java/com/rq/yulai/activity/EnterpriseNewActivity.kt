@@ -56,7 +56,6 @@ import com.galrelor.utils.DpUtils
 import com.galrelor.utils.GlideUtils
 import com.galrelor.vo.CertificateInfo
 import com.zhpan.bannerview.BannerViewPager
-import java.io.Serializable
 import java.util.ArrayList
 import java.util.HashMap
 import kotlin.properties.Delegates
@@ -245,7 +244,7 @@ class EnterpriseNewActivity : BaseHasTopLayoutActivity() {
             certificateInfo.setCreType(item.getCreType())
             val intent =
                 Intent(this, CertificateDetailsActivity::class.java)
-            intent.putExtra("data", certificateInfo as Serializable)
+            intent.putExtra("data", certificateInfo)
             startActivity(intent)
         }
         val productList = arrayListOf<EnterpriseInfoBean.DataDTO.ProductDTO>()

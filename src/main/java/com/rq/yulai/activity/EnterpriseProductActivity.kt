@@ -158,7 +158,7 @@ class EnterpriseProductActivity : BaseHasTopLayoutActivity() {
         parameters["productId"] =productId
         viewModel.getData(
             this,
-            Api.addWithUserCommonParameter(parameters) as Map<String, String>
+            Api.addWithUserCommonParameter(parameters)
         )
     }
 }

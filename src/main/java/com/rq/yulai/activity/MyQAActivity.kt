@@ -154,7 +154,6 @@ class MyQAActivity : BaseActivity() {
         params["size"] = Api.PAGESIZE
         params["current"] = page.toString()
         Api.addAccess(params)
-        val mList = Api.addWithUserCommonParameter(params) as Map<String, String>
-        mainViewModel.getData(this, mList)
+        mainViewModel.getData(this, Api.addWithUserCommonParameter(params))
     }
 }

@@ -591,8 +591,7 @@ class ParkNewActivity : BaseHasTopLayoutActivity() {
             stringMap["currentId"] = PreferenceUtil.getString("id", "")
         }
         Api.addAccess(stringMap)
-        val parmasStr = Api.addWithUserCommonParameter(stringMap) as Map<String, String>
-        viewModel.getData(this, parmasStr)
+        viewModel.getData(this, Api.addWithUserCommonParameter(stringMap))
     }
 
     /**
@@ -615,8 +614,7 @@ class ParkNewActivity : BaseHasTopLayoutActivity() {
         stringMap["contentid"] = qyId
         stringMap["module"] = "A"//收藏园区
         Api.addAccess(stringMap)
-        val parmasStr = Api.addWithUserCommonParameter(stringMap) as Map<String, String>
-        collectViewViewModel.getData(this, parmasStr)
+        collectViewViewModel.getData(this, Api.addWithUserCommonParameter(stringMap))
     }
 
     /*检查是否认证*/
@@ -629,8 +627,7 @@ class ParkNewActivity : BaseHasTopLayoutActivity() {
         stringMap["method"] = "user/userCompany/authen"
         stringMap["type"] = "2"//园区认证
         Api.addAccess(stringMap)
-        val parmasStr = Api.addWithUserCommonParameter(stringMap) as Map<String, String>
-        authenticationViewModel.getData(this, parmasStr)
+        authenticationViewModel.getData(this, Api.addWithUserCommonParameter(stringMap))
     }
 
     /**

@@ -167,7 +167,7 @@ class PartnerActivity : BaseHasTopLayoutActivity() {
         hashMap.put("parCompanyId", qyId)
         hashMap.put("current", page.toString())
         Api.addAccess(hashMap)
-        viewModel.getData(this, Api.addWithUserCommonParameter(hashMap) as Map<String, String>)
+        viewModel.getData(this, Api.addWithUserCommonParameter(hashMap))
 
 
     }

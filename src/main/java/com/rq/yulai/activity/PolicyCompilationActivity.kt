@@ -35,8 +35,7 @@ class PolicyCompilationActivity : BaseDsxActivity() {
         hashMap["method"] = "app/info"
         Api.addAccess(hashMap)
         policyShareViewModel?.let {
-            val map = Api.addWithUserCommonParameter(hashMap) as Map<String, String>
-            it.getData(this, id, map)
+            it.getData(this, id, Api.addWithUserCommonParameter(hashMap))
         }
     }
 

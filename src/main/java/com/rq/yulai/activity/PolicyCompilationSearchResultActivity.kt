@@ -43,10 +43,8 @@ class PolicyCompilationSearchResultActivity : BaseDsxActivity() {
         policyCompilationFragment = supportFragmentManager.findFragmentById(R.id.framelayout_container_short_video_search_result) as? PolicyCompilationSearchFragment
             ?: PolicyCompilationSearchFragment.newInstance(keyWords, category).also {
 
-            val beginTransaction2 = beginTransaction
-            beginTransaction2?.add(R.id.framelayout_container_short_video_search_result, it)
-            val beginTransaction3 = beginTransaction
-            beginTransaction3?.commit()
+            beginTransaction?.add(R.id.framelayout_container_short_video_search_result, it)
+            beginTransaction?.commit()
         }
         et_searching_result?.setText(keyWords + "")
         val length = keyWords.length

@@ -162,10 +162,7 @@ class PolicyExtendActivity : BaseHasTopLayoutActivity() {
     fun requestData() {
         val map = HashMap<String, String>()
         map["method"] = "app/getVisitList"
-        val addWithUserCommonParameter = Api.addWithUserCommonParameter(map)
-        // Unchecked cast: the map from addWithUserCommonParameter is assumed to hold only String
-        // keys and values.
-        mainViewModel.getData(this, addWithUserCommonParameter as Map<String, String>)
+        mainViewModel.getData(this, Api.addWithUserCommonParameter(map))
     }
 
     override fun getLayoutId(): Int {

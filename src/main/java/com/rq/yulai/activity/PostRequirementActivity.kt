@@ -224,7 +224,7 @@ class PostRequirementActivity : BaseHasTopLayoutActivity() {
                         data["division"] = secondParentid.toString()
                         data["demandMobile"] = tv_phone_number_requirement?.text.toString()
                         Api.addAccess(data)
-                        postRequirementViewModel?.getData(this@PostRequirementActivity, Api.addWithUserCommonParameter(data) as Map<String, String>)
+                        postRequirementViewModel?.getData(this@PostRequirementActivity, Api.addWithUserCommonParameter(data))
                         dialog?.dismiss()
                     }
                     .setNegativeButton(
@@ -427,7 +427,7 @@ class PostRequirementActivity : BaseHasTopLayoutActivity() {
             if (PreferenceUtil.getString("username", "").length > 0) {
                 data["currentId"] = PreferenceUtil.getString("userId", "")
             }
-            requirementDetailViewModel?.getData(this, Api.addWithUserCommonParameter(data) as Map<String, String>)
+            requirementDetailViewModel?.getData(this, Api.addWithUserCommonParameter(data))
         }
 
     }
@@ -545,7 +545,7 @@ class PostRequirementActivity : BaseHasTopLayoutActivity() {
     }
 
     private fun initOptionPicker() {
-        val pvOptionsBuilder = OptionsPickerBuilder(
+        pvOptions = OptionsPickerBuilder(
             this
         ) { options1: Int, options2: Int, options3: Int, v: View? ->
             val tx: String = try {
@@ -564,7 +564,6 @@ class PostRequirementActivity : BaseHasTopLayoutActivity() {
             .setOptionsSelectChangeListener { options1, options2, options3 -> //返回的分别是三个级别的选中位置
             }.build<Any>()
 
-        pvOptions = pvOptionsBuilder
         // Only the first-level list is handed to the picker, so a pick writes just the area name.
         // options2Items is filled but not passed here.
         pvOptions?.setPicker(options1Items as List<Any>)

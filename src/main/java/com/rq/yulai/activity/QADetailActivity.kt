@@ -300,11 +300,10 @@ class QADetailActivity : BaseHasTopLayoutActivity(), DownloadUtils.CallBack {
                             llc_appendix_detail.visibility = View.GONE
                         }
 
-                        val tag = data.askUserId
                         // Copies the author id into passData, which matters when the screen was
                         // opened by askId alone. The back result and the header author tap both
                         // read passData.askUserId.
-                        passData?.askUserId = tag
+                        passData?.askUserId = data.askUserId
                         data.isFollow
                         // Any non-zero isFollow counts as followed. The back result carries
                         // isAttention as set here and updated by the follow observer.
@@ -653,10 +652,8 @@ class QADetailActivity : BaseHasTopLayoutActivity(), DownloadUtils.CallBack {
         map["method"] = "user/askCollect/addOrCancel"
         map["askId"] = "${askId}"
         Api.addAccess(map)
-        // Access fields are added to the map before the common user parameters are merged in. The
-        // cast to Map<String, String> is unchecked.
-        val map1 = Api.addWithUserCommonParameter(map) as Map<String, String>
-        collectVieModel.getData(this, map1)
+        // Access fields are added to the map before the common user parameters are merged in.
+        collectVieModel.getData(this, Api.addWithUserCommonParameter(map))
     }
 
     fun requestLike(askId: Int) {
@@ -664,8 +661,7 @@ class QADetailActivity : BaseHasTopLayoutActivity(), DownloadUtils.CallBack {
         map["method"] = "/user/askLike/addOrCancel"
         map["askId"] = "${askId}"
         Api.addAccess(map)
-        val map1 = Api.addWithUserCommonParameter(map) as Map<String, String>
-        likeViewModel.getData(this, map1)
+        likeViewModel.getData(this, Api.addWithUserCommonParameter(map))
     }
 
     /**
@@ -677,8 +673,7 @@ class QADetailActivity : BaseHasTopLayoutActivity(), DownloadUtils.CallBack {
         map["followId"] = dsxId
         Api.addAccess(map)
         attentionAndCancelBigBrotherViewModel?.run {
-            val reqMap = Api.addWithUserCommonParameter(map) as Map<String, String>
-            getData(reqMap, this@QADetailActivity)
+            getData(Api.addWithUserCommonParameter(map), this@QADetailActivity)
         }
     }
 
@@ -692,8 +687,7 @@ class QADetailActivity : BaseHasTopLayoutActivity(), DownloadUtils.CallBack {
         if (!TextUtils.isEmpty(PreferenceUtil.getString("userId", ""))) {
             map["currentId"] = PreferenceUtil.getString("userId", "")
         }
-        val map1 = Api.addWithUserCommonParameter(map) as Map<String, String>
-        viewModel.getData(this, map1)
+        viewModel.getData(this, Api.addWithUserCommonParameter(map))
     }
 
     fun requestDel(id: Int) {
@@ -701,8 +695,7 @@ class QADetailActivity : BaseHasTopLayoutActivity(), DownloadUtils.CallBack {
         map["method"] = "user/ask/delAskById"
         map["id"] = id.toString()
         Api.addAccess(map)
-        val map1 = Api.addWithUserCommonParameter(map) as Map<String, String>
-        delViewModel.getData(this, map1)
+        delViewModel.getData(this, Api.addWithUserCommonParameter(map))
     }
 
     override fun onDestroy() {

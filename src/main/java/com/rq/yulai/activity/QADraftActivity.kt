@@ -197,7 +197,7 @@ class QADraftActivity : BaseHasTopLayoutActivity() {
             "current" to "${page}",
         )
         Api.addAccess(params)
-        mainViewModel?.getData(this, Api.addWithUserCommonParameter(params) as Map<String, String>)
+        mainViewModel?.getData(this, Api.addWithUserCommonParameter(params))
     }
     fun requestDel(id:Int) {
         val params = hashMapOf(
@@ -205,6 +205,6 @@ class QADraftActivity : BaseHasTopLayoutActivity() {
             "id" to "${id}",
         )
         Api.addAccess(params)
-        delViewModel.getData(this, Api.addWithUserCommonParameter(params) as Map<String, String>)
+        delViewModel.getData(this, Api.addWithUserCommonParameter(params))
     }
 }

@@ -30,9 +30,8 @@ class QASearchResultActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_qa_search_result)
 
-        val category1 = intent.getStringExtra("category")
         // A missing extra leaves category empty rather than the "1" default.
-        this.category = category1 ?: ""
+        this.category = intent.getStringExtra("category") ?: ""
         keyWords = intent.getStringExtra("searchParameters")
         initViews()
     }

@@ -104,7 +104,7 @@ class QualificationDetailActivity : BaseHasTopLayoutActivity() {
         map["method"] = "companyCredential/info"
         map["credentialId"] = id
         // Request method and credentialId are merged with the common user parameters.
-        viewModel.getData(this,Api.addWithUserCommonParameter(map) as Map<String, String>)
+        viewModel.getData(this,Api.addWithUserCommonParameter(map))
 
     }
     private var iv_qualification: ImageView? = null

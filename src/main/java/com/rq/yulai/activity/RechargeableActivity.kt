@@ -54,7 +54,7 @@ class RechargeableActivity : BaseHasTopLayoutActivity() {
                 .showAnimationFromBottom()
                 .showAnimation(R.style.dialog_scale_animstyle)
             // A new dialog is built on every tap.
-            val dialog = builder.create() as BuildCommonDialog
+            val dialog = builder.create()
             dialog.show()
             // Click handlers are bound to views inside contact_layout; both buttons close the
             // dialog.

@@ -240,7 +240,7 @@ class RequirementDetailActivity : BaseHasTopLayoutActivity() {
                                         builder.setView(R.layout.contact_layout)
                                             .showAnimationFromBottom()
                                             .showAnimation(R.style.dialog_scale_animstyle)
-                                        var buildCommonDialog = builder.create() as BuildCommonDialog
+                                        var buildCommonDialog = builder.create()
                                         buildCommonDialog?.show()
                                         buildCommonDialog.setText(R.id.tv_phone_number_build_dialog, demandMobile)
                                         buildCommonDialog.setOnClickListener(R.id.rl_contacting){
@@ -290,7 +290,7 @@ class RequirementDetailActivity : BaseHasTopLayoutActivity() {
                                     Api.addAccess(params)
                                     // The toggle uses the id from the intent, not an id from the
                                     // response.
-                                    collectionViewModel?.getData(this@RequirementDetailActivity,requirementId = requirementId,Api.addWithUserCommonParameter(params) as Map<String, String>)
+                                    collectionViewModel?.getData(this@RequirementDetailActivity,requirementId = requirementId,Api.addWithUserCommonParameter(params))
                                 }
                             }
                             // The ended state takes priority over the bought state for this
@@ -315,11 +315,10 @@ class RequirementDetailActivity : BaseHasTopLayoutActivity() {
                                     //跳转到小程序指定页面
                                     val path = "/subPackag/pages/consult_jump/SupplyDemandDetails/SupplyDemandDetails?id=$requirementId&type=0"
                                     //小程序跳转
-                                    var shareNsl = nsl_requirement_detail
                                     // nsl_requirement_detail must exist in the layout, because the
                                     // cast to View throws on null. The share title is the name
                                     // TextView's text as it was last set, trimmed.
-                                    shareWxMini(this@RequirementDetailActivity, path, shareNsl as View,tv_requirement_name_requirement_detail?.text.toString().trim())
+                                    shareWxMini(this@RequirementDetailActivity, path, nsl_requirement_detail as View,tv_requirement_name_requirement_detail?.text.toString().trim())
                                 }
                             }
                         }
@@ -362,7 +361,7 @@ class RequirementDetailActivity : BaseHasTopLayoutActivity() {
             }
             // The common user parameters are merged into the request and the result is treated as
             // a String-to-String map.
-            requirementDetailViewModel?.getData(this,Api.addWithUserCommonParameter(params) as Map<String, String>)
+            requirementDetailViewModel?.getData(this,Api.addWithUserCommonParameter(params))
         }
     }
 }

@@ -269,7 +269,7 @@ class ShortVideoDetailActivity : AppCompatActivity(), CoroutineScope by MainScop
             }
         }
         Api.addAccess(map)
-        shortVideoListViewModel?.getData(this, Api.addWithUserCommonParameter(map) as Map<String, String>)
+        shortVideoListViewModel?.getData(this, Api.addWithUserCommonParameter(map))
     }
 
     private fun deleteShortVideo(videoId: String) {
@@ -277,7 +277,7 @@ class ShortVideoDetailActivity : AppCompatActivity(), CoroutineScope by MainScop
         map["method"] = "user/zsvVideo/delete"
         map["videoId"] = videoId
         Api.addAccess(map)
-        deleteShortVideoViewModel?.getData(this, Api.addWithUserCommonParameter(map) as Map<String, String>)
+        deleteShortVideoViewModel?.getData(this, Api.addWithUserCommonParameter(map))
     }
 
     /**
@@ -288,7 +288,7 @@ class ShortVideoDetailActivity : AppCompatActivity(), CoroutineScope by MainScop
         parameter["method"] = "user/follow/addOrCancel"
         parameter["followId"] = dsxId
         Api.addAccess(parameter)
-        attentionAndCancelBigBrotherViewModel?.getData(Api.addWithUserCommonParameter(parameter) as Map<String, String>, this)
+        attentionAndCancelBigBrotherViewModel?.getData(Api.addWithUserCommonParameter(parameter), this)
     }
 
     private fun initViews() {
@@ -513,7 +513,7 @@ class ShortVideoDetailActivity : AppCompatActivity(), CoroutineScope by MainScop
         map["videoId"] = videoId
         map["type"] = type    //操作类型 1在收藏 2取消收藏
         Api.addAccess(map)
-        collectionShortVideoViewModel?.getData(this, Api.addWithUserCommonParameter(map) as Map<String, String>)
+        collectionShortVideoViewModel?.getData(this, Api.addWithUserCommonParameter(map))
     }
 
     /**
@@ -530,7 +530,7 @@ class ShortVideoDetailActivity : AppCompatActivity(), CoroutineScope by MainScop
         map["type"] = type    //1：点赞，2：取消点赞
         map["videoId"] = videoId
         Api.addAccess(map)
-        shortVideoLikeViewModel?.getData(this, Api.addWithUserCommonParameter(map) as Map<String, String>)
+        shortVideoLikeViewModel?.getData(this, Api.addWithUserCommonParameter(map))
     }
 
     override fun onResume() {

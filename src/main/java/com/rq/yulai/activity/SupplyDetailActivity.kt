@@ -383,8 +383,7 @@ class SupplyDetailActivity : BaseHasTopLayoutActivity() {
         // Access parameters are added before the common user parameters are merged in, and the
         // merged map is what gets sent.
         Api.addAccess(params)
-        val params1 = Api.addWithUserCommonParameter(params)
-        attentionAndCancelBigBrotherViewModel!!.getData(params1 as Map<String, String>, this)
+        attentionAndCancelBigBrotherViewModel!!.getData(Api.addWithUserCommonParameter(params), this)
     }
 
 
@@ -399,7 +398,7 @@ class SupplyDetailActivity : BaseHasTopLayoutActivity() {
         if (PreferenceUtil.getString("username", "").length > 0) {
             param["currentId"] = PreferenceUtil.getString("userId", "")
         }
-        supplyDetailViewModel?.getData(this, Api.addWithUserCommonParameter(param) as Map<String, String>)
+        supplyDetailViewModel?.getData(this, Api.addWithUserCommonParameter(param))
     }
 
 
@@ -410,7 +409,7 @@ class SupplyDetailActivity : BaseHasTopLayoutActivity() {
         Api.addAccess(params)
         // supplyId is passed separately from the parameter map, and the same call is used both to
         // collect and to uncollect.
-        collectionViewModel?.getData(this, supplyId, Api.addWithUserCommonParameter(params) as Map<String, String>)
+        collectionViewModel?.getData(this, supplyId, Api.addWithUserCommonParameter(params))
     }
 
 
