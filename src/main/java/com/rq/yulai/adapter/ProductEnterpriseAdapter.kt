@@ -1,6 +1,5 @@
 package com.rq.yulai.adapter
 
-import android.view.ViewGroup
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import androidx.recyclerview.widget.RecyclerView
@@ -23,7 +22,7 @@ class ProductEnterpriseAdapter(layoutId:Int,data:ArrayList<EnterpriseInfoBean.Da
         val itemWidth = (ScreenUtils.getScreenWidth(context) * 0.5).toInt()
         // toInt truncates the result. A 1080px screen gives 540, and 1081px gives 540 as well.
         layoutParams.width = itemWidth
-        holder.itemView.layoutParams = layoutParams as ViewGroup.LayoutParams
+        holder.itemView.layoutParams = layoutParams
         val iv_product_enterprise_new = holder.getView<ImageView>(R.id.iv_product_enterprise_new)
         // A null proUrl skips the load and shows the default image. The value 6 is passed as the
         // corner size.

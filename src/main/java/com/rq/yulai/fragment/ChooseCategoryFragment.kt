@@ -242,7 +242,7 @@ class ChooseCategoryFragment : BaseBottomSheetDialog() {
         params["method"] = "/category/getAllFiled"
         categoryViewModel?.getData(
             requireActivity(),
-            Api.addWithUserCommonParameter(params) as Map<String, String>
+            Api.addWithUserCommonParameter(params)
         )
     }
 

@@ -173,8 +173,7 @@ class CourseCommentsDialogFragment : BaseBottomSheetDialog() {
         // Access parameters are added before the user parameters, so both end up in the request.
         Api.addAccess(params)
         addViewModel?.let {
-            val withUser = Api.addWithUserCommonParameter(params) as Map<String, String>
-            it.getData(activity, withUser)
+            it.getData(activity, Api.addWithUserCommonParameter(params))
         }
     }
 

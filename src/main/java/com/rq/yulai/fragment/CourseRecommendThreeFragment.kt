@@ -73,7 +73,7 @@ fun getComments(classId: String){
         val id: String = PreferenceUtil.getString("id", "")
         params["userid"] = id
     }
-    commentsViewModel.getData(requireActivity(), Api.addWithUserCommonParameter(params) as HashMap<String, String>)
+    commentsViewModel.getData(requireActivity(), Api.addWithUserCommonParameter(params))
 }
     override fun initView(view: View?) {
         super.initView(view)
@@ -165,7 +165,7 @@ favouriteAddOrCancleViewModel.data.observe(viewLifecycleOwner){
         params["contentid"] = classId
         params["module"] = "V"
         Api.addAccess(params)
-        favouriteAddOrCancleViewModel.getData(requireActivity(), Api.addWithUserCommonParameter(params) as Map<String, String>);
+        favouriteAddOrCancleViewModel.getData(requireActivity(), Api.addWithUserCommonParameter(params));
     }
     override fun initEvent() {
         super.initEvent()

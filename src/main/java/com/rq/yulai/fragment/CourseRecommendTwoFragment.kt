@@ -241,7 +241,7 @@ class CourseRecommendTwoFragment : LazyFragment() {
         map.put("followId", followId)
         Api.addAccess(map)
         attentionAndCancelBigBrotherViewModel.getData(
-            Api.addWithUserCommonParameter(map) as Map<String, String>,
+            Api.addWithUserCommonParameter(map),
             requireActivity()
         )
     }

@@ -3,7 +3,6 @@ package com.rq.yulai.fragment
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
@@ -297,7 +296,7 @@ class MColletionQAFragment : LazyFragment() {
         adapter?.setOnItemClickListener { adapter, view, position ->
             val item = adapter.getItem(position) as QAItemBean.DataDTO.RecordsDTO // 当前Item
             val intent = Intent(requireActivity(), QADetailActivity::class.java)
-            intent.putExtra("item", item  as Parcelable)
+            intent.putExtra("item", item)
             // The string "-1" tells the detail screen that no list position is being tracked.
             intent.putExtra("indexPosition","-1") // 不是变更位置
             startActivityForResult(intent, REQUEST_CODE)
@@ -380,7 +379,7 @@ class MColletionQAFragment : LazyFragment() {
         Api.addAccess(paramsMap)
         collectListViewModel?.getData(
             requireActivity(),
-            Api.addWithUserCommonParameter(paramsMap as Map<String, String>?) as Map<String, String>
+            Api.addWithUserCommonParameter(paramsMap)
         )
     }
 
@@ -417,7 +416,7 @@ class MColletionQAFragment : LazyFragment() {
         paramsMap["size"]   = Api.PAGESIZE // 多少条
         viewModel.getData(
             requireActivity(),
-            Api.addWithUserCommonParameter(paramsMap as Map<String, String>?) as Map<String, String>
+            Api.addWithUserCommonParameter(paramsMap)
         )
     }
 }

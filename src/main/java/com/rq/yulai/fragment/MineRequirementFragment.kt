@@ -152,7 +152,7 @@ class MineRequirementFragment : LazyFragment() {
         Api.addAccess(params)
         mineRequirementViewModel?.getData(
             requireActivity(),
-            Api.addWithUserCommonParameter(params) as Map<String, String>
+            Api.addWithUserCommonParameter(params)
         )
     }
     companion object {

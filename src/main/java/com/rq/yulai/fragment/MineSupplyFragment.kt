@@ -167,6 +167,6 @@ class MineSupplyFragment : LazyFragment() {
         map.put("size", Api.PAGESIZE)
         map.put("current", page.toString() )
         Api.addAccess(map)
-        mineSupplyViewModel?.getData(requireActivity(), Api.addWithUserCommonParameter(map) as Map<String, String>)
+        mineSupplyViewModel?.getData(requireActivity(), Api.addWithUserCommonParameter(map))
     }
 }

@@ -56,7 +56,7 @@ class NewPublishedFragment : BaseRefrehListStatusBarFragment() {
         // stay matched.
         params["dynamicType"] = "$param1"
         Api.addAccess(params)
-        newPublishedViewModel.getData(requireActivity(), Api.addWithUserCommonParameter(params) as Map<String, String>)
+        newPublishedViewModel.getData(requireActivity(), Api.addWithUserCommonParameter(params))
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.rq.yulai.fragment
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -136,7 +135,7 @@ class PayBottomDialogFragment : BaseBottomSheetDialog(), IWXAPIEventHandler {
                 if (TextUtils.equals(resultStatus, "9000")) {
                     //支付成功
                     if (isAdded) {
-                        Api.showToast("支付成功", requireActivity() as Activity)
+                        Api.showToast("支付成功", requireActivity())
                         detailActivity?.requestRequirementDetail()
                         this@PayBottomDialogFragment.dismiss()
                     }
@@ -144,7 +143,7 @@ class PayBottomDialogFragment : BaseBottomSheetDialog(), IWXAPIEventHandler {
 
                     //支付失败
                     if (isAdded) {
-                        Api.showToast("支付失败", requireActivity() as Activity)
+                        Api.showToast("支付失败", requireActivity())
                     }
 
                 }
@@ -239,12 +238,12 @@ class PayBottomDialogFragment : BaseBottomSheetDialog(), IWXAPIEventHandler {
                                 }
                             }
                         }else{
-                            Api.showToast("获取订单失败", requireActivity() as Activity)
+                            Api.showToast("获取订单失败", requireActivity())
                         }
 
 
                     }else{
-                        Api.showToast(res.optString("msg")+"", requireActivity() as Activity)
+                        Api.showToast(res.optString("msg")+"", requireActivity())
                     }
                 }
             }
@@ -316,7 +315,7 @@ class PayBottomDialogFragment : BaseBottomSheetDialog(), IWXAPIEventHandler {
         // Access data goes into the map before the common user parameters are merged in.
         Api.addAccess(map)
 
-        mobileViewModel?.getData(requireActivity(), Api.addWithUserCommonParameter(map) as Map<String, String>)
+        mobileViewModel?.getData(requireActivity(), Api.addWithUserCommonParameter(map))
 
 
     }
@@ -374,7 +373,7 @@ class PayBottomDialogFragment : BaseBottomSheetDialog(), IWXAPIEventHandler {
         if (resp.type==ConstantsAPI.COMMAND_PAY_BY_WX){
             when(resp.errCode){
                 0->{
-                    Api.showToast("支付成功", requireActivity() as Activity)
+                    Api.showToast("支付成功", requireActivity())
                     if (this@PayBottomDialogFragment.isAdded()) {
                         detailActivity?.requestRequirementDetail()
                         this@PayBottomDialogFragment.dismiss()
@@ -382,12 +381,12 @@ class PayBottomDialogFragment : BaseBottomSheetDialog(), IWXAPIEventHandler {
                 }
                 -1->{
                     if (this@PayBottomDialogFragment.isAdded()) {
-                        Api.showToast("支付失败", requireActivity() as Activity)
+                        Api.showToast("支付失败", requireActivity())
                     }
                 }
                 -2->{
                     if (this@PayBottomDialogFragment.isAdded()) {
-                    Api.showToast("取消支付", requireActivity() as Activity)
+                    Api.showToast("取消支付", requireActivity())
                 }}
             }
             this@PayBottomDialogFragment.dismiss()

@@ -152,7 +152,7 @@ class PolicyCompilationSearchFragment : BaseRefrehListStatusBarFragment() {
         policyShareViewModel.getData(
             requireActivity(),
             id,
-            Api.addWithUserCommonParameter(params) as Map<String, String>
+            Api.addWithUserCommonParameter(params)
         )
     }
 
@@ -201,7 +201,7 @@ class PolicyCompilationSearchFragment : BaseRefrehListStatusBarFragment() {
             Api.addAccess(params)
             policyCompilationListViewModel?.fetchSubsidyPolicy(
                 it,
-                Api.addWithUserCommonParameter(params) as Map<String, String>
+                Api.addWithUserCommonParameter(params)
             )
         }
     }
@@ -218,7 +218,7 @@ class PolicyCompilationSearchFragment : BaseRefrehListStatusBarFragment() {
             Api.addAccess(params)
             policyCompilationListViewModel?.fetchSubsidyPolicy(
                 it,
-                Api.addWithUserCommonParameter(params) as Map<String, String>
+                Api.addWithUserCommonParameter(params)
             )
         }
     }

@@ -158,7 +158,7 @@ class PolicyCompilationStatusBarFragment : BaseRefrehListStatusBarFragment() {
         params["method"] = "app/info"
         Api.addAccess(params) // 添加接入参数
         shareRequested = true
-        policyShareViewModel.getData(requireActivity(), id, Api.addWithUserCommonParameter(params) as Map<String, String>)
+        policyShareViewModel.getData(requireActivity(), id, Api.addWithUserCommonParameter(params))
     }
 
     fun changeCategoryRequest(pcategory: String, pkeywords: String?) {
@@ -198,7 +198,7 @@ class PolicyCompilationStatusBarFragment : BaseRefrehListStatusBarFragment() {
             )
             Api.addAccess(params) // 添加接入参数
             policyCompilationListViewModel.fetchSubsidyPolicy(
-                    it, Api.addWithUserCommonParameter(params) as Map<String, String>
+                    it, Api.addWithUserCommonParameter(params)
             )
         }
     }
@@ -213,7 +213,7 @@ class PolicyCompilationStatusBarFragment : BaseRefrehListStatusBarFragment() {
             )
             Api.addAccess(params) // 添加接入参数
             policyCompilationListViewModel.fetchSubsidyPolicy(
-                    it, Api.addWithUserCommonParameter(params) as Map<String, String>
+                    it, Api.addWithUserCommonParameter(params)
             )
         }
 

@@ -3,7 +3,6 @@ package com.rq.yulai.fragment
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.os.Parcelable
 import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
@@ -308,7 +307,7 @@ class QAFragment : LazyFragment() {
                 R.id.ll_aq_fragment -> {
                     val intent =
                         Intent(requireActivity(), QADetailActivity::class.java)
-                    intent.putExtra("item", mData as Parcelable)
+                    intent.putExtra("item", mData)
 
                     intent.putExtra("indexPosition", "-1")
                     startActivityForResult(intent, REQUEST_CODE)
@@ -434,7 +433,7 @@ class QAFragment : LazyFragment() {
 
         collectListViewModel?.getData(
             requireActivity(),
-            Api.addWithUserCommonParameter(map) as Map<String, String>
+            Api.addWithUserCommonParameter(map)
         )
     }
 
@@ -466,7 +465,7 @@ class QAFragment : LazyFragment() {
 
         viewModel.getData(
             requireActivity(),
-            Api.addWithUserCommonParameter(map) as Map<String, String>
+            Api.addWithUserCommonParameter(map)
         )
     }
 
@@ -478,7 +477,7 @@ class QAFragment : LazyFragment() {
         map["followId"] = dsxId
         Api.addAccess(map)
         attentionAndCancelBigBrotherViewModel?.getData(
-            Api.addWithUserCommonParameter(map) as Map<String, String>,
+            Api.addWithUserCommonParameter(map),
             requireActivity()
         )
 

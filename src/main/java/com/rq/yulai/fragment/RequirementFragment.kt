@@ -104,7 +104,7 @@ class RequirementFragment : BaseRefrehListStatusBarFragment() {
         }
         requirementListViewModel?.getData(
             requireActivity(),
-            Api.addWithUserCommonParameter(params) as Map<String, String>
+            Api.addWithUserCommonParameter(params)
         )
     }
 

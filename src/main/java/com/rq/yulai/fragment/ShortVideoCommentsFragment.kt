@@ -244,8 +244,7 @@ class ShortVideoCommentsFragment : BaseBottomSheetDialog() {
         // Without an attached context the themed BottomSheetDialog cannot be built, so the base
         // dialog is returned.
         if (context == null) return super.onCreateDialog(savedInstanceState)
-        val bottomSheetDialog = BottomSheetDialog(requireContext(), R.style.CommentBottomSheetStyle)
-        return bottomSheetDialog
+        return BottomSheetDialog(requireContext(), R.style.CommentBottomSheetStyle)
     }
 
     fun onKeyboardHeightChanged(heightDifference: Int) {

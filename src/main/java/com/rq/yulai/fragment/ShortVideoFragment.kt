@@ -153,7 +153,7 @@ class ShortVideoFragment : BaseRefrehListStatusBarFragment() {
                     itemIndex = position
                     if (CommonUtil.isClickable()) {
                         if (Api.isLogin(
-                                requireActivity() as Activity?,
+                                requireActivity(),
                                 requireActivity()
                             )
                         ) {
@@ -239,10 +239,9 @@ class ShortVideoFragment : BaseRefrehListStatusBarFragment() {
         maps["type"] = type
         maps["videoId"] = videoId
         Api.addAccess(maps)
-        val paramsMap = Api.addWithUserCommonParameter(maps) as Map<String, String>
         shortVideoLikeViewModel.getData(
-            this@ShortVideoFragment.requireActivity() as Activity,
-            paramsMap
+            this@ShortVideoFragment.requireActivity(),
+            Api.addWithUserCommonParameter(maps)
         )
     }
 
@@ -276,10 +275,9 @@ class ShortVideoFragment : BaseRefrehListStatusBarFragment() {
             }
         }
         Api.addAccess(maps)
-        val paramsMap = Api.addWithUserCommonParameter(maps) as Map<String, String>
         shortVideoListViewModel.getData(
-            requireActivity() as Activity,
-            paramsMap
+            requireActivity(),
+            Api.addWithUserCommonParameter(maps)
         )
     }
     //获取收藏分页数据
@@ -290,10 +288,9 @@ class ShortVideoFragment : BaseRefrehListStatusBarFragment() {
         maps["current"] = page.toString() + ""
         maps["size"] = Api.PAGESIZE
         Api.addAccess(maps)
-        val paramsMap = Api.addWithUserCommonParameter(maps) as Map<String, String>
         collectionShortVideoListViewModel.getData(
-            requireActivity() as Activity,
-            paramsMap
+            requireActivity(),
+            Api.addWithUserCommonParameter(maps)
         )
     }
     private var itemBean: ShortVideoListBean.DataDTO.RecordsDTO? = null

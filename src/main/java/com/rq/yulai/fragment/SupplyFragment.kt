@@ -129,7 +129,7 @@ class SupplyFragment : BaseRefrehListStatusBarFragment() {
         httpMap.put("method", "app/getSupplysList")
         httpMap.put("size", Api.PAGESIZE)
         httpMap.put("current", page.toString())
-        supplyListViewModel.getData(requireActivity(), Api.addWithUserCommonParameter(httpMap) as Map<String, String>)
+        supplyListViewModel.getData(requireActivity(), Api.addWithUserCommonParameter(httpMap))
 
     }
 

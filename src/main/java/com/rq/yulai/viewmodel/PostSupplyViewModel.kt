@@ -41,7 +41,7 @@ class PostSupplyViewModel  : ViewModel() {
         Api.addAccess(map)
         // Two Api classes are in play here. The imported one adds parameters, and the fully
         // qualified com.galrelor.api.Api sends the request.
-        com.galrelor.api.Api.getApiInstance().service.publishSupply(Api.addWithUserCommonParameter(map) as MutableMap<String, String>)
+        com.galrelor.api.Api.getApiInstance().service.publishSupply(Api.addWithUserCommonParameter(map))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object: BaseObserver<SimpleStringDataBean>(activity,true) {

@@ -71,8 +71,7 @@ public class ComprehensiveFragment extends Fragment {
         // The ViewModel is scoped to this fragment. AndroidViewModelFactory needs the Application,
         // which is taken from the hosting activity.
         comprehensiveViewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(ComprehensiveViewModel.class);
-        View view = inflater.inflate(R.layout.fragment_comprehensive, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_comprehensive, container, false);
     }
 
     /**
