@@ -234,13 +234,13 @@ class EditParkBaseActivity : BaseHasTopLayoutActivity(), TCUploadHelper.OnUpload
                 map["id"] = qyId
 
                 // The logo sent on save is read from the view's tag, not the image. The tag is set
-                // by the load observer (398) or by a successful upload (827).
+                // by the load observer or by a successful upload (onUploadResult).
                 val logo = iv_show_logo_two?.tag as? String ?: ""
                 if (logo.isNotEmpty()){
                     map["logo"] = logo
                 }
                 // tv_content_3 and introView are the same view (R.id.tv_content_3). The intro sent
-                // here is the tag written at 404, not the displayed text.
+                // here is the tag written by the load observer, not the displayed text.
                 val txtContent3 = tv_content_3?.tag as? String ?: ""
                 if (txtContent3.isNotEmpty()){
                     map["intro"] = txtContent3
@@ -251,7 +251,7 @@ class EditParkBaseActivity : BaseHasTopLayoutActivity(), TCUploadHelper.OnUpload
                     map["defaultContact"] = tv_content_7?.text.toString()
                 }
                 // All four keys must be present. They are filled together, either by the load
-                // observer (442-445) or by the city picker (679-682), and in the same places
+                // observer or by the city picker (initOptionPicker), and in the same places
                 // et_content_12 gets its text.
                 map["province"] = provinceMap["Pprovince"]!!
                 map["provinceId"] = provinceMap["PprovinceId"]!!
@@ -606,8 +606,8 @@ class EditParkBaseActivity : BaseHasTopLayoutActivity(), TCUploadHelper.OnUpload
                 startPhotoZoom(Uri.fromFile(File(path)))
             }
         } else if (requestCode == CROP_CHOOSE && resultCode == RESULT_OK && iconCrop != null) {
-            // The crop writes to iconCrop (EXTRA_OUTPUT at 286), so that file's path is uploaded.
-            // The result comes back through onUploadResult.
+            // The crop writes to iconCrop (EXTRA_OUTPUT in startPhotoZoom), so that file's path is
+            // uploaded. The result comes back through onUploadResult.
             uploadHelper!!.uploadCover(iconCrop!!.path, "user/face", true)
         }
     }
@@ -666,7 +666,7 @@ class EditParkBaseActivity : BaseHasTopLayoutActivity(), TCUploadHelper.OnUpload
         startDate = Calendar.getInstance()
         //设置起始日期
         val format = SimpleDateFormat("yyyy-MM-dd")
-        // The selectable range runs from 1990-01-01 to the current date (endDate at 618).
+        // The selectable range runs from 1990-01-01 to the current date (endDate below).
         val first = "1990-01-01"
         val firstDate: Date = format.parse(first)
         startDate?.time = firstDate
@@ -773,7 +773,7 @@ class EditParkBaseActivity : BaseHasTopLayoutActivity(), TCUploadHelper.OnUpload
         for (i in 0 until ja.length()) {
             val jsonObject1: JSONObject = ja.optJSONObject(i)
             // The province id stored here is the loop index i, so it is the province's position in
-            // options1Items. The city ids at 716 come from "areaId" in the data instead.
+            // options1Items. The city ids below come from "areaId" in the data instead.
             options1Items.add(ProvinceBean(i, jsonObject1.optString("areaName"), "描述部分", "其他数据"))
             val ja2: JSONArray = jsonObject1.optJSONArray("children")
             val city_bean: ArrayList<CityBean> = ArrayList<CityBean>()
