@@ -107,7 +107,7 @@ class EditEnterpriseMainActivity : BaseHasTopLayoutActivity() {
                     1->{
                         var intent= Intent(this, CompanyCertificateActivity::class.java)
                         intent.putExtra("qyId",qyId)
-                        // Positions 1 and 2 open the same screen. They differ only in
+                        // Slots 1 and 2 open the same screen. They differ only in
                         // company_park_page_type, "1" or "2".
                         intent.putExtra("type","1")
                         intent.putExtra("company_park_page_type","1")
@@ -125,7 +125,7 @@ class EditEnterpriseMainActivity : BaseHasTopLayoutActivity() {
                         intent.putExtra("action_type","2")
                         startActivity(intent)
                     }
-                    // Position 3 opens nothing and only shows a toast.
+                    // Slot 3 opens nothing and only shows a toast.
                     3->{
                         ToastUtils.show("功能暂未开放，敬请期待")
 
@@ -134,7 +134,7 @@ class EditEnterpriseMainActivity : BaseHasTopLayoutActivity() {
                         var intent=Intent(this,CompanyAlbumActivity::class.java)
                         intent.putExtra("qyId",qyId)
                         intent.putExtra("type","1")
-                        // Positions 4 and 5 differ only in page_type and in the target screen.
+                        // Slots 4 and 5 differ only in page_type and in the target screen.
                         intent.putExtra("page_type","1")
                         intent.putExtra("isAdmin",isAdmin)
                         startActivity(intent)
@@ -166,7 +166,7 @@ class EditEnterpriseMainActivity : BaseHasTopLayoutActivity() {
                         intent.putExtra("institutionName",institutionName)
                         startActivity(intent)
                     }
-                    // Positions 8 and 9 pass type "2" and no institution details. The other
+                    // Slots 8 and 9 pass type "2" and no institution details. The other
                     // screens that take a type pass "1".
                     8->{
                         var intent=Intent(this,DsxManagerActivity::class.java)

@@ -121,7 +121,7 @@ class EditParkMainActivity : BaseHasTopLayoutActivity() {
                     startActivity(intent)
                 }
 
-                // Row 2 opens nothing; it only shows a toast.
+                // Section 2 opens nothing; it only shows a toast.
                 2 -> {
                     ToastUtils.show("功能暂未开放，敬请期待")
                 }

@@ -91,7 +91,7 @@ class CourseCommentsDialogFragment : BaseBottomSheetDialog() {
                     // Concatenating with "" turns the Editable into a String. The check below
                     // rejects only zero length, so whitespace-only text passes.
                     var text = "" + commentEditText.text
-                    //判断一下中地区间是否为空,否则报错
+                    //判断一下评论内容是否为空,否则报错
                     if (text == "") {
                         Api.showToast("评论不能为空", courseActivity)
                         return@setOnClickListener
@@ -105,7 +105,7 @@ class CourseCommentsDialogFragment : BaseBottomSheetDialog() {
                 if (courseActivity.useIsBuy == 1) {
                     if (courseActivity.isComment.toString().equals("0")) {
                         var text = "" + commentEditText.text
-                        //判断一下中地区间是否为空,否则报错
+                        //判断一下评论内容是否为空,否则报错
                         if (text == "") {
                             Api.showToast("评论不能为空", courseActivity)
                             return@setOnClickListener

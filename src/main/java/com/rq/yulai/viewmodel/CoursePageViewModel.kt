@@ -20,7 +20,7 @@ class CoursePageViewModel : ViewModel() {
     var data = MutableLiveData<AllReservationBean>()
 
     /**
-     * Unlike the other getData methods, this one requires a HashMap rather than any MutableMap.
+     * Unlike most other getData methods, this one requires a HashMap rather than any MutableMap.
      */
     fun getData(activity: Activity ,map: HashMap<String, String>) {
         Api.getApiInstance().service.getAllReservationList(map)
