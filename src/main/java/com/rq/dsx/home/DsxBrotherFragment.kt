@@ -332,7 +332,7 @@ class DsxBrotherFragment : BaseFragment() {
         map["size"] = "20"
         addAccess(map)
         // No request is made while the fragment is detached from its activity.
-        activity?.let { dsxBrotherViewModel.fetchDsxLists(it, addWithUserCommonParameter(map) as Map<String, String>) }
+        activity?.let { dsxBrotherViewModel.fetchDsxLists(it, addWithUserCommonParameter(map)) }
 
     }
 
@@ -340,7 +340,7 @@ class DsxBrotherFragment : BaseFragment() {
         val map: MutableMap<String, String> = HashMap()
         map["method"] = "category/getAllFiled"
         addAccess(map)
-        activity?.let { mFetchCategoryViewmodel.fetchCategorys(it, addWithUserCommonParameter(map) as Map<String, String>) }
+        activity?.let { mFetchCategoryViewmodel.fetchCategorys(it, addWithUserCommonParameter(map)) }
 
     }
 

@@ -290,8 +290,7 @@ class DsxHomeFragment : BaseviewBingFragment<FragmentDsxHomeBinding>() {
             params["method"] = "/app/v2/getConfigByType"
             params["type"] = "HOT_SEARCH_CONFIG"
             Api.addAccess(params)
-            val req = Api.addWithUserCommonParameter(params) as Map<String, String>
-            dsxHomeViewModel.fetchHomeChooseConfig(it, req)
+            dsxHomeViewModel.fetchHomeChooseConfig(it, Api.addWithUserCommonParameter(params))
         }
     }
     var timer: CountDownTimer? = null
@@ -342,7 +341,7 @@ class DsxHomeFragment : BaseviewBingFragment<FragmentDsxHomeBinding>() {
                 val area_menu: String = Api.area_menu
                 val map = HashMap<String, String>()
                 map["method"] = "area/menu"
-                val signStr = Api.addWithUserCommonParameter(map) as MutableMap<String, String>?
+                val signStr = Api.addWithUserCommonParameter(map)
                 val result: String = HttpUtil.get(area_menu, signStr)
                 val `object` = JSONObject(result)
                 val code = `object`.optInt("code")

@@ -231,7 +231,7 @@ class MineFragement : BaseFragment(), View.OnClickListener {
                             activity?.let {
                                 val map = HashMap<String, String>()
                                 Api.addAccess(map)
-                                shopViewModel.myShop(it, Api.addWithUserCommonParameter(map) as Map<String, String>)
+                                shopViewModel.myShop(it, Api.addWithUserCommonParameter(map))
                             }
                         }
                     }else{
@@ -419,7 +419,7 @@ class MineFragement : BaseFragment(), View.OnClickListener {
                         map.put("userId", uId)
                         Api.addAccess(map)
                         activity?.let {
-                            viewModel.RefreshToken(it, Api.addWithUserCommonParameter(map) as Map<String, String>)
+                            viewModel.RefreshToken(it, Api.addWithUserCommonParameter(map))
                         }
                     }
             }
@@ -545,7 +545,7 @@ class MineFragement : BaseFragment(), View.OnClickListener {
             activity?.let {
                 val map = HashMap<String, String>()
                 Api.addAccess(map)
-                shopViewModel.myShop(it, Api.addWithUserCommonParameter(map) as Map<String, String>)
+                shopViewModel.myShop(it, Api.addWithUserCommonParameter(map))
             }
         }
 
@@ -616,7 +616,7 @@ class MineFragement : BaseFragment(), View.OnClickListener {
         var map = HashMap<String, String>()
         Api.addAccess(map)
         activity?.let {
-            viewModel.fetchUserInfo(it, Api.addWithUserCommonParameter(map) as Map<String, String>, requestType)
+            viewModel.fetchUserInfo(it, Api.addWithUserCommonParameter(map), requestType)
         }
     }
 
@@ -804,7 +804,7 @@ class MineFragement : BaseFragment(), View.OnClickListener {
                 activity?.let {
                     val map = HashMap<String, String>()
                     Api.addAccess(map)
-                    shopViewModel.myShop(it, Api.addWithUserCommonParameter(map) as Map<String, String>)
+                    shopViewModel.myShop(it, Api.addWithUserCommonParameter(map))
                 }
             }
             5->{//我的订单

@@ -86,7 +86,7 @@ abstract class BusinessFragement : BaseFragment() {
             Api.addAccess(param)
             businessViewModel.fetchBusinessList(
                 it,
-                Api.addWithUserCommonParameter(param) as MutableMap<String, String>
+                Api.addWithUserCommonParameter(param)
             )
         }
     }

@@ -281,8 +281,7 @@ class BusinessTalkFragement : BaseFragment(){
             }
             // addAccess works on params before the common parameters are built from it.
             Api.addAccess(params)
-            val httpParams = Api.addWithUserCommonParameter(params)
-            businessViewModel.fetchBusinessList(act, httpParams as Map<String, String>)
+            businessViewModel.fetchBusinessList(act, Api.addWithUserCommonParameter(params))
         }
         when (businessDialogBinding.viewpagerBusiness.currentItem){
             0 ->{

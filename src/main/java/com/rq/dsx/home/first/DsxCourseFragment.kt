@@ -252,8 +252,7 @@ class DsxCourseFragment(val uiSource:String): BaseFragment(), OnItemClickListene
         val commonParameter = HashMap<String,String>()
         commonParameter["method"] = "/app/v2/good-course"
         Api.addAccess(commonParameter)
-        // The merged parameter map is cast to Map<String,String> as the view model expects.
-        courseViewmodel.fetchCourse(thisActivity, Api.addWithUserCommonParameter(commonParameter) as Map<String,String>)
+        courseViewmodel.fetchCourse(thisActivity, Api.addWithUserCommonParameter(commonParameter))
     }
 
     fun gotoCourseDet(adapter:DsxCourseAdapter,position: Int){

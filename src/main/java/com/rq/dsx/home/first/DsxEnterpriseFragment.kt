@@ -147,8 +147,7 @@ class DsxEnterpriseFragment(val uiSource: String) : DsxBaseScreenFragment() {
             timeMap["parentid"] = parentid
             timeMap["module"] = "GBT"
             Api.addAccess(timeMap)
-            val map = Api.addWithUserCommonParameter(timeMap) as Map<String, String>
-            industryListViewModel.getIndustries(it, map)
+            industryListViewModel.getIndustries(it, Api.addWithUserCommonParameter(timeMap))
         }
     }
 
@@ -348,7 +347,7 @@ class DsxEnterpriseFragment(val uiSource: String) : DsxBaseScreenFragment() {
             if (!TextUtils.isEmpty(regCapital)) {
                 definedMap["regCapital"] = regCapital!!
             }
-            enterpriseViewModel.getEnterData(Api.addWithUserCommonParameter(definedMap) as Map<String, String>, it)
+            enterpriseViewModel.getEnterData(Api.addWithUserCommonParameter(definedMap), it)
         }
     }
 
@@ -361,8 +360,7 @@ class DsxEnterpriseFragment(val uiSource: String) : DsxBaseScreenFragment() {
             timeMap["method"] = "/app/v2/getConfigByType"
             timeMap["type"] = "REGISTERED_CAPITAL_SORT_CONFIG"
             Api.addAccess(timeMap)
-            val map = Api.addWithUserCommonParameter(timeMap) as Map<String, String>
-            registCapitalViewModel.fetchHomeChooseConfig(it, map)
+            registCapitalViewModel.fetchHomeChooseConfig(it, Api.addWithUserCommonParameter(timeMap))
         }
     }
 

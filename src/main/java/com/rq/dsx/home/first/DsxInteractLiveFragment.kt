@@ -278,10 +278,9 @@ class DsxInteractLiveFragment : BaseFragment() {
             map["current"]=pageNum.toString()
             map["size"]=pageSize.toString()
             Api.addAccess(map)
-            val addWithUserCommonParameter = Api.addWithUserCommonParameter(map) as Map<String, String>
             interactLiveViewModel.fetchInteractLive(
                 it,
-                addWithUserCommonParameter
+                Api.addWithUserCommonParameter(map)
             )
         }
     }

@@ -184,7 +184,7 @@ class DsxLiveCourseFragment(val uiSource: String) : BaseFragment() {
             Api.addAccess(map)
             liveCourseViewModel.fetchNewLiveCourse(
                 activity,
-                Api.addWithUserCommonParameter(map) as Map<String, String>
+                Api.addWithUserCommonParameter(map)
             )
         }
     }

@@ -116,7 +116,7 @@ class DsxMarketFragment() : DsxMarketBaseScreenFragment("1") {
             Api.addAccess(map)
             mMarketViewmodel.fetchMarket(
                 activity,
-                Api.addWithUserCommonParameter(map) as Map<String, String>
+                Api.addWithUserCommonParameter(map)
             )
         }
     }

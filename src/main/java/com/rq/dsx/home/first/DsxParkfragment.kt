@@ -277,7 +277,7 @@ class DsxParkfragment(val uiSource: String) : DsxBaseScreenFragment() {
             }
             // Ten records are requested per page, and page numbers start at 1.
             paramsMap["size"] = "" + 10
-            enterpriseViewModel.getEnterParkInfo(Api.addWithUserCommonParameter(paramsMap) as Map<String, String>, it)
+            enterpriseViewModel.getEnterParkInfo(Api.addWithUserCommonParameter(paramsMap), it)
         }
     }
 
@@ -292,7 +292,7 @@ class DsxParkfragment(val uiSource: String) : DsxBaseScreenFragment() {
             Api.addAccess(paramsMap)
             dsxHomeViewModel.fetchHomeChooseConfig(
                 it,
-                Api.addWithUserCommonParameter(paramsMap) as Map<String, String>
+                Api.addWithUserCommonParameter(paramsMap)
             )
         }
     }

@@ -160,8 +160,7 @@ class EnterpriseMarketFragment(val category: String) : BaseRefrehListStatusBarFr
             if (cityId != -1) parameter["cityId"] = cityId.toString()
             if (provinceId != -1) parameter["provinceId"] = provinceId.toString()
             Api.addAccess(parameter)
-            val map = Api.addWithUserCommonParameter(parameter) as Map<String, String>
-            mMarketViewmodel.fetchMarket(it, map)
+            mMarketViewmodel.fetchMarket(it, Api.addWithUserCommonParameter(parameter))
         }
     }
 

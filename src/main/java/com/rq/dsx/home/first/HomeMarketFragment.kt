@@ -223,7 +223,7 @@ class HomeMarketFragment : BaseFragment() {
             map["method"] = "/app/v2/getAdMarketPage/v2"
             // Access fields are added before the common user parameters are merged in.
             Api.addAccess(map)
-            mMarketViewmodel.fetchMarketAdvs(it, Api.addWithUserCommonParameter(map) as Map<String, String>)
+            mMarketViewmodel.fetchMarketAdvs(it, Api.addWithUserCommonParameter(map))
         }
     }
 }

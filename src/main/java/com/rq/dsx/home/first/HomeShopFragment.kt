@@ -75,7 +75,7 @@ class HomeShopFragment: DsxMarketBaseScreenFragment("2") {
                 map["section"] = section
             }
             Api.addAccess(map)
-            mMarketViewmodel.fetchMarketShop(it, Api.addWithUserCommonParameter(map) as Map<String, String>)
+            mMarketViewmodel.fetchMarketShop(it, Api.addWithUserCommonParameter(map))
         }
     }
 

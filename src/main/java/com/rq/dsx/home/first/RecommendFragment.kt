@@ -303,9 +303,7 @@ class RecommendFragment:BaseRefrehListStatusBarFragment() {
             val params: MutableMap<String, String> = HashMap()
             params["method"] = "/app/v3/index"
             Api.addAccess(params)
-            // The cast only checks that the result is a Map. Because of generic erasure, the key
-            // and value types are not verified.
-            recommendViewModel.fetchHomeRecData(it, Api.addWithUserCommonParameter(params) as Map<String, String>)
+            recommendViewModel.fetchHomeRecData(it, Api.addWithUserCommonParameter(params))
         }
     }
     /**
@@ -316,7 +314,7 @@ class RecommendFragment:BaseRefrehListStatusBarFragment() {
             val params: MutableMap<String, String> = HashMap()
             params["method"] = "/app/v2/index-page1"
             Api.addAccess(params)
-            recommendViewModel.fetchRecPageOne(it, Api.addWithUserCommonParameter(params) as Map<String, String>)
+            recommendViewModel.fetchRecPageOne(it, Api.addWithUserCommonParameter(params))
         }
     }
     /**
@@ -327,7 +325,7 @@ class RecommendFragment:BaseRefrehListStatusBarFragment() {
             val params: MutableMap<String, String> = HashMap()
             params["method"] = "/app/v2/index-page2"
             Api.addAccess(params)
-            recommendViewModel.fetchRecPageTwo(it, Api.addWithUserCommonParameter(params) as Map<String, String>)
+            recommendViewModel.fetchRecPageTwo(it, Api.addWithUserCommonParameter(params))
         }
     }
     /**
@@ -338,7 +336,7 @@ class RecommendFragment:BaseRefrehListStatusBarFragment() {
             val params: MutableMap<String, String> = HashMap()
             params["method"] = "/app/v2/index-page3"
             Api.addAccess(params)
-            recommendViewModel.fetchRecPageThree(it, Api.addWithUserCommonParameter(params) as Map<String, String>)
+            recommendViewModel.fetchRecPageThree(it, Api.addWithUserCommonParameter(params))
         }
     }
     /**
@@ -349,7 +347,7 @@ class RecommendFragment:BaseRefrehListStatusBarFragment() {
             val params: MutableMap<String, String> = HashMap()
             params["method"] = "/app/v2/index-page4"
             Api.addAccess(params)
-            recommendViewModel.fetchRecPageFour(it, Api.addWithUserCommonParameter(params) as Map<String, String>)
+            recommendViewModel.fetchRecPageFour(it, Api.addWithUserCommonParameter(params))
         }
     }
     override fun refresh() {

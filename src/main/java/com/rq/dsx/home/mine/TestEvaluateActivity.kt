@@ -74,7 +74,7 @@ class TestEvaluateActivity : BaseListActivity() {
                                 // are merged. All three requests in this class use this order.
                                 testEvaluateViewModel.fetchReportPreview(
                                     this@TestEvaluateActivity,
-                                    Api.addWithUserCommonParameter(map) as Map<String, String>
+                                    Api.addWithUserCommonParameter(map)
                                 )
                             }
 
@@ -96,7 +96,7 @@ class TestEvaluateActivity : BaseListActivity() {
                                                 Api.addAccess(map)
                                                 testEvaluateViewModel.fetchReportPDF(
                                                     this@TestEvaluateActivity,
-                                                    Api.addWithUserCommonParameter(map) as Map<String, String>
+                                                    Api.addWithUserCommonParameter(map)
                                                 )
                                             }
                                         }
@@ -198,7 +198,7 @@ class TestEvaluateActivity : BaseListActivity() {
         Api.addAccess(map)
         testEvaluateViewModel.fetchTestEvaluate(
             this@TestEvaluateActivity,
-            Api.addWithUserCommonParameter(map) as Map<String, String>
+            Api.addWithUserCommonParameter(map)
         )
     }
 

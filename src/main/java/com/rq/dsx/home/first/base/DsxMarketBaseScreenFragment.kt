@@ -183,7 +183,7 @@ open class DsxMarketBaseScreenFragment(val uiType: String) : BaseRefrehListStatu
             params["module"] = "GBT"
             Api.addAccess(params)
             industryListViewModel.getIndustries(
-                it, Api.addWithUserCommonParameter(params) as Map<String, String>
+                it, Api.addWithUserCommonParameter(params)
             )
         }
     }

@@ -125,8 +125,7 @@ class AddBusinessDialog: BaseCenterDialogFragment() {
                 Api.addAccess(parMap)
                 // The access fields are put into parMap first, so they are part of the map given
                 // to addWithUserCommonParameter.
-                val finMap = Api.addWithUserCommonParameter(parMap) as Map<String, String>
-                businessViewModel.signUpBusiness(it, finMap)
+                businessViewModel.signUpBusiness(it, Api.addWithUserCommonParameter(parMap))
             }
 
         }
@@ -190,9 +189,7 @@ class AddBusinessDialog: BaseCenterDialogFragment() {
             parMap["type"] = "INTERVIEW_REG"
             Api.addAccess(parMap)
 
-            val finMap = Api.addWithUserCommonParameter(parMap) as Map<String, String>
-
-            businessViewModel.fetchMoney(it, finMap)
+            businessViewModel.fetchMoney(it, Api.addWithUserCommonParameter(parMap))
         }
     }
 
@@ -206,9 +203,7 @@ class AddBusinessDialog: BaseCenterDialogFragment() {
             parMap["module"] = "SYFT"
             Api.addAccess(parMap)
 
-            val finMap = Api.addWithUserCommonParameter(parMap) as Map<String, String>
-
-            businessViewModel.getCategoryData(it, finMap)
+            businessViewModel.getCategoryData(it, Api.addWithUserCommonParameter(parMap))
         }
     }
 

@@ -102,7 +102,7 @@ class BusinessEnvaluteFragment(val business_id: String) : BaseFragment() {
                                     paramsMap.put("id", bean.id.toString())
                                     Api.addAccess(paramsMap)
                                     businessViewModel.removeBusinessEvaluate(
-                                        this@apply, Api.addWithUserCommonParameter(paramsMap) as Map<String, String>
+                                        this@apply, Api.addWithUserCommonParameter(paramsMap)
                                     )
                                 }
                             }
@@ -124,7 +124,7 @@ class BusinessEnvaluteFragment(val business_id: String) : BaseFragment() {
                             }
                             Api.addAccess(paramsMap)
                             businessViewModel.removeBusinessEvaluateLike(
-                                this, Api.addWithUserCommonParameter(paramsMap) as Map<String, String>
+                                this, Api.addWithUserCommonParameter(paramsMap)
                             )
                         } else {
                             val paramsMap = mutableMapOf<String, String>()
@@ -135,7 +135,7 @@ class BusinessEnvaluteFragment(val business_id: String) : BaseFragment() {
                             }
                             Api.addAccess(paramsMap)
                             businessViewModel.postBusinessEvaluateLike(
-                                this, Api.addWithUserCommonParameter(paramsMap) as Map<String, String>
+                                this, Api.addWithUserCommonParameter(paramsMap)
                             )
                         }
 
@@ -236,7 +236,7 @@ class BusinessEnvaluteFragment(val business_id: String) : BaseFragment() {
                 paramsMap.put("userId", PreferenceUtil.getString("id", ""))
             }
             Api.addAccess(paramsMap)
-            businessViewModel.fetchBusinessEvaluate(this, Api.addWithUserCommonParameter(paramsMap) as Map<String, String>)
+            businessViewModel.fetchBusinessEvaluate(this, Api.addWithUserCommonParameter(paramsMap))
         }
     }
 
@@ -253,7 +253,7 @@ class BusinessEnvaluteFragment(val business_id: String) : BaseFragment() {
             businessViewModel?.apply {
                 // Inside businessViewModel?.apply, this is the view model, so the activity is
                 // passed as this@outer.
-                addBusinessEvaluate(this@outer, Api.addWithUserCommonParameter(paramsMap) as Map<String, String>)
+                addBusinessEvaluate(this@outer, Api.addWithUserCommonParameter(paramsMap))
             }
         }
     }

@@ -150,8 +150,7 @@ class BusinessTalkDetActivity : BaseDsxActivity() {
         map["method"] = "/interview/getInterviewById"
         map["interviewId"] = business_id
         Api.addAccess(map)
-        val params = Api.addWithUserCommonParameter(map) as Map<String, String>
-        businessViewModel.fetchBusinessDet(this@BusinessTalkDetActivity, params)
+        businessViewModel.fetchBusinessDet(this@BusinessTalkDetActivity, Api.addWithUserCommonParameter(map))
     }
 
     private fun play(url: String, couCover: String) {

@@ -144,8 +144,7 @@ class BusinessTalkDetFragment(val business_id:String) : BaseFragment() {
                     put("interviewId", business_id)
                 }
                 Api.addAccess(fetchInfo)
-                val map = Api.addWithUserCommonParameter(fetchInfo)
-                businessViewModel.fetchBusinessDet(this, map as Map<String, String>)
+                businessViewModel.fetchBusinessDet(this, Api.addWithUserCommonParameter(fetchInfo))
             }
         }
     }

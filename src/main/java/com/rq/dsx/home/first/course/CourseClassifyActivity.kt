@@ -176,7 +176,7 @@ class CourseClassifyActivity  : BaseDsxActivity() {
         }
 
         Api.addAccess(parameterMap)
-        courseViewmodel!!.fetchSearchCourse(this@CourseClassifyActivity, Api.addWithUserCommonParameter(parameterMap) as Map<String, String>)
+        courseViewmodel!!.fetchSearchCourse(this@CourseClassifyActivity, Api.addWithUserCommonParameter(parameterMap))
     }
 
     override fun getLayoutId(): Int {

@@ -135,7 +135,7 @@ class LiveSubscribePlayBackFragment(val isSub: Boolean) : BaseRefrehListStatusBa
             paramsMap["current"] = pageNum.toString()
             paramsMap["size"] = pageSize.toString()
             Api.addAccess(paramsMap)
-            liveCourseViewModel.fetchLiveAdvs(context, Api.addWithUserCommonParameter(paramsMap) as Map<String, String>)
+            liveCourseViewModel.fetchLiveAdvs(context, Api.addWithUserCommonParameter(paramsMap))
         }
     }
 
@@ -148,7 +148,7 @@ class LiveSubscribePlayBackFragment(val isSub: Boolean) : BaseRefrehListStatusBa
             paramsMap["current"] = pageNum.toString()
             paramsMap["size"] = pageSize.toString()
             Api.addAccess(paramsMap)
-            liveCourseViewModel.fetchLiveBacks(context, Api.addWithUserCommonParameter(paramsMap) as Map<String, String>)
+            liveCourseViewModel.fetchLiveBacks(context, Api.addWithUserCommonParameter(paramsMap))
         }
     }
 

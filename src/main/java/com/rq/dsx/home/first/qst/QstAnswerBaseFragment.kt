@@ -112,7 +112,7 @@ abstract class QstAnswerBaseFragment(val uiSource: String) : BaseRefrehListStatu
         Api.addAccess(map)
         // When the fragment is detached, activity is null and no request is made.
         activity?.let {
-            dsxQstViewModel.fetchDsxQsts(it, Api.addWithUserCommonParameter(map) as Map<String, String>)
+            dsxQstViewModel.fetchDsxQsts(it, Api.addWithUserCommonParameter(map))
         }
     }
 

@@ -199,7 +199,7 @@ class AllSearchFragment : BaseRefrehListStatusBarFragment() {
 
                 Api.addAccess(map)
                 dsxAllSearchViewModel.fetchGlobalSearch(
-                  it, Api.addWithUserCommonParameter(map) as Map<String, String>
+                  it, Api.addWithUserCommonParameter(map)
                 )
             }
         }

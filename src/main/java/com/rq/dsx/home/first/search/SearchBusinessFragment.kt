@@ -90,7 +90,7 @@ class SearchBusinessFragment : BaseRefrehListStatusBarFragment() {
             Api.addAccess(requestMap)
             dsxAllSearchViewModel.fetchGlobalSearch(
                 context,
-                Api.addWithUserCommonParameter(requestMap) as Map<String, String>
+                Api.addWithUserCommonParameter(requestMap)
             )
         }
     }

@@ -143,7 +143,7 @@ class SearchCompanyFragment : BaseRefrehListStatusBarFragment() {
             Api.addAccess(requestMap)
             dsxAllSearchViewModel.fetchGlobalSearch(
                 context,
-                Api.addWithUserCommonParameter(requestMap) as Map<String, String>
+                Api.addWithUserCommonParameter(requestMap)
             )
         }
     }

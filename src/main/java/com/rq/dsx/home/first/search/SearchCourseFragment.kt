@@ -141,7 +141,7 @@ class SearchCourseFragment : BaseRefrehListStatusBarFragment() {
                 Api.addAccess(map)
                 dsxAllSearchViewModel.fetchGlobalSearch(
                     activity,
-                    Api.addWithUserCommonParameter(map) as Map<String, String>
+                    Api.addWithUserCommonParameter(map)
                 )
             }
         }

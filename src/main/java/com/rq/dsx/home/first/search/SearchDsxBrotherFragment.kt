@@ -333,8 +333,7 @@ open class SearchDsxBrotherFragment : BaseFragment() {
                 // Api.addAccess fills the same map before the common user parameters are merged
                 // into the map that is posted.
                 Api.addAccess(map)
-                val postMap = Api.addWithUserCommonParameter(map)
-                dsxAllSearchViewModel.fetchGlobalSearch(it, postMap)
+                dsxAllSearchViewModel.fetchGlobalSearch(it, Api.addWithUserCommonParameter(map))
             }
         }
     }

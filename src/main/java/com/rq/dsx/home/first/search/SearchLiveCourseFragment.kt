@@ -123,7 +123,7 @@ class SearchLiveCourseFragment : BaseRefrehListStatusBarFragment(){
                 map["size"] = "10"
                 Api.addAccess(map)
                 dsxAllSearchViewModel.fetchGlobalSearch(it,
-                    Api.addWithUserCommonParameter(map) as Map<String, String>
+                    Api.addWithUserCommonParameter(map)
                 )
             }
         }

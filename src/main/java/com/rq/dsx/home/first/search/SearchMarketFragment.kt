@@ -116,7 +116,7 @@ class SearchMarketFragment : BaseRefrehListStatusBarFragment(){
             Api.addAccess(map)
             mMarketViewmodel.fetchGlobalSearch(
                 it,
-                Api.addWithUserCommonParameter(map) as Map<String, String>
+                Api.addWithUserCommonParameter(map)
             )
         }
     }

@@ -123,7 +123,7 @@ class SearchParkFragment : BaseRefrehListStatusBarFragment() {
                 params["text"] = searchContent
                 params["size"] = "10"
                 Api.addAccess(params)
-                dsxAllSearchViewModel.fetchGlobalSearch(it, Api.addWithUserCommonParameter(params) as Map<String, String>)
+                dsxAllSearchViewModel.fetchGlobalSearch(it, Api.addWithUserCommonParameter(params))
             }
         }
     }

@@ -121,7 +121,7 @@ class SearchPolicyFragment : BaseRefrehListStatusBarFragment() {
                 params["text"] = searchContent
                 params["size"] = "10"
                 Api.addAccess(params)
-                dsxAllSearchViewModel.fetchGlobalSearch(it, Api.addWithUserCommonParameter(params) as Map<String, String>)
+                dsxAllSearchViewModel.fetchGlobalSearch(it, Api.addWithUserCommonParameter(params))
             }
         }
     }

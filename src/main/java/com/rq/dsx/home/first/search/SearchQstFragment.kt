@@ -138,7 +138,7 @@ class SearchQstFragment : BaseRefrehListStatusBarFragment() {
                 paramsTotal["text"] = searchContent
                 paramsTotal["size"] = "10"
                 Api.addAccess(paramsTotal)
-                val params = Api.addWithUserCommonParameter(paramsTotal) as Map<String, String>
+                val params = Api.addWithUserCommonParameter(paramsTotal)
                 // Inside apply, this is the hosting activity, not the fragment.
                 dsxAllSearchViewModel.fetchGlobalSearch(this,params)
             }

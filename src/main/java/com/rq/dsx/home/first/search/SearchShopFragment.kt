@@ -94,8 +94,7 @@ class SearchShopFragment : BaseRefrehListFragment(){
                 paramsTotal["text"] = searchContent
                 paramsTotal["size"] = "10"
                 Api.addAccess(paramsTotal)
-                val params = Api.addWithUserCommonParameter(paramsTotal) as Map<String, String>
-                dsxAllSearchViewModel.fetchGlobalSearch(this,params)
+                dsxAllSearchViewModel.fetchGlobalSearch(this,Api.addWithUserCommonParameter(paramsTotal))
             }
         }
     }

@@ -356,8 +356,7 @@ class SearchShortVideoFragment : BaseRefrehListStatusBarFragment() {
                 hashMap.put("text", searchContent)
                 hashMap.put("size", "10")
                 Api.addAccess(hashMap)
-                val commonParameter = Api.addWithUserCommonParameter(hashMap)
-                dsxAllSearchViewModel.fetchGlobalSearch(it, commonParameter)
+                dsxAllSearchViewModel.fetchGlobalSearch(it, Api.addWithUserCommonParameter(hashMap))
             }
         }
 
