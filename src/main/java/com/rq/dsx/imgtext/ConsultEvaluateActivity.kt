@@ -126,8 +126,7 @@ class ConsultEvaluateActivity : BaseDsxActivity() {
             paramMap.put("brotherId", dsxId)
             paramMap.put("category", dsx_category)
             Api.addAccess(paramMap)
-            val bodyMap = Api.addWithUserCommonParameter(paramMap) as Map<String, String>
-            consultEvaluateViewModel.fetchConsultEvaluateSucess(this,bodyMap)
+            consultEvaluateViewModel.fetchConsultEvaluateSucess(this,Api.addWithUserCommonParameter(paramMap))
         }else {
             showToast("数据请求失败")
         }

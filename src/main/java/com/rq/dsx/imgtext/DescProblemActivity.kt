@@ -192,7 +192,7 @@ class DescProblemActivity : BaseDsxActivity() {
             if (mDescProViewModel != null) {
                 // Refresh reuses the current field and cacheName so the server can return a
                 // different set.
-                mDescProViewModel.refreshRecDsx(this@DescProblemActivity, Api.addWithUserCommonParameter(map) as Map<String, String>)
+                mDescProViewModel.refreshRecDsx(this@DescProblemActivity, Api.addWithUserCommonParameter(map))
             }
         }
         LiveEventBus.get("consult_quest_sucess", CommonetEvent::class.java).observe(this) {
@@ -273,7 +273,7 @@ class DescProblemActivity : BaseDsxActivity() {
     fun uploadShortVideo() {
         val map = HashMap<String, String>()
         Api.addAccess(map)
-        uploadImageViewModel.getVideoSign(this, Api.addWithUserCommonParameter(map) as Map<String, String>)
+        uploadImageViewModel.getVideoSign(this, Api.addWithUserCommonParameter(map))
     }
 
     var loadingDialog: LoadingDialog? = null
@@ -300,7 +300,7 @@ class DescProblemActivity : BaseDsxActivity() {
             map["brotherId"] = dsxId
             Api.addAccess(map)
             if (dsxInfoViewModel != null) {
-                dsxInfoViewModel.getBrotherInfoNew(this@DescProblemActivity, Api.addWithUserCommonParameter(map) as Map<String, String>)
+                dsxInfoViewModel.getBrotherInfoNew(this@DescProblemActivity, Api.addWithUserCommonParameter(map))
             }
             dsxInfoViewModel.dsxData.observe(this) {
                 if (it.code == "200") {
@@ -761,7 +761,7 @@ class DescProblemActivity : BaseDsxActivity() {
         map["method"] = "/user/nRecord/getBrotherByRules/v2"
         Api.addAccess(map)
         if (mDescProViewModel != null) {
-            mDescProViewModel.fetchRecDsx(this@DescProblemActivity, Api.addWithUserCommonParameter(map) as Map<String, String>)
+            mDescProViewModel.fetchRecDsx(this@DescProblemActivity, Api.addWithUserCommonParameter(map))
         }
     }
 
@@ -806,7 +806,7 @@ class DescProblemActivity : BaseDsxActivity() {
             }
             Api.addAccess(map)
             if (mDescProViewModel != null) {
-                mDescProViewModel.postConsultQuest(this@DescProblemActivity, Api.addWithUserCommonParameter(map) as Map<String, String>)
+                mDescProViewModel.postConsultQuest(this@DescProblemActivity, Api.addWithUserCommonParameter(map))
             }
         } else {
             showToast("请选择你要咨询的大师兄")

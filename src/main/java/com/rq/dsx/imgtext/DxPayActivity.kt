@@ -135,12 +135,9 @@ class DxPayActivity: BaseDsxActivity(),IWXAPIEventHandler {
                              params["payType"] = orderPayType
                              params["total"] = df.format(payAmount)
                              Api.addAccess(params)
-                             val map: Map<String, String> =
-                                 Api.addWithUserCommonParameter(params) as Map<String, String>
-
                              viewModel!!.createConsultpayOrder(
                                  this@DxPayActivity,
-                                 map
+                                 Api.addWithUserCommonParameter(params)
                              )
 
                          }
@@ -193,7 +190,7 @@ class DxPayActivity: BaseDsxActivity(),IWXAPIEventHandler {
         //查询会员信息
         var params: MutableMap<String, String> = HashMap()
         Api.addAccess(params)
-        viewModel.fetchMyWallet(this@DxPayActivity,Api.addWithUserCommonParameter(params) as Map<String, String>)
+        viewModel.fetchMyWallet(this@DxPayActivity,Api.addWithUserCommonParameter(params))
     }
 
     override fun initData() {

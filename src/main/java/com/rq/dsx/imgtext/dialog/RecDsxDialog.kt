@@ -243,8 +243,7 @@ class RecDsxDialog : BaseCenterDialogFragment() {
             recDsxMap1["category"] = category
             recDsxMap1["cacheName"] = cacheName
             Api.addAccess(recDsxMap1)
-            val recDsxParams = Api.addWithUserCommonParameter(recDsxMap1) as Map<String, String>
-            consultOrderViewModel.fetchRecDsx(it, recDsxParams)
+            consultOrderViewModel.fetchRecDsx(it, Api.addWithUserCommonParameter(recDsxMap1))
 
         }
     }

@@ -144,11 +144,9 @@ class BaseConsultRecordFragment(
             maps["size"] = "$pageSize"
             Api.addAccess(maps)
             if (consultType == "1") {
-                val commonParam = Api.addWithUserCommonParameter(maps) as Map<String, String>
-                mConsultRecordViewModel.fetchMyConsult(this@apply, commonParam)
+                mConsultRecordViewModel.fetchMyConsult(this@apply, Api.addWithUserCommonParameter(maps))
             } else {
-                val commonParam = Api.addWithUserCommonParameter(maps) as Map<String, String>
-                mConsultRecordViewModel.fetchConsultService(this@apply, commonParam)
+                mConsultRecordViewModel.fetchConsultService(this@apply, Api.addWithUserCommonParameter(maps))
             }
         }
     }

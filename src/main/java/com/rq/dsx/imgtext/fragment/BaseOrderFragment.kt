@@ -81,8 +81,7 @@ class BaseOrderFragment(val status: String) : BaseRefrehListStatusBarFragment() 
             maps["current"] = "$pageNum"
             maps["size"] = "$pageSize"
             Api.addAccess(maps)
-            val commonParam = Api.addWithUserCommonParameter(maps) as Map<String, String>
-            consultOrderViewModel.fetchMyConsultOrders(this@apply, commonParam)
+            consultOrderViewModel.fetchMyConsultOrders(this@apply, Api.addWithUserCommonParameter(maps))
         }
 
     }
