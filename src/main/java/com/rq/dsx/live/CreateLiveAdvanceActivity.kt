@@ -57,8 +57,7 @@ class CreateLiveAdvanceActivity : BaseDsxActivity() {
             // user picks a time it holds tomorrow at 12:00:00.
             param["startTime"]=createLiveAdvanceBinding.tvLiveOpenTime.text.toString().trim()
             Api.addAccess(param)
-            var param2Server = Api.addWithUserCommonParameter(param)
-            createAdvanceVideModel.createAdvanceVideModel(this, param2Server as Map<String, String>)
+            createAdvanceVideModel.createAdvanceVideModel(this, Api.addWithUserCommonParameter(param))
 
         }
 

@@ -54,7 +54,7 @@ class EdtLiveLinkDialog : BaseBtmDialogFragment() {
                 Api.addAccess(map)
                 liveLinkViewModel?.AddLiveLinkList(
                     it,
-                    Api.addWithUserCommonParameter(map) as Map<String, String>
+                    Api.addWithUserCommonParameter(map)
                 )
             }
         }

@@ -124,7 +124,7 @@ class LiveUserListDialog : BaseBtmDialogFragment() {
             Api.addAccess(map)
             liveUserListViewModel?.fetchLiveUserLists(
                 this,
-                Api.addWithUserCommonParameter(map) as Map<String, String>
+                Api.addWithUserCommonParameter(map)
             )
         }
     }

@@ -48,7 +48,7 @@ class ParkCompanyActivity : BaseListActivity() {
         map["size"] =  pageSize.toString()
         map["Id"] = yqId
         Api.addAccess(map)
-        parkViewModel.fetchParkCompany(this, Api.addWithUserCommonParameter(map) as Map<String, String>)
+        parkViewModel.fetchParkCompany(this, Api.addWithUserCommonParameter(map))
     }
 
     override fun onLoadMore() {

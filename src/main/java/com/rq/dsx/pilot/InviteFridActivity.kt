@@ -62,8 +62,7 @@ class InviteFridActivity : BaseDsxActivity(), UMShareListener {
 
         val map = HashMap<String, String>()
         Api.addAccess(map)
-        val hashMap = Api.addWithUserCommonParameter(map) as Map<String, String>
-        partnerViewModel.getParShare(this, hashMap)
+        partnerViewModel.getParShare(this, Api.addWithUserCommonParameter(map))
 
         inviteFridBinding.btnWx.setOnClickListener {
             sharePlacard(SHARE_MEDIA.WEIXIN)

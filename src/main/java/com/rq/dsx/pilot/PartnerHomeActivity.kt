@@ -51,7 +51,7 @@ class PartnerHomeActivity : BaseDsxActivity() {
 			params["messageId"]=messageId
 			Api.addAccess(params)
 			partnerViewModel.readParMsg(
-				this, Api.addWithUserCommonParameter(params) as Map<String, String>
+				this, Api.addWithUserCommonParameter(params)
 			)
 		}
 		partnerHomeBinding.layoutInvite.setOnClickListener {
@@ -76,7 +76,7 @@ class PartnerHomeActivity : BaseDsxActivity() {
 		Api.addAccess(partnerParams)
 		partnerViewModel.getPartnerIncome(
 			this,
-			Api.addWithUserCommonParameter(partnerParams) as Map<String, String>
+			Api.addWithUserCommonParameter(partnerParams)
 		)
 
 		partnerHomeBinding.recyclerView.layoutManager = LinearLayoutManager(applicationContext)
@@ -220,7 +220,7 @@ class PartnerHomeActivity : BaseDsxActivity() {
 		Api.addAccess(params)
 		partnerViewModel.getPtInviteRecord(
 			this,
-			Api.addWithUserCommonParameter(params) as Map<String, String>
+			Api.addWithUserCommonParameter(params)
 		)
 	}
 	

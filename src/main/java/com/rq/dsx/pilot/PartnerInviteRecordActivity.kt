@@ -47,7 +47,7 @@ class PartnerInviteRecordActivity : BaseDsxActivity() {
             val map = HashMap<String, String>()
             map["messageId"] = messageId
             Api.addAccess(map)
-            partnerViewModel.readParMsg(this, Api.addWithUserCommonParameter(map) as Map<String, String>)
+            partnerViewModel.readParMsg(this, Api.addWithUserCommonParameter(map))
         }
 
         partnerInviteRecordBinding.topBar.setOnTitleBarListener(object : OnTitleBarListener {
@@ -104,7 +104,7 @@ class PartnerInviteRecordActivity : BaseDsxActivity() {
         map["size"] = "10"
         map["userId"] = PreferenceUtil.getString("id", "") ?: "-1"
         Api.addAccess(map)
-        partnerViewModel.getPtInviteRecord(this, Api.addWithUserCommonParameter(map) as Map<String, String>)
+        partnerViewModel.getPtInviteRecord(this, Api.addWithUserCommonParameter(map))
     }
 
     override fun initData() {

@@ -96,7 +96,7 @@ class PartnerMsgActivity : BaseListActivity() {
             params["messageId"] = messageId
         }
         Api.addAccess(params)
-        partnerViewModel.readParMsg(this, Api.addWithUserCommonParameter(params) as Map<String, String>)
+        partnerViewModel.readParMsg(this, Api.addWithUserCommonParameter(params))
     }
 
 
@@ -106,7 +106,7 @@ class PartnerMsgActivity : BaseListActivity() {
         params["current"] = pageNum.toString()
         params["size"] = "10"
         Api.addAccess(params)
-        partnerViewModel.getParMsg(this, Api.addWithUserCommonParameter(params) as Map<String, String>)
+        partnerViewModel.getParMsg(this, Api.addWithUserCommonParameter(params))
     }
 
 }

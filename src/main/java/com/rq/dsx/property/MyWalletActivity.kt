@@ -112,8 +112,7 @@ class MyWalletActivity : BaseDsxActivity() {
             map["remarks"] = "$productId" + "师兄币"
             map["paySource"] = "2"
             Api.addAccess(map)
-            val withUserCommonParameter = Api.addWithUserCommonParameter(map) as Map<String, String>
-            dsxRechargeViewmodel.creatPayOrder(this, withUserCommonParameter)
+            dsxRechargeViewmodel.creatPayOrder(this, Api.addWithUserCommonParameter(map))
         }
         myWalletBinding.layoutDsxBalance.setOnClickListener {
             val bundle = Bundle()
@@ -195,7 +194,7 @@ class MyWalletActivity : BaseDsxActivity() {
                 map.let {
                     getServicePhoneViewModel.fetchServicePhone(
                         this@MyWalletActivity, Api.addWithUserCommonParameter(
-                            it ) as Map<String, String>
+                            it )
 
                 )
                 }
@@ -266,8 +265,7 @@ class MyWalletActivity : BaseDsxActivity() {
     override fun initData() {
         val map: MutableMap<String, String> = HashMap()
         Api.addAccess(map)
-        val withUserCommonParameter = Api.addWithUserCommonParameter(map) as Map<String, String>
-        viewModel.fetchMyWallet(this, withUserCommonParameter)
+        viewModel.fetchMyWallet(this, Api.addWithUserCommonParameter(map))
         // Observers are registered once here; onResume only refetches, so returning from the pages
         // opened here refreshes the shown values.
         viewModel.myWalletVOLiveData.observe(this) {
@@ -327,12 +325,10 @@ class MyWalletActivity : BaseDsxActivity() {
                 // nothing after the order is created.
                 when (payType) {
                     "1" -> {
-                        val withUserCommonParameter = Api.addWithUserCommonParameter(map) as Map<String, String>
-                        dsxRechargeViewmodel.dsxPayZfbOrder(this, withUserCommonParameter)
+                        dsxRechargeViewmodel.dsxPayZfbOrder(this, Api.addWithUserCommonParameter(map))
                     }
                     "2" -> {
-                        val withUserCommonParameter = Api.addWithUserCommonParameter(map) as Map<String, String>
-                        dsxRechargeViewmodel.dsxPayWxOrder(this, withUserCommonParameter)
+                        dsxRechargeViewmodel.dsxPayWxOrder(this, Api.addWithUserCommonParameter(map))
                     }
                 }
             } else {
@@ -394,8 +390,7 @@ class MyWalletActivity : BaseDsxActivity() {
         super.onResume()
         val map: MutableMap<String, String> = HashMap()
         Api.addAccess(map)
-        val withUserCommonParameter = Api.addWithUserCommonParameter(map) as Map<String, String>
-        viewModel.fetchMyWallet(this, withUserCommonParameter)
+        viewModel.fetchMyWallet(this, Api.addWithUserCommonParameter(map))
 
     }
 }

@@ -212,7 +212,7 @@ class UpgradeDsxActivity : BaseDsxUploadFileActivity() {
         }
 
         Api.addAccess(hashMap)
-        viewModel.UpgradeDsx(this, Api.addWithUserCommonParameter(hashMap) as Map<String, String>)
+        viewModel.UpgradeDsx(this, Api.addWithUserCommonParameter(hashMap))
     }
 
     override fun onUploadResult(code: Int, url: String?) {
