@@ -116,7 +116,7 @@ class ActionDetailActivity : BaseDsxActivity() {
                         tempMap.put("id", businessEvaluateVo.id.toString())
                         Api.addAccess(tempMap)
                         actionViewModel.deletActionEvaluate(this@ActionDetailActivity,
-                            Api.addWithUserCommonParameter(tempMap) as Map<String, String>)
+                            Api.addWithUserCommonParameter(tempMap))
                     }
 
                 })
@@ -126,7 +126,7 @@ class ActionDetailActivity : BaseDsxActivity() {
         val tempMap: HashMap<String, String> = HashMap()
         tempMap.put("id", "${actionId}")
         Api.addAccess(tempMap)
-        actionViewModel.getActionDetails(this, Api.addWithUserCommonParameter(tempMap) as Map<String, String>)
+        actionViewModel.getActionDetails(this, Api.addWithUserCommonParameter(tempMap))
         //发表评论
         actionDetailBinding.btnSendEnvalute.setOnClickListener {
             // Nothing is sent unless Api.isLogin returns true.
@@ -149,7 +149,7 @@ class ActionDetailActivity : BaseDsxActivity() {
                     tempMap.put("userId", PreferenceUtil.getString("id", ""))
                 }
                 Api.addAccess(tempMap)
-                actionViewModel.addActionEvaluate(this, Api.addWithUserCommonParameter(tempMap) as Map<String, String>)
+                actionViewModel.addActionEvaluate(this, Api.addWithUserCommonParameter(tempMap))
             }
         }
         actionViewModel.actionEvaluateLiveData.observe(this, {
@@ -218,7 +218,7 @@ class ActionDetailActivity : BaseDsxActivity() {
             hashMap["userId"] = "${PreferenceUtil.getString("id", "")}"
         }
         Api.addAccess(hashMap)
-        actionViewModel.getActionEvaluate(this, Api.addWithUserCommonParameter(hashMap) as Map<String, String>)
+        actionViewModel.getActionEvaluate(this, Api.addWithUserCommonParameter(hashMap))
     }
 
     override fun initData() {

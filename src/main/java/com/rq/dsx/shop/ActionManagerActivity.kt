@@ -164,8 +164,7 @@ class ActionManagerActivity : BaseListActivity() {
         val map = HashMap<String, String>()
         map["id"] = id
         Api.addAccess(map)
-        val s2 = Api.addWithUserCommonParameter(map) as Map<String, String>
-        actionViewModel.deletAction(this, s2)
+        actionViewModel.deletAction(this, Api.addWithUserCommonParameter(map))
 
     }
 
@@ -177,8 +176,7 @@ class ActionManagerActivity : BaseListActivity() {
         // qyId is sent as shopId; a missing extra sends an empty string.
         map["shopId"] = qyId
         Api.addAccess(map)
-        val s2 = Api.addWithUserCommonParameter(map) as Map<String, String>
-        actionViewModel.getActionList(this, s2)
+        actionViewModel.getActionList(this, Api.addWithUserCommonParameter(map))
 
     }
 

@@ -24,7 +24,7 @@ class AllProOrderActivity : BaseListViewPagerActivity() {
         this.baseListViewpagerBinding.mViewPager.setBackgroundColor(this.resources.getColor(com.rq.R.color.color_F6F6F6))
         var sParams = HashMap<String, String>()
         Api.addAccess(sParams)
-        shopViewModel.myShop(this, Api.addWithUserCommonParameter(sParams) as Map<String, String>)
+        shopViewModel.myShop(this, Api.addWithUserCommonParameter(sParams))
         // Builds the tabs from the shop list: type "1" is the company shop, type "2" the park shop
         shopViewModel.myShopLiveData.observe(this) { vo1 ->
             var shoppCompanyId = ""

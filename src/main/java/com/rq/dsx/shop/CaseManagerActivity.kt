@@ -99,7 +99,7 @@ class CaseManagerActivity : BaseListActivity() {
                                 val commonMap = HashMap<String, String>()
                                 commonMap["id"] = item.id.toString()
                                 Api.addAccess(commonMap)
-                                caseViewModel.delCase(this@CaseManagerActivity, Api.addWithUserCommonParameter(commonMap) as Map<String, String>)
+                                caseViewModel.delCase(this@CaseManagerActivity, Api.addWithUserCommonParameter(commonMap))
                             }
 
                         })
@@ -187,6 +187,6 @@ class CaseManagerActivity : BaseListActivity() {
         // With size 10, current=3 requests records 21 to 30.
         commonMap["size"] = 10.toString()
         Api.addAccess(commonMap)
-        caseViewModel.fetchCaseList(this,Api.addWithUserCommonParameter(commonMap) as Map<String, String>)
+        caseViewModel.fetchCaseList(this,Api.addWithUserCommonParameter(commonMap))
     }
 }

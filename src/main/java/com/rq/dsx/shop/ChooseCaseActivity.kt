@@ -235,7 +235,7 @@ class ChooseCaseActivity : BaseSearchListActivity() {
         params["current"] = pageNum.toString()
         params["size"] = "10"
         Api.addAccess(params)
-        productViewModel.relevanceCase(this, Api.addWithUserCommonParameter(params) as Map<String, String>)
+        productViewModel.relevanceCase(this, Api.addWithUserCommonParameter(params))
     }
 
     override fun onLoadMore() {

@@ -211,7 +211,7 @@ class ChooseDsxActivity : BaseSearchListActivity() {
         params["current"] = "${pageNum}"
         params["size"] = "10"
         Api.addAccess(params)
-        productViewModel.relevanceDsx(this, Api.addWithUserCommonParameter(params) as Map<String, String>)
+        productViewModel.relevanceDsx(this, Api.addWithUserCommonParameter(params))
     }
 
     override fun onLoadMore() {

@@ -62,8 +62,7 @@ class CreateCaseActivity : BaseChooseImgActivity() {
             val param = HashMap<String,String>()
             param["id"] = case_id
             Api.addAccess(param)
-            val params = Api.addWithUserCommonParameter(param) as Map<String, String>
-            caseViewModel.fetchCaseDetails(this, params)
+            caseViewModel.fetchCaseDetails(this, Api.addWithUserCommonParameter(param))
             activityCreateCaseBinding.topBar.setTitle("案例编辑")
         }
         val filters = arrayOfNulls<InputFilter>(1)
@@ -420,12 +419,10 @@ class CreateCaseActivity : BaseChooseImgActivity() {
         if (case_id.isNotEmpty()){
             param["id"] = case_id
             Api.addAccess(param)
-            val params = Api.addWithUserCommonParameter(param) as Map<String, String>
-            caseViewModel.edtCase(this, params)
+            caseViewModel.edtCase(this, Api.addWithUserCommonParameter(param))
         }else{
             Api.addAccess(param)
-            val params = Api.addWithUserCommonParameter(param) as Map<String, String>
-            caseViewModel.postCreateCase(this, params)
+            caseViewModel.postCreateCase(this, Api.addWithUserCommonParameter(param))
         }
     }
 

@@ -516,16 +516,14 @@ class CreateProductActivity : BaseChooseImgActivity() {
     fun uploadShortVideo() {
         val childParmas = HashMap<String, String>()
         Api.addAccess(childParmas)
-        var request = Api.addWithUserCommonParameter(childParmas) as Map<String,String>
-        uploadImageViewModel.getVideoSign(this, request)
+        uploadImageViewModel.getVideoSign(this, Api.addWithUserCommonParameter(childParmas))
     }
 
     private var isFirstAddress = false
     fun getAddress() {
         var childmaps = HashMap<String, String>()
         Api.addAccess(childmaps)
-        var request = Api.addWithUserCommonParameter(childmaps) as Map<String,String>
-        addressViewModel.fetchAreaMenu(this, request)
+        addressViewModel.fetchAreaMenu(this, Api.addWithUserCommonParameter(childmaps))
     }
 
 
@@ -1108,14 +1106,12 @@ class CreateProductActivity : BaseChooseImgActivity() {
             map.put("id",productId)
 
             Api.addAccess(map)
-            val request = Api.addWithUserCommonParameter(map) as Map<String, String>
-            productViewModel.edtProduct(this,request)
+            productViewModel.edtProduct(this,Api.addWithUserCommonParameter(map))
         }else{
             map.put("method", "/user/comProducts/add")
 
             Api.addAccess(map)
-            val request = Api.addWithUserCommonParameter(map) as Map<String, String>
-            productViewModel.createProduct(this,request)
+            productViewModel.createProduct(this,Api.addWithUserCommonParameter(map))
         }
     }
 
@@ -1129,8 +1125,7 @@ class CreateProductActivity : BaseChooseImgActivity() {
         map.put("id",productId)
 
         Api.addAccess(map)
-        val request = Api.addWithUserCommonParameter(map) as Map<String, String>
-        productViewModel.fetchProductInfo(this,request)
+        productViewModel.fetchProductInfo(this,Api.addWithUserCommonParameter(map))
     }
 
     /**

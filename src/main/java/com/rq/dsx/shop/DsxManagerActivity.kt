@@ -96,8 +96,7 @@ class DsxManagerActivity:BaseListActivity() {
         params["size"] = pageSize.toString()
 
         Api.addAccess(params)
-        val mapParam = Api.addWithUserCommonParameter(params) as Map<String, String>
-        productViewModel.getManagerDsxList(this,mapParam)
+        productViewModel.getManagerDsxList(this,Api.addWithUserCommonParameter(params))
     }
 
     fun editDsxState(shopShow:String,userId:String){
@@ -105,8 +104,7 @@ class DsxManagerActivity:BaseListActivity() {
         params["shopShow"] = shopShow
         params["userId"] = userId
         Api.addAccess(params)
-        val mapParam = Api.addWithUserCommonParameter(params) as Map<String, String>
-        productViewModel.editDsxState(this,mapParam)
+        productViewModel.editDsxState(this,Api.addWithUserCommonParameter(params))
     }
     override fun onLoadMore() {
         // Increment before fetching so the request asks for the next page and the observer appends

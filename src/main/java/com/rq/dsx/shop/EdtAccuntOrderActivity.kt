@@ -58,15 +58,13 @@ class EdtAccuntOrderActivity:BaseDsxActivity() {
             }
 
             Api.addAccess(params)
-            val mapParam = Api.addWithUserCommonParameter(params) as Map<String, String>
-            shopViewModel.postAccountInfo(this,mapParam)
+            shopViewModel.postAccountInfo(this,Api.addWithUserCommonParameter(params))
         }
         //获取账户信息
         val params: MutableMap<String, String> = HashMap()
         params["companyId"] = shopId
         Api.addAccess(params)
-        val mapParam = Api.addWithUserCommonParameter(params) as Map<String, String>
-        shopViewModel.getAccountInfo(this,mapParam)
+        shopViewModel.getAccountInfo(this,Api.addWithUserCommonParameter(params))
     }
 
     override fun initData() {

@@ -104,8 +104,7 @@ class InvoiceTitleActivity : BaseDsxActivity() {
 
             // Prepared the same way as the load request below.
             Api.addAccess(hashMap)
-            val addWithUserCommonParameter = Api.addWithUserCommonParameter(hashMap) as Map<String, String>
-            shopViewModel.postInvoice(this, addWithUserCommonParameter)
+            shopViewModel.postInvoice(this, Api.addWithUserCommonParameter(hashMap))
         }
 
 
@@ -113,8 +112,7 @@ class InvoiceTitleActivity : BaseDsxActivity() {
             put("companyId", shopId)
         }
         Api.addAccess(hashMap)
-        val addWithUserCommonParameter = Api.addWithUserCommonParameter(hashMap) as Map<String, String>
-        shopViewModel.getInvoice(this, addWithUserCommonParameter)
+        shopViewModel.getInvoice(this, Api.addWithUserCommonParameter(hashMap))
         // The first record decides the starting type. An empty or failed result keeps type 1 and
         // leaves the form as laid out.
         shopViewModel.getInvoiceLiveData.observe(this) {

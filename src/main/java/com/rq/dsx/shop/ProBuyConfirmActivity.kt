@@ -235,7 +235,7 @@ class ProBuyConfirmActivity : BaseDsxActivity(), IWXAPIEventHandler {
                         map["couPonId"] = couponId
                     }
                     Api.addAccess(map)
-                    proBuyViewModel.postBuyPro(this@ProBuyConfirmActivity, Api.addWithUserCommonParameter(map) as Map<String, String>)
+                    proBuyViewModel.postBuyPro(this@ProBuyConfirmActivity, Api.addWithUserCommonParameter(map))
 
                 }
 
@@ -383,7 +383,7 @@ class ProBuyConfirmActivity : BaseDsxActivity(), IWXAPIEventHandler {
     override fun initData() {
         val map = hashMapOf<String, String>()
         Api.addAccess(map)
-        viewModel.fetchMyWallet(this, Api.addWithUserCommonParameter(map) as Map<String, String>)
+        viewModel.fetchMyWallet(this, Api.addWithUserCommonParameter(map))
         viewModel.myWalletVOLiveData.observe(this) { MyWalletVO ->
             if (MyWalletVO != null) {
                 if (MyWalletVO.code == "200") {
@@ -420,7 +420,7 @@ class ProBuyConfirmActivity : BaseDsxActivity(), IWXAPIEventHandler {
         map["pageNum"] = "10"
         map["comproId"] = comproId
         Api.addAccess(map)
-        proBuyViewModel.getPayCouponList(this, Api.addWithUserCommonParameter(map) as Map<String, String>)
+        proBuyViewModel.getPayCouponList(this, Api.addWithUserCommonParameter(map))
     }
 
     /**
@@ -484,7 +484,7 @@ class ProBuyConfirmActivity : BaseDsxActivity(), IWXAPIEventHandler {
             map["userId"] = proId
         }
         Api.addAccess(map)
-        productViewModel.fetchProductInfo(this, Api.addWithUserCommonParameter(map) as Map<String, String>)
+        productViewModel.fetchProductInfo(this, Api.addWithUserCommonParameter(map))
     }
 
     private val productViewModel: ProductViewModel by viewModels()

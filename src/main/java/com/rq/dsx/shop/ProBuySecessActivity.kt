@@ -173,7 +173,7 @@ class ProBuySecessActivity : BaseDsxActivity() {
         // The page size sent is fixed at 10.
         map["size"] = "10"
         Api.addAccess(map)
-        mMarketViewmodel.fetchMarket(this@ProBuySecessActivity, Api.addWithUserCommonParameter(map) as Map<String, String>)
+        mMarketViewmodel.fetchMarket(this@ProBuySecessActivity, Api.addWithUserCommonParameter(map))
     }
 
     override fun initData() {

@@ -361,7 +361,7 @@ class ProDetailsActivity : BaseDsxActivity() {
             hashMap["userId"] = id
         }
         Api.addAccess(hashMap)
-        proBuyViewModel.getCouponList(this, Api.addWithUserCommonParameter(hashMap) as Map<String, String>)
+        proBuyViewModel.getCouponList(this, Api.addWithUserCommonParameter(hashMap))
 
         proBuyViewModel.couonsLiveData.observe(this) {
             if (it.code == "200") {
@@ -421,7 +421,7 @@ class ProDetailsActivity : BaseDsxActivity() {
             hashMap["userId"] = id
         }
         Api.addAccess(hashMap)
-        proBuyViewModel.getProComment(this, Api.addWithUserCommonParameter(hashMap) as Map<String, String>)
+        proBuyViewModel.getProComment(this, Api.addWithUserCommonParameter(hashMap))
     }
 
     /**
@@ -911,7 +911,7 @@ class ProDetailsActivity : BaseDsxActivity() {
             hashMap["userId"] = id
         }
         Api.addAccess(hashMap)
-        productViewModel.fetchProductInfo(this, Api.addWithUserCommonParameter(hashMap) as Map<String, String>)
+        productViewModel.fetchProductInfo(this, Api.addWithUserCommonParameter(hashMap))
     }
 
     /**
@@ -923,7 +923,7 @@ class ProDetailsActivity : BaseDsxActivity() {
         paraMap["contentid"] = pro_id
         paraMap["module"] = "CP"
         Api.addAccess(paraMap)
-        favouriteAddOrCancleViewModel.getData(this, Api.addWithUserCommonParameter(paraMap) as Map<String, String>)
+        favouriteAddOrCancleViewModel.getData(this, Api.addWithUserCommonParameter(paraMap))
     }
 
     override fun onResume() {

@@ -54,8 +54,7 @@ class ProEvalueActivity : BaseDsxActivity() {
             params["scope"] = proEvalueBinding.starBar.getStarMark().toString()
             params["module"] = "compro"
             Api.addAccess(params)
-            val objectMapWithUserCommon = Api.addWithUserCommonParameter(params) as Map<String, String>
-            proBuyViewModel.addBuyProEvaluate(this, objectMapWithUserCommon)
+            proBuyViewModel.addBuyProEvaluate(this, Api.addWithUserCommonParameter(params))
         }
         // Only code "200" posts "order_refresh" and closes the screen; any other code shows the
         // server's msg and keeps the typed text.

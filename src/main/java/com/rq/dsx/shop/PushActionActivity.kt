@@ -48,7 +48,7 @@ class PushActionActivity : BaseChooseImgActivity() {
             val params = HashMap<String, String?>()
             params["id"] = action_id
             Api.addAccess(params)
-            val signMap = Api.addWithUserCommonParameter(params) as Map<String, String>
+            val signMap = Api.addWithUserCommonParameter(params)
             //活动详情
             actionViewModel.getActionDetails(this, signMap)
         }else{
@@ -130,7 +130,7 @@ class PushActionActivity : BaseChooseImgActivity() {
                 params["userId"] = PreferenceUtil.getString("id","")
             }
             Api.addAccess(params)
-            val signMap = Api.addWithUserCommonParameter(params) as Map<String, String>
+            val signMap = Api.addWithUserCommonParameter(params)
             //保存活动
             actionViewModel.saveAction(this@PushActionActivity, signMap)
         }

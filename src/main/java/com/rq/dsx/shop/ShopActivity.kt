@@ -731,8 +731,7 @@ class ShopActivity :BaseDsxActivity() {
             val params = HashMap<String, String>()
             params["companyId"] = qyId
             Api.addAccess(params)
-            val addedParams = Api.addWithUserCommonParameter(params) as Map<String, String>
-            shopViewModel.pastShopData(this, addedParams)
+            shopViewModel.pastShopData(this, Api.addWithUserCommonParameter(params))
         }
     }
 
@@ -988,8 +987,7 @@ class ShopActivity :BaseDsxActivity() {
             params["currentId"] = PreferenceUtil.getString("id", "")
         }
         Api.addAccess(params)
-        val addedParams = Api.addWithUserCommonParameter(params) as Map<String, String>
-        shopViewModel.getShopDetails(this, addedParams)
+        shopViewModel.getShopDetails(this, Api.addWithUserCommonParameter(params))
     }
 
     /**
@@ -1001,8 +999,7 @@ class ShopActivity :BaseDsxActivity() {
             params["companyId"] = qyId
         }
         Api.addAccess(params)
-        val addedParams = Api.addWithUserCommonParameter(params) as Map<String, String>
-        shopViewModel.getUsreShopDetails(this, addedParams)
+        shopViewModel.getUsreShopDetails(this, Api.addWithUserCommonParameter(params))
     }
 
     fun collectOrCancle() {
@@ -1013,8 +1010,7 @@ class ShopActivity :BaseDsxActivity() {
         params["contentid"] = qyId
         params["module"] = "S"
         Api.addAccess(params)
-        val addedParams = Api.addWithUserCommonParameter(params) as Map<String, String>
-        addedParams.let { favouriteAddOrCancleViewModel.getData(this, it) }
+        favouriteAddOrCancleViewModel.getData(this, Api.addWithUserCommonParameter(params))
     }
 
     fun bitmapToBytes(bitmap: Bitmap): ByteArray {

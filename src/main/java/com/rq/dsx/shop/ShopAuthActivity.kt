@@ -46,7 +46,7 @@ class ShopAuthActivity : BaseDsxUploadFileActivity() {
         val params = HashMap<String, String>()
         Api.addAccess(params)
         //获取公共header
-         shopViewModel.myShop( this,Api.addWithUserCommonParameter(params) as Map<String, String>)
+         shopViewModel.myShop( this,Api.addWithUserCommonParameter(params))
 
         val agrementSpan = SpannableString("我已阅读并同意《大师兄智能企服店铺开通协议》")
         // The link covers the text from index 7 to the end: "我已阅读并同意" is 7 characters, so the
@@ -240,7 +240,7 @@ class ShopAuthActivity : BaseDsxUploadFileActivity() {
             params.put("username",PreferenceUtil.getString("username", ""))
         }
         Api.addAccess(params)
-        shopViewModel.shopAuth(this, Api.addWithUserCommonParameter(params) as Map<String, String>)
+        shopViewModel.shopAuth(this, Api.addWithUserCommonParameter(params))
     }
 
     /**
