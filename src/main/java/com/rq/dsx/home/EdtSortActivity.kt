@@ -51,8 +51,7 @@ class EdtSortActivity : BaseDsxActivity() {
         // The adapter gets its own list, so reordering items leaves sortListS in the initial
         // order.
         items.addAll(sortListS)
-        val mContext = this
-        val mGridLayoutManager = GridLayoutManager(mContext, 3)
+        val mGridLayoutManager = GridLayoutManager(this, 3)
         edtSortBinding.recyclerViewSort.setLayoutManager(mGridLayoutManager)
         val mItemDragHelperCallback = ItemDragHelperCallback()
         val mItemTouchHelper = ItemTouchHelper(mItemDragHelperCallback)

@@ -181,9 +181,7 @@ class DsxInteractLiveFragment : BaseFragment() {
                         val datas: MutableList<String> = ArrayList()
                         for((index,item) in b3AdList.withIndex())
                         {
-                            // This cast throws ClassCastException if an element is not a
-                            // RecTopBannerVO.
-                            datas.add((item as RecTopBannerVO).imageUrl)
+                            datas.add(item.imageUrl)
                         }
                         dsxInteractLiveBinding.homeLandscapeBanner.initBanner(
                             datas,

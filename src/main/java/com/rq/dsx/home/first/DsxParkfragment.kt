@@ -380,21 +380,21 @@ class DsxParkfragment(val uiSource: String) : DsxBaseScreenFragment() {
         popupWindow.showAsDropDown(v, 50, 0)
         recyclerViewFirst.layoutManager = LinearLayoutManager(activity)
         recyclerViewFirst.adapter = provinceAdapter
-        provinceAdapter.setNewInstance(options1Items as MutableList<ProvinceBean>?)
+        provinceAdapter.setNewInstance(options1Items)
         recyclerViewSeconde.layoutManager = LinearLayoutManager(activity)
         recyclerViewSeconde.adapter = cityAdapter
         // A province chosen earlier reopens with its city list and its city highlighted. Otherwise
         // the first entry ("不限城市") is highlighted.
         if (provinceId.isNotEmpty()) {
             provinceAdapter.setChooseId(provinceId.toLong())
-            cityAdapter.setNewInstance(cityMap[provinceId.toInt()] as MutableList<CityBeanVO>?)
+            cityAdapter.setNewInstance(cityMap[provinceId.toInt()])
             if (areaId.isNotEmpty()) {
                 cityAdapter.setChooseId(areaId)
             }
         } else {
             if (options1Items.size > 0) {
                 val provinceBean = options1Items[0]
-                cityAdapter.setNewInstance(cityMap[provinceBean.id.toInt()] as MutableList<CityBeanVO>?)
+                cityAdapter.setNewInstance(cityMap[provinceBean.id.toInt()])
                 provinceAdapter.setChooseId(-1)
             }
         }
@@ -415,7 +415,7 @@ class DsxParkfragment(val uiSource: String) : DsxBaseScreenFragment() {
                 getParks("", pageNum, "", "","","")
             } else {
                 provinceAdapter.setChooseId(item.id)
-                cityAdapter.setNewInstance(cityAreaVOData as MutableList<CityBeanVO>?)
+                cityAdapter.setNewInstance(cityAreaVOData)
             }
         }
 

@@ -4,7 +4,6 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.style.AbsoluteSizeSpan
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -33,7 +32,7 @@ class EnterpriseMarketAdapter(val uiType:String): BaseQuickAdapter<MarketDataVO,
         // id -1: ad banner item; -2 and -3: sample placeholder items
         if(item.id == -1){
             imageView.visibility =View.VISIBLE
-            GlideEngine.createGlideEngine().loadImage(context,item.proCover,imageView as ImageView)
+            GlideEngine.createGlideEngine().loadImage(context,item.proCover,imageView)
         }else if(item.id== -2){
             val imageView = holder.getView<DsxRoundImageView>(R.id.img_markte_cover)
             imageView.setImageResource(R.mipmap.ic_store_ig_cp_one)
@@ -90,7 +89,7 @@ class EnterpriseMarketAdapter(val uiType:String): BaseQuickAdapter<MarketDataVO,
             }
             println("--proCover--"+item.proCover)
             val imageCover = holder.getView<DsxRoundImageView>(R.id.img_markte_cover)
-            GlideEngine.createGlideEngine().loadImage(context,item.proCover,imageCover as ImageView)
+            GlideEngine.createGlideEngine().loadImage(context,item.proCover,imageCover)
             if(uiType =="2"){
                 layoutMarket.background = (context.resources.getDrawable(R.drawable.shape_corner_10_f9f9f9))
             }else{

@@ -43,8 +43,7 @@ class EnterpriseMarketFragment(val category: String) : BaseRefrehListStatusBarFr
         super.initData()
         baseViewDataBinding.topActionBar.visibility = View.GONE
         // The span count of 2 must match the span count given to GridSpaceItemDecoration.
-        val mgr = GridLayoutManager(activity, 2)
-        baseViewDataBinding.recyclerView.layoutManager = mgr
+        baseViewDataBinding.recyclerView.layoutManager = GridLayoutManager(activity, 2)
         baseViewDataBinding.recyclerView.addItemDecoration(
             GridSpaceItemDecoration(
                 2,

@@ -124,8 +124,7 @@ class HomeMarketFragment : BaseFragment() {
             val imgUrls = ArrayList<String>()
             if (dataVO.data.b1AdList != null) {
                 for (dto in dataVO.data.b1AdList) {
-                    val img = dto.imageUrl
-                    imgUrls.add(img)
+                    imgUrls.add(dto.imageUrl)
                 }
             }
             // The banner is shown only when there is at least one image; removeConfig clears an

@@ -309,10 +309,7 @@ class MarketFragment: BaseMarketListViewpagerFragment() {
             // Any region change restarts paging from the first page.
             pageNum = 1
 
-            val addressName = cityBean.provinceName
-
-
-            unitAddressString = addressName
+            unitAddressString = cityBean.provinceName
             // Posted before dismissing, so listeners get the new region even if the popup's
             // teardown fails.
             sendRequstMessageEvent()

@@ -75,8 +75,7 @@ class DsxRecParkAdapter(
             // With a count of 5 the text reads "5家企业已加入".
             if (recCompaniesParkVO.companyNumber > 0) {
                 holder.setGone(R.id.layout_enter, false)
-                val format = String.format("%s家企业已加入", recCompaniesParkVO.companyNumber)
-                holder.setText(R.id.tv_enterprise_name, format)
+                holder.setText(R.id.tv_enterprise_name, String.format("%s家企业已加入", recCompaniesParkVO.companyNumber))
             } else {
                 holder.setGone(R.id.tv_enterprise_name, true)
             }

@@ -19,8 +19,6 @@ import com.rq.util.PreferenceUtil
 import com.rq.util.StringUtil
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.header.ClassicsHeader
-import com.scwang.smart.refresh.layout.api.RefreshFooter
-import com.scwang.smart.refresh.layout.api.RefreshHeader
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
@@ -42,8 +40,8 @@ class BusinessEnvaluteFragment(val business_id: String) : BaseFragment() {
     override fun initData() {
         super.initData()
 
-        businessEnvaluteBinding.smartRefreshLayout.setRefreshHeader(ClassicsHeader(activity) as RefreshHeader)
-        businessEnvaluteBinding.smartRefreshLayout.setRefreshFooter(ClassicsFooter(activity) as RefreshFooter)
+        businessEnvaluteBinding.smartRefreshLayout.setRefreshHeader(ClassicsHeader(activity))
+        businessEnvaluteBinding.smartRefreshLayout.setRefreshFooter(ClassicsFooter(activity))
         businessEnvaluteBinding.smartRefreshLayout.setEnableLoadMoreWhenContentNotFull(true)
         businessEnvaluteBinding.smartRefreshLayout.setEnableOverScrollDrag(true)
         businessEnvaluteBinding.smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {

@@ -680,8 +680,7 @@ class RecommendAdapter(
         // Clears the previous configuration before initBanner so a rebound row starts fresh.
         homeTopBanner.removeConfig()
         for (bannerVO in carouselAdList) {
-            val img = bannerVO.imageUrl
-            imgList.add(img)
+            imgList.add(bannerVO.imageUrl)
         }
         // Unlike the centre banner, the timer is started here even with a single image.
         homeTopBanner.initBanner(imgList, false)
@@ -963,8 +962,7 @@ class RecommendAdapter(
             homeLandscapeBanner.removeConfig()
             val imgList = arrayListOf<String>()
             for (bannerVO in a1AdList) {
-                val img = bannerVO.imageUrl
-                imgList.add(img)
+                imgList.add(bannerVO.imageUrl)
             }
             // The second argument and the timer depend on having more than one image, so a single
             // image stays still.
