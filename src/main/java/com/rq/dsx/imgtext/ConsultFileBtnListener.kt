@@ -3,7 +3,6 @@ package com.rq.dsx.imgtext
 import android.net.Uri
 
 import com.luck.picture.lib.config.PictureMimeType
-import com.luck.picture.lib.entity.LocalMedia
 import com.rq.R
 import com.rq.dsx.widget.DialogBtnResultListener
 import com.rq.masterbrother.common.TCUtils
@@ -23,7 +22,7 @@ class ConsultFileBtnListener(private val activity: DescProblemActivity) : Dialog
                         // Fewer than two entries counts as no material. A first entry whose path
                         // is "-1" stops the submit with no message.
                         if ((activity.fileVOS.size > 1)) {
-                            if ((activity.fileVOS[0] as LocalMedia).path == "-1")
+                            if (activity.fileVOS[0].path == "-1")
                             //排除
                                 return
                             var index = 0
@@ -31,7 +30,7 @@ class ConsultFileBtnListener(private val activity: DescProblemActivity) : Dialog
                             // Leading videos are only added to the UI here, and uploading starts
                             // at the first other entry. For example, [video, video, img] uploads
                             // index 2 first.
-                            while (index <= activity.fileVOS.size - 1 && (activity.fileVOS[index] as LocalMedia).mimeType == "video/mp4") {
+                            while (index <= activity.fileVOS.size - 1 && activity.fileVOS[index].mimeType == "video/mp4") {
                                 activity
                                     .addFielToUi("video/mp4", "")
                                 index++
@@ -45,20 +44,19 @@ class ConsultFileBtnListener(private val activity: DescProblemActivity) : Dialog
                                 return
                             }
                             // An entry with path "-1" is not uploaded and ends the upload step.
-                            if ((activity.fileVOS[index] as LocalMedia).path != "-1") {
+                            if (activity.fileVOS[index].path != "-1") {
                                 activity.loadingDialog = LoadingDialog(activity, "上传资料中...")
                                 activity.loadingDialog?.show()
-                                var image = File((activity.fileVOS[index] as LocalMedia).path)
+                                var image = File(activity.fileVOS[index].path)
                                 if (image.length().toInt() == 0)
                                 //文件长度为0时，按Uri解析真实路径
                                     image = File(
                                         TCUtils.getPath(
                                             activity,
-                                            Uri.parse((activity.fileVOS[index] as LocalMedia).path)
+                                            Uri.parse(activity.fileVOS[index].path)
                                         )
                                     )
-                                val img = image
-                                activity.uploadQuestImg(img, index)
+                                activity.uploadQuestImg(image, index)
                             } else { //上传完毕
                                 activity.requetsRecDsx()
                             }
@@ -81,7 +79,7 @@ class ConsultFileBtnListener(private val activity: DescProblemActivity) : Dialog
                     var isVideo = false
                     // If any chosen file is a video, the picker is limited to images, so a second
                     // video cannot be picked this way.
-                    for (mmm in mConsultFileDialog.getFiles()) if ((mmm as LocalMedia).mimeType == "video/mp4") {
+                    for (mmm in mConsultFileDialog.getFiles()) if (mmm.mimeType == "video/mp4") {
                         isVideo = true
                         break
                     }

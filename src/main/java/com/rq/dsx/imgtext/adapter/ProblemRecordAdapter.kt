@@ -175,9 +175,7 @@ class ProblemRecordAdapter: BaseMultiItemQuickAdapter<ProRuestMultEntity, BaseVi
                 }
 
                 holder.getView<TextView>(R.id.btn_refresh_dsx).setOnClickListener {
-                    val liveEventBus =
-                        LiveEventBus.get<CommonetEvent>("consult_refresh_dsx")
-                    liveEventBus.post(CommonetEvent())
+                    LiveEventBus.get<CommonetEvent>("consult_refresh_dsx").post(CommonetEvent())
                 }
             }
             11 -> {
