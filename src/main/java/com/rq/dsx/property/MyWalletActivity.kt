@@ -298,8 +298,7 @@ class MyWalletActivity : BaseDsxActivity() {
                         object : DialogMoreBtnListener {
                             override fun btnsClick(viewId: Int) {
                                 if (viewId == R.id.btn_confirm) {
-                                    val servicePhone = value
-                                    Api.callPhone(servicePhone, this@MyWalletActivity, this@MyWalletActivity)
+                                    Api.callPhone(value, this@MyWalletActivity, this@MyWalletActivity)
                                 }
                             }
 

@@ -127,7 +127,7 @@ class ChooseDsxActivity : BaseSearchListActivity() {
                 notifyItemChanged(position)
             }
             setOnItemClickListener { adapter, view, position ->
-                val dsx = getItem(position) as DsxUserListVO
+                val dsx = getItem(position)
                 val itIntent = Intent().also {
                     it.setClass(applicationContext, BigBrotherInfoActivity::class.java)
                     it.putExtra("dsxId", dsx.userId.toString())

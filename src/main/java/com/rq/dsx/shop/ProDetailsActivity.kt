@@ -48,7 +48,6 @@ import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.utils.Debuger
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
-import com.shuyu.gsyvideoplayer.video.base.GSYBaseVideoPlayer
 import com.shuyu.gsyvideoplayer.video.base.GSYVideoPlayer
 import com.galrelor.utils.GlideUtils
 import com.galrelor.vo.ProInfoDataVO
@@ -115,7 +114,7 @@ class ProDetailsActivity : BaseDsxActivity() {
         qyId = intent?.getStringExtra("qyId") ?: ""
 
         //外部辅助的旋转，帮助全屏
-        orientationUtils = OrientationUtils(this, proDetailsBinding.proVideo as GSYBaseVideoPlayer)
+        orientationUtils = OrientationUtils(this, proDetailsBinding.proVideo)
         //初始化不打开外部的旋转
         orientationUtils!!.setEnable(false)
         proDetailsBinding.proVideo.backButton.visibility = View.INVISIBLE
@@ -942,7 +941,7 @@ class ProDetailsActivity : BaseDsxActivity() {
     private fun getCurPlay(): GSYVideoPlayer {
         return if (proDetailsBinding.proVideo.fullWindowPlayer != null) {
             proDetailsBinding.proVideo.fullWindowPlayer
-        } else proDetailsBinding.proVideo as GSYVideoPlayer
+        } else proDetailsBinding.proVideo
     }
 
     override fun onStop() {

@@ -120,8 +120,7 @@ class PushActionActivity : BaseChooseImgActivity() {
             }
             if (img.length > 0) {
                 // Drops the trailing comma, e.g. "a.jpg,b.jpg," becomes "a.jpg,b.jpg".
-                val imgstr: String = img.deleteCharAt(img.length - 1).toString()
-                params["imgs"] = imgstr
+                params["imgs"] = img.deleteCharAt(img.length - 1).toString()
             }
             params["shopId"] = qyId
             params["title"] = title
