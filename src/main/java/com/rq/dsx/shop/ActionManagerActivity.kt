@@ -140,15 +140,13 @@ class ActionManagerActivity : BaseListActivity() {
 
         actionViewModel.deletActionLiveData.observe(this) {
             if (it.code == "200") {
-                val s2 = it.msg ?: "删除成功"
-                showToast(s2)
+                showToast(it.msg ?: "删除成功")
                 // Other screens listening on this key are told of the deletion, then this list
                 // reloads from page 1.
                 LiveEventBus.get<CommonetEvent>("action_delet_sucess").post(CommonetEvent())
                 onRefresh()
             } else {
-                val s2 = it.msg ?: "删除失败"
-                showToast(s2)
+                showToast(it.msg ?: "删除失败")
             }
         }
 
