@@ -15,7 +15,9 @@ import androidx.viewpager.widget.ViewPager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.FragmentDsxHomeBinding
+import com.rq.dsx.HOME_OPEN_TAB
 import com.rq.dsx.HOME_SORT
+import com.rq.dsx.UN_READ_SYSYEM_MSG
 import com.rq.dsx.base.BaseviewBingFragment
 import com.rq.dsx.event.SortMessageEvent
 import com.rq.dsx.home.bean.SortVO
@@ -173,11 +175,11 @@ class DsxHomeFragment : BaseviewBingFragment<FragmentDsxHomeBinding>() {
         }
 
         //跳转到指定tabLayout
-        LiveEventBus.get("skip_to_home_tab", MessageEvent::class.java).observe(this) {
+        LiveEventBus.get(HOME_OPEN_TAB, MessageEvent::class.java).observe(this) {
             changeTab(it.dataId)
         }
         //收到新消息
-        LiveEventBus.get("un_read_system_msg", MessageEvent::class.java).observe(this) {
+        LiveEventBus.get(UN_READ_SYSYEM_MSG, MessageEvent::class.java).observe(this) {
             if (it.isSuccess) {
                 viewDataBinding.imgNewMsg.setImageResource(R.mipmap.ic_home_ring_new_msg)
             } else {

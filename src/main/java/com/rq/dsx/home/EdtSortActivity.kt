@@ -74,7 +74,7 @@ class EdtSortActivity : BaseDsxActivity() {
         edtSortBinding.btnComplete.setOnClickListener {
             // Posts whatever the completion listener last delivered; if it has not fired yet, an
             // empty list goes out under "home_sort".
-            LiveEventBus.get<SortMessageEvent>("home_sort").post(SortMessageEvent(sortNewListS))
+            LiveEventBus.get<SortMessageEvent>(HOME_SORT).post(SortMessageEvent(sortNewListS))
             finish()
         }
 

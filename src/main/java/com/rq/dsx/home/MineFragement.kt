@@ -18,6 +18,7 @@ import com.rq.R
 import com.rq.TCApplication
 import com.rq.databinding.FragmentMineBinding
 import com.rq.dsx.CommonWebView
+import com.rq.dsx.DSX_LOGIN_OUT
 import com.rq.dsx.DsxContant
 import com.rq.dsx.base.BaseFragment
 import com.rq.dsx.certificate.DsxCertificateFlowActivity
@@ -436,7 +437,7 @@ class MineFragement : BaseFragment(), View.OnClickListener {
         fragmentMineBinding.imgVipBg.setOnClickListener(this)
 
         //监听登出
-        LiveEventBus.get("dsx_login_out", MessageEvent::class.java).observe(this, Observer {
+        LiveEventBus.get(DSX_LOGIN_OUT, MessageEvent::class.java).observe(this, Observer {
             if (it != null) {
                 //监听登出后，清理咨询
                 mConsultServiceRecordVO = null

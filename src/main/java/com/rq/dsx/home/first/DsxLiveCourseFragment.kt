@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.databinding.FragmentDsxLiveCourseBinding
+import com.rq.dsx.LIVE_COURSE_REFRESH
 import com.rq.dsx.base.BaseFragment
 import com.rq.dsx.home.first.adapter.DsxNewCourseAdapter
 import com.rq.dsx.home.first.course.LiveSubscribePlayBackFragment
@@ -166,7 +167,7 @@ class DsxLiveCourseFragment(val uiSource: String) : BaseFragment() {
         })
         // Any "live_course_refresh" event re-runs the fetch for as long as this fragment is alive.
         LiveEventBus
-            .get("live_course_refresh", MessageEvent::class.java)//接收的事件对象
+            .get(LIVE_COURSE_REFRESH, MessageEvent::class.java)//接收的事件对象
             .observe(this, Observer<MessageEvent> { s: MessageEvent ->
                 fetchNewLiveCourse()
             })

@@ -11,6 +11,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.TCApplication
 import com.rq.dsx.CommonWebView
+import com.rq.dsx.MARKET_CATEGRAY
 import com.rq.dsx.base.BaseRefrehListStatusBarFragment
 import com.rq.dsx.event.MarketCategrayEvent
 import com.rq.dsx.home.first.viewmodel.MarketViewmodel
@@ -118,7 +119,7 @@ class EnterpriseMarketFragment(val category: String) : BaseRefrehListStatusBarFr
 
         refresh()
 
-        LiveEventBus.get("market_categray", MarketCategrayEvent::class.java).observe(this) {
+        LiveEventBus.get(MARKET_CATEGRAY, MarketCategrayEvent::class.java).observe(this) {
             // Events for other categories are ignored. A matching event updates the area filter
             // and reloads from page 1.
             if (category == it.categrayId) {

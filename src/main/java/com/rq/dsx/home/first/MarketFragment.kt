@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager
 
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.MARKET_CATEGRAY
 import com.rq.dsx.event.MarketCategrayEvent
 import com.rq.dsx.home.first.adapter.CityAdapter
 import com.rq.dsx.home.first.adapter.ProvinceAdapter
@@ -329,7 +330,7 @@ class MarketFragment: BaseMarketListViewpagerFragment() {
         // the current region.
         val categray = categrays[position].id
 
-        LiveEventBus.get<MarketCategrayEvent>("market_categray")
+        LiveEventBus.get<MarketCategrayEvent>(MARKET_CATEGRAY)
             .post(MarketCategrayEvent(categray, provinceId, areaId))
 
     }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.TCApplication
+import com.rq.dsx.HOME_OPEN_TAB
 import com.rq.dsx.base.BaseRefrehListFragment
 import com.rq.dsx.home.first.EnterpriseMarketAdapter
 import com.rq.dsx.shop.ProDetailsActivity
@@ -104,7 +105,7 @@ class BusinessMarketFragment(val business_id:String) : BaseRefrehListFragment() 
         }
         btn_makrket.setOnClickListener {
             // Asks the home screen to switch to tab 1, then closes this activity.
-            LiveEventBus.get<MessageEvent>("skip_to_home_tab").post( MessageEvent(true,1));
+            LiveEventBus.get<MessageEvent>(HOME_OPEN_TAB).post( MessageEvent(true,1));
             activity?.finish()
         }
         return view

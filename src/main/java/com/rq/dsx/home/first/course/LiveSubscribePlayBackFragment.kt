@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.LIVE_COURSE_REFRESH
 import com.rq.dsx.base.BaseRefrehListStatusBarFragment
 import com.rq.dsx.home.first.viewmodel.LiveCourseViewModel
 import com.rq.masterbrother.common.Api
@@ -105,7 +106,7 @@ class LiveSubscribePlayBackFragment(val isSub: Boolean) : BaseRefrehListStatusBa
     override fun refresh() {
         // Every refresh also posts on "live_course_refresh" so other listeners reload with this
         // list.
-        LiveEventBus.get<MessageEvent>("live_course_refresh").post(MessageEvent(true))
+        LiveEventBus.get<MessageEvent>(LIVE_COURSE_REFRESH).post(MessageEvent(true))
         // Resetting to page 1 makes the observer replace the list instead of appending.
         pageNum = 1
         if (isSub) {

@@ -27,6 +27,9 @@ import com.lzj.gallery.library.views.BannerViewPager
 import com.rq.R
 import com.rq.TCApplication
 import com.rq.dsx.CommonWebView
+import com.rq.dsx.HOME_OPEN_TAB
+import com.rq.dsx.OPEN_DSX
+import com.rq.dsx.SEARCH_OPEN_TAB
 import com.rq.dsx.collect.CollectShopAdapter
 import com.rq.dsx.home.brother.BrotherAdapter
 import com.rq.dsx.home.first.EnterpriseMarketAdapter
@@ -229,10 +232,10 @@ class RecommendAdapter(
             // uiSource "2" switches to a tab of the search page; any other value switches a home
             // tab. The number in MessageEvent selects the tab.
             if(uiSource == "2"){
-                LiveEventBus.get<MessageEvent>("skip_to_search_tab")
+                LiveEventBus.get<MessageEvent>(SEARCH_OPEN_TAB)
                     .post(MessageEvent(true,3))
             }else{
-                LiveEventBus.get<MessageEvent>("skip_to_home_tab")
+                LiveEventBus.get<MessageEvent>(HOME_OPEN_TAB)
                     .post(MessageEvent(true,1))
             }
         }
@@ -265,10 +268,10 @@ class RecommendAdapter(
         //事件
         holder.getView<ConstraintLayout>(R.id.layout_lable).setOnClickListener {
             if(uiSource == "2"){
-                LiveEventBus.get<MessageEvent>("skip_to_search_tab")
+                LiveEventBus.get<MessageEvent>(SEARCH_OPEN_TAB)
                     .post(MessageEvent(true,4))
             }else{
-                LiveEventBus.get<MessageEvent>("skip_to_home_tab")
+                LiveEventBus.get<MessageEvent>(HOME_OPEN_TAB)
                     .post(MessageEvent(true,1))
             }
         }
@@ -329,7 +332,7 @@ class RecommendAdapter(
             }
         }
         holder.getView<ConstraintLayout>(R.id.layout_find_dsx).setOnClickListener {
-            LiveEventBus.get<MessageEvent>("skip_to_dsx").post(MessageEvent(true))
+            LiveEventBus.get<MessageEvent>(OPEN_DSX).post(MessageEvent(true))
         }
         holder.getView<ConstraintLayout>(R.id.layout_order).setOnClickListener {
             if(Api.isLogin(activity,activity)){
@@ -348,10 +351,10 @@ class RecommendAdapter(
         //事件
         holder.getView<ConstraintLayout>(R.id.layout_lable).setOnClickListener {
             if(uiSource == "2"){
-                LiveEventBus.get<MessageEvent>("skip_to_search_tab")
+                LiveEventBus.get<MessageEvent>(SEARCH_OPEN_TAB)
                     .post(MessageEvent(true,2))
             }else{
-                LiveEventBus.get<MessageEvent>("skip_to_home_tab")
+                LiveEventBus.get<MessageEvent>(HOME_OPEN_TAB)
                     .post(MessageEvent(true,1))
             }
         }
@@ -390,7 +393,7 @@ class RecommendAdapter(
 
     fun showToDsx(holder: BaseViewHolder) {
         holder.getView<TextView>(R.id.btn_to_dsx).setOnClickListener {
-            LiveEventBus.get<MessageEvent>("skip_to_dsx").post(MessageEvent(true))
+            LiveEventBus.get<MessageEvent>(OPEN_DSX).post(MessageEvent(true))
         }
     }
 
@@ -507,10 +510,10 @@ class RecommendAdapter(
         //事件
         holder.getView<ConstraintLayout>(R.id.layout_lable).setOnClickListener {
             if(uiSource == "2"){
-                LiveEventBus.get<MessageEvent>("skip_to_search_tab")
+                LiveEventBus.get<MessageEvent>(SEARCH_OPEN_TAB)
                     .post(MessageEvent(true,9))
             }else{
-                LiveEventBus.get<MessageEvent>("skip_to_home_tab")
+                LiveEventBus.get<MessageEvent>(HOME_OPEN_TAB)
                     .post(MessageEvent(true,10))
             }
         }
@@ -552,10 +555,10 @@ class RecommendAdapter(
         //事件
         holder.getView<ConstraintLayout>(R.id.layout_lable).setOnClickListener {
             if(uiSource == "2"){
-                LiveEventBus.get<MessageEvent>("skip_to_search_tab")
+                LiveEventBus.get<MessageEvent>(SEARCH_OPEN_TAB)
                     .post(MessageEvent(true,9))
             }else{
-                LiveEventBus.get<MessageEvent>("skip_to_home_tab")
+                LiveEventBus.get<MessageEvent>(HOME_OPEN_TAB)
                     .post(MessageEvent(true,9))
             }
         }
@@ -602,10 +605,10 @@ class RecommendAdapter(
         //事件
         holder.getView<ConstraintLayout>(R.id.layout_lable).setOnClickListener {
             if(uiSource == "2"){
-                LiveEventBus.get<MessageEvent>("skip_to_search_tab")
+                LiveEventBus.get<MessageEvent>(SEARCH_OPEN_TAB)
                     .post(MessageEvent(true,7))
             }else{
-                LiveEventBus.get<MessageEvent>("skip_to_home_tab")
+                LiveEventBus.get<MessageEvent>(HOME_OPEN_TAB)
                     .post(MessageEvent(true,6))
             }
         }
@@ -645,10 +648,10 @@ class RecommendAdapter(
         //事件
         holder.getView<ConstraintLayout>(R.id.layout_lable).setOnClickListener {
             if(uiSource == "2"){
-                LiveEventBus.get<MessageEvent>("skip_to_search_tab")
+                LiveEventBus.get<MessageEvent>(SEARCH_OPEN_TAB)
                     .post(MessageEvent(true,8))
             }else{
-                LiveEventBus.get<MessageEvent>("skip_to_home_tab")
+                LiveEventBus.get<MessageEvent>(HOME_OPEN_TAB)
                     .post(MessageEvent(true,7))
             }
         }
@@ -706,7 +709,7 @@ class RecommendAdapter(
     fun setVisitData(holder: BaseViewHolder, visits: List<RecVisitsVO>) {
         //事件
         holder.getView<ConstraintLayout>(R.id.lable_sit_list).setOnClickListener {
-            LiveEventBus.get<MessageEvent>("skip_to_home_tab").post(MessageEvent(true,4))
+            LiveEventBus.get<MessageEvent>(HOME_OPEN_TAB).post(MessageEvent(true,4))
         }
         val recyclerView_sitlist_time = holder.getView<RecyclerView>(R.id.recyclerView_sitlist_time)
         var policyTypes: MutableList<PolicyBottomBean> = mutableListOf()
@@ -904,10 +907,10 @@ class RecommendAdapter(
         //事件
         holder.getView<ConstraintLayout>(R.id.layout_lable).setOnClickListener {
             if(uiSource == "2"){
-                LiveEventBus.get<MessageEvent>("skip_to_search_tab")
+                LiveEventBus.get<MessageEvent>(SEARCH_OPEN_TAB)
                     .post(MessageEvent(true,1))
             }else{
-                LiveEventBus.get<MessageEvent>("skip_to_dsx").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>(OPEN_DSX).post(MessageEvent(true))
             }
         }
         /**
@@ -1071,10 +1074,10 @@ class RecommendAdapter(
         //事件
         holder.getView<ConstraintLayout>(R.id.layout_lable).setOnClickListener {
             if(uiSource == "2"){
-                LiveEventBus.get<MessageEvent>("skip_to_search_tab")
+                LiveEventBus.get<MessageEvent>(SEARCH_OPEN_TAB)
                     .post(MessageEvent(true,4))
             }else{
-                LiveEventBus.get<MessageEvent>("skip_to_home_tab")
+                LiveEventBus.get<MessageEvent>(HOME_OPEN_TAB)
                     .post(MessageEvent(true,3))
             }
         }
@@ -1105,10 +1108,10 @@ class RecommendAdapter(
         //事件
         holder.getView<ConstraintLayout>(R.id.layout_lable).setOnClickListener {
             if(uiSource == "2"){
-                LiveEventBus.get<MessageEvent>("skip_to_search_tab")
+                LiveEventBus.get<MessageEvent>(SEARCH_OPEN_TAB)
                     .post(MessageEvent(true,5))
             }else{
-                LiveEventBus.get<MessageEvent>("skip_to_home_tab")
+                LiveEventBus.get<MessageEvent>(HOME_OPEN_TAB)
                     .post(MessageEvent(true,3))
             }
         }
@@ -1147,10 +1150,10 @@ class RecommendAdapter(
         //事件
         holder.getView<ConstraintLayout>(R.id.layout_lable).setOnClickListener {
             if(uiSource == "2"){
-                LiveEventBus.get<MessageEvent>("skip_to_search_tab")
+                LiveEventBus.get<MessageEvent>(SEARCH_OPEN_TAB)
                     .post(MessageEvent(true,6))
             }else{
-                LiveEventBus.get<MessageEvent>("skip_to_home_tab")
+                LiveEventBus.get<MessageEvent>(HOME_OPEN_TAB)
                     .post(MessageEvent(true,5))
             }
         }

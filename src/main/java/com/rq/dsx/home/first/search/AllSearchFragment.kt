@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.HOME_SEARCH
 import com.rq.dsx.base.BaseRefrehListStatusBarFragment
 import com.rq.dsx.home.first.recommend.RecommendAdapter
 import com.rq.dsx.home.first.recommend.RecommendQuickMultipleEntity
@@ -49,7 +50,7 @@ class AllSearchFragment : BaseRefrehListStatusBarFragment() {
 
         // Only events whose dataId is 0 start a search, so searchSource becomes "0" and
         // searchContent is replaced by the event text.
-        LiveEventBus.get("home_search", MessageEvent::class.java)
+        LiveEventBus.get(HOME_SEARCH, MessageEvent::class.java)
             .observe(this) { messageEvent ->
                 if (messageEvent.dataId==0) {
                     searchSource = messageEvent.dataId.toString()

@@ -20,6 +20,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.library.flowlayout.FlowLayoutManager
 import com.rq.R
 import com.rq.databinding.ActivityDsxSearchBinding
+import com.rq.dsx.HOME_SEARCH
+import com.rq.dsx.SEARCH_OPEN_TAB
 import com.rq.dsx.base.BaseDsxActivity
 import com.rq.dsx.home.first.viewmodel.DsxHomeViewModel
 import com.rq.util.PreferenceUtil
@@ -347,7 +349,7 @@ class DsxSearchActivity : BaseDsxActivity() {
             }
         }
 
-        LiveEventBus.get("skip_to_search_tab", MessageEvent::class.java).observe(
+        LiveEventBus.get(SEARCH_OPEN_TAB, MessageEvent::class.java).observe(
             this
         ) {
             // dataId is used directly as the page index. Changing currentItem fires
@@ -400,43 +402,43 @@ class DsxSearchActivity : BaseDsxActivity() {
         // index outside 0 to 9 posts nothing.
         when (activityDsxSearchBinding.mViewPager.currentItem) {
             0 -> {//综合
-                LiveEventBus.get<MessageEvent>("home_search").post(MessageEvent(0, searchContent))
+                LiveEventBus.get<MessageEvent>(HOME_SEARCH).post(MessageEvent(0, searchContent))
             }
 
             1 -> {//大师兄
-                LiveEventBus.get<MessageEvent>("home_search").post(MessageEvent(10, searchContent))
+                LiveEventBus.get<MessageEvent>(HOME_SEARCH).post(MessageEvent(10, searchContent))
             }
 
             2 -> {//产品服务
-                LiveEventBus.get<MessageEvent>("home_search").post(MessageEvent(11, searchContent))
+                LiveEventBus.get<MessageEvent>(HOME_SEARCH).post(MessageEvent(11, searchContent))
             }
             3 -> {//优选机构
-                LiveEventBus.get<MessageEvent>("home_search").post(MessageEvent(13, searchContent))
+                LiveEventBus.get<MessageEvent>(HOME_SEARCH).post(MessageEvent(13, searchContent))
             }
             4 -> {//商业访谈
-                LiveEventBus.get<MessageEvent>("home_search").post(MessageEvent(12, searchContent))
+                LiveEventBus.get<MessageEvent>(HOME_SEARCH).post(MessageEvent(12, searchContent))
             }
 
             5 -> {//课程
-                LiveEventBus.get<MessageEvent>("home_search").post(MessageEvent(1, searchContent))
+                LiveEventBus.get<MessageEvent>(HOME_SEARCH).post(MessageEvent(1, searchContent))
             }
 
             6 -> {//短视频页面
-                LiveEventBus.get<MessageEvent>("home_search").post(MessageEvent(4, searchContent))
+                LiveEventBus.get<MessageEvent>(HOME_SEARCH).post(MessageEvent(4, searchContent))
             }
 
             7 -> {//园区
                 parkCompanyType = "2"
-                LiveEventBus.get<MessageEvent>("home_search").post(MessageEvent(5, searchContent))
+                LiveEventBus.get<MessageEvent>(HOME_SEARCH).post(MessageEvent(5, searchContent))
             }
 
             8 -> {//公司【企业】
                 parkCompanyType = "1"
-                LiveEventBus.get<MessageEvent>("home_search").post(MessageEvent(6, searchContent))
+                LiveEventBus.get<MessageEvent>(HOME_SEARCH).post(MessageEvent(6, searchContent))
             }
 
             9 -> {//知识问答
-                LiveEventBus.get<MessageEvent>("home_search").post(MessageEvent(8, searchContent))
+                LiveEventBus.get<MessageEvent>(HOME_SEARCH).post(MessageEvent(8, searchContent))
             }
         }
     }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.rq.dsx.HOME_SEARCH
 import com.rq.dsx.base.BaseRefrehListStatusBarFragment
 import com.rq.dsx.home.first.adapter.BusinessAdapter
 import com.rq.dsx.home.first.business.BusinessTalkDetActivity
@@ -32,7 +33,7 @@ class SearchBusinessFragment : BaseRefrehListStatusBarFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //开启消息通道
-        LiveEventBus.get("home_search", MessageEvent::class.java).observe(viewLifecycleOwner) {
+        LiveEventBus.get(HOME_SEARCH, MessageEvent::class.java).observe(viewLifecycleOwner) {
             // Only events with dataId 12 set the query and restart from page 1. Other ids are
             // ignored.
             if (it.dataId == 12) {

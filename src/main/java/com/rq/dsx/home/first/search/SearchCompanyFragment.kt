@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.HOME_SEARCH
 import com.rq.dsx.base.BaseRefrehListStatusBarFragment
 import com.rq.dsx.home.first.adapter.DsxRecParkAdapter
 import com.rq.dsx.home.first.viewmodel.DsxAllSearchViewModel
@@ -37,7 +38,7 @@ class SearchCompanyFragment : BaseRefrehListStatusBarFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //开启消息通道
-        LiveEventBus.get("home_search", MessageEvent::class.java).observe(viewLifecycleOwner)
+        LiveEventBus.get(HOME_SEARCH, MessageEvent::class.java).observe(viewLifecycleOwner)
         {
             if (it.getDataId() == 6)
             {

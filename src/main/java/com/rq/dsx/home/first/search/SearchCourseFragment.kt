@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.HOME_SEARCH
 import com.rq.dsx.base.BaseRefrehListStatusBarFragment
 import com.rq.dsx.home.first.course.DsxCourseAdapter
 import com.rq.dsx.home.first.viewmodel.DsxAllSearchViewModel
@@ -30,7 +31,7 @@ class SearchCourseFragment : BaseRefrehListStatusBarFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        LiveEventBus.get("home_search", MessageEvent::class.java).observe(viewLifecycleOwner) {
+        LiveEventBus.get(HOME_SEARCH, MessageEvent::class.java).observe(viewLifecycleOwner) {
             // Only course searches (dataId 1) are handled here; events with any other dataId are
             // ignored.
             if (it.dataId == 1) {

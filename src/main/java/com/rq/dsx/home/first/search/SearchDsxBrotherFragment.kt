@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.FragmentDsxBrotherBinding
+import com.rq.dsx.HOME_SEARCH
 import com.rq.dsx.base.BaseFragment
 import com.rq.dsx.home.brother.BrotherAdapter
 import com.rq.dsx.home.brother.DsxBrotherViewModel
@@ -87,7 +88,7 @@ open class SearchDsxBrotherFragment : BaseFragment() {
 
         // Only events with dataId 10 apply here, the same source value this fragment passes to
         // DsxSearchActivity. The new text is searched from page 1.
-        LiveEventBus.get("home_search", MessageEvent::class.java).observe(viewLifecycleOwner) {
+        LiveEventBus.get(HOME_SEARCH, MessageEvent::class.java).observe(viewLifecycleOwner) {
             if (it.dataId == 10) {
                 searchSource = it.dataId.toString()
                 searchContent = it.content

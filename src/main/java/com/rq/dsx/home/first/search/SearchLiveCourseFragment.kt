@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.HOME_SEARCH
 import com.rq.dsx.base.BaseRefrehListStatusBarFragment
 import com.rq.dsx.home.first.course.SearchLiveCourseAdapter
 import com.rq.dsx.home.first.viewmodel.DsxAllSearchViewModel
@@ -32,7 +33,7 @@ class SearchLiveCourseFragment : BaseRefrehListStatusBarFragment(){
         super.onViewCreated(view, savedInstanceState)
         // Events with any other dataId are ignored. Source and text are both taken from the same
         // event, so a non-empty text always comes with searchSource "2".
-        LiveEventBus.get("home_search", MessageEvent::class.java).observe(viewLifecycleOwner, Observer {
+        LiveEventBus.get(HOME_SEARCH, MessageEvent::class.java).observe(viewLifecycleOwner, Observer {
             when (it.dataId) {
                 2 -> { // 直播课程
                     searchSource = it.dataId.toString()

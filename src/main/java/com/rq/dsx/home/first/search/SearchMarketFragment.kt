@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.TCApplication
+import com.rq.dsx.HOME_SEARCH
 import com.rq.dsx.base.BaseRefrehListStatusBarFragment
 import com.rq.dsx.home.first.EnterpriseMarketAdapter
 import com.rq.dsx.home.first.viewmodel.DsxAllSearchViewModel
@@ -41,7 +42,7 @@ class SearchMarketFragment : BaseRefrehListStatusBarFragment(){
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A new text always restarts from page 1.
-        LiveEventBus.get("home_search", MessageEvent::class.java).observe(viewLifecycleOwner, Observer {
+        LiveEventBus.get(HOME_SEARCH, MessageEvent::class.java).observe(viewLifecycleOwner, Observer {
             when (it.dataId) {
                 11 -> {
                     searchContent = it.content

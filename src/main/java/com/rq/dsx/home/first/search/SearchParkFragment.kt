@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.HOME_SEARCH
 import com.rq.dsx.base.BaseRefrehListStatusBarFragment
 import com.rq.dsx.home.first.adapter.DsxRecParkAdapter
 import com.rq.dsx.home.first.viewmodel.DsxAllSearchViewModel
@@ -32,7 +33,7 @@ class SearchParkFragment : BaseRefrehListStatusBarFragment() {
         // Every search tab listens on the shared "home_search" event, and this one reacts only to
         // dataId 5. The id is stored as text because it is both sent as searchId and compared with
         // "5" when results arrive.
-        LiveEventBus.get("home_search", MessageEvent::class.java).observe(viewLifecycleOwner, Observer {
+        LiveEventBus.get(HOME_SEARCH, MessageEvent::class.java).observe(viewLifecycleOwner, Observer {
             if (it.dataId==5){
                 searchSource = (it.dataId).toString()
                 baseViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(activity)

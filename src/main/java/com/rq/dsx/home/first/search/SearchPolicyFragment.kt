@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.dsx.CommonWebView
+import com.rq.dsx.HOME_SEARCH
 import com.rq.dsx.base.BaseRefrehListStatusBarFragment
 import com.rq.dsx.home.first.viewmodel.DsxAllSearchViewModel
 import com.rq.dsx.widget.SpacesItemDecoration
@@ -33,7 +34,7 @@ class SearchPolicyFragment : BaseRefrehListStatusBarFragment() {
         // Every search tab listens on the shared "home_search" event, and this one reacts only to
         // dataId 9. The id is stored as text because it is sent as searchId and matched against
         // "9" when results arrive.
-        LiveEventBus.get("home_search", MessageEvent::class.java).observe(viewLifecycleOwner, Observer {
+        LiveEventBus.get(HOME_SEARCH, MessageEvent::class.java).observe(viewLifecycleOwner, Observer {
             if (it.dataId==9){
                 searchSource = (it.dataId).toString()
                 baseViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(activity)

@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.HOME_SEARCH
 import com.rq.dsx.base.BaseRefrehListStatusBarFragment
 import com.rq.dsx.home.first.course.DsxCourseAdapter
 import com.rq.dsx.home.first.qst.QstAnswerAdapter
@@ -24,7 +25,7 @@ class SearchQstFragment : BaseRefrehListStatusBarFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         LiveEventBus
-            .get("home_search", MessageEvent::class.java)
+            .get(HOME_SEARCH, MessageEvent::class.java)
             .observe(viewLifecycleOwner){
                 // The "home_search" key is shared by the search tabs; this tab reacts only to
                 // dataId 8, while SearchShopFragment takes 13.

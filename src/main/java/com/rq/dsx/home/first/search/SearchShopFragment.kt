@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.HOME_SEARCH
 import com.rq.dsx.base.BaseRefrehListFragment
 import com.rq.dsx.collect.CollectShopAdapter
 import com.rq.dsx.home.first.viewmodel.DsxAllSearchViewModel
@@ -23,7 +24,7 @@ class SearchShopFragment : BaseRefrehListFragment(){
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         LiveEventBus
-            .get("home_search", MessageEvent::class.java)
+            .get(HOME_SEARCH, MessageEvent::class.java)
             .observe(viewLifecycleOwner){
                 // Reacts only to dataId 13; other dataIds on the shared "home_search" key belong
                 // to other tabs.

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.HOME_SEARCH
 import com.rq.dsx.base.BaseRefrehListStatusBarFragment
 import com.rq.dsx.home.first.viewmodel.DsxAllSearchViewModel
 import com.rq.masterbrother.common.Api
@@ -48,7 +49,7 @@ class SearchShortVideoFragment : BaseRefrehListStatusBarFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        LiveEventBus.get("home_search", MessageEvent::class.java)
+        LiveEventBus.get(HOME_SEARCH, MessageEvent::class.java)
             .observe(viewLifecycleOwner, Observer{
                 // Only events with dataId 4 reach this fragment. Storing "4" in searchSource is
                 // what lets the global-search observer below apply the results; any other dataId

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.rq.dsx.HOME_SEARCH
 import com.rq.dsx.base.BaseRefrehListStatusBarFragment
 import com.rq.dsx.home.first.viewmodel.DsxAllSearchViewModel
 import com.rq.masterbrother.common.Api
@@ -55,7 +56,7 @@ class SearchVideoFragment:BaseRefrehListStatusBarFragment() {
 
         // Only events with dataId 4 (the short-video code DsxSearchActivity posts) start a search
         // here. The dataId is stored as the search source and sent as searchId.
-        LiveEventBus.get("home_search", MessageEvent::class.java).observe(this) { it ->
+        LiveEventBus.get(HOME_SEARCH, MessageEvent::class.java).observe(this) { it ->
             if(it.dataId==4) {
                 searchSource=it.dataId.toString()
                 searchContent = it.content
