@@ -10,6 +10,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.TCApplication
 import com.rq.databinding.ActivityConsultEvaluateBinding
+import com.rq.dsx.CONSULT_EVALUATE_DSX
+import com.rq.dsx.CONSULT_EVALUATE_MARKET
 import com.rq.dsx.base.BaseDsxActivity
 import com.rq.dsx.home.brother.BrotherAdapter
 import com.rq.dsx.home.first.EnterpriseMarketAdapter
@@ -100,11 +102,11 @@ class ConsultEvaluateActivity : BaseDsxActivity() {
         activityConsultEvaluateBinding.btnMoreDsx .setOnClickListener {
             // Posts before finishing so a listener elsewhere can react once this screen closes.
             // The event carries 1 here and 2 from the market button.
-            LiveEventBus.get<MessageEvent>("consult_evaluate_dsx").post(MessageEvent(true,1))
+            LiveEventBus.get<MessageEvent>(CONSULT_EVALUATE_DSX).post(MessageEvent(true,1))
             finish()
         }
         activityConsultEvaluateBinding.btnMoreMarket .setOnClickListener {
-            LiveEventBus.get<MessageEvent>("consult_evaluate_market").post(MessageEvent(true,2))
+            LiveEventBus.get<MessageEvent>(CONSULT_EVALUATE_MARKET).post(MessageEvent(true,2))
             finish()
         }
     }

@@ -27,6 +27,10 @@ import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.rq.R
 import com.rq.databinding.ActivityDescProblemBinding
+import com.rq.dsx.CHOOSE_CONSULT_DSX
+import com.rq.dsx.CONSULT_QUEST_SUCESS
+import com.rq.dsx.CONSULT_REFRESH_DSX
+import com.rq.dsx.COURSE_END_DSX_HOME
 import com.rq.dsx.DsxContant
 import com.rq.dsx.base.BaseDsxActivity
 import com.rq.dsx.company.ShowAlbumActivity
@@ -170,7 +174,7 @@ class DescProblemActivity : BaseDsxActivity() {
         // Replaces the chosen list entirely and totals imageTextCounselor. For example, choices at
         // 30 and 49.5 show "合计：¥79.5" and "已选 2 位大师兄". A null map leaves the list empty and the
         // shown price unchanged.
-        LiveEventBus.get("choose_consult_dsx", ChooseDSxEvent::class.java).observe(this) {
+        LiveEventBus.get(CHOOSE_CONSULT_DSX, ChooseDSxEvent::class.java).observe(this) {
             val chooseMap = it.chooseDsxMap
             chooseDsxMap.clear()
             if (chooseMap != null) {
@@ -183,7 +187,7 @@ class DescProblemActivity : BaseDsxActivity() {
             }
 
         }
-        LiveEventBus.get("consult_refresh_dsx", CommonetEvent::class.java).observe(this) {
+        LiveEventBus.get(CONSULT_REFRESH_DSX, CommonetEvent::class.java).observe(this) {
             val map = HashMap<String, String>()
             map["cacheName"] = cacheName
             map["category"] = filedId
@@ -195,10 +199,10 @@ class DescProblemActivity : BaseDsxActivity() {
                 mDescProViewModel.refreshRecDsx(this@DescProblemActivity, Api.addWithUserCommonParameter(map))
             }
         }
-        LiveEventBus.get("consult_quest_sucess", CommonetEvent::class.java).observe(this) {
+        LiveEventBus.get(CONSULT_QUEST_SUCESS, CommonetEvent::class.java).observe(this) {
             this.finish()
         }
-        LiveEventBus.get("to_dsx_home", CommonetEvent::class.java).observe(this) {
+        LiveEventBus.get(COURSE_END_DSX_HOME, CommonetEvent::class.java).observe(this) {
             this.finish()
         }
 

@@ -19,6 +19,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.TCApplication
 import com.rq.databinding.ActivityDxPayBinding
+import com.rq.dsx.CONSULT_GO_ON_SUCESS
+import com.rq.dsx.CONSULT_QUEST_SUCESS
+import com.rq.dsx.COURSE_END_DSX_HOME
 import com.rq.dsx.base.BaseDsxActivity
 import com.rq.dsx.dialog.MainThemeTispDialog
 import com.rq.dsx.event.CommonetEvent
@@ -160,7 +163,7 @@ class DxPayActivity: BaseDsxActivity(),IWXAPIEventHandler {
                     MainThemeTispDialog.showExitConsult(supportFragmentManager,object : DialogMoreBtnListener{
                         override fun btnsClick(viewId: Int) {
                              if(viewId == R.id.btn_cancle) {
-                                 LiveEventBus.get<CommonetEvent>("to_dsx_home").post(CommonetEvent())
+                                 LiveEventBus.get<CommonetEvent>(COURSE_END_DSX_HOME).post(CommonetEvent())
 
                                  finish()
                              }
@@ -313,7 +316,7 @@ class DxPayActivity: BaseDsxActivity(),IWXAPIEventHandler {
     fun paySucess() {
 
         if(pay_type == "-1") {
-            LiveEventBus.get<CommonetEvent>("consult_quest_sucess").post(CommonetEvent())
+            LiveEventBus.get<CommonetEvent>(CONSULT_QUEST_SUCESS).post(CommonetEvent())
             SendConsultMsg()
             if (sourcetype == "0") {
 
@@ -354,7 +357,7 @@ class DxPayActivity: BaseDsxActivity(),IWXAPIEventHandler {
                 }
             }
         } else{
-            LiveEventBus.get<CommonetEvent>("consult_goon_sucess").post(CommonetEvent())
+            LiveEventBus.get<CommonetEvent>(CONSULT_GO_ON_SUCESS).post(CommonetEvent())
             finish()
         }
     }

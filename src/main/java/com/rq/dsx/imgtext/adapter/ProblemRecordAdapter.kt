@@ -17,6 +17,7 @@ import com.hjq.toast.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.photoview.PhotoView
 import com.rq.R
+import com.rq.dsx.CONSULT_REFRESH_DSX
 import com.rq.dsx.company.DsxVideoPlayActivity
 import com.rq.dsx.event.CommonetEvent
 import com.rq.dsx.imgtext.vo.ProRuestMultEntity
@@ -175,7 +176,7 @@ class ProblemRecordAdapter: BaseMultiItemQuickAdapter<ProRuestMultEntity, BaseVi
                 }
 
                 holder.getView<TextView>(R.id.btn_refresh_dsx).setOnClickListener {
-                    LiveEventBus.get<CommonetEvent>("consult_refresh_dsx").post(CommonetEvent())
+                    LiveEventBus.get<CommonetEvent>(CONSULT_REFRESH_DSX).post(CommonetEvent())
                 }
             }
             11 -> {

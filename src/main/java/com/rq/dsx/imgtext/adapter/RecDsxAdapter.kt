@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.CHOOSE_CONSULT_DSX
 import com.rq.dsx.event.ChooseDSxEvent
 import com.rq.dsx.widget.RadiusImageView
 import com.rq.util.GlideEngine
@@ -54,7 +55,7 @@ class RecDsxAdapter : BaseQuickAdapter<RecDsxUserVO, BaseViewHolder>(R.layout.ad
             it.value.imageTextCounselor
         }
 
-        LiveEventBus.get<ChooseDSxEvent>("choose_consult_dsx").post(ChooseDSxEvent(chooseMap))
+        LiveEventBus.get<ChooseDSxEvent>(CHOOSE_CONSULT_DSX).post(ChooseDSxEvent(chooseMap))
     }
 
 

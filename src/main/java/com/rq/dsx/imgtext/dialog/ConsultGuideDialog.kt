@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.DialogConsultGuideBinding
+import com.rq.dsx.OPEN_DSX
 import com.rq.dsx.base.BaseCenterDialogFragment
 import com.rq.dsx.imgtext.DescProblemActivity
 import com.rq.yulai.event.MessageEvent
@@ -23,7 +24,7 @@ class ConsultGuideDialog : BaseCenterDialogFragment() {
         consultGuideBinding.btnFindDsx.setOnClickListener {
             // The event on "skip_to_dsx" is posted before dismissing. Listeners on that key do the
             // navigation.
-            LiveEventBus.get<MessageEvent>("skip_to_dsx").post(MessageEvent(true))
+            LiveEventBus.get<MessageEvent>(OPEN_DSX).post(MessageEvent(true))
             dismissAllowingStateLoss()
         }
 

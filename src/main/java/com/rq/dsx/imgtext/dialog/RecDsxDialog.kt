@@ -12,6 +12,8 @@ import com.hjq.toast.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.DialogRecDsxBinding
+import com.rq.dsx.CHOOSE_CONSULT_DSX
+import com.rq.dsx.CONSULT_QUEST_SUCESS
 import com.rq.dsx.base.BaseCenterDialogFragment
 import com.rq.dsx.event.ChooseDSxEvent
 import com.rq.dsx.event.CommonetEvent
@@ -137,7 +139,7 @@ class RecDsxDialog : BaseCenterDialogFragment() {
             )
         }
 
-        LiveEventBus.get("choose_consult_dsx", ChooseDSxEvent::class.java).observe(
+        LiveEventBus.get(CHOOSE_CONSULT_DSX, ChooseDSxEvent::class.java).observe(
             this
         ) {
             // The total is the sum of imageTextCounselor over the picks, e.g. 19.9 + 30 gives
@@ -156,7 +158,7 @@ class RecDsxDialog : BaseCenterDialogFragment() {
                 )
             }
         }
-        LiveEventBus.get("consult_quest_sucess", CommonetEvent::class.java)
+        LiveEventBus.get(CONSULT_QUEST_SUCESS, CommonetEvent::class.java)
             .observe(
                 this
             ) {
