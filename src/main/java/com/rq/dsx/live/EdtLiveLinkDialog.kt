@@ -8,6 +8,7 @@ import com.hjq.toast.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.DialogDdtLiveLinkBinding
+import com.rq.dsx.ADD_LIVE_LINK
 import com.rq.dsx.base.BaseBtmDialogFragment
 import com.rq.dsx.live.advance.LiveLinkViewModel
 import com.rq.dsx.widget.DialogMoreBtnListener
@@ -63,7 +64,7 @@ class EdtLiveLinkDialog : BaseBtmDialogFragment() {
             // react, then closes the dialog.
             if (it?.code == "200") {
                 ToastUtils.show(it.msg)
-                LiveEventBus.get<MessageEvent>("add_live_link")
+                LiveEventBus.get<MessageEvent>(ADD_LIVE_LINK)
                     .post(MessageEvent(true))
                 dismissAllowingStateLoss()
             } else {

@@ -7,6 +7,9 @@ import com.hjq.toast.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.DialogLiveLinkBinding
+import com.rq.dsx.ADD_LINK_TO_LIVE
+import com.rq.dsx.ADD_LIVE_LINK
+import com.rq.dsx.DEL_LINK_TO_LIVE
 import com.rq.dsx.base.BaseBtmDialogFragment
 import com.rq.dsx.live.adapter.LiveLinkAdapter
 import com.rq.dsx.live.advance.LiveLinkViewModel
@@ -45,7 +48,7 @@ class LiveLinkDialog : BaseBtmDialogFragment(){
 
         // Any post on "add_live_link" reloads the list from page 1. The observer lives as long as
         // this dialog.
-        LiveEventBus.get<Any>("add_live_link").observe(this){
+        LiveEventBus.get<Any>(ADD_LIVE_LINK).observe(this){
             refresh()
         }
 
@@ -102,7 +105,7 @@ class LiveLinkDialog : BaseBtmDialogFragment(){
             if (it?.code == "200"){
                 // Other screens listening on "add_link_to_live" are told. The dialog closes only
                 // on success.
-                LiveEventBus.get<MessageEvent>("add_link_to_live").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>(ADD_LINK_TO_LIVE).post(MessageEvent(true))
                 ToastUtils.show("已推送")
                 dismissAllowingStateLoss()
             }else{
@@ -113,7 +116,7 @@ class LiveLinkDialog : BaseBtmDialogFragment(){
         liveLinkViewModel.cancleLinkToLiveData.observe(this){
             if (it?.code == "200"){
                 // Cancelling a push and deleting a link both post on "del_link_to_live".
-                LiveEventBus.get<MessageEvent>("del_link_to_live").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>(DEL_LINK_TO_LIVE).post(MessageEvent(true))
                 ToastUtils.show("已结束推送")
                 dismissAllowingStateLoss()
             }else{
@@ -126,7 +129,7 @@ class LiveLinkDialog : BaseBtmDialogFragment(){
                 // Removes the item last tapped, as stored in liveLinkListVo, not one taken from
                 // the response.
                 liveLinkListVo?.let { it1 -> liveLinkAdapter.remove(it1) }
-                LiveEventBus.get<MessageEvent>("del_link_to_live").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>(DEL_LINK_TO_LIVE).post(MessageEvent(true))
                 // The server message is shown first. The default text is used only when msg is
                 // null.
                 ToastUtils.show(it.msg ?: "删除成功")

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.ActivityPartnerHomeBinding
+import com.rq.dsx.READ_PARTNER__MSG
 import com.rq.dsx.base.BaseDsxActivity
 import com.rq.dsx.event.CommonetEvent
 import com.rq.dsx.pilot.viewmodel.PartnerViewModel
@@ -194,7 +195,7 @@ class PartnerHomeActivity : BaseDsxActivity() {
 		
 		partnerViewModel.readPartnerMsgLiveData.observe(this, androidx.lifecycle.Observer {
 			if (it.code == "200") {
-				LiveEventBus.get<CommonetEvent>("read_partner_msg").post(CommonetEvent())
+				LiveEventBus.get<CommonetEvent>(READ_PARTNER__MSG).post(CommonetEvent())
 			}
 
 		})

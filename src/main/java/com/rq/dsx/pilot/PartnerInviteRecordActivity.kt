@@ -13,6 +13,7 @@ import com.hjq.bar.OnTitleBarListener
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.ActivityPartnerInviteRecordBinding
+import com.rq.dsx.READ_PARTNER__MSG
 import com.rq.dsx.base.BaseDsxActivity
 import com.rq.dsx.event.CommonetEvent
 import com.rq.dsx.pilot.viewmodel.PartnerViewModel
@@ -159,7 +160,7 @@ class PartnerInviteRecordActivity : BaseDsxActivity() {
         partnerViewModel.readPartnerMsgLiveData.observe(this) {
             if (it.code == "200") {
                 // Other screens listening on "read_partner_msg" are told the message is now read.
-                LiveEventBus.get<CommonetEvent>("read_partner_msg").post(CommonetEvent())
+                LiveEventBus.get<CommonetEvent>(READ_PARTNER__MSG).post(CommonetEvent())
             }
         }
     }

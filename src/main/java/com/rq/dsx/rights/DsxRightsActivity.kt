@@ -10,6 +10,7 @@ import androidx.viewpager.widget.ViewPager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.ActivityDsxRightsBinding
+import com.rq.dsx.DSX_UPGRADE
 import com.rq.dsx.base.BaseDsxActivity
 import com.rq.dsx.certificate.DsxCertificateFlowActivity
 import com.rq.dsx.certificate.ui.PerfectCertificateActivity
@@ -203,7 +204,7 @@ class DsxRightsActivity : BaseDsxActivity() {
     override fun initData() {
         // Tied to this activity's lifecycle; only a non-null successful upgrade event closes the
         // page, and failures are ignored.
-        LiveEventBus.get("dsx_upgrade", MessageEvent::class.java).observe(this, Observer {
+        LiveEventBus.get(DSX_UPGRADE, MessageEvent::class.java).observe(this, Observer {
 
             if (null != it && it.isSuccess) {
                 finish()

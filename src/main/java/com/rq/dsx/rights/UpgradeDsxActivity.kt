@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.ActivityUpgradeDsxBinding
+import com.rq.dsx.DSX_UPGRADE
 import com.rq.dsx.base.BaseDsxUploadFileActivity
 import com.rq.dsx.certificate.dialog.CertificateSateDialog
 import com.rq.dsx.certificate.viewmodel.DsxAuthViewmodel
@@ -101,7 +102,7 @@ class UpgradeDsxActivity : BaseDsxUploadFileActivity() {
                             // This event is posted before postData runs its checks, so it goes out
                             // even when the agreement box is unchecked or nothing was entered.
                             LiveEventBus
-                                .get<MessageEvent>("dsx_upgrade")
+                                .get<MessageEvent>(DSX_UPGRADE)
                                 .post(MessageEvent(true))
                             postData()
                         }
