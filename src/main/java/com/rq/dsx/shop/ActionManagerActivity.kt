@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.hjq.bar.OnTitleBarListener
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.ACTION_ADD_SUCESS
+import com.rq.dsx.ACTION_DELETE_SUCESS
 import com.rq.dsx.MockItemVO
 import com.rq.dsx.base.BaseListActivity
 import com.rq.dsx.company.fragment.DsxMoreActionDialogFragment
@@ -143,7 +145,7 @@ class ActionManagerActivity : BaseListActivity() {
                 showToast(it.msg ?: "删除成功")
                 // Other screens listening on this key are told of the deletion, then this list
                 // reloads from page 1.
-                LiveEventBus.get<CommonetEvent>("action_delet_sucess").post(CommonetEvent())
+                LiveEventBus.get<CommonetEvent>(ACTION_DELETE_SUCESS).post(CommonetEvent())
                 onRefresh()
             } else {
                 showToast(it.msg ?: "删除失败")
@@ -151,7 +153,7 @@ class ActionManagerActivity : BaseListActivity() {
         }
 
         // A newly published action triggers a reload from page 1.
-        LiveEventBus.get("action_add_sucess", CommonetEvent::class.java).observe(this@ActionManagerActivity, {
+        LiveEventBus.get(ACTION_ADD_SUCESS, CommonetEvent::class.java).observe(this@ActionManagerActivity, {
 
             onRefresh()
         })

@@ -10,6 +10,8 @@ import com.hjq.bar.OnTitleBarListener
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.TCApplication
+import com.rq.dsx.EDT_PRO_CASE
+import com.rq.dsx.MARKET_CASE
 import com.rq.dsx.base.BaseListActivity
 import com.rq.dsx.shop.adapter.CaseManagerAdapter
 import com.rq.dsx.shop.dialog.EdtConfirmDialog
@@ -143,7 +145,7 @@ class CaseManagerActivity : BaseListActivity() {
                 if (delCasePosition >= 0) {
                     // Listeners on "edt_pro_case" are told about the deletion before the row
                     // leaves this list.
-                    LiveEventBus.get<MessageEvent>("edt_pro_case").post(MessageEvent(true, 1))
+                    LiveEventBus.get<MessageEvent>(EDT_PRO_CASE).post(MessageEvent(true, 1))
                     caseManagerAdapter.remove(delCasePosition)
                     caseManagerAdapter.notifyDataSetChanged()
                 }
@@ -156,7 +158,7 @@ class CaseManagerActivity : BaseListActivity() {
         onRefresh()
         // Any "maket_case" event reloads from page 1; the observer is bound to this activity's
         // lifecycle.
-        LiveEventBus.get("maket_case", MessageEvent::class.java).observe(
+        LiveEventBus.get(MARKET_CASE, MessageEvent::class.java).observe(
             this
         ) {
             onRefresh()

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.hjq.bar.OnTitleBarListener
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.CHOOSE_CASE
 import com.rq.dsx.base.BaseSearchListActivity
 import com.rq.dsx.event.CaseEvent
 import com.rq.dsx.shop.adapter.ChooseCaseAdapter
@@ -107,7 +108,7 @@ class ChooseCaseActivity : BaseSearchListActivity() {
 
             override fun onRightClick(v: View?) {
                 // Sends the map itself, with every chosen case, to the "choose_case" listeners.
-                LiveEventBus.get<CaseEvent>("choose_case").post(CaseEvent(1, chooseCaseMap))
+                LiveEventBus.get<CaseEvent>(CHOOSE_CASE).post(CaseEvent(1, chooseCaseMap))
                 finish()
             }
 

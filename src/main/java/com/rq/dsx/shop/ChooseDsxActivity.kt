@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.hjq.bar.OnTitleBarListener
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.CHOOSE_DSX
 import com.rq.dsx.base.BaseSearchListActivity
 import com.rq.dsx.event.DsxEvent
 import com.rq.dsx.shop.adapter.ChooseDsxAdapter
@@ -95,7 +96,7 @@ class ChooseDsxActivity : BaseSearchListActivity() {
             override fun onRightClick(view: View?) {
                 // Posts every chosen entry, including ones passed in that never appeared in the
                 // list.
-                LiveEventBus.get<DsxEvent>("choose_dsx").post(DsxEvent(1, chooseCaseMap))
+                LiveEventBus.get<DsxEvent>(CHOOSE_DSX).post(DsxEvent(1, chooseCaseMap))
                 finish()
             }
 

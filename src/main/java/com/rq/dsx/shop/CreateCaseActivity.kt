@@ -11,6 +11,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.PictureSelector
 import com.rq.R
 import com.rq.databinding.ActivityCreateCaseBinding
+import com.rq.dsx.EDT_PRO_CASE
+import com.rq.dsx.MARKET_CASE
 import com.rq.dsx.base.BaseChooseImgActivity
 import com.rq.dsx.dialog.SetIndustriesFragment
 import com.rq.dsx.shop.adapter.ShopImgAdapter
@@ -199,8 +201,8 @@ class CreateCaseActivity : BaseChooseImgActivity() {
         caseViewModel.createCaseLiveData.observe(this,{
             loadingDialog?.close()
             if (it.code=="200"){
-                LiveEventBus.get<MessageEvent>("edt_pro_case").post(MessageEvent(true))
-                LiveEventBus.get<MessageEvent>("maket_case").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>(EDT_PRO_CASE).post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>(MARKET_CASE).post(MessageEvent(true))
                 showToast("创建成功")
                 finish()
             }else{
@@ -212,7 +214,7 @@ class CreateCaseActivity : BaseChooseImgActivity() {
             loadingDialog?.close()
             if (it.code=="200"){
                 showToast("案例编辑成功")
-                LiveEventBus.get<MessageEvent>("maket_case").post(MessageEvent(true))
+                LiveEventBus.get<MessageEvent>(MARKET_CASE).post(MessageEvent(true))
                 finish()
             }else{
                 showToast(it.msg)

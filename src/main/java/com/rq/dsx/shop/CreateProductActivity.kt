@@ -25,6 +25,9 @@ import com.library.flowlayout.FlowLayoutManager
 import com.luck.picture.lib.PictureSelector
 import com.rq.R
 import com.rq.databinding.ActivityCreateProductBinding
+import com.rq.dsx.CHOOSE_CASE
+import com.rq.dsx.CHOOSE_DSX
+import com.rq.dsx.CREATE_PRO_SUCESS
 import com.rq.dsx.base.BaseChooseImgActivity
 import com.rq.dsx.dialog.MainThemeTispDialog
 import com.rq.dsx.dialog.ProductCategrayDialog
@@ -604,7 +607,7 @@ class CreateProductActivity : BaseChooseImgActivity() {
 
 
         LiveEventBus
-            .get("choose_case", CaseEvent::class.java)
+            .get(CHOOSE_CASE, CaseEvent::class.java)
             .observe(this, Observer {
                 val tagsList = ArrayList<ProductTagsVO>()
                 val chooseCase = it.caseRecordsMap
@@ -631,7 +634,7 @@ class CreateProductActivity : BaseChooseImgActivity() {
             })
 
         LiveEventBus
-            .get("choose_dsx", DsxEvent::class.java)
+            .get(CHOOSE_DSX, DsxEvent::class.java)
             .observe(this, Observer {
                 val tagsList = ArrayList<DsxUserListVO>()
                 val chooseDsx = it.dsxRecordsMap
@@ -665,7 +668,7 @@ class CreateProductActivity : BaseChooseImgActivity() {
             loadingDialog?.close()
             if (it.code == "200"){
                 LiveEventBus
-                    .get("create_pro_sucess", MessageEvent::class.java)
+                    .get(CREATE_PRO_SUCESS, MessageEvent::class.java)
                     .post(MessageEvent(true,1))
                 showToast("编辑成功")
                 finish()
@@ -855,7 +858,7 @@ class CreateProductActivity : BaseChooseImgActivity() {
             loadingDialog?.close()
             if (it.code == "200"){
                 LiveEventBus
-                    .get("create_pro_sucess", MessageEvent::class.java)
+                    .get(CREATE_PRO_SUCESS, MessageEvent::class.java)
                     .post(MessageEvent(true,1))
                 showToast("创建成功")
                 finish()

@@ -10,6 +10,8 @@ import com.hjq.toast.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.ActivityProBuyConfirmBinding
+import com.rq.dsx.GO_ON_PRO
+import com.rq.dsx.PRO_BUY_SUCESS
 import com.rq.dsx.base.BaseDsxActivity
 import com.rq.dsx.dialog.MainThemeTispDialog
 import com.rq.dsx.event.CommonetEvent
@@ -305,7 +307,7 @@ class ProBuyConfirmActivity : BaseDsxActivity(), IWXAPIEventHandler {
         }
 
         //支付成功去继续购买操作
-        LiveEventBus.get("go_on_pro", CommonetEvent::class.java).observe(this) {
+        LiveEventBus.get(GO_ON_PRO, CommonetEvent::class.java).observe(this) {
             finish()
         }
     }
@@ -441,7 +443,7 @@ class ProBuyConfirmActivity : BaseDsxActivity(), IWXAPIEventHandler {
             bundle.putString("shop_name", unitName)
             openActivity(ProBuySecessActivity::class.java, bundle)
         }
-        LiveEventBus.get<CommonetEvent>("pro_buy_sucess").post(CommonetEvent())
+        LiveEventBus.get<CommonetEvent>(PRO_BUY_SUCESS).post(CommonetEvent())
         finish()
     }
 

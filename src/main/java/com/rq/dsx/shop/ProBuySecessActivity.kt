@@ -13,6 +13,7 @@ import com.rq.R
 import com.rq.TCApplication
 import com.rq.databinding.ActivityProBuySucessBinding
 import com.rq.dsx.CommonWebView
+import com.rq.dsx.GO_ON_PRO
 import com.rq.dsx.base.BaseDsxActivity
 import com.rq.dsx.event.CommonetEvent
 import com.rq.dsx.home.first.EnterpriseMarketAdapter
@@ -62,7 +63,7 @@ class ProBuySecessActivity : BaseDsxActivity() {
         proBuySucessBinding.btnCheckOrder.setOnClickListener {
             // Every way out of this screen posts "go_on_pro" before finishing, so observers hear
             // of it whichever exit is used.
-            LiveEventBus.get<CommonetEvent>("go_on_pro").post(CommonetEvent())
+            LiveEventBus.get<CommonetEvent>(GO_ON_PRO).post(CommonetEvent())
             val bundle = Bundle()
             bundle.putString("order_type", "1")
             openActivity(ShopOrderAvtivity::class.java,bundle)
@@ -71,12 +72,12 @@ class ProBuySecessActivity : BaseDsxActivity() {
         }
 
         proBuySucessBinding.btnGoonPro.setOnClickListener {
-            LiveEventBus.get<CommonetEvent>("go_on_pro").post(CommonetEvent())
+            LiveEventBus.get<CommonetEvent>(GO_ON_PRO).post(CommonetEvent())
             finish()
         }
         proBuySucessBinding.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(v: View?) {
-                LiveEventBus.get<CommonetEvent>("go_on_pro").post(CommonetEvent())
+                LiveEventBus.get<CommonetEvent>(GO_ON_PRO).post(CommonetEvent())
                 finish()
             }
 

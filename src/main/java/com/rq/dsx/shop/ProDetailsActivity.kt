@@ -19,6 +19,8 @@ import com.library.flowlayout.FlowLayoutManager
 import com.rq.R
 import com.rq.databinding.ActivityProDetailsBinding
 import com.rq.dsx.DsxContant
+import com.rq.dsx.GO_ON_PRO
+import com.rq.dsx.PRO_COMMENT
 import com.rq.dsx.base.BaseDsxActivity
 import com.rq.dsx.company.ShowAlbumActivity
 import com.rq.dsx.dialog.MainThemeTispDialog
@@ -480,12 +482,12 @@ class ProDetailsActivity : BaseDsxActivity() {
         }
 
         // Any "go_on_pro" event closes this screen, whatever its payload.
-        LiveEventBus.get("go_on_pro", CommonetEvent::class.java)
+        LiveEventBus.get(GO_ON_PRO, CommonetEvent::class.java)
             .observe(this) {
                 finish()
             }
 
-        LiveEventBus.get("pro_comment_refresh", CommonetEvent::class.java)
+        LiveEventBus.get(PRO_COMMENT, CommonetEvent::class.java)
             .observe(this) {
                 getProComment()
             }

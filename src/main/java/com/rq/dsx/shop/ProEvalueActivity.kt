@@ -4,6 +4,7 @@ import androidx.activity.viewModels
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.ActivityProEvalueBinding
+import com.rq.dsx.ORDER_REFRESH
 import com.rq.dsx.base.BaseDsxActivity
 import com.rq.dsx.event.CommonetEvent
 import com.rq.dsx.shop.viewmodel.ProBuyViewModel
@@ -60,7 +61,7 @@ class ProEvalueActivity : BaseDsxActivity() {
         // server's msg and keeps the typed text.
         proBuyViewModel.addEvaluateLiveData.observe(this) { baseBean ->
             if (baseBean.code == "200") {
-                LiveEventBus.get<CommonetEvent>("order_refresh").post(CommonetEvent())
+                LiveEventBus.get<CommonetEvent>(ORDER_REFRESH).post(CommonetEvent())
                 showToast("评价成功")
                 finish()
             } else {

@@ -8,6 +8,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.luck.picture.lib.PictureSelector
 import com.rq.R
 import com.rq.databinding.ActivityPushActionBinding
+import com.rq.dsx.ACTION_ADD_SUCESS
 import com.rq.dsx.base.BaseChooseImgActivity
 import com.rq.dsx.event.CommonetEvent
 import com.rq.dsx.shop.adapter.ProdutcImgAdapter
@@ -140,7 +141,7 @@ class PushActionActivity : BaseChooseImgActivity() {
             if (it.code == "200") {
                 // Listeners are notified before the screen closes; the screen stays open when the
                 // code is not "200".
-                LiveEventBus.get<CommonetEvent>("action_add_sucess").post(CommonetEvent())
+                LiveEventBus.get<CommonetEvent>(ACTION_ADD_SUCESS).post(CommonetEvent())
                 finish()
             }
         }

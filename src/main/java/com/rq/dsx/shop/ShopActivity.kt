@@ -26,6 +26,14 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.TCApplication
 import com.rq.databinding.ActivityShopBinding
+import com.rq.dsx.ACTION_ADD_SUCESS
+import com.rq.dsx.BUY_SHOP_SUCESS
+import com.rq.dsx.CREATE_PRO_SUCESS
+import com.rq.dsx.DSXUPDATE
+import com.rq.dsx.SHOP_AUTH_SUCESS
+import com.rq.dsx.SHOP_EDT
+import com.rq.dsx.SHOP_INFO
+import com.rq.dsx.SOLDOUT
 import com.rq.dsx.base.BaseDsxActivity
 import com.rq.dsx.company.ShopAlbumActivity
 import com.rq.dsx.company.ShowAlbumActivity
@@ -388,7 +396,7 @@ class ShopActivity :BaseDsxActivity() {
             }
         }
         //店铺认证成功 刷新页面
-        LiveEventBus.get("shop_auth_sucess", ShopAuthEvent::class.java).observe(this) {
+        LiveEventBus.get(SHOP_AUTH_SUCESS, ShopAuthEvent::class.java).observe(this) {
             // Sets uitype so every uitype-guarded button starts working. It hides the same tip
             // views as setOpenShopGon, but leaves btnShopDoor to the next detail response.
             uitype = "1"
@@ -406,7 +414,7 @@ class ShopActivity :BaseDsxActivity() {
             getUserShopDetails()
         }
         //店铺有修改 刷新页面
-        LiveEventBus.get("shop_edt",ShopEdtEvent::class.java).observe(this) {
+        LiveEventBus.get(SHOP_EDT,ShopEdtEvent::class.java).observe(this) {
             if(uitype.isEmpty()) {
                 getShopDetails()
             }else {
@@ -414,19 +422,19 @@ class ShopActivity :BaseDsxActivity() {
             }
         }
         //创建产品成功 刷新页面
-        LiveEventBus.get("create_pro_sucess", MessageEvent::class.java).observe(this) {
+        LiveEventBus.get(CREATE_PRO_SUCESS, MessageEvent::class.java).observe(this) {
             getUserShopDetails()
         }
         //下架成功 刷新页面
-        LiveEventBus.get("sold_out",SoltOutEvent::class.java).observe(this) {
+        LiveEventBus.get(SOLDOUT,SoltOutEvent::class.java).observe(this) {
             getUserShopDetails()
         }
         //创建产品成功 刷新页面
-        LiveEventBus.get("create_pro_sucess", MessageEvent::class.java).observe(this) {
+        LiveEventBus.get(CREATE_PRO_SUCESS, MessageEvent::class.java).observe(this) {
             getUserShopDetails()
         }
         //数据更新 刷新页面
-        LiveEventBus.get("update_data", MessageEvent::class.java).observe(this) {
+        LiveEventBus.get(DSXUPDATE, MessageEvent::class.java).observe(this) {
             getUserShopDetails()
         }
 
@@ -438,7 +446,7 @@ class ShopActivity :BaseDsxActivity() {
                 val shopDetail = it.data.company
                 val proveType = it.data.proveType
                 val isAdmin = it.data.isManage
-                LiveEventBus.get<ShopInfoEvent>("shop_info").post(ShopInfoEvent(shopDetail))
+                LiveEventBus.get<ShopInfoEvent>(SHOP_INFO).post(ShopInfoEvent(shopDetail))
                 // qyId is replaced with the id from the response, so later requests, favorites and
                 // shares use the server's value instead of the intent's.
                 qyId = shopDetail?.id?.toString() ?: qyId
@@ -626,7 +634,7 @@ class ShopActivity :BaseDsxActivity() {
         })
 
         //购买店铺成功 刷新到期信息
-        LiveEventBus.get("buy_shop_sucess", CommonetEvent::class.java)
+        LiveEventBus.get(BUY_SHOP_SUCESS, CommonetEvent::class.java)
             .observe(this) {
                 getShopEndTime()
             }
@@ -661,7 +669,7 @@ class ShopActivity :BaseDsxActivity() {
             }
         })
 
-        LiveEventBus.get("action_add_sucess",CommonetEvent::class.java).observe(this) {
+        LiveEventBus.get(ACTION_ADD_SUCESS,CommonetEvent::class.java).observe(this) {
             finish()
         }
 

@@ -18,6 +18,8 @@ import androidx.appcompat.app.AppCompatActivity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.ActivityShopAuthBinding
+import com.rq.dsx.SHOP_AUTH
+import com.rq.dsx.SHOP_AUTH_SUCESS
 import com.rq.dsx.base.BaseDsxUploadFileActivity
 import com.rq.dsx.event.ShopAuthEvent
 import com.rq.dsx.event.ShopEvent
@@ -63,7 +65,7 @@ class ShopAuthActivity : BaseDsxUploadFileActivity() {
         }
 
         //监听选择名称回调
-        LiveEventBus.get("shop_auth", ShopEvent::class.java).observe(this,{
+        LiveEventBus.get(SHOP_AUTH, ShopEvent::class.java).observe(this,{
             legalPerson = it.shopName
             title = it.operName
             shopAuthBinding.tvShopBody.text = title
@@ -153,7 +155,7 @@ class ShopAuthActivity : BaseDsxUploadFileActivity() {
 
                 // Other screens receive this through the bus key string, so the key must be
                 // spelled the same where it is observed.
-                LiveEventBus.get<ShopAuthEvent>("shop_auth_sucess").post(ShopAuthEvent(true))
+                LiveEventBus.get<ShopAuthEvent>(SHOP_AUTH_SUCESS).post(ShopAuthEvent(true))
                 finish()
             } else if (it.getCode() == "400") {
                 showToast(it.getMsg())
