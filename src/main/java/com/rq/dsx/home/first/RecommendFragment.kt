@@ -6,6 +6,24 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.rq.dsx.base.BaseRefrehListStatusBarFragment
+import com.rq.dsx.home.first.recommend.IMGTXT_CONSULT
+import com.rq.dsx.home.first.recommend.RECOMMEND_COMMON_BANNER_ONe
+import com.rq.dsx.home.first.recommend.RECOMMEND_COMMON_BANNER_THREE
+import com.rq.dsx.home.first.recommend.RECOMMEND_COMMON_BANNER_TWO
+import com.rq.dsx.home.first.recommend.RECOMMEND_COURSE
+import com.rq.dsx.home.first.recommend.RECOMMEND_DEMAND_SUPPLY
+import com.rq.dsx.home.first.recommend.RECOMMEND_DSX
+import com.rq.dsx.home.first.recommend.RECOMMEND_ENTERPRISE
+import com.rq.dsx.home.first.recommend.RECOMMEND_LIVE_COURSE
+import com.rq.dsx.home.first.recommend.RECOMMEND_MARKET
+import com.rq.dsx.home.first.recommend.RECOMMEND_NEW
+import com.rq.dsx.home.first.recommend.RECOMMEND_OFFICIAL
+import com.rq.dsx.home.first.recommend.RECOMMEND_PARK
+import com.rq.dsx.home.first.recommend.RECOMMEND_QUESTIONS_ANSWERS
+import com.rq.dsx.home.first.recommend.RECOMMEND_SHOIRT_VIDEO
+import com.rq.dsx.home.first.recommend.RECOMMEND_SIT_LIST
+import com.rq.dsx.home.first.recommend.RECOMMEND_TIP
+import com.rq.dsx.home.first.recommend.RECOMMEND_TOP_BANNER
 import com.rq.dsx.home.first.recommend.RecommendAdapter
 import com.rq.dsx.home.first.recommend.RecommendQuickMultipleEntity
 import com.rq.dsx.home.first.viewmodel.RecommendViewModel
@@ -48,7 +66,7 @@ class RecommendFragment:BaseRefrehListStatusBarFragment() {
                 //标头
                 if(homeRecAllVO.data.carouselAdList.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.itemType = 0
+                    viewHeadDataEntity.itemType = RECOMMEND_TOP_BANNER
                     viewHeadDataEntity.carouselAdList = homeRecAllVO.data.carouselAdList
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
@@ -56,27 +74,27 @@ class RecommendFragment:BaseRefrehListStatusBarFragment() {
                 val viewHomeTitleEntity = RecommendQuickMultipleEntity()
                 // The title row is added even when every other section is empty, so a successful
                 // response never leaves the list empty.
-                viewHomeTitleEntity.itemType = 18
+                viewHomeTitleEntity.itemType = IMGTXT_CONSULT
                 recommendQuickEntityData.add(viewHomeTitleEntity)
 
                 //身份选择
                 if(homeRecAllVO.data.identities.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.itemType = 3
+                    viewHeadDataEntity.itemType = RECOMMEND_DSX
                     viewHeadDataEntity.identities = homeRecAllVO.data.identities
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //回访
                 if(homeRecAllVO.data.visits.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.itemType = 2
+                    viewHeadDataEntity.itemType = RECOMMEND_SIT_LIST
                     viewHeadDataEntity.visits = homeRecAllVO.data.visits
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //A1广告
                 if(homeRecAllVO.data.a1AdList.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.itemType = 15
+                    viewHeadDataEntity.itemType = RECOMMEND_COMMON_BANNER_TWO
                     // The A1 ads reuse item type 15 and the A2 setter here, so they render like
                     // the A2 row further down. Two type-15 rows can appear in one list.
                     viewHeadDataEntity.a2Ad = homeRecAllVO.data.a1AdList
@@ -85,35 +103,35 @@ class RecommendFragment:BaseRefrehListStatusBarFragment() {
                 //好课推荐
                 if(homeRecAllVO.data.goodCourse.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.itemType = 6
+                    viewHeadDataEntity.itemType = RECOMMEND_COURSE
                     viewHeadDataEntity.goodCourse = homeRecAllVO.data.goodCourse
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //发现列表
                 if(homeRecAllVO.data.recommends.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.itemType = 20
+                    viewHeadDataEntity.itemType = RECOMMEND_NEW
                     viewHeadDataEntity.recommendsNew = homeRecAllVO.data.recommends
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //榜单
                 if(homeRecAllVO.data.askTops.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.itemType = 12
+                    viewHeadDataEntity.itemType = RECOMMEND_QUESTIONS_ANSWERS
                     viewHeadDataEntity.askTops = homeRecAllVO.data.askTops
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //A2广告
                 if(homeRecAllVO.data.a2Ad.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.itemType = 15
+                    viewHeadDataEntity.itemType = RECOMMEND_COMMON_BANNER_TWO
                     viewHeadDataEntity.a2Ad = homeRecAllVO.data.a2Ad
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //市场和机会
                 if(homeRecAllVO.data.comProductList.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.itemType = 17
+                    viewHeadDataEntity.itemType = RECOMMEND_MARKET
                     viewHeadDataEntity.comProductList = homeRecAllVO.data.comProductList
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
@@ -128,39 +146,39 @@ class RecommendFragment:BaseRefrehListStatusBarFragment() {
                 //标头
                 if(homeRecOneVO.data.carouselAdList.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.itemType = 0
+                    viewHeadDataEntity.itemType = RECOMMEND_TOP_BANNER
                     viewHeadDataEntity.carouselAdList = homeRecOneVO.data.carouselAdList
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //标头
                 val viewHomeTitleEntity = RecommendQuickMultipleEntity()
-                viewHomeTitleEntity.itemType = 18
+                viewHomeTitleEntity.itemType = IMGTXT_CONSULT
                 recommendQuickEntityData.add(viewHomeTitleEntity)
                 //头条和公司动态
                 val viewHeadDataEntity = RecommendQuickMultipleEntity()
                 // Always added, even when headlines and companyDynamic carry nothing.
-                viewHeadDataEntity.itemType = 1
+                viewHeadDataEntity.itemType = RECOMMEND_TIP
                 viewHeadDataEntity.headlines = homeRecOneVO.data.headlines
                 viewHeadDataEntity.companyDynamic = homeRecOneVO.data.companyDynamic
                 recommendQuickEntityData.add(viewHeadDataEntity)
                 //回访
                 if(homeRecOneVO.data.visits.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.itemType = 2
+                    viewHeadDataEntity.itemType = RECOMMEND_SIT_LIST
                     viewHeadDataEntity.visits = homeRecOneVO.data.visits
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //身份选择
                 if(homeRecOneVO.data.identities.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.itemType = 3
+                    viewHeadDataEntity.itemType = RECOMMEND_DSX
                     viewHeadDataEntity.identities = homeRecOneVO.data.identities
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //市场和机会
                 if(homeRecOneVO.data.comProductList.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.itemType = 17
+                    viewHeadDataEntity.itemType = RECOMMEND_MARKET
                     viewHeadDataEntity.comProductList = homeRecOneVO.data.comProductList
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
@@ -169,7 +187,7 @@ class RecommendFragment:BaseRefrehListStatusBarFragment() {
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
                     // On page 1 the A1 ads use their own item type 4 and setter, unlike the other
                     // feeds.
-                    viewHeadDataEntity.itemType = 4
+                    viewHeadDataEntity.itemType = RECOMMEND_COMMON_BANNER_ONe
                     viewHeadDataEntity.a1AdList = homeRecOneVO.data.a1AdList
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
@@ -188,28 +206,28 @@ class RecommendFragment:BaseRefrehListStatusBarFragment() {
                 //直播
                 if(homeRecTwoVO.data.openLives.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.itemType = 5
+                    viewHeadDataEntity.itemType = RECOMMEND_LIVE_COURSE
                     viewHeadDataEntity.openLives = homeRecTwoVO.data.openLives
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //好课推荐
                 if(homeRecTwoVO.data.goodCourse.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.itemType = 6
+                    viewHeadDataEntity.itemType = RECOMMEND_COURSE
                     viewHeadDataEntity.goodCourse = homeRecTwoVO.data.goodCourse
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //短视频
                 if(homeRecTwoVO.data.shortVideo.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.itemType = 7
+                    viewHeadDataEntity.itemType = RECOMMEND_SHOIRT_VIDEO
                     viewHeadDataEntity.shortVideo = homeRecTwoVO.data.shortVideo
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
                 //A1广告
                 if(homeRecTwoVO.data.a1AdList.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.itemType = 15
+                    viewHeadDataEntity.itemType = RECOMMEND_COMMON_BANNER_TWO
                     viewHeadDataEntity.a2Ad = homeRecTwoVO.data.a1AdList
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
@@ -231,7 +249,7 @@ class RecommendFragment:BaseRefrehListStatusBarFragment() {
                 val viewHeadDataEntity = RecommendQuickMultipleEntity()
                 // The navigation row is added unconditionally, even if publics, demands and
                 // supplys are all empty.
-                viewHeadDataEntity.itemType = 8
+                viewHeadDataEntity.itemType = RECOMMEND_DEMAND_SUPPLY
                 viewHeadDataEntity.publics = homeRecThreeVO.data.publics
                 viewHeadDataEntity.demands = homeRecThreeVO.data.demands
                 viewHeadDataEntity.supplys = homeRecThreeVO.data.supplys
@@ -240,7 +258,7 @@ class RecommendFragment:BaseRefrehListStatusBarFragment() {
                 //发现
                 if(homeRecThreeVO.data.recommends.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.itemType = 9
+                    viewHeadDataEntity.itemType = RECOMMEND_OFFICIAL
                     // The discovery row also receives publics, alongside recommends.
                     viewHeadDataEntity.publics = homeRecThreeVO.data.publics
                     viewHeadDataEntity.recommends = homeRecThreeVO.data.recommends
@@ -249,7 +267,7 @@ class RecommendFragment:BaseRefrehListStatusBarFragment() {
                 //园区
                 if(homeRecThreeVO.data.parks.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.itemType = 10
+                    viewHeadDataEntity.itemType = RECOMMEND_PARK
                     viewHeadDataEntity.parks = homeRecThreeVO.data.parks
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
@@ -257,7 +275,7 @@ class RecommendFragment:BaseRefrehListStatusBarFragment() {
                 //公司
                 if(homeRecThreeVO.data.companies.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.itemType = 11
+                    viewHeadDataEntity.itemType = RECOMMEND_ENTERPRISE
                     viewHeadDataEntity.companies = homeRecThreeVO.data.companies
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
@@ -265,7 +283,7 @@ class RecommendFragment:BaseRefrehListStatusBarFragment() {
                 //A5广告
                 if(homeRecThreeVO.data.a5AdList.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.itemType = 16
+                    viewHeadDataEntity.itemType = RECOMMEND_COMMON_BANNER_THREE
                     viewHeadDataEntity.a5AdList = homeRecThreeVO.data.a5AdList
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }
@@ -282,7 +300,7 @@ class RecommendFragment:BaseRefrehListStatusBarFragment() {
                 //榜单
                 if(homeRecFourVO.data.askTops.size > 0){
                     val viewHeadDataEntity = RecommendQuickMultipleEntity()
-                    viewHeadDataEntity.itemType = 12
+                    viewHeadDataEntity.itemType = RECOMMEND_QUESTIONS_ANSWERS
                     viewHeadDataEntity.askTops = homeRecFourVO.data.askTops
                     recommendQuickEntityData.add(viewHeadDataEntity)
                 }

@@ -104,29 +104,29 @@ class RecommendAdapter(
      * decides the content.
      */
     init {
-        addItemType(0, R.layout.item_rec_top_banner)
-        addItemType(18, R.layout.item_img_text_consult)
+        addItemType(RECOMMEND_TOP_BANNER, R.layout.item_rec_top_banner)
+        addItemType(IMGTXT_CONSULT, R.layout.item_img_text_consult)
 
-        addItemType(1, R.layout.item_rec_tips)
-        addItemType(2, R.layout.item_dsx_sit_list)
-        addItemType(3, R.layout.item_lable_recyclerview)
-        addItemType(4, R.layout.item_rec_landscape_banner)
-        addItemType(15, R.layout.item_rec_landscape_banner)
-        addItemType(16, R.layout.item_rec_landscape_banner)
-        addItemType(5, R.layout.item_lable_recyclerview)
-        addItemType(6, R.layout.item_lable_recyclerview)
-        addItemType(7, R.layout.item_video_lable_recyclerview)
-        addItemType(8, R.layout.item_dsx_demand_supply)
-        addItemType(9, R.layout.item_dsx_official)
-        addItemType(10, R.layout.item_lable_recyclerview)
-        addItemType(11, R.layout.item_lable_recyclerview)
-        addItemType(12, R.layout.item_lable_recyclerview)
-        addItemType(13, R.layout.item_lable_recyclerview)
-        addItemType(14, R.layout.item_home_rec_dsx)    //去大师兄那边看看
-        addItemType(17, R.layout.item_lable_recyclerview)    //产品服务
-        addItemType(20, R.layout.home_rec_specialized_class)    //专属班级
-        addItemType(21, R.layout.item_lable_recyclerview)    //商业访谈
-        addItemType(22, R.layout.item_lable_recyclerview)    //优选店铺
+        addItemType(RECOMMEND_TIP, R.layout.item_rec_tips)
+        addItemType(RECOMMEND_SIT_LIST, R.layout.item_dsx_sit_list)
+        addItemType(RECOMMEND_DSX, R.layout.item_lable_recyclerview)
+        addItemType(RECOMMEND_COMMON_BANNER_ONe, R.layout.item_rec_landscape_banner)
+        addItemType(RECOMMEND_COMMON_BANNER_TWO, R.layout.item_rec_landscape_banner)
+        addItemType(RECOMMEND_COMMON_BANNER_THREE, R.layout.item_rec_landscape_banner)
+        addItemType(RECOMMEND_LIVE_COURSE, R.layout.item_lable_recyclerview)
+        addItemType(RECOMMEND_COURSE, R.layout.item_lable_recyclerview)
+        addItemType(RECOMMEND_SHOIRT_VIDEO, R.layout.item_video_lable_recyclerview)
+        addItemType(RECOMMEND_DEMAND_SUPPLY, R.layout.item_dsx_demand_supply)
+        addItemType(RECOMMEND_OFFICIAL, R.layout.item_dsx_official)
+        addItemType(RECOMMEND_PARK, R.layout.item_lable_recyclerview)
+        addItemType(RECOMMEND_ENTERPRISE, R.layout.item_lable_recyclerview)
+        addItemType(RECOMMEND_QUESTIONS_ANSWERS, R.layout.item_lable_recyclerview)
+        addItemType(RECOMMEND_POLICY_SUBSIDY, R.layout.item_lable_recyclerview)
+        addItemType(RECOMMEND_BTM_DSX, R.layout.item_home_rec_dsx)    //去大师兄那边看看
+        addItemType(RECOMMEND_MARKET, R.layout.item_lable_recyclerview)    //产品服务
+        addItemType(RECOMMEND_NEW, R.layout.home_rec_specialized_class)    //专属班级
+        addItemType(RECOMMEND_BUSINESS, R.layout.item_lable_recyclerview)    //商业访谈
+        addItemType(RECOMMEND_SHOP, R.layout.item_lable_recyclerview)    //优选店铺
     }
 
     val pagerSnapHelper: PagerSnapHelper by lazy {
@@ -141,75 +141,75 @@ class RecommendAdapter(
         // Dispatches on the registered view type. A type without a branch is inflated but left
         // unbound.
         when (holder.itemViewType) {
-            0 -> setTopBanner(holder, item.carouselAdList)
+            RECOMMEND_TOP_BANNER -> setTopBanner(holder, item.carouselAdList)
             // headlines and companyDynamic must be non-null for type 1 items, or the !! throws
             // NullPointerException.
-            1 -> setTips(
+            RECOMMEND_TIP -> setTips(
                 holder,
                 item.headlines!!,
                 item.companyDynamic!!
             )
-            2 -> setVisitData(holder, item.visits)
-            3 -> setDsxUserInfo(
+            RECOMMEND_SIT_LIST -> setVisitData(holder, item.visits)
+            RECOMMEND_DSX -> setDsxUserInfo(
                 holder,
                 item.identities,
                 item.dsxNums
             )
-            4 -> setCenterBanner(
+            RECOMMEND_COMMON_BANNER_ONe -> setCenterBanner(
                 holder,
                 item.a1AdList
             )
-            15 -> setCenterBanner(
+            RECOMMEND_COMMON_BANNER_TWO -> setCenterBanner(
                 holder,
                 item.a2Ad
             )
-            16 -> setCenterBanner(
+            RECOMMEND_COMMON_BANNER_THREE -> setCenterBanner(
                 holder,
                 item.a5AdList
             )
-            5 -> setLiveCourse(
+            RECOMMEND_LIVE_COURSE -> setLiveCourse(
                 holder,
                 item.openLives,
                 item.liveCourceNums
             )
-            6 -> setCourse(
+            RECOMMEND_COURSE -> setCourse(
                 holder,
                 item.goodCourse,
                 item.courceNums
             )
-            7 -> setShortVideo(
+            RECOMMEND_SHOIRT_VIDEO -> setShortVideo(
                 holder,
                 item.shortVideo,
                 item.videoNums
             )
-            8 -> demandSupply(
+            RECOMMEND_DEMAND_SUPPLY -> demandSupply(
                 holder,
                 item.demands,
                 item.supplys
             )
-            9 -> setDsxOfficial(
+            RECOMMEND_OFFICIAL -> setDsxOfficial(
                 holder,
                 item.recommends,
                 item.publics
             )
-            10 -> setParkData(holder, item.parks, item.parkNums)
-            11 -> setCompaniesData(
+            RECOMMEND_PARK -> setParkData(holder, item.parks, item.parkNums)
+            RECOMMEND_ENTERPRISE -> setCompaniesData(
                 holder,
                 item.companies,
                 item.companyNums
             )
-            12 -> setAskData(holder, item.askTops, item.qstNums)
-            13 -> setPolicyData(
+            RECOMMEND_QUESTIONS_ANSWERS -> setAskData(holder, item.askTops, item.qstNums)
+            RECOMMEND_POLICY_SUBSIDY -> setPolicyData(
                 holder,
                 item.policies,
                 item.policyNums
             )
-            14 -> showToDsx(holder)
-            17 -> market(holder, item.comProductList, item.proNums)
-            18 -> consult(holder)
-            20 -> specializedClass(holder, item.recommendsNew)
-            21 -> showBusiness(holder, item.businessList,item.businessNums)
-            22 -> showShop(holder, item.shopList,item.shopNums)
+            RECOMMEND_BTM_DSX -> showToDsx(holder)
+            RECOMMEND_MARKET -> market(holder, item.comProductList, item.proNums)
+            IMGTXT_CONSULT -> consult(holder)
+            RECOMMEND_NEW -> specializedClass(holder, item.recommendsNew)
+            RECOMMEND_BUSINESS -> showBusiness(holder, item.businessList,item.businessNums)
+            RECOMMEND_SHOP -> showShop(holder, item.shopList,item.shopNums)
         }
 
 

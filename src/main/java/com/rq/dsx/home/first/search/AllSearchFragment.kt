@@ -11,6 +11,15 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.dsx.HOME_SEARCH
 import com.rq.dsx.base.BaseRefrehListStatusBarFragment
+import com.rq.dsx.home.first.recommend.RECOMMEND_BUSINESS
+import com.rq.dsx.home.first.recommend.RECOMMEND_COURSE
+import com.rq.dsx.home.first.recommend.RECOMMEND_DSX
+import com.rq.dsx.home.first.recommend.RECOMMEND_ENTERPRISE
+import com.rq.dsx.home.first.recommend.RECOMMEND_MARKET
+import com.rq.dsx.home.first.recommend.RECOMMEND_PARK
+import com.rq.dsx.home.first.recommend.RECOMMEND_QUESTIONS_ANSWERS
+import com.rq.dsx.home.first.recommend.RECOMMEND_SHOIRT_VIDEO
+import com.rq.dsx.home.first.recommend.RECOMMEND_SHOP
 import com.rq.dsx.home.first.recommend.RecommendAdapter
 import com.rq.dsx.home.first.recommend.RecommendQuickMultipleEntity
 import com.rq.dsx.home.first.viewmodel.DsxAllSearchViewModel
@@ -81,35 +90,35 @@ class AllSearchFragment : BaseRefrehListStatusBarFragment() {
                 val searchList = ArrayList<RecommendQuickMultipleEntity>()
                 if (it.data.userPage.records.size>0) {
                     val recommendClass = RecommendQuickMultipleEntity()
-                    recommendClass.itemType = 3
+                    recommendClass.itemType = RECOMMEND_DSX
                     recommendClass.dsxNums= it.data.userPage.total
                     recommendClass.identities = it.data.userPage.records
                     searchList.add(recommendClass)
                 }
                 if (it.data.marketPage.records.size>0) {
                     val recommendClass = RecommendQuickMultipleEntity()
-                    recommendClass.itemType = 17
+                    recommendClass.itemType = RECOMMEND_MARKET
                     recommendClass.comProductList = it.data.marketPage.records
                     recommendClass.proNums = it.data.marketPage.total
                     searchList.add(recommendClass)
                 }
                 if (it.data.storePage.records.size>0) {
                     val recommendClass = RecommendQuickMultipleEntity()
-                    recommendClass.itemType = 22
+                    recommendClass.itemType = RECOMMEND_SHOP
                     recommendClass.shopNums = it.data.storePage.total
                     recommendClass.shopList = it.data.storePage.records
                     searchList.add(recommendClass)
                 }
                 if (it.data.interPage.records.size>0) {
                     val recommendClass = RecommendQuickMultipleEntity()
-                    recommendClass.itemType = 21
+                    recommendClass.itemType = RECOMMEND_BUSINESS
                     recommendClass.businessNums = it.data.interPage.total
                     recommendClass.businessList = it.data.interPage.records
                     searchList.add(recommendClass)
                 }
                 if (it.data.goodCoursePage.records.size>0) {
                     val recommendClass = RecommendQuickMultipleEntity()
-                    recommendClass.itemType = 6
+                    recommendClass.itemType = RECOMMEND_COURSE
                     recommendClass.courceNums = it.data.goodCoursePage.total
                     recommendClass.goodCourse = it.data.goodCoursePage.records
                     searchList.add(recommendClass)
@@ -117,7 +126,7 @@ class AllSearchFragment : BaseRefrehListStatusBarFragment() {
 
                 if (it.data.shortVideoPage.records.size>0) {
                     val recommendClass = RecommendQuickMultipleEntity()
-                    recommendClass.itemType = 7
+                    recommendClass.itemType = RECOMMEND_SHOIRT_VIDEO
                     recommendClass.videoNums = it.data.shortVideoPage.total
                     recommendClass.shortVideo = it.data.shortVideoPage.records
                     searchList.add(recommendClass)
@@ -125,7 +134,7 @@ class AllSearchFragment : BaseRefrehListStatusBarFragment() {
 
                 if (it.data.parkPage.records.size>0) {
                     val recommendClass = RecommendQuickMultipleEntity()
-                    recommendClass.itemType = 10
+                    recommendClass.itemType = RECOMMEND_PARK
                     recommendClass.parkNums = it.data.parkPage.total
                     recommendClass.parks = it.data.parkPage.records
                     searchList.add(recommendClass)
@@ -133,7 +142,7 @@ class AllSearchFragment : BaseRefrehListStatusBarFragment() {
 
                 if (it.data.companyPage.records.size>0) {
                     val recommendClass = RecommendQuickMultipleEntity()
-                    recommendClass.itemType = 11
+                    recommendClass.itemType = RECOMMEND_ENTERPRISE
                     recommendClass.companyNums = it.data.companyPage.total
                     recommendClass.companies = it.data.companyPage.records
                     searchList.add(recommendClass)
@@ -141,7 +150,7 @@ class AllSearchFragment : BaseRefrehListStatusBarFragment() {
 
                 if (it.data.askPage.records.size>0) {
                     val recommendClass = RecommendQuickMultipleEntity()
-                    recommendClass.itemType = 12
+                    recommendClass.itemType = RECOMMEND_QUESTIONS_ANSWERS
                     recommendClass.qstNums = it.data.askPage.total
                     recommendClass.askTops = it.data.askPage.records
                     searchList.add(recommendClass)
