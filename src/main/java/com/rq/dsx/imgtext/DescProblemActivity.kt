@@ -39,6 +39,7 @@ import com.rq.dsx.event.ChooseDSxEvent
 import com.rq.dsx.event.CommonetEvent
 import com.rq.dsx.imgtext.adapter.ProblemRecordAdapter
 import com.rq.dsx.imgtext.dialog.ConsultFileDialog
+import com.rq.dsx.imgtext.mock.REC_DSX_IMG
 import com.rq.dsx.imgtext.mock.geetDsxInfoMsg
 import com.rq.dsx.imgtext.mock.getFiledMsg
 import com.rq.dsx.imgtext.mock.getOneMsg
@@ -576,7 +577,7 @@ class DescProblemActivity : BaseDsxActivity() {
         val list = msgAdapter.data
         val imagePathBuffer = StringBuffer()
         for (o in list) {
-            if (o.itemType == 9) {
+            if (o.itemType == REC_DSX_IMG) {
                 imagePathBuffer.append(o.proRuestVO?.msgImgUrl)
                 imagePathBuffer.append("，")
             }
@@ -612,7 +613,7 @@ class DescProblemActivity : BaseDsxActivity() {
             val list = msgAdapter.data
             val imagePathBuffer = StringBuffer()
             for (o in list) {
-                if (o.itemType == 9) {
+                if (o.itemType == REC_DSX_IMG) {
                     imagePathBuffer.append(o.proRuestVO?.msgImgUrl)
                     imagePathBuffer.append(",")
                 }

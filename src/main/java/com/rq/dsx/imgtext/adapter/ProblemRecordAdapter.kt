@@ -20,6 +20,17 @@ import com.rq.R
 import com.rq.dsx.CONSULT_REFRESH_DSX
 import com.rq.dsx.company.DsxVideoPlayActivity
 import com.rq.dsx.event.CommonetEvent
+import com.rq.dsx.imgtext.mock.DSX_TIPS
+import com.rq.dsx.imgtext.mock.DSX_USER_INFO
+import com.rq.dsx.imgtext.mock.FILED_MSG
+import com.rq.dsx.imgtext.mock.FILED_MSG_CHOOSE
+import com.rq.dsx.imgtext.mock.INUPUT_MSG_CONTET
+import com.rq.dsx.imgtext.mock.INUPUT_MSG_TIPS
+import com.rq.dsx.imgtext.mock.ONE_MSG
+import com.rq.dsx.imgtext.mock.REC_DSX_DATA
+import com.rq.dsx.imgtext.mock.REC_DSX_IMG
+import com.rq.dsx.imgtext.mock.REC_DSX_VIDEO
+import com.rq.dsx.imgtext.mock.UPLOAD_TIPS
 import com.rq.dsx.imgtext.vo.ProRuestMultEntity
 import com.rq.dsx.imgtext.vo.ProRuestVO
 import com.rq.masterbrother.index.fuwujieshao.BigBrotherInfoActivity
@@ -41,33 +52,33 @@ class ProblemRecordAdapter: BaseMultiItemQuickAdapter<ProRuestMultEntity, BaseVi
     val mRecDsxAdapter: RecDsxAdapter
 
     init {
-        addItemType(11, R.layout.item_problem_dsx_info)
+        addItemType(DSX_USER_INFO, R.layout.item_problem_dsx_info)
         // Types with no branch in convert show their layout as inflated. Types 3/5 and 4/6 share
         // layouts, and only type 5 copies its text on tap.
-        addItemType(0, R.layout.item_problem_one_msg)
-        addItemType(12, R.layout.item_problem_dsx_tips)
-        addItemType(1, R.layout.item_problem_filed_msg)
-        addItemType(3, R.layout.item_problem_choose_filed)
-        addItemType(4, R.layout.item_problem_input_msg_tips)
-        addItemType(5, R.layout.item_problem_choose_filed)
-        addItemType(6, R.layout.item_problem_input_msg_tips)
-        addItemType(8, R.layout.item_problem_rec_dsx_tips)
-        addItemType(9, R.layout.item_problem_img_file)
-        addItemType(10, R.layout.item_problem_video_file)
+        addItemType(ONE_MSG, R.layout.item_problem_one_msg)
+        addItemType(DSX_TIPS, R.layout.item_problem_dsx_tips)
+        addItemType(FILED_MSG, R.layout.item_problem_filed_msg)
+        addItemType(FILED_MSG_CHOOSE, R.layout.item_problem_choose_filed)
+        addItemType(INUPUT_MSG_TIPS, R.layout.item_problem_input_msg_tips)
+        addItemType(INUPUT_MSG_CONTET, R.layout.item_problem_choose_filed)
+        addItemType(UPLOAD_TIPS, R.layout.item_problem_input_msg_tips)
+        addItemType(REC_DSX_DATA, R.layout.item_problem_rec_dsx_tips)
+        addItemType(REC_DSX_IMG, R.layout.item_problem_img_file)
+        addItemType(REC_DSX_VIDEO, R.layout.item_problem_video_file)
 
         mRecDsxAdapter = RecDsxAdapter()
     }
 
     override fun convert(holder: BaseViewHolder, item: ProRuestMultEntity) {
         when (holder.itemViewType) {
-            6 -> {
+            UPLOAD_TIPS -> {
                 val proRuestVO = item.proRuestVO
                 holder.setText(R.id.tv_input_desc, proRuestVO?.msgContent ?: "")
             }
-            3 -> {
+            FILED_MSG_CHOOSE -> {
                 holder.setText(R.id.tv_filed_desc, item.proRuestVO?.msgContent ?: "")
             }
-            5 -> {
+            INUPUT_MSG_CONTET -> {
                 holder.setText(R.id.tv_filed_desc, item.proRuestVO?.msgContent ?: "")
                 holder.getView<TextView>(R.id.tv_filed_desc).setOnClickListener {
                     ToastUtils.show("复制成功")
@@ -76,7 +87,7 @@ class ProblemRecordAdapter: BaseMultiItemQuickAdapter<ProRuestMultEntity, BaseVi
                     clipboardHelper.copyText(item.proRuestVO?.msgContent)
                 }
             }
-            8 -> {
+            REC_DSX_DATA -> {
                 val dsxData = item.dsxData
 
                 //设置文字相关
@@ -179,12 +190,12 @@ class ProblemRecordAdapter: BaseMultiItemQuickAdapter<ProRuestMultEntity, BaseVi
                     LiveEventBus.get<CommonetEvent>(CONSULT_REFRESH_DSX).post(CommonetEvent())
                 }
             }
-            11 -> {
+            DSX_USER_INFO -> {
                 setDsxIngfo(holder, item.dsxUserInfo)
             }
             // A null message returns early, so the row is not bound.
-            9 -> showImgFile(holder, item.proRuestVO ?: return)
-            10 -> {
+            REC_DSX_IMG -> showImgFile(holder, item.proRuestVO ?: return)
+            REC_DSX_VIDEO -> {
                 val videoMsg = item.proRuestVO ?: return
                 val fileHeight = videoMsg.fileHeight
                 val fileWidth = videoMsg.fileWidth
