@@ -1,5 +1,6 @@
 package com.rq.dsx.imgtext
 
+import com.rq.dsx.DsxContant
 import com.rq.masterbrother.common.Api
 import com.rq.util.PreferenceUtil
 
@@ -15,7 +16,7 @@ class AddFilePermissionObserver internal constructor(private val activity: DescP
     override fun onSubscribe(d: Disposable) {}
     override fun onNext(aBoolean: Boolean) {
         if (aBoolean) {
-            PreferenceUtil.putBoolean("camera", true)
+            PreferenceUtil.putBoolean(DsxContant.DSX_FILE_CAMERA, true)
             activity.uploadFile(chooseMode)
         } else {
             Api.showToast("获取权限失败", activity)
