@@ -26,10 +26,10 @@ class MyFocusAdapter:BaseQuickAdapter<MyFouceRecordVO, BaseViewHolder>(R.layout.
             holder.setText(R.id.likezixun,"立即咨询")
         }
         val roleindex = item.roleindex
-        if(roleindex =="ROLE_DFI_VIP" ){
+        if(roleindex ==Api.ROLE_DFI_VIP ){
             holder.setGone(R.id.roleIndex_image,false)
             holder.setImageDrawable(R.id.roleIndex_image,context.resources.getDrawable(R.mipmap.home_icon_diamond))
-        }else if(roleindex == "ROLE_GOLD_VIP"){
+        }else if(roleindex == Api.ROLE_GOLD_VIP){
             holder.setGone(R.id.roleIndex_image,false)
             holder.setImageDrawable(R.id.roleIndex_image,context.resources.getDrawable(R.mipmap.home_icon_gold))
         }else{

@@ -688,7 +688,7 @@ class MineFragement : BaseFragment(), View.OnClickListener {
         // For ROLE_USER the auth button acts on realNameState. 0/1 start certification, 3
         // completes the profile with the category, and 4 re-certifies. 2 (in review) only changes
         // the label, and a click does nothing. Other roles get the UpgradeDsx listener instead.
-        if (userInfo.roleIndex == "ROLE_USER") {
+        if (userInfo.roleIndex == Api.ROLE_USER) {
             fragmentMineBinding.layoutDsxService.visibility = View.GONE
             fragmentMineBinding.userLevelImage.setImageResource(R.mipmap.ic_general_user)
             fragmentMineBinding.btnAuthUpgrade.setOnClickListener {

@@ -6,6 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rq.R
 import com.rq.dsx.widget.RadiusImageView
+import com.rq.masterbrother.common.Api
 import com.rq.masterbrother.widget.StarBar
 import com.rq.util.GlideEngine
 import com.galrelor.vo.EnvaluteRecordsVO
@@ -30,7 +31,7 @@ class BusinessEnvaluteAdapter(val uiType:String): BaseQuickAdapter<EnvaluteRecor
             }
             // Only these three role keys show the level label with roleName; any other role hides
             // it.
-            if(it?.roleIndex=="ROLE_DFI_VIP" || it?.roleIndex=="ROLE_GOLD_VIP"|| it?.roleIndex=="ROLE_COMMON_VIP"){
+            if(it?.roleIndex==Api.ROLE_DFI_VIP || it?.roleIndex==Api.ROLE_GOLD_VIP|| it?.roleIndex==Api.ROLE_COMMON_VIP){
                 holder.setVisible(R.id.tv_dsx_level,true)
                 holder.setText(R.id.tv_dsx_level,it?.roleName)
             }else{

@@ -66,7 +66,7 @@ class BusinessEnvaluteFragment(val business_id: String) : BaseFragment() {
                 val bean = businessEnvaluteAdapter.getItem(i)
                 // Only items with one of these three role values open BigBrotherInfoActivity. Taps
                 // on other items do nothing.
-                if (bean.roleIndex == "ROLE_DFI_VIP" || bean.roleIndex == "ROLE_GOLD_VIP" || bean.roleIndex == "ROLE_COMMON_VIP") {
+                if (bean.roleIndex == Api.ROLE_DFI_VIP || bean.roleIndex == Api.ROLE_GOLD_VIP || bean.roleIndex == Api.ROLE_COMMON_VIP) {
                     val intent = Intent()
                     intent.setClass(this, BigBrotherInfoActivity::class.java)
                     intent.putExtra("dsxId", bean.userId.toString())

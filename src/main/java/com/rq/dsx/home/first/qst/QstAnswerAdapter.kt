@@ -4,6 +4,7 @@ import android.widget.ImageView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rq.R
+import com.rq.masterbrother.common.Api
 import com.rq.util.GlideEngine
 import com.galrelor.bean.DsxQstRecordsVO
 
@@ -44,9 +45,9 @@ class QstAnswerAdapter : BaseQuickAdapter<DsxQstRecordsVO, BaseViewHolder>(R.lay
         val userAuthetication = StringBuffer()
         // Unknown roles fall back to the base title. A category outside 1–4 adds no field, so
         // ROLE_GOLD_VIP with category 2 gives "金牌大师兄、财税".
-        if (dsxQstRecordsVO.roleindex.equals("ROLE_DFI_VIP")) {
+        if (dsxQstRecordsVO.roleindex.equals(Api.ROLE_DFI_VIP)) {
             userAuthetication.append("钻石大师兄")
-        } else if (dsxQstRecordsVO.roleindex.equals("ROLE_GOLD_VIP")) {
+        } else if (dsxQstRecordsVO.roleindex.equals(Api.ROLE_GOLD_VIP)) {
             userAuthetication.append("金牌大师兄")
         } else {
             userAuthetication.append("大师兄")
