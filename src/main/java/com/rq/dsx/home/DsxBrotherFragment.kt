@@ -202,12 +202,12 @@ class DsxBrotherFragment : BaseFragment() {
 
         }
         // 获取行业分类
-        mFetchCategoryViewmodel.dsxCoursDataVO.observe(this) {
+        mFetchCategoryViewmodel.categoryLiveData.observe(this) {
             // The popup opens each time category data arrives, and a new fetch runs on every
             // button tap.
             if (it != null && it.code == "200") {
-                val dsxCoursDataDsxs = it.data
-                categrayPopupWindow(dsxBrotherBinding.btnSynthesize, dsxCoursDataDsxs)
+                val categories = it.data
+                categrayPopupWindow(dsxBrotherBinding.btnSynthesize, categories)
             }
         }
     }

@@ -178,7 +178,7 @@ class ProBuySecessActivity : BaseDsxActivity() {
     }
 
     override fun initData() {
-        mMarketViewmodel.dsxCoursDataVO.observe(this, { vo: MarketVO ->
+        mMarketViewmodel.marketPageLiveData.observe(this, { vo: MarketVO ->
             if (vo.code == "200") {
                 if (vo?.data?.records != null) {
                     // Page 1 replaces the whole list and later pages append, so pageNum must still

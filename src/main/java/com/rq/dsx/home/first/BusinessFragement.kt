@@ -41,7 +41,7 @@ abstract class BusinessFragement : BaseFragment() {
         businessBinding.recyclerViewTalkList.adapter = businessAdapter
 
 
-        businessViewModel.dsxCoursDataVO.observe(this) {
+        businessViewModel.businessListLiveData.observe(this) {
             // A code other than "200" leaves the list unchanged.
             if ("200" == it.code) {
                 if (pageNum == 1) {

@@ -160,7 +160,7 @@ class BusinessTalkFragement : BaseFragment(){
             }
 
         })
-        businessViewModel.dsxCoursDataVO.observe(this) {
+        businessViewModel.businessListLiveData.observe(this) {
             if (it.code == "200") {
                 if (it.data.interviewTjDTOS.isNotEmpty()){
                     // The banner is only rebuilt for a non-empty list; an empty one leaves

@@ -40,7 +40,7 @@ class DsxMarketFragment() : DsxMarketBaseScreenFragment("1") {
         super.initData()
         refresh()
 
-        mMarketViewmodel.dsxCoursDataVO.observe(this, Observer { vo: MarketVO ->
+        mMarketViewmodel.marketPageLiveData.observe(this, Observer { vo: MarketVO ->
             if ("200" == vo.code) {
                 if (vo.data?.records != null) {
                     // Page 1 replaces the list and later pages append. A response with null
@@ -62,22 +62,22 @@ class DsxMarketFragment() : DsxMarketBaseScreenFragment("1") {
         })
 
         mEnterpriseMarketAdapter.setOnItemClickListener { _, _, position ->
-            val dsxCoursDataVO: MarketDataVO = mEnterpriseMarketAdapter.getItem(position)
+            val marketItem: MarketDataVO = mEnterpriseMarketAdapter.getItem(position)
             // An id of -1 marks a web entry whose proName holds the URL. It needs login first, and
             // "?sift=app" is appended.
-            if (dsxCoursDataVO.id == -1) {
+            if (marketItem.id == -1) {
                 if (!Api.isLogin(activity, context)) {
                     return@setOnItemClickListener
                 }
                 val intent = Intent(context, CommonWebView::class.java)
-                intent.putExtra("url", dsxCoursDataVO.proName + "?sift=app")
-                intent.putExtra("imageUrl", dsxCoursDataVO.shareImage)
-                intent.putExtra("title", dsxCoursDataVO.shareTitle)
-                intent.putExtra("description", dsxCoursDataVO.shareContent)
+                intent.putExtra("url", marketItem.proName + "?sift=app")
+                intent.putExtra("imageUrl", marketItem.shareImage)
+                intent.putExtra("title", marketItem.shareTitle)
+                intent.putExtra("description", marketItem.shareContent)
                 activity?.startActivity(intent)
             } else {
                 val bundle = Bundle()
-                bundle.putString("pro_id", dsxCoursDataVO.id.toString())
+                bundle.putString("pro_id", marketItem.id.toString())
                 bundle.putString("uiType", "2")
                 openActivity(ProDetailsActivity::class.java, bundle)
             }

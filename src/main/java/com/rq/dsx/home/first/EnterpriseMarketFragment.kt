@@ -55,7 +55,7 @@ class EnterpriseMarketFragment(val category: String) : BaseRefrehListStatusBarFr
         )
         baseViewDataBinding.recyclerView.adapter = mEnterpriseMarketAdapter
 
-        mMarketViewmodel.dsxCoursDataVO.observe(this) {
+        mMarketViewmodel.marketPageLiveData.observe(this) {
             if (it.code == "200") {
                 if (it?.data?.records != null) {
                     // Page 1 replaces the adapter data, so the ad appears only once. Later pages

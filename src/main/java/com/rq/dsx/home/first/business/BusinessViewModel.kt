@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  * changes, and a re-attached observer receives the last stored value again.
  */
 class BusinessViewModel : ViewModel() {
-    val dsxCoursDataVO = MutableLiveData<BusinessVO>()
+    val businessListLiveData = MutableLiveData<BusinessVO>()
     val moneyDataVO = MutableLiveData<DsxConfigVO>()
     val businessDetDataVO = MutableLiveData<BusinessDetVO>()
     val businessMarketDataVO = MutableLiveData<MarketVO>()
@@ -75,7 +75,7 @@ class BusinessViewModel : ViewModel() {
     }
 
     /**
-     * Results land in dsxCoursDataVO. A refresh replaces the whole stored value rather than
+     * Results land in businessListLiveData. A refresh replaces the whole stored value rather than
      * appending to it.
      */
     fun fetchBusinessList(activity: Activity, map: Map<String, String>) {
@@ -89,7 +89,7 @@ class BusinessViewModel : ViewModel() {
 
                 override fun onNext(t: BusinessVO) {
                     super.onNext(t)
-                    dsxCoursDataVO.value = t
+                    businessListLiveData.value = t
                 }
 
                 // On error, no LiveData is touched, so observers keep the previous value. A failed

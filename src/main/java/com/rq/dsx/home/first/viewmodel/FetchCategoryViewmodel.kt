@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  * Loads category data. The map is passed unchanged to the service call.
  */
 class FetchCategoryViewmodel : ViewModel() {
-    val dsxCoursDataVO = MutableLiveData<DsxCategoryVO>()
+    val categoryLiveData = MutableLiveData<DsxCategoryVO>()
     fun fetchCategorys(activity: Activity, map: Map<String, String>) {
         Api.getApiInstance().service
             .fetchCategorys(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -27,10 +27,10 @@ class FetchCategoryViewmodel : ViewModel() {
                     super.onNext(t)
                     // This runs on the main thread because of observeOn. Each successful response
                     // replaces the previous value.
-                    dsxCoursDataVO.value = t
+                    categoryLiveData.value = t
                 }
 
-                // Errors post nothing, so dsxCoursDataVO keeps its last value.
+                // Errors post nothing, so categoryLiveData keeps its last value.
                 override fun onError(e: Throwable) {
                     super.onError(e)
 

@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
  * response and replays it to new observers.
  */
 class MarketViewmodel: ViewModel() {
-    public val dsxCoursDataVO = MutableLiveData<MarketVO>()
+    public val marketPageLiveData = MutableLiveData<MarketVO>()
     public val appCategrayDataVO =  MutableLiveData<AppCategrayVO>()
     public val marketAdvDataVO = MutableLiveData<MarketAdvVO>()
 
@@ -37,13 +37,13 @@ class MarketViewmodel: ViewModel() {
                 override fun onNext(t: MarketVO) {
                     super.onNext(t)
                     // This is set after super.onNext, so BaseObserver handles the item before
-                    // observers of dsxCoursDataVO are notified. Repeated calls overwrite it, and
+                    // observers of marketPageLiveData are notified. Repeated calls overwrite it, and
                     // the response that arrives last wins, whatever order the requests went out.
-                    dsxCoursDataVO.value = t
+                    marketPageLiveData.value = t
                 }
 
                 override fun onError(e: Throwable) {
-                    // Errors leave dsxCoursDataVO untouched, so observers keep the previous value.
+                    // Errors leave marketPageLiveData untouched, so observers keep the previous value.
                     super.onError(e)
                 }
 
