@@ -9,6 +9,6 @@ import java.io.Serializable
 data class MockItemDrawableVO(
         var itemId: Int,
         var itemName: String,
-        var itemNameColor: Int,
+        var badgeCount: Int,
         var itemDrawable: Int
 ) : Serializable

@@ -254,12 +254,12 @@ class MineFragement : BaseFragment(), View.OnClickListener {
                     // subCountUnread must be a decimal integer string, since toInt throws
                     // NumberFormatException otherwise. setUserInfo above runs first, so on a dsx
                     // account the grid is already filled here. For ROLE_USER it stays empty and
-                    // the size check skips the recolour.
+                    // the size check skips the badge.
                     val path = vo.data.subCountUnread
                     val parseInt = path.toInt()
                     if (parseInt > 0 && dsxServiceAdapter.data.size > 0){
                         val item = dsxServiceAdapter?.getItem(0)
-                        item?.itemNameColor = parseInt
+                        item?.badgeCount = parseInt
                         dsxServiceAdapter?.notifyItemChanged(0,item);
                     }
 
@@ -269,7 +269,7 @@ class MineFragement : BaseFragment(), View.OnClickListener {
                     val parseInt2 = path2.toInt()
                     if (parseInt2 > 0 && dsxServiceAdapter.data.size > 8){
                         val item = dsxServiceAdapter?.getItem(8)
-                        item?.itemNameColor = parseInt2
+                        item?.badgeCount = parseInt2
                         dsxServiceAdapter?.notifyItemChanged(8,item);
                     }
 

@@ -19,10 +19,10 @@ class MineServiceAdapter : BaseQuickAdapter<MockItemDrawableVO, BaseViewHolder> 
         // unscaled.
         drawable.setBounds(0, 0, drawable.intrinsicWidth, drawable.intrinsicHeight)
         textView.setCompoundDrawables(null, drawable, null, null)
-        // A positive itemNameColor becomes the badge text; zero or less hides the badge.
-        if (item.itemNameColor > 0) {
+        // A positive badgeCount becomes the badge text; zero or less hides the badge.
+        if (item.badgeCount > 0) {
             holder.setVisible(R.id.conversation_unread, true)
-            holder.setText(R.id.conversation_unread, item.itemNameColor.toString())
+            holder.setText(R.id.conversation_unread, item.badgeCount.toString())
         } else {
             // Recycled holders would otherwise keep showing the previous item's badge.
             holder.setGone(R.id.conversation_unread, true)
