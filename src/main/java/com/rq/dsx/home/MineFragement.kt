@@ -255,21 +255,19 @@ class MineFragement : BaseFragment(), View.OnClickListener {
                     // NumberFormatException otherwise. setUserInfo above runs first, so on a dsx
                     // account the grid is already filled here. For ROLE_USER it stays empty and
                     // the size check skips the badge.
-                    val path = vo.data.subCountUnread
-                    val parseInt = path.toInt()
-                    if (parseInt > 0 && dsxServiceAdapter.data.size > 0){
+                    val subCountUnread = vo.data.subCountUnread.toInt()
+                    if (subCountUnread > 0 && dsxServiceAdapter.data.size > 0){
                         val item = dsxServiceAdapter?.getItem(0)
-                        item?.badgeCount = parseInt
+                        item?.badgeCount = subCountUnread
                         dsxServiceAdapter?.notifyItemChanged(0,item);
                     }
 
                     // Index 8 is the ninth grid item, so the grid needs at least nine entries,
                     // hence size > 8. myFansUnread must also parse as an integer.
-                    val path2 = vo.data.myFansUnread
-                    val parseInt2 = path2.toInt()
-                    if (parseInt2 > 0 && dsxServiceAdapter.data.size > 8){
+                    val fansUnread = vo.data.myFansUnread.toInt()
+                    if (fansUnread > 0 && dsxServiceAdapter.data.size > 8){
                         val item = dsxServiceAdapter?.getItem(8)
-                        item?.badgeCount = parseInt2
+                        item?.badgeCount = fansUnread
                         dsxServiceAdapter?.notifyItemChanged(8,item);
                     }
 
