@@ -94,7 +94,7 @@ class LiveUserListDialog : BaseBtmDialogFragment() {
             // Sends the first-page request before the observer is attached. LiveData delivers the
             // latest value on observe, so a response that is already stored is not lost.
             refresh()
-            liveUserListViewModel.liveLinkLiveData.observe(this@LiveUserListDialog) {
+            liveUserListViewModel.liveUserListLiveData.observe(this@LiveUserListDialog) {
                 // The code is compared as the string "200". Any other code leaves the list
                 // unchanged.
                 if (it?.code == "200" && it != null) {

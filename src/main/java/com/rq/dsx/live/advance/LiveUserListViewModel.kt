@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers
 
 class LiveUserListViewModel : ViewModel() {
 
-    val liveLinkLiveData = MutableLiveData<LiveUserListVO>()
+    val liveUserListLiveData = MutableLiveData<LiveUserListVO>()
 
 
     fun fetchLiveUserLists(activity: Activity, map: Map<String, String>) {
@@ -23,12 +23,12 @@ class LiveUserListViewModel : ViewModel() {
                 super.onSubscribe(d)
             }
 
-            // Each response replaces the previous list held in liveLinkLiveData.
+            // Each response replaces the previous list held in liveUserListLiveData.
             override fun onNext(t: LiveUserListVO) {
                 super.onNext(t)
                 // Safe to set value here because observeOn(mainThread) delivers onNext on the main
                 // thread.
-                liveLinkLiveData.value = t
+                liveUserListLiveData.value = t
             }
 
             // Nothing is posted on failure, so observers keep the last list, or none if no request
