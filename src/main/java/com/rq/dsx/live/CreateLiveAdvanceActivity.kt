@@ -89,7 +89,7 @@ class CreateLiveAdvanceActivity : BaseDsxActivity() {
      * This returns tomorrow at 12:00:00.000 local time. Calling it at any hour of day N gives noon
      * of day N+1.
      */
-    private fun getMillisNextEarlyMorning(): Long {
+    private fun getMillisTomorrowNoon(): Long {
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.DAY_OF_YEAR, 1);
         calendar[Calendar.HOUR_OF_DAY] = 12
@@ -101,7 +101,7 @@ class CreateLiveAdvanceActivity : BaseDsxActivity() {
 
     private fun initTimePicker() {
         val sdf =SimpleDateFormat("yyyy/MM/dd HH:mm:ss", Locale.CHINA);
-        val stringDate = sdf.format(getMillisNextEarlyMorning())
+        val stringDate = sdf.format(getMillisTomorrowNoon())
         createLiveAdvanceBinding.tvLiveOpenTime.setText(stringDate)
 
 
@@ -137,7 +137,7 @@ class CreateLiveAdvanceActivity : BaseDsxActivity() {
 
         // This opens the picker on the same moment as the initial text.
         var mCalendar = Calendar.getInstance()
-        mCalendar.setTime(Date(getMillisNextEarlyMorning()))
+        mCalendar.setTime(Date(getMillisTomorrowNoon()))
         pvTime?.setDate(mCalendar);
 
         var mDialog = pvTime?.getDialog();
