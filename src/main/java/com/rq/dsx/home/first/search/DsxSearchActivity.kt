@@ -56,7 +56,7 @@ class DsxSearchActivity : BaseDsxActivity() {
     //搜索文本
     private var searchDescs: List<DsxConfigDataVO> = ArrayList()
 
-    var skills: ArrayList<String> = arrayListOf()
+    var searchHistory: ArrayList<String> = arrayListOf()
     private val searchHistoryAdapter by lazy {
         SearchHistoryAdapter()
     }
@@ -87,9 +87,9 @@ class DsxSearchActivity : BaseDsxActivity() {
         val searchHistoryContent = PreferenceUtil.getString("search_history", "")
         if (!StringUtil.isEmpty(searchHistoryContent)) {
             // This listener is only attached when stored history existed at launch.
-            skills = Gson().fromJson(searchHistoryContent, object : TypeToken<ArrayList<String>>() {}.type)
+            searchHistory = Gson().fromJson(searchHistoryContent, object : TypeToken<ArrayList<String>>() {}.type)
 
-            searchHistoryAdapter.setNewInstance(skills)
+            searchHistoryAdapter.setNewInstance(searchHistory)
 
             searchHistoryAdapter.setOnItemClickListener { adapter, view, position ->
                 val item = searchHistoryAdapter.getItem(position)
@@ -119,7 +119,7 @@ class DsxSearchActivity : BaseDsxActivity() {
                 }
             }
 
-            if (skills.size <= 0) {
+            if (searchHistory.size <= 0) {
                 activityDsxSearchBinding.layoutSearchHistory.visibility = View.GONE
             }
         } else {
@@ -132,7 +132,7 @@ class DsxSearchActivity : BaseDsxActivity() {
             // the history section.
             PreferenceUtil.putString("search_history", "")
             searchHistoryAdapter.setNewInstance(null)
-            skills.clear()
+            searchHistory.clear()
             activityDsxSearchBinding.recyclerViewSearchHistory.removeAllViews()
             activityDsxSearchBinding.layoutSearchHistory.visibility = View.GONE
             activityDsxSearchBinding.layoutSearchHis.btnClearSearchHistory.visibility = View.GONE
@@ -158,27 +158,27 @@ class DsxSearchActivity : BaseDsxActivity() {
             if (actionId == EditorInfo.IME_ACTION_SEND || event != null && event.keyCode == KeyEvent.KEYCODE_ENTER) {
                 // 软键盘动作不带 KeyEvent，按下回车时只在抬起时处理
                 if (event == null || event.action == MotionEvent.ACTION_UP) {
-                    var getSearchTest =
+                    var searchText =
                         activityDsxSearchBinding.layoutSearch.edtSearch.text.toString().trim()
 
                     // An empty field falls back to the hint, which is either the intent's
                     // "search_content" or the first configured search text. The hint is then
                     // written into the field so the shown text matches what was searched.
-                    if (TextUtils.isEmpty(getSearchTest)) {
-                        getSearchTest =
+                    if (TextUtils.isEmpty(searchText)) {
+                        searchText =
                             activityDsxSearchBinding.layoutSearch.edtSearch.hint.toString().trim()
-                        activityDsxSearchBinding.layoutSearch.edtSearch.setText(getSearchTest)
-                        activityDsxSearchBinding.layoutSearch.edtSearch.setSelection(getSearchTest.length)
+                        activityDsxSearchBinding.layoutSearch.edtSearch.setText(searchText)
+                        activityDsxSearchBinding.layoutSearch.edtSearch.setSelection(searchText.length)
                     }
 
-                    if (!TextUtils.isEmpty(getSearchTest)) {
+                    if (!TextUtils.isEmpty(searchText)) {
                         if (searchSource == "10") {
                             activityDsxSearchBinding.layoutAllSearch.visibility = View.GONE
-                            if (getSearchTest.isNotEmpty()) {
+                            if (searchText.isNotEmpty()) {
                                 activityDsxSearchBinding.fragmentContainer.visibility = View.VISIBLE
                                 val fragment = SearchDsxListFragment()
                                 val bundle = Bundle()
-                                bundle.putString("brotherName", getSearchTest)
+                                bundle.putString("brotherName", searchText)
                                 fragment.arguments = bundle
                                 supportFragmentManager.beginTransaction()
                                     .replace(R.id.fragment_container, fragment)
@@ -190,18 +190,18 @@ class DsxSearchActivity : BaseDsxActivity() {
                             activityDsxSearchBinding.layoutSearchHistory.visibility = View.GONE
                             activityDsxSearchBinding.layoutAllSearch.visibility = View.VISIBLE
 
-                            searchData(getSearchTest)
+                            searchData(searchText)
                         }
 
                         // A new term goes to the front of the history. A repeated term keeps its
                         // old position and is not added twice. The shown code puts no limit on the
                         // list length.
-                        if (!skills.contains(getSearchTest)) {
-                            skills.add(0, getSearchTest)
+                        if (!searchHistory.contains(searchText)) {
+                            searchHistory.add(0, searchText)
                         }
                         // History is stored as a JSON array of strings under "search_history", the
                         // same form parsed in initView.
-                        PreferenceUtil.putString("search_history", Gson().toJson(skills))
+                        PreferenceUtil.putString("search_history", Gson().toJson(searchHistory))
                         hideInput()
                     } else {
                         showToast("请输入你要搜索内容")
@@ -370,8 +370,8 @@ class DsxSearchActivity : BaseDsxActivity() {
         if (searchBtnState) {
             finish()
         } else {
-            val getSearchTest = activityDsxSearchBinding.layoutSearch.edtSearch.text.toString().trim()
-            searchData(getSearchTest)
+            val searchText = activityDsxSearchBinding.layoutSearch.edtSearch.text.toString().trim()
+            searchData(searchText)
         }
     }
 

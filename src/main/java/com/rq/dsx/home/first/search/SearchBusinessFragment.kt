@@ -50,13 +50,13 @@ class SearchBusinessFragment : BaseRefrehListStatusBarFragment() {
         baseViewDataBinding.recyclerView.layoutManager = LinearLayoutManager(activity)
         baseViewDataBinding.recyclerView.adapter = businessAdapter
         businessAdapter.setOnItemClickListener { adapter, view, position ->
-            val itemData = activity
-            val intent = Intent(itemData, BusinessTalkDetActivity::class.java)
+            val hostActivity = activity
+            val intent = Intent(hostActivity, BusinessTalkDetActivity::class.java)
             val item: InterviewLbDTOSVO = businessAdapter.getItem(position)
             val bundle = Bundle()
             bundle.putString("business_id", item.id.toString() + "")
             intent.putExtras(bundle)
-            itemData?.startActivity(intent)
+            hostActivity?.startActivity(intent)
         }
         dsxAllSearchViewModel.dsxAllSearchVO.observe(this) {
             if (it.code == "200") {

@@ -230,8 +230,8 @@ open class SearchDsxBrotherFragment : BaseFragment() {
         cityAdapter.setChooseId("0")
         val inflater = LayoutInflater.from(activity)
         val popupWindowView: View = inflater.inflate(R.layout.popupwindow_industry_new, null, false)
-        val rv_city: RecyclerView = popupWindowView.findViewById(R.id.recyclerView_first)
-        val rv_area: RecyclerView = popupWindowView.findViewById(R.id.recyclerView_seconde)
+        val rvProvince: RecyclerView = popupWindowView.findViewById(R.id.recyclerView_first)
+        val rvCity: RecyclerView = popupWindowView.findViewById(R.id.recyclerView_seconde)
 
 
         val popupWindow = PopupWindow(popupWindowView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
@@ -247,12 +247,12 @@ open class SearchDsxBrotherFragment : BaseFragment() {
         }
         // The popup drops below the button, shifted 50 px to the right.
         popupWindow.showAsDropDown(v, 50, 0)
-        rv_city.layoutManager = LinearLayoutManager(activity)
-        rv_city.adapter = provinceAdapter
+        rvProvince.layoutManager = LinearLayoutManager(activity)
+        rvProvince.adapter = provinceAdapter
         provinceAdapter.setNewInstance(options1Items)
 
-        rv_area.layoutManager = LinearLayoutManager(activity)
-        rv_area.adapter = cityAdapter
+        rvCity.layoutManager = LinearLayoutManager(activity)
+        rvCity.adapter = cityAdapter
         if (provinceId.isNotEmpty()) {
             provinceAdapter.setChooseId(provinceId.toLong())
             cityAdapter.setNewInstance(cityMap.get(provinceId.toInt()))

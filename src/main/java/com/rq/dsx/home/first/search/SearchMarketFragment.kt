@@ -24,7 +24,7 @@ import com.rq.yulai.event.MessageEvent
  */
 class SearchMarketFragment : BaseRefrehListStatusBarFragment(){
     private var columnCount = 1
-    private val mMarketViewmodel by viewModels<DsxAllSearchViewModel>()
+    private val dsxAllSearchViewModel by viewModels<DsxAllSearchViewModel>()
 
     private val mEnterpriseMarketAdapter: EnterpriseMarketAdapter by lazy { EnterpriseMarketAdapter("2") }
     private var searchContent: String = ""
@@ -65,7 +65,7 @@ class SearchMarketFragment : BaseRefrehListStatusBarFragment(){
             )
         )
         baseViewDataBinding.recyclerView.adapter = mEnterpriseMarketAdapter
-        mMarketViewmodel.dsxAllSearchVO.observe(this, Observer {
+        dsxAllSearchViewModel.dsxAllSearchVO.observe(this, Observer {
             if (it.code == "200") {
                 // Responses with a non-200 code or no marketPage are dropped without feedback.
                 if (it?.data?.marketPage != null) {
@@ -115,7 +115,7 @@ class SearchMarketFragment : BaseRefrehListStatusBarFragment(){
             map["text"] = searchContent
             map["size"] = "10"
             Api.addAccess(map)
-            mMarketViewmodel.fetchGlobalSearch(
+            dsxAllSearchViewModel.fetchGlobalSearch(
                 it,
                 Api.addWithUserCommonParameter(map)
             )

@@ -75,18 +75,18 @@ class SearchShortVideoFragment : BaseRefrehListStatusBarFragment() {
         shortVideoLikeViewModel.data.observe(this, { result: AddShortVideoBean ->
             if (result.code == "200") {
                 likeBean?.let {
-                    var like = it.number
+                    var likeCount = it.number
                     // A like of 1 means liked and 2 means not liked. For example, with number 10
                     // and like 1, the result is like 2 and number 9. Any other like value leaves
                     // the count unchanged.
                     if (it.like == 1) {
                         it.like = 2
-                        like -= 1
+                        likeCount -= 1
                     } else if (it.like == 2) {
                         it.like = 1
-                        like += 1
+                        likeCount += 1
                     }
-                    it.number = like
+                    it.number = likeCount
                     adapter.notifyItemChanged(itemIndex)
                 }
             }
