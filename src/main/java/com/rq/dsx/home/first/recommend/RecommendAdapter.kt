@@ -833,25 +833,25 @@ class RecommendAdapter(
 
         // The casts succeed because mutableListOf creates an ArrayList. Both adapters get the same
         // list objects held in the fields, which are cleared and refilled on each bind.
-        val _mAdapter = PolicyBottomAdapter(
+        val bottomAdapter = PolicyBottomAdapter(
             R.layout.item_zzwd_time,
             policyBottomBeansList as ArrayList<PolicyBottomBean>
         )
-        val _mAdapterTop = PolicyTopAdapter(
+        val topAdapter = PolicyTopAdapter(
             R.layout.item_zzwd_pic_layout,
             policyTopBeanList as ArrayList<PolicyTopBean>
         )
 
         recyclerViewTopSit.layoutManager =
             RecommendAdapterVisitLayoutManager(context)
-        recyclerViewTopSit.adapter = _mAdapterTop                                    // 设置Adapter
+        recyclerViewTopSit.adapter = topAdapter                                    // 设置Adapter
 
         // Seven columns, so the visit days wrap into rows of seven.
         recyclerView_sitlist_time.layoutManager = GridLayoutManager(context, 7)
-        recyclerView_sitlist_time.adapter = _mAdapter
+        recyclerView_sitlist_time.adapter = bottomAdapter
         // Moves the top pager to the preselected day when there is one.
         min?.let { recyclerViewTopSit.scrollToPosition(it) }
-        _mAdapter.setOnItemClickListener { adapter, view, position ->
+        bottomAdapter.setOnItemClickListener { adapter, view, position ->
             val data = adapter.data
             // A tap moves the top pager to the same index, because the two lists line up one to
             // one. Only that cell keeps selected. A tap on a non-clickable cell changes nothing
@@ -869,10 +869,10 @@ class RecommendAdapter(
         (recyclerViewTopSit.getTag(R.id.recyclerView_sit) as? RecyclerView.OnScrollListener)?.let {
             recyclerViewTopSit.removeOnScrollListener(it)
         }
-        val visitScrollListener = RecommendAdapterVisitScrollListener(_mAdapter)
+        val visitScrollListener = RecommendAdapterVisitScrollListener(bottomAdapter)
         recyclerViewTopSit.setTag(R.id.recyclerView_sit, visitScrollListener)
         recyclerViewTopSit.addOnScrollListener(visitScrollListener)
-        _mAdapterTop.setOnItemClickListener { adapter, view, position ->
+        topAdapter.setOnItemClickListener { adapter, view, position ->
             val bean = adapter.data[position] as PolicyTopBean?
             if(bean != null){
                 try {
@@ -993,19 +993,19 @@ class RecommendAdapter(
     }
 
     /**
-     * convert passes item.recommends as publics and item.publics as recommends, so the left column
+     * convert passes item.recommends as leftItems and item.publics as rightItems, so the left column
      * shows item.recommends and the right column shows item.publics.
      */
     fun setDsxOfficial(
         holder: BaseViewHolder,
-        publics: List<RecPubRecVO>,
-        recommends: List<RecPubRecVO>
+        leftItems: List<RecPubRecVO>,
+        rightItems: List<RecPubRecVO>
     ) {
         val img_left_one = holder.getView<RadiusImageView>(R.id.img_left_one)
         val img_left_two = holder.getView<RadiusImageView>(R.id.img_left_two)
         val tv_left_one = holder.getView<TextView>(R.id.tv_left_one)
         val tv_left_two = holder.getView<TextView>(R.id.tv_left_two)
-        publics.forEachIndexed{ index,it ->
+        leftItems.forEachIndexed{ index,it ->
             when(index){
                 0-> {
                     GlideEngine.createGlideEngine().loadImage(context, it.imageUrl, img_left_one)
@@ -1029,7 +1029,7 @@ class RecommendAdapter(
         val img_right_two = holder.getView<RadiusImageView>(R.id.img_right_two)
         val tv_right_one = holder.getView<TextView>(R.id.tv_right_one)
         val tv_right_two = holder.getView<TextView>(R.id.tv_right_two)
-        recommends.forEachIndexed { index, it ->
+        rightItems.forEachIndexed { index, it ->
             when(index){
                 0-> {
                     GlideEngine.createGlideEngine().loadImage(context, it.imageUrl, img_right_one)
@@ -1048,12 +1048,12 @@ class RecommendAdapter(
     /**
      * Both rows bind RecTipsVO. convert passes headlines first and companyDynamic second.
      */
-    fun setTips(holder: BaseViewHolder, headlines: RecTipsVO, recTipsVO: RecTipsVO) {
+    fun setTips(holder: BaseViewHolder, headlines: RecTipsVO, companyDynamic: RecTipsVO) {
         holder.setText(R.id.tv_top_content, headlines.messageTitle)
         val imgMsg = holder.getView<ImageView>(R.id.img_top_msg)
         holder.getView<TextView>(R.id.tv_top_content).setOnClickListener { toTipsDet(headlines.dynamicUrl,headlines.id.toString(),headlines.messageTitle) }
-        holder.setText(R.id.tv_dsx_tips, recTipsVO.messageTitle)                                   //点击事件
-        holder.getView<TextView>(R.id.tv_dsx_tips).setOnClickListener { toTipsDet(recTipsVO.dynamicUrl,recTipsVO.id.toString(),recTipsVO.messageTitle) }
+        holder.setText(R.id.tv_dsx_tips, companyDynamic.messageTitle)                                   //点击事件
+        holder.getView<TextView>(R.id.tv_dsx_tips).setOnClickListener { toTipsDet(companyDynamic.dynamicUrl,companyDynamic.id.toString(),companyDynamic.messageTitle) }
     }
     /**
      * Opens WebView_JuHeActivity with the url, id and title as string extras.
