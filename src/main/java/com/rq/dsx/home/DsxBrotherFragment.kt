@@ -186,13 +186,13 @@ class DsxBrotherFragment : BaseFragment() {
         }
 
         dsxBrotherBinding.btnSort.setOnClickListener { view ->
-            val  dccyParentAll = java.util.ArrayList<String>()
-            dccyParentAll.add("综合排序")
-            dccyParentAll.add("执业最长")
-            dccyParentAll.add("咨费最高")
-            dccyParentAll.add("咨费最低")
-            dccyParentAll.add("评分最高")
-            sortPopupWindow(dsxBrotherBinding.btnSort,dccyParentAll)
+            val  sortLabels = java.util.ArrayList<String>()
+            sortLabels.add("综合排序")
+            sortLabels.add("执业最长")
+            sortLabels.add("咨费最高")
+            sortLabels.add("咨费最低")
+            sortLabels.add("评分最高")
+            sortPopupWindow(dsxBrotherBinding.btnSort,sortLabels)
         }
         dsxBrotherBinding.btnSynthesize.setOnClickListener { view ->
 

@@ -143,11 +143,11 @@ class DsxEnterpriseFragment(val uiSource: String) : DsxBaseScreenFragment() {
 
     fun getIndustries(parentid: String) {
         activity?.let {
-            val timeMap = HashMap<String, String>()
-            timeMap["parentid"] = parentid
-            timeMap["module"] = "GBT"
-            Api.addAccess(timeMap)
-            industryListViewModel.getIndustries(it, Api.addWithUserCommonParameter(timeMap))
+            val params = HashMap<String, String>()
+            params["parentid"] = parentid
+            params["module"] = "GBT"
+            Api.addAccess(params)
+            industryListViewModel.getIndustries(it, Api.addWithUserCommonParameter(params))
         }
     }
 
@@ -356,11 +356,11 @@ class DsxEnterpriseFragment(val uiSource: String) : DsxBaseScreenFragment() {
      */
     fun getRegistCapital() {
         activity?.let {
-            val timeMap = HashMap<String, String>()
-            timeMap["method"] = "/app/v2/getConfigByType"
-            timeMap["type"] = "REGISTERED_CAPITAL_SORT_CONFIG"
-            Api.addAccess(timeMap)
-            registCapitalViewModel.fetchHomeChooseConfig(it, Api.addWithUserCommonParameter(timeMap))
+            val params = HashMap<String, String>()
+            params["method"] = "/app/v2/getConfigByType"
+            params["type"] = "REGISTERED_CAPITAL_SORT_CONFIG"
+            Api.addAccess(params)
+            registCapitalViewModel.fetchHomeChooseConfig(it, Api.addWithUserCommonParameter(params))
         }
     }
 

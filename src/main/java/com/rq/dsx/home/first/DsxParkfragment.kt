@@ -95,11 +95,11 @@ class DsxParkfragment(val uiSource: String) : DsxBaseScreenFragment() {
         }
 
         btnCity?.setOnClickListener {
-            val jsonTool = PreferenceUtil.getString("area_menu", "")
+            val areaMenuJson = PreferenceUtil.getString("area_menu", "")
             // The city popup is built only from the cached "area_menu" JSON. If nothing is cached,
             // the click does nothing.
-            if (jsonTool.isNotEmpty()) {
-                val dataJson = JSONObject(jsonTool)
+            if (areaMenuJson.isNotEmpty()) {
+                val dataJson = JSONObject(areaMenuJson)
                 val data: JSONArray = dataJson.optJSONArray("data")
                 getOptionData(data)
             }
@@ -300,7 +300,7 @@ class DsxParkfragment(val uiSource: String) : DsxBaseScreenFragment() {
     /**
      * 园区面积/房租价格弹框
      */
-    private fun areaParkPopupWindow(v: View, industryListBean: List<DsxConfigDataVO>) {
+    private fun areaParkPopupWindow(v: View, configItems: List<DsxConfigDataVO>) {
 
         // 显示PopupWindow
         val layoutInflater = LayoutInflater.from(activity)
@@ -325,7 +325,7 @@ class DsxParkfragment(val uiSource: String) : DsxBaseScreenFragment() {
         recyclerViewFirst.layoutManager = LinearLayoutManager(activity)
         if (creenType == "AREA_SORT_CONFIG") {
             recyclerViewFirst.adapter = areaAdapter
-            areaAdapter.setNewInstance(industryListBean as MutableList<DsxConfigDataVO>?)
+            areaAdapter.setNewInstance(configItems as MutableList<DsxConfigDataVO>?)
             areaAdapter.setOnItemClickListener { adapter, view, position ->
                 val item = areaAdapter.getItem(position)
                 area = item.id
@@ -339,7 +339,7 @@ class DsxParkfragment(val uiSource: String) : DsxBaseScreenFragment() {
 
         } else if (creenType == "RENT_SORT_CONFIG") {
             recyclerViewFirst.adapter = priceAdapter
-            priceAdapter.setNewInstance(industryListBean as MutableList<DsxConfigDataVO>?)
+            priceAdapter.setNewInstance(configItems as MutableList<DsxConfigDataVO>?)
             priceAdapter.setOnItemClickListener { adapter, view, position ->
                 val item = priceAdapter.getItem(position)
                 price = item.id

@@ -102,12 +102,12 @@ class EnterpriseMarketFragment(val category: String) : BaseRefrehListStatusBarFr
             if (data.id == -1) {
                 // Without a login the ad does nothing; the web view is never opened.
                 if (Api.isLogin(activity, context).not()) return@setOnItemClickListener
-                val i = Intent(context, CommonWebView::class.java)
-                i.putExtra("url", data.proName + "?sift=app")
-                i.putExtra("imageUrl", data.shareImage)
-                i.putExtra("title", data.shareTitle)
-                i.putExtra("description", data.shareContent)
-                activity?.startActivity(i)
+                val intent = Intent(context, CommonWebView::class.java)
+                intent.putExtra("url", data.proName + "?sift=app")
+                intent.putExtra("imageUrl", data.shareImage)
+                intent.putExtra("title", data.shareTitle)
+                intent.putExtra("description", data.shareContent)
+                activity?.startActivity(intent)
             } else {
                 val bundle = Bundle().apply {
                     putString("pro_id", data.id.toString())

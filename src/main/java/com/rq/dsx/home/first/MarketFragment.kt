@@ -91,10 +91,10 @@ class MarketFragment: BaseMarketListViewpagerFragment() {
             Typeface.defaultFromStyle(Typeface.BOLD)
 
         baseListBingFragment.tvAddress.setOnClickListener {
-            val path = PreferenceUtil.getString("area_menu", "")
+            val areaMenuJson = PreferenceUtil.getString("area_menu", "")
             // With no cached area menu, tapping the address does nothing.
-            if (path.isNotEmpty()) {
-                val json = JSONObject(path)
+            if (areaMenuJson.isNotEmpty()) {
+                val json = JSONObject(areaMenuJson)
                 val array = json.optJSONArray("data")
                 // 设置选项专区数据
                 getOptionData(array)

@@ -340,14 +340,13 @@ open class DsxMarketBaseScreenFragment(val uiType: String) : BaseRefrehListStatu
     private fun industryPopupWindow(v: View) {
         var view = LayoutInflater.from(activity)
             .inflate(R.layout.market_popu_industry, null, false)
-        // This local shadows the isFirst field and only serves as the popup's focusable flag; the
-        // field is left untouched.
-        var isFirst = true
+        // Only the popup's focusable flag; the isFirst field is left untouched.
+        var focusable = true
         val popupWindow = PopupWindow(
             view,
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.WRAP_CONTENT,
-            isFirst
+            focusable
         )
         view.findViewById<View>(R.id.view_other).setOnClickListener {
             popupWindow.dismiss()

@@ -75,9 +75,9 @@ class AddBusinessDialog: BaseCenterDialogFragment() {
 
         addBusinessBinding.btnCommit.setOnClickListener {
             val role = addBusinessBinding.talkRole.edt_input.text.toString().trim()
-            // This local shadows the field. It only checks the shown text, while the request reads
-            // this.talkType.
-            val talkType = addBusinessBinding.talkType.edt_input.text.toString().trim()
+            // Only the shown text is checked here, while the request reads the picked code in the
+            // talkType field.
+            val talkTypeText = addBusinessBinding.talkType.edt_input.text.toString().trim()
             val businessName = addBusinessBinding.talkBusinessName.edt_input.text.toString().trim()
             val talkUserName = addBusinessBinding.talkUserName.edt_input.text.toString().trim()
             val talkPhone = addBusinessBinding.talkPhone.edt_input.text.toString().trim()
@@ -86,7 +86,7 @@ class AddBusinessDialog: BaseCenterDialogFragment() {
             if (role.isEmpty()) {
                 ToastUtils.show("请选择访谈角色")
                 return@setOnClickListener
-            } else if (talkType.isEmpty()) {
+            } else if (talkTypeText.isEmpty()) {
                 ToastUtils.show("请选择访谈类型")
                 return@setOnClickListener
             } else if (businessName.isEmpty()) {

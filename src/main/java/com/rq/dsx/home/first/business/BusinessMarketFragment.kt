@@ -55,9 +55,9 @@ class BusinessMarketFragment(val business_id:String) : BaseRefrehListFragment() 
         });
 
         mEnterpriseMarketAdapter.setOnItemClickListener { adapter, view, position ->
-            var b= mEnterpriseMarketAdapter.getItem(position)
+            var marketItem= mEnterpriseMarketAdapter.getItem(position)
             val bundle = Bundle()
-            bundle.putString("pro_id", b!!.id.toString())
+            bundle.putString("pro_id", marketItem!!.id.toString())
             bundle.putString("uiType", "2")
             openActivity(ProDetailsActivity::class.java, bundle)
         }

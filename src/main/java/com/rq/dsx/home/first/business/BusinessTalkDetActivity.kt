@@ -138,9 +138,9 @@ class BusinessTalkDetActivity : BaseDsxActivity() {
             if (it.code == "200") {
                 if (it.data != null) {
                     mBusinessDetDataVO = it.data
-                    val DSX_URL = it.data!!.videoUrl
+                    val videoUrl = it.data!!.videoUrl
                     val couCover = it.data!!.videoCover
-                    play(DSX_URL!!, couCover!!)
+                    play(videoUrl!!, couCover!!)
                 }
             }
         })
