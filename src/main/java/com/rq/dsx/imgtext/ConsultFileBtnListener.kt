@@ -79,7 +79,7 @@ class ConsultFileBtnListener(private val activity: DescProblemActivity) : Dialog
                     var isVideo = false
                     // If any chosen file is a video, the picker is limited to images, so a second
                     // video cannot be picked this way.
-                    for (mmm in mConsultFileDialog.getFiles()) if (mmm.mimeType == "video/mp4") {
+                    for (file in mConsultFileDialog.getFiles()) if (file.mimeType == "video/mp4") {
                         isVideo = true
                         break
                     }

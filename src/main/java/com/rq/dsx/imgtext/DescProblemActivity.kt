@@ -649,15 +649,15 @@ class DescProblemActivity : BaseDsxActivity() {
 
     fun showConsultPrice(chooseDsxNums: String, imageTextCounselor: Float) {
 
-        val highlightColor = String.format("合计：¥%s", decimalFormat.format(imageTextCounselor))
-        val spannableString = SpannableStringBuilder(highlightColor)
+        val priceText = String.format("合计：¥%s", decimalFormat.format(imageTextCounselor))
+        val spannableString = SpannableStringBuilder(priceText)
         val foregroundColorSpan = ForegroundColorSpan(resources.getColor(R.color.color_ef3822))
         // Index 3 skips the three characters of "合计：", so only "¥" and the amount are coloured.
         spannableString.setSpan(foregroundColorSpan, 3, spannableString.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         descProblemBinding.tvPrice.text = spannableString // 将合并后的字符串设置给TextView
 
-        val highlightColor2 = String.format("已选 %s 位大师兄", chooseDsxNums)
-        val spannableString2 = SpannableStringBuilder(highlightColor2)
+        val countText = String.format("已选 %s 位大师兄", chooseDsxNums)
+        val spannableString2 = SpannableStringBuilder(countText)
         val foregroundColorSpan2 = ForegroundColorSpan(resources.getColor(R.color.color_0066FF))
         // "已选 " is three characters, so range 2..4 covers the space and the first digit of the
         // count.

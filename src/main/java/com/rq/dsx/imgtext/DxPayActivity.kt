@@ -239,9 +239,9 @@ class DxPayActivity: BaseDsxActivity(),IWXAPIEventHandler {
                     )
                 )
 
-                var prefix = it.getData()?.getBroCoin()
+                var broCoin = it.getData()?.getBroCoin()
 
-                val content = String.format("师兄币支付（%s）",prefix)
+                val content = String.format("师兄币支付（%s）",broCoin)
 
                 val spannable = SpannableStringBuilder(content)
 

@@ -82,14 +82,14 @@ class EdtConsultPriceActivity : BaseDsxActivity() {
                 }
 
 
-                val getParameter = HashMap<String, String>()
-                getParameter["price"] = strprice
+                val params = HashMap<String, String>()
+                params["price"] = strprice
                 // "type" is always sent as "1", whatever price_type was passed in.
-                getParameter["type"] = "1"
-                getParameter["method"] = "/user/userIdentity/updateRates/v2"
-                Api.addAccess(getParameter)
+                params["type"] = "1"
+                params["method"] = "/user/userIdentity/updateRates/v2"
+                Api.addAccess(params)
 
-                mDescProViewModel?.updataTxtConsultPrice(this@EdtConsultPriceActivity, Api.addWithUserCommonParameter(getParameter))
+                mDescProViewModel?.updataTxtConsultPrice(this@EdtConsultPriceActivity, Api.addWithUserCommonParameter(params))
 
 
             }

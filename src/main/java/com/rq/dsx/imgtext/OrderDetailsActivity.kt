@@ -20,10 +20,10 @@ class OrderDetailsActivity : BaseDsxActivity() {
         //加载数据
         val id = intent?.extras?.getString("id") ?:"-1"
 
-        val getParameter = HashMap<String, String>()
-        getParameter["method"] = "/user/nOrder/info"
-        Api.addAccess(getParameter)
-        consultOrderViewModel.fetchOrdersDetails(this@OrderDetailsActivity, id.toInt(),Api.addWithUserCommonParameter(getParameter))
+        val params = HashMap<String, String>()
+        params["method"] = "/user/nOrder/info"
+        Api.addAccess(params)
+        consultOrderViewModel.fetchOrdersDetails(this@OrderDetailsActivity, id.toInt(),Api.addWithUserCommonParameter(params))
 
 
     }

@@ -16,8 +16,7 @@ import kotlinx.coroutines.launch
  * 1.5 s after the call.
  */
 suspend fun submitRequestAfterDelay(activity: DescProblemActivity) {
-    val lastPayTime = 1 * 1000L
-    delay(lastPayTime)
+    delay(1000L)
     activity.runOnUiThread {
         val list = arrayListOf(setUploadTips())
         activity.msgAdapter.addData(list)

@@ -52,11 +52,11 @@ class ConsultFileDialog : BaseBottomDialogfragment() {
     override fun initView() {
         consultFileBinding.recyclerViewFile.layoutManager = GridLayoutManager(activity, 4)
 
-        val mutableListOf = ArrayList<LocalMedia>()
+        val initialFiles = ArrayList<LocalMedia>()
         // The list starts with only the add tile.
-        mutableListOf.add(LocalMedia().apply { path = "-1" })
+        initialFiles.add(LocalMedia().apply { path = "-1" })
         consultFileBinding.recyclerViewFile.adapter = fileAdapter
-        fileAdapter.setNewInstance(mutableListOf)
+        fileAdapter.setNewInstance(initialFiles)
         fileAdapter.addChildClickViewIds(R.id.btn_delete_file)
 
         consultFileBinding.btnCloseFile.setOnClickListener { dismissAllowingStateLoss() }
