@@ -49,12 +49,12 @@ class MyWalletActivity : BaseDsxActivity() {
     private val getServicePhoneViewModel: GetServicePhoneViewmodel by viewModels()
     private val dsxRechargeViewmodel: DsxRechargeViewmodel by viewModels()
     /**
-     * The defaults must match the preselected package: payType "2" is WeChat, and productId "6"
-     * with payCoinNum "2252" belong to the item chosen by amount "6".
+     * The defaults must match the preselected package: payType "2" is WeChat, and payCoinNum "6"
+     * with productId "2252" belong to the item chosen by amount "6".
      */
     private var payType = "2"
-    private var productId = "6"
-    private var payCoinNum = "2252"
+    private var payCoinNum = "6"
+    private var productId = "2252"
     private var api: IWXAPI? = null
     var myBalanceDataVO:MyBalanceDataVO?=null
     override fun getLayoutId(): Int =
@@ -69,15 +69,15 @@ class MyWalletActivity : BaseDsxActivity() {
         val rechargePackageAdapter = RechargePackageAdapter()
         myWalletBinding.recyclerViewPackage.adapter = rechargePackageAdapter
         rechargePackageAdapter.setNewInstance(getRechargePage())
-        // The selection is keyed by amount, so this value must equal productId's default for the
+        // The selection is keyed by amount, so this value must equal payCoinNum's default for the
         // first highlight and first order to agree.
         rechargePackageAdapter.setChooseItem("6")
         rechargePackageAdapter.setOnItemClickListener { adapter, _, position ->
             val rechargePackage = rechargePackageAdapter.getItem(position)
-            // productId holds the package amount and payCoinNum its coin count. The order request
-            // reads both.
-            productId = rechargePackage.amount
-            payCoinNum = rechargePackage.coin_num
+            // payCoinNum holds the package amount (the coins bought) and productId its product
+            // code, e.g. "2252". The order request reads both.
+            payCoinNum = rechargePackage.amount
+            productId = rechargePackage.coin_num
             rechargePackageAdapter.setChooseItem(rechargePackage.amount)
 
 
@@ -105,11 +105,11 @@ class MyWalletActivity : BaseDsxActivity() {
             // 订单类型 4：充值
             map["orderType"] = "4"
             // 商品ID
-            map["productId"] = payCoinNum
+            map["productId"] = productId
             //商品购买类型
-            map["buyType"] = payCoinNum
+            map["buyType"] = productId
             //备注
-            map["remarks"] = "$productId" + "师兄币"
+            map["remarks"] = "$payCoinNum" + "师兄币"
             map["paySource"] = "2"
             Api.addAccess(map)
             dsxRechargeViewmodel.creatPayOrder(this, Api.addWithUserCommonParameter(map))
@@ -360,8 +360,8 @@ class MyWalletActivity : BaseDsxActivity() {
             it?.let {
                 if (it.code == "200") {
                     // Only a "200" code with a body starts Alipay; other results are ignored here.
-                    val s = it.data?.body
-                    s?.let { it1 ->
+                    val orderInfo = it.data?.body
+                    orderInfo?.let { it1 ->
                         payV2(it1 )
                     }
 
