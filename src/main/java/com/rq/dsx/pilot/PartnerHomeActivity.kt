@@ -124,14 +124,14 @@ class PartnerHomeActivity : BaseDsxActivity() {
 				if (it.code == "200") {
 					val data = it.data
 					if (data != null) {
-						val addData = data.records
-						if (addData != null) {
+						val records = data.records
+						if (records != null) {
 							// Page 1 replaces the list, so a refresh never keeps stale rows. Later
 							// pages append to it.
 							if (pageNum == 1) {
-								ptnInviteRecordAdapter.setNewInstance(addData)
+								ptnInviteRecordAdapter.setNewInstance(records)
 							} else {
-								ptnInviteRecordAdapter.addData(addData)
+								ptnInviteRecordAdapter.addData(records)
 							}
 						}
 						val tips = String.format("您已成功邀请 %s 位小伙伴", data.total)

@@ -173,10 +173,10 @@ class UpgradeDsxActivity : BaseDsxUploadFileActivity() {
         // user supplied.
         val hashMap = hashMapOf<String, String>()
         isInputInfo = false
-        val businessNickName = upgradeDsxBinding.itemBusinessName.edt_input.text.toString().trim()
+        val practiceNumber = upgradeDsxBinding.itemBusinessName.edt_input.text.toString().trim()
 
-        if (businessNickName.isNotEmpty()) {
-            hashMap["practiceNumber"] = businessNickName
+        if (practiceNumber.isNotEmpty()) {
+            hashMap["practiceNumber"] = practiceNumber
             isInputInfo = true
         }
         if (businessFrontUrl.isNotEmpty()) {
@@ -190,19 +190,19 @@ class UpgradeDsxActivity : BaseDsxUploadFileActivity() {
         }
 
         // Both honor images go in one comma-joined value, for example "u1,u2".
-        val mutableListOf = StringBuffer()
+        val honorImageUrls = StringBuffer()
         if (honorFrontUrl.isNotEmpty()) {
-            mutableListOf.append(honorFrontUrl)
+            honorImageUrls.append(honorFrontUrl)
         }
         if (honorAfterUrl.isNotEmpty()) {
-            mutableListOf.apply {
+            honorImageUrls.apply {
                 if (isNotEmpty()) append(",")
                 append(honorAfterUrl)
             }
         }
-        if (mutableListOf.isNotEmpty()) {
+        if (honorImageUrls.isNotEmpty()) {
             isInputInfo = true
-            hashMap["practiceMoreImage"] = mutableListOf.toString()
+            hashMap["practiceMoreImage"] = honorImageUrls.toString()
         }
 
         // At least one of the number, license images or honor images must be present before the
