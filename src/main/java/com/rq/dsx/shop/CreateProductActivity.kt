@@ -417,13 +417,13 @@ class CreateProductActivity : BaseChooseImgActivity() {
 
                 it.data.forEach {
                     options1Items.add(ProvinceBean(it.areaId.toString(),it.areaName, "描述部分", "其他数据"))
-                    val pt = ArrayList<CityBean>();
-                    pt.add(CityBean(-1,"全部","",""))
+                    val cityList = ArrayList<CityBean>();
+                    cityList.add(CityBean(-1,"全部","",""))
                     val children = it.children
                     children.forEach {
-                        pt.add(CityBean(it.areaId,it.areaName, "", ""))
+                        cityList.add(CityBean(it.areaId,it.areaName, "", ""))
                     }
-                    options2Items.add(pt)
+                    options2Items.add(cityList)
                 }
                 // isFirstAddress is set when the user tapped the address field before the data
                 // arrived. In that case the picker opens as soon as the lists are filled.
@@ -700,14 +700,14 @@ class CreateProductActivity : BaseChooseImgActivity() {
                         produtcImgAdapter.setNewInstance(imgsProduct)
                         produtcImgAdapter.notifyDataSetChanged()
                     } else{
-                        // Every URL is followed by a comma. postCreatCase drops the final comma
+                        // Every URL is followed by a comma. postProduct drops the final comma
                         // before sending proDetailsImgs.
                         uploadImgSb.append(it.data.showPath!!)
                         uploadImgSb.append(",")
                         if (uploadImgIndex < imgFileAdapter.data.size){
                             uploadProductDetails(uploadImgIndex)
                         }else{
-                            postCreatCase()
+                            postProduct()
                         }
                     }
             }else{
@@ -960,7 +960,7 @@ class CreateProductActivity : BaseChooseImgActivity() {
                     uploadImg = File(TCUtils.getPath(this, Uri.parse(caseImg.fileUrl)))
                 }
                 if (uploadImg.length() > 0){
-                    uploadCaseImg(uploadImg)
+                    uploadDetailImg(uploadImg)
                 }else{
                     uploadImg = File(TCUtils.getPath(this, Uri.parse(caseImg.fileUrl)))
                     showToast("产品详情图片解析失败")
@@ -972,11 +972,11 @@ class CreateProductActivity : BaseChooseImgActivity() {
                 if (uploadImgIndex < imgFileAdapter.data.size){
                     uploadProductDetails(uploadImgIndex)
                 }else{
-                    postCreatCase()
+                    postProduct()
                 }
             }
         }else{
-            postCreatCase()
+            postProduct()
         }
     }
     private var uploadImgSb = StringBuffer()
@@ -985,7 +985,7 @@ class CreateProductActivity : BaseChooseImgActivity() {
      * method and adds "id"; otherwise the add method is used. Lists are sent comma-joined with no
      * trailing comma.
      */
-    fun postCreatCase(){
+    fun postProduct(){
         val proName = activityCreateProductBinding.edtProductName.text.toString().trim()
         if (StringUtil.containsMultipleChars(proName))
             return
@@ -1119,7 +1119,7 @@ class CreateProductActivity : BaseChooseImgActivity() {
     }
 
 
-    fun uploadCaseImg(filePath: File){
+    fun uploadDetailImg(filePath: File){
         uploadFileViewmodel.upLoadImg(this,filePath,loadingDialog)
     }
 
@@ -1414,7 +1414,7 @@ class CreateProductActivity : BaseChooseImgActivity() {
             })
     }
 
-    private var lastSwipeTime = 0L
+    private var lastBackPressTime = 0L
 
     /**
      * The first back press, or one more than 2000 ms after the previous one, asks for
@@ -1424,8 +1424,8 @@ class CreateProductActivity : BaseChooseImgActivity() {
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK && event != null) {
             if (event.action == KeyEvent.ACTION_DOWN) {
-                if (System.currentTimeMillis() - lastSwipeTime > 2000) {
-                    lastSwipeTime = System.currentTimeMillis()
+                if (System.currentTimeMillis() - lastBackPressTime > 2000) {
+                    lastBackPressTime = System.currentTimeMillis()
                     finishConfirm()
                 } else {
                     finish()
