@@ -64,38 +64,38 @@ class ActionManagerActivity : BaseListActivity() {
                     // act on this row even after the dialogs close.
                     val item = actionAdapter.getItem(position)
                     val bundle = Bundle()
-                    val s2 = ArrayList<MockItemVO>()
+                    val menuItems = ArrayList<MockItemVO>()
                     // The ids 1 and 2 are the codes btnsClick receives below, so they must stay in
                     // step with the branches there.
-                    s2.add(MockItemVO(1, "编辑", resources.getColor(R.color.color_000000)));
-                    s2.add(MockItemVO(2, "删除", resources.getColor(R.color.color_E74747)));
-                    bundle.putSerializable("items", s2)
-                    val dialogPayFragment =
+                    menuItems.add(MockItemVO(1, "编辑", resources.getColor(R.color.color_000000)));
+                    menuItems.add(MockItemVO(2, "删除", resources.getColor(R.color.color_E74747)));
+                    bundle.putSerializable("items", menuItems)
+                    val moreActionDialog =
                         DsxMoreActionDialogFragment.showDialog(supportFragmentManager, bundle)
-                    dialogPayFragment.setBtnClick(object : DialogMoreBtnListener {
+                    moreActionDialog.setBtnClick(object : DialogMoreBtnListener {
                         override fun btnsClick(code: Int) {
                             if (code == 1) {
-                                dialogPayFragment.dismissAllowingStateLoss()
+                                moreActionDialog.dismissAllowingStateLoss()
                                 var bundle1 = Bundle()
                                 bundle1.putString("action_id", item.id)
                                 bundle1.putString("qyId", qyId)
                                 openActivity(PushActionActivity::class.java, bundle1)
                             } else if (code == 2) {
-                                dialogPayFragment.dismissAllowingStateLoss()
+                                moreActionDialog.dismissAllowingStateLoss()
                                 val bundle = Bundle()
                                 bundle.putString("title", "您确定要删除该活动嘛？")
-                                // This shadows the outer dialog. The confirm dialog reports view
-                                // ids (btn_cancel or btn_confirm) rather than the item codes.
-                                val dialogPayFragment = TwiceConfirmDialog.showDialog(
+                                // The confirm dialog reports view ids (btn_cancel or btn_confirm)
+                                // rather than the item codes.
+                                val confirmDialog = TwiceConfirmDialog.showDialog(
                                     getSupportFragmentManager(),
                                     bundle
                                 )
-                                dialogPayFragment.setBtnClick(object : DialogMoreBtnListener {
+                                confirmDialog.setBtnClick(object : DialogMoreBtnListener {
                                     override fun btnsClick(code: Int) {
                                         if (code == R.id.btn_cancel) {
-                                            dialogPayFragment.dismissAllowingStateLoss()
+                                            confirmDialog.dismissAllowingStateLoss()
                                         } else if (code == R.id.btn_confirm) {
-                                            dialogPayFragment.dismissAllowingStateLoss()
+                                            confirmDialog.dismissAllowingStateLoss()
                                             deletAction(item.id)
 
                                         }
@@ -191,9 +191,9 @@ class ActionManagerActivity : BaseListActivity() {
         getActions()
     }
     fun setTopEmptyTipsView(tips : String) : View{
-        val petSetItemView = LayoutInflater.from(this).inflate(R.layout.layout_top_ui_null, null, false)
-        val tvnull = petSetItemView.findViewById<TextView>(R.id.tv_null_tips)
+        val emptyView = LayoutInflater.from(this).inflate(R.layout.layout_top_ui_null, null, false)
+        val tvnull = emptyView.findViewById<TextView>(R.id.tv_null_tips)
         tvnull.text = tips
-        return petSetItemView
+        return emptyView
     }
 }

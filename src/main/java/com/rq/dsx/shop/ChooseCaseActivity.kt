@@ -186,13 +186,13 @@ class ChooseCaseActivity : BaseSearchListActivity() {
                                 //从列表中删除
                                 val iterator = otherList.iterator()
                                 while (iterator.hasNext()){
-                                    val caseMap = iterator.next()
-                                    if (caseRecord!!.id == caseMap.id){
+                                    val pageRecord = iterator.next()
+                                    if (caseRecord!!.id == pageRecord.id){
                                         iterator.remove()
                                         // The server copy replaces the stored one, so the moved
                                         // item has the full fields the list and the detail page
                                         // read.
-                                        caseRecord = caseMap
+                                        caseRecord = pageRecord
                                     }
                                 }
                                 // A chosen case that is not in this page is still listed, built

@@ -36,7 +36,7 @@ class ChooseDsxActivity : BaseSearchListActivity() {
      * Chosen entries keyed by userId as Int. The "dsx" extra fills it first. The whole map is
      * posted on confirm, so choices survive searches and paging.
      */
-    private val chooseCaseMap = HashMap<Int, DsxUserListVO>()
+    private val chooseDsxMap = HashMap<Int, DsxUserListVO>()
 
     override fun initData() {
         viewBinding.layoutSearch.edtSearch.hint = "搜索"
@@ -96,7 +96,7 @@ class ChooseDsxActivity : BaseSearchListActivity() {
             override fun onRightClick(view: View?) {
                 // Posts every chosen entry, including ones passed in that never appeared in the
                 // list.
-                LiveEventBus.get<DsxEvent>(CHOOSE_DSX).post(DsxEvent(1, chooseCaseMap))
+                LiveEventBus.get<DsxEvent>(CHOOSE_DSX).post(DsxEvent(1, chooseDsxMap))
                 finish()
             }
 
@@ -106,23 +106,23 @@ class ChooseDsxActivity : BaseSearchListActivity() {
 
         val dsxList: ArrayList<DsxUserListVO>? = intent.getParcelableArrayListExtra("dsx")
         dsxList?.forEach {
-            chooseCaseMap[it.userId.toInt()] = it
+            chooseDsxMap[it.userId.toInt()] = it
         }
         chooseDsxAdapter.apply {
             addChildClickViewIds(R.id.btn_consult)
             setOnItemChildClickListener { adapter, view, position ->
                 val item = data[position]
                 if (item.isSelect == 1) {
-                    chooseCaseMap.remove(item.userId.toInt())
+                    chooseDsxMap.remove(item.userId.toInt())
                     item.isSelect = 0
                 } else {
                     // The cap of 5 also counts entries passed in through the intent, since they
                     // share the map.
-                    if (chooseCaseMap.size >= 5) {
+                    if (chooseDsxMap.size >= 5) {
                         showToast("最多可选择5个大师兄")
                         return@setOnItemChildClickListener
                     }
-                    chooseCaseMap[item.userId.toInt()] = item
+                    chooseDsxMap[item.userId.toInt()] = item
                     item.isSelect = 1
                 }
                 notifyItemChanged(position)
@@ -154,10 +154,10 @@ class ChooseDsxActivity : BaseSearchListActivity() {
                     val choosedList =
                         java.util.ArrayList<DsxUserListVO>()
                     unChoosedListDsx.addAll(listData.records)
-                    if (chooseCaseMap.isNotEmpty()) {
+                    if (chooseDsxMap.isNotEmpty()) {
                         // Selected entries are pulled out of the page and put at the top
-                        chooseCaseMap.keys.forEach { key ->
-                            chooseCaseMap[key]?.let { chosen ->
+                        chooseDsxMap.keys.forEach { key ->
+                            chooseDsxMap[key]?.let { chosen ->
                                 var dsx = chosen
                                 // A page record with the same userId is taken out of the page and
                                 // replaces the stored copy, so the fresher record is shown. A

@@ -122,15 +122,15 @@ class CreateCaseActivity : BaseChooseImgActivity() {
                     getPicFrom(count,1)
                 }
                 R.id.btn_del_imgfile ->{
-                    var hasAice = false
+                    var addTileMissing = false
                     // The placeholder is absent only when the list already holds five images.
                     // Deleting one then frees a slot, so the placeholder is appended again after
                     // the removal.
                     if (imgFileAdapter.data[imgFileAdapter.data.size-1].fileID!=-1){
-                        hasAice = true
+                        addTileMissing = true
                     }
                     imgFileAdapter.remove(position)
-                    if (hasAice){
+                    if (addTileMissing){
                         imgFileAdapter.data.add(ImgFileVO(-1, "", ""))
                     }
                     imgFileAdapter.notifyDataSetChanged()

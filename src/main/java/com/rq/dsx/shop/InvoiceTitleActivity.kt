@@ -27,7 +27,7 @@ class InvoiceTitleActivity : BaseDsxActivity() {
     //1 个人，2企业
     var type = "1"
 
-    var getData: List<ShopInvoiceDataVO> = mutableListOf()
+    var invoiceRecords: List<ShopInvoiceDataVO> = mutableListOf()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_invoice_title
@@ -78,12 +78,12 @@ class InvoiceTitleActivity : BaseDsxActivity() {
             hashMap["companyId"] = shopId
             // The tax number is required and sent only for company titles.
             if (type == "2") {
-                val trim: String = invoiceTitleBinding.edtInvoiceNum.text.toString().trim()
-                if (trim.isEmpty()) {
+                val taxNo: String = invoiceTitleBinding.edtInvoiceNum.text.toString().trim()
+                if (taxNo.isEmpty()) {
                     showToast("请输入纳税人识别号")
                     return@setOnClickListener
                 }
-                hashMap["invoiceTaxNo"] = trim
+                hashMap["invoiceTaxNo"] = taxNo
             }
 
             if (invoiceTitleBinding.edtCradTitle.text.toString().trim().isEmpty()) {
@@ -118,8 +118,8 @@ class InvoiceTitleActivity : BaseDsxActivity() {
         shopViewModel.getInvoiceLiveData.observe(this) {
             if (it.code == "200" && it != null) {
                 it.data?.let {
-                    getData = it
-                    if (!getData.isEmpty()) {
+                    invoiceRecords = it
+                    if (!invoiceRecords.isEmpty()) {
                         type = it[0].type
                         setTicketInfo()
                     }
@@ -174,20 +174,20 @@ class InvoiceTitleActivity : BaseDsxActivity() {
      * matches, otherwise the form is cleared. Lists longer than two leave the form unchanged.
      */
     fun setTicketInfo() {
-        if (!getData.isEmpty()) {
+        if (!invoiceRecords.isEmpty()) {
             //只有一个
-            if (getData.size == 1) {
-                var enterPriseInvoice = getData[0]
+            if (invoiceRecords.size == 1) {
+                var enterPriseInvoice = invoiceRecords[0]
                 if (enterPriseInvoice?.type == type) {
-                    showInvoiceInfo(getData[0])
+                    showInvoiceInfo(invoiceRecords[0])
                 } else {
                     showInvoiceInfo(null)
                 }
             } else {
                 //两个全部有
-                if (getData.size == 2) {
+                if (invoiceRecords.size == 2) {
                     var ticketHeaderVO: ShopInvoiceDataVO
-                    for (item in getData) {
+                    for (item in invoiceRecords) {
                         ticketHeaderVO = item
                         if (ticketHeaderVO?.type == type) {
                             showInvoiceInfo(ticketHeaderVO)

@@ -386,11 +386,11 @@ class ProBuyConfirmActivity : BaseDsxActivity(), IWXAPIEventHandler {
         val map = hashMapOf<String, String>()
         Api.addAccess(map)
         viewModel.fetchMyWallet(this, Api.addWithUserCommonParameter(map))
-        viewModel.myWalletVOLiveData.observe(this) { MyWalletVO ->
-            if (MyWalletVO != null) {
-                if (MyWalletVO.code == "200") {
-                    myBalanceDataVO = MyWalletVO.data
-                    val balance = MyWalletVO.data
+        viewModel.myWalletVOLiveData.observe(this) { walletVO ->
+            if (walletVO != null) {
+                if (walletVO.code == "200") {
+                    myBalanceDataVO = walletVO.data
+                    val balance = walletVO.data
                     proBuyConfirmBinding.tvBlance.setText(String.format("（¥ %s）", balance?.balance))
                 }
             }
@@ -481,9 +481,9 @@ class ProBuyConfirmActivity : BaseDsxActivity(), IWXAPIEventHandler {
     fun fetchProductInfo(pro_id: String) {
         val map = hashMapOf<String, String>()
         map["id"] = pro_id
-        val proId = PreferenceUtil.getString("id", "")
-        if (proId.isNotEmpty()) {
-            map["userId"] = proId
+        val userId = PreferenceUtil.getString("id", "")
+        if (userId.isNotEmpty()) {
+            map["userId"] = userId
         }
         Api.addAccess(map)
         productViewModel.fetchProductInfo(this, Api.addWithUserCommonParameter(map))

@@ -356,8 +356,8 @@ class ProDetailsActivity : BaseDsxActivity() {
         val hashMap = hashMapOf<String, String>()
         hashMap["current"] = "1"
         hashMap["pageNum"] = "2"
-        val id3 = PreferenceUtil.getString("id", "")
-        if (id3.isNotEmpty()) {
+        val userId = PreferenceUtil.getString("id", "")
+        if (userId.isNotEmpty()) {
             val id = PreferenceUtil.getString("id", "")
             hashMap["userId"] = id
         }
@@ -416,8 +416,8 @@ class ProDetailsActivity : BaseDsxActivity() {
         hashMap["comproId"] = pro_id
         hashMap["current"] = "1"
         hashMap["pageNum"] = "10"
-        val id3 = PreferenceUtil.getString("id", "")
-        if (id3.isNotEmpty()) {
+        val userId = PreferenceUtil.getString("id", "")
+        if (userId.isNotEmpty()) {
             val id = PreferenceUtil.getString("id", "")
             hashMap["userId"] = id
         }
@@ -906,8 +906,8 @@ class ProDetailsActivity : BaseDsxActivity() {
     fun fetchProductInfo() {
         val hashMap = hashMapOf<String, String>()
         hashMap["id"] = pro_id
-        val id3 = PreferenceUtil.getString("id", "")
-        if (id3.isNotEmpty()) {
+        val userId = PreferenceUtil.getString("id", "")
+        if (userId.isNotEmpty()) {
             val id = PreferenceUtil.getString("id", "")
             hashMap["userId"] = id
         }

@@ -72,13 +72,13 @@ class PushActionActivity : BaseChooseImgActivity() {
         produtcImgAdapter.addChildClickViewIds(R.id.btn_del_imgfile)
         produtcImgAdapter.setOnItemChildClickListener { adapter, view, position ->
             // the list was full without an add slot, so one comes back after removal
-            var hasFile2 = false
+            var addTileMissing = false
             // If the last entry is a real image, the list is at its limit and holds no add slot.
             if (produtcImgAdapter.data[produtcImgAdapter.data.size - 1].fileID != -1) {
-                hasFile2 = true
+                addTileMissing = true
             }
             produtcImgAdapter.remove(position)
-            if (hasFile2) {
+            if (addTileMissing) {
                 produtcImgAdapter.data.add(ImgFileVO(-1, "", ""))
             }
             produtcImgAdapter.notifyDataSetChanged()

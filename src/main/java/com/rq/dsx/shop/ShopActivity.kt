@@ -965,8 +965,8 @@ class ShopActivity :BaseDsxActivity() {
                 // Each tab gets a fixed fifth of the screen minus 50 px. For example, a 1080 px
                 // screen gives (1080 - 50) / 5 = 206 px. The divisor matches the five titles added
                 // in initView.
-                val strokeSize = ((TCApplication.getApplication().screenWidth - 50) / 5)
-                SlidingTabUtil.show(shopBinding.tabLayout.getTitleView(i), strokeSize)
+                val tabWidth = ((TCApplication.getApplication().screenWidth - 50) / 5)
+                SlidingTabUtil.show(shopBinding.tabLayout.getTitleView(i), tabWidth)
             }
             lastPosition = position
     }
