@@ -3,22 +3,15 @@ package com.rq.dsx.event;
 import com.jeremyliao.liveeventbus.core.LiveEvent;
 
 /**
- * Carries shopName and operName. Both stay null with the no-argument constructor.
+ * Carries the chosen body's operName (its legal person) and shopName (its name). Both stay null
+ * with the no-argument constructor.
  */
 public class ShopEvent implements LiveEvent {
 
-    private String shopName;
     private String operName;
+    private String shopName;
 
     public ShopEvent() {
-    }
-
-    public String getShopName() {
-        return shopName;
-    }
-
-    public void setShopName(String shopName) {
-        this.shopName = shopName;
     }
 
     public String getOperName() {
@@ -29,8 +22,16 @@ public class ShopEvent implements LiveEvent {
         this.operName = operName;
     }
 
-    public ShopEvent(String shopName, String operName) {
+    public String getShopName() {
+        return shopName;
+    }
+
+    public void setShopName(String shopName) {
         this.shopName = shopName;
+    }
+
+    public ShopEvent(String operName, String shopName) {
         this.operName = operName;
+        this.shopName = shopName;
     }
 }

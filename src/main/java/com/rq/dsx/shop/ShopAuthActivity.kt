@@ -66,8 +66,8 @@ class ShopAuthActivity : BaseDsxUploadFileActivity() {
 
         //监听选择名称回调
         LiveEventBus.get(SHOP_AUTH, ShopEvent::class.java).observe(this,{
-            legalPerson = it.shopName
-            title = it.operName
+            legalPerson = it.operName
+            title = it.shopName
             shopAuthBinding.tvShopBody.text = title
         })
     }
