@@ -42,8 +42,7 @@ class MyFocusAdapter:BaseQuickAdapter<MyFouceRecordVO, BaseViewHolder>(R.layout.
         }else{
             holder.setGone(R.id.zjtx_image,true)
         }
-        // The counts are converted with toString(), because an Int passed to setText would be read
-        // as a string resource id.
+        // The counts are Strings in MyFouceRecordVO, so setText shows them as text.
         holder.setText(R.id.imageTextCounselor,item.imageTextCounselor.toString())
         holder.setText(R.id.telephotoCounselor,item.telephotoCounselor.toString())
         holder.setText(R.id.videoCounselor,item.videoCounselor.toString())

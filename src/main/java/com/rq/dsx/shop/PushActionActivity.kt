@@ -24,10 +24,10 @@ import java.io.File
 
 //发布活动
 class PushActionActivity : BaseChooseImgActivity() {
+    private val pushActionBinding by lazy { baseViewDataBinding as ActivityPushActionBinding }
     /**
      * The "11" argument is passed through as it stands.
      */
-    private val pushActionBinding by lazy { baseViewDataBinding as ActivityPushActionBinding }
     private val produtcImgAdapter by lazy { ProdutcImgAdapter("11") }
     private val imgsProduct = ArrayList<ImgFileVO>()
     private val uploadFileViewmodel by viewModels<UploadFileViewmodel>()

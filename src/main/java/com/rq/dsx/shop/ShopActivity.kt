@@ -293,8 +293,8 @@ class ShopActivity :BaseDsxActivity() {
         }
 
         // The span offsets are character indices. This text is 19 characters including the \n, so
-        // 16 to 19 colors the last three characters. The variant at 294 has no line break and
-        // starts at 13.
+        // 16 to 19 colors the last three characters. The variant below, shown when uitype is empty,
+        // has no line break and starts at 13.
         val string = SpannableString("未认证店铺暂时无法\n对外展示，请先认证")
         string.setSpan(ForegroundColorSpan(Color.parseColor("#FF8600")),
             16,
