@@ -506,8 +506,8 @@ public class LoginActivity extends BaseActivity implements TCUserMgr.AllLoginCal
 	public void attemptNormalLogin(String username, String password, boolean autoLogin){
 		Api.eLog("-=-=-=","username:"+username);
 		username = "brother_" + username;
-		boolean isBadNumoass = TCUtils.isUsernameVaild(username);
-		if(isBadNumoass){
+		boolean usernameValid = TCUtils.isUsernameVaild(username);
+		if(usernameValid){
 			if(TCUtils.isNetworkAvailable(this)) {
 				login(username, password, autoLogin);
 			}else{

@@ -102,10 +102,10 @@ public class MyCollectCompanyAdapter extends BaseAdapter {
         field2.setVisibility(View.GONE);
         field3.setVisibility(View.GONE);
         field4.setVisibility(View.GONE);
-        // isNull is true when tags is not null. "".equals returns false for null, so both null and
+        // hasTags is true when tags is not null. "".equals returns false for null, so both null and
         // empty tags skip the block.
-        boolean isNull = bean.tags != null;
-        if (!"".equals(bean.tags) & isNull) {
+        boolean hasTags = bean.tags != null;
+        if (!"".equals(bean.tags) & hasTags) {
             // At most four tags are shown. For example, "a,b,c,d,e" shows a to d and drops e.
             // split drops trailing empty pieces, so "a,b," shows two tags.
             String[] str = bean.tags.split(",");

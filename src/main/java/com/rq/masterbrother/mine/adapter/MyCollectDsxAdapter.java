@@ -201,9 +201,9 @@ public class MyCollectDsxAdapter extends BaseAdapter {
         field2.setVisibility(View.GONE);
         field3.setVisibility(View.GONE);
         field4.setVisibility(View.GONE);
-        // isNull is true when field is not null. Null and empty field both show no tags.
-        boolean isNull = bean.field != null;
-        if (!"".equals(bean.field) & isNull) {
+        // hasFields is true when field is not null. Null and empty field both show no tags.
+        boolean hasFields = bean.field != null;
+        if (!"".equals(bean.field) & hasFields) {
             String[] str = bean.field.split(",");
             for (int j = 0; j < str.length; j++) {
                 if (j == 0) {
