@@ -33,7 +33,7 @@ public class MyClassAdapter extends ArrayAdapter {
     private TextView zan_count;
     private ImageView sharea;
     private final LayoutInflater mInflater;
-    CheckedAllListener mListener;
+    ItemCheckedListener mListener;
     /**
      * The row count comes from the list passed here to ArrayAdapter, while getItem and getView
      * read mList. setData must be given the same rows before the list is drawn, or mList is still
@@ -60,15 +60,15 @@ public class MyClassAdapter extends ArrayAdapter {
      * Set this before manage mode is shown, because a user tap on a row checkbox calls the
      * listener directly.
      */
-    public void setCheckedAllListener(CheckedAllListener listener){
+    public void setItemCheckedListener(ItemCheckedListener listener){
         this.mListener = listener;
     }
 
     /**
      * Receives the row's bean and its new checked state, only after a user tap.
      */
-    public interface CheckedAllListener{
-       void CheckAll(HaoKeTuiJianBean bean,boolean isChecked);
+    public interface ItemCheckedListener{
+       void onItemChecked(HaoKeTuiJianBean bean,boolean isChecked);
     }
 
 
@@ -139,7 +139,7 @@ public class MyClassAdapter extends ArrayAdapter {
                 // isPressed passes only changes made by touch, so setChecked calls never reach the
                 // listener.
                 if(buttonView.isPressed()){
-                    mListener.CheckAll(bean,isChecked);
+                    mListener.onItemChecked(bean,isChecked);
                 }
 
             }

@@ -34,7 +34,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.OnScrollListener, MyClassAdapter.CheckedAllListener {
+public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.OnScrollListener, MyClassAdapter.ItemCheckedListener {
 
     private int current = 1;
     private View footerView;
@@ -230,7 +230,7 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
      * selected course ids, and the delete label shows how many are selected.
      */
     @Override
-    public void CheckAll(HaoKeTuiJianBean item, boolean ischeckAll) {
+    public void onItemChecked(HaoKeTuiJianBean item, boolean ischeckAll) {
         Api.eLog("-=-=-=-=-=", "00=-" + item.id + ischeckAll);
         if (ischeckAll) {
             classList.add(item.id);
@@ -472,7 +472,7 @@ public class MyClassActivity extends ActivityDsxNotHome implements AbsListView.O
         title.setText("课程管理");
 
         classAdapter = new MyClassAdapter(MyClassActivity.this, MyClassActivity.this, new ArrayList<HaoKeTuiJianBean>());
-        classAdapter.setCheckedAllListener(this);
+        classAdapter.setItemCheckedListener(this);
         mEmptyView = findViewById(R.id.tv_listview_empty);
         mEmptyView.setVisibility(classAdapter.getCount() == 0 ? View.VISIBLE : View.GONE);
         mVideoListView.setAdapter(classAdapter);
