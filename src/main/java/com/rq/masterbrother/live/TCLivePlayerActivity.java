@@ -204,7 +204,7 @@ public class TCLivePlayerActivity extends MiddleBaseActivity implements
     private RecyclerView recyclerView;
     private LinearLayout giftLayout;
     private TextView toolbox_tv_num;
-    JSONObject pinglun;
+    JSONObject sendGiftReply;
 
     JSONArray zhubos;
     String zhubo = "";
@@ -425,14 +425,14 @@ public class TCLivePlayerActivity extends MiddleBaseActivity implements
             JSONObject jsonAll = new JSONObject(str);
             JSONArray arr = jsonAll.optJSONArray("data");
             for (int index = 0; index < arr.length(); index++) {
-                JSONObject seatContent =arr.getJSONObject(index);
+                JSONObject giftJson =arr.getJSONObject(index);
                 GiftModel giftModel =new GiftModel();
-                giftModel.setGiftId(seatContent.optString("id"));
-                giftModel.setGiftName(seatContent.optString("giftName"));
-                giftModel.setGiftPic(seatContent.optString("giftPic"));
-                giftModel.setGiftPrice(seatContent.optString("giftPrice"));
-                giftModel.setTypes(seatContent.optString("types"));
-                giftModel.setIndexs(seatContent.optString("indexs"));
+                giftModel.setGiftId(giftJson.optString("id"));
+                giftModel.setGiftName(giftJson.optString("giftName"));
+                giftModel.setGiftPic(giftJson.optString("giftPic"));
+                giftModel.setGiftPrice(giftJson.optString("giftPrice"));
+                giftModel.setTypes(giftJson.optString("types"));
+                giftModel.setIndexs(giftJson.optString("indexs"));
                 giftModelList.add(giftModel);
             }
         } catch (JSONException e) {
@@ -492,8 +492,8 @@ public class TCLivePlayerActivity extends MiddleBaseActivity implements
             TextView mMemberCount = (TextView) view.findViewById(R.id.tv_member_counts);
             TextView mtvPuserName = (TextView) view.findViewById(R.id.tv_broadcasting_time);
             TextView fllowCount = (TextView) view.findViewById(R.id.followCount);
-            TextView praiseTotalCount = (TextView) view.findViewById(R.id.coinHistory);
-            TextView xiRanCount = (TextView) view.findViewById(R.id.praiseCount);
+            TextView coinHistoryText = (TextView) view.findViewById(R.id.coinHistory);
+            TextView praiseCountText = (TextView) view.findViewById(R.id.praiseCount);
             ImageView guanzhu = view.findViewById(R.id.guanzhu);
 
 
@@ -502,9 +502,9 @@ public class TCLivePlayerActivity extends MiddleBaseActivity implements
             // tapping does nothing.
             if ("0".equals(dataBean.getIsFollow())) {
                 guanzhu.setOnClickListener(v -> {
-                    String m = "targetid=" + dataBean.getText() + "&userkey=" + PreferenceUtil.getString("userKey", "")
+                    String query = "targetid=" + dataBean.getText() + "&userkey=" + PreferenceUtil.getString("userKey", "")
                             + "&username=" + PreferenceUtil.getString("username", "");
-                    String urls1 = Api.getUrl(Api.user_follow, m);
+                    String urls1 = Api.getUrl(Api.user_follow, query);
                     guanzhu(urls1, guanzhu, dataBean.getUserId());
                 });
 
@@ -517,9 +517,9 @@ public class TCLivePlayerActivity extends MiddleBaseActivity implements
             showHeadIcon(iv_icon, dataBean.getLogo());
             mMemberCount.setText(dataBean.getVisitCount());
             mtvPuserName.setText(dataBean.getNickName());
-            praiseTotalCount.setText("" + FormatUtil.formatNumber(dataBean.getCoinHistory(),
+            coinHistoryText.setText("" + FormatUtil.formatNumber(dataBean.getCoinHistory(),
                     "#,###,###,###,###,##0"));
-            xiRanCount.setText(dataBean.getPraiseCount());
+            praiseCountText.setText(dataBean.getPraiseCount());
             fllowCount.setText(dataBean.getFollowCount() + "粉丝");
             return view;
         }
@@ -866,9 +866,9 @@ public class TCLivePlayerActivity extends MiddleBaseActivity implements
                         msg.what = 10;
                         Log.e("发送礼物:", "" + res);
 
-                        // pinglun must be assigned before the message is sent. The handler reads
+                        // sendGiftReply must be assigned before the message is sent. The handler reads
                         // it to show the remaining balance.
-                        pinglun = object;
+                        sendGiftReply = object;
                         Message message = new Message();
                         Bundle data = new Bundle();
                         data.putString("datas", "0");
@@ -1029,9 +1029,9 @@ public class TCLivePlayerActivity extends MiddleBaseActivity implements
             notifyMsg(entity);
             Log.d("TAG", "onClick: "+ giftControl.getShowingGiftLayoutCount());
 
-            // pinglun is set by SendGifts before it posts the message, so this reads that
+            // sendGiftReply is set by SendGifts before it posts the message, so this reads that
             // response. Its "data" field is stored as userCoin and shown as the balance.
-            String userCoin = pinglun.optString("data");
+            String userCoin = sendGiftReply.optString("data");
             PreferenceUtil.putString("userCoin",userCoin);
             toolbox_tv_num.setText(userCoin);
             // The gift panel closes after each successful send.
@@ -1962,7 +1962,7 @@ public class TCLivePlayerActivity extends MiddleBaseActivity implements
      * Handles a cmd 101 gift broadcast. It shares the quantity rules of gift_giving_Handler, but
      * takes the count from the message instead of giftNum.
      */
-    public void handlePriceMsg(TCSimpleUserInfo praiseInfo, String minfo) {
+    public void handlePriceMsg(TCSimpleUserInfo sender, String minfo) {
         //发放礼物
         String[] gift_;
         // Gift messages that arrive before the gift dictionary has loaded are dropped, because
@@ -1995,9 +1995,9 @@ public class TCLivePlayerActivity extends MiddleBaseActivity implements
                                     .setGiftName(model.getGiftName())
                                     .setGiftCount(giftCount)
                                     .setGiftPic(model.getGiftPic())
-                                    .setSendUserId("sqsj"+praiseInfo.userid)
-                                    .setSendUserName(praiseInfo.nickname)
-                                    .setSendUserPic(praiseInfo.headpic)
+                                    .setSendUserId("sqsj"+sender.userid)
+                                    .setSendUserName(sender.nickname)
+                                    .setSendUserPic(sender.headpic)
                                     .setSendGiftTime(System.currentTimeMillis())
                                     .setCurrentStart(currentStart);
                             if (currentStart){
@@ -2021,9 +2021,9 @@ public class TCLivePlayerActivity extends MiddleBaseActivity implements
                             .setGiftName(model.getGiftName())
                             .setGiftCount(giftCount)
                             .setGiftPic(model.getGiftPic())
-                            .setSendUserId("sqsj"+praiseInfo.userid)
-                            .setSendUserName(praiseInfo.nickname)
-                            .setSendUserPic(praiseInfo.headpic)
+                            .setSendUserId("sqsj"+sender.userid)
+                            .setSendUserName(sender.nickname)
+                            .setSendUserPic(sender.headpic)
                             .setSendGiftTime(System.currentTimeMillis())
                             .setCurrentStart(currentStart);
                     if (currentStart){
@@ -2039,7 +2039,7 @@ public class TCLivePlayerActivity extends MiddleBaseActivity implements
                 }
                 //发放礼物提示
                 final TCChatEntity entity = new TCChatEntity();
-                entity.setSenderName(praiseInfo.nickname);
+                entity.setSenderName(sender.nickname);
                 entity.setContext("送出 "+model.getGiftName()+"x"+giftCount);
                 entity.setType(0);           //0 普通文本
                 notifyMsg(entity);
@@ -2156,12 +2156,12 @@ public class TCLivePlayerActivity extends MiddleBaseActivity implements
     }
 
     //播放svga
-    private void loadAnimation(String res,int t){
+    private void loadAnimation(String res,int loops){
         SVGAParser svgaParser =new SVGAParser(this);
         svgaParser.decodeFromAssets(res, new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity videoItem) {
-                animationView.setLoops(t);
+                animationView.setLoops(loops);
                 animationView.setVideoItem(videoItem);
                 animationView.startAnimation();
             }
@@ -2626,8 +2626,8 @@ public class TCLivePlayerActivity extends MiddleBaseActivity implements
     public void onDebugLog(String log) {
         Log.d(TAG, log);
     }
-    private void guanzhu(String jmenu, ImageView guanzhu_image, String userId) {
-        TCIndexMgr.getInstance().shoucang(jmenu, new TCIndexMgr.Callback() {
+    private void guanzhu(String url, ImageView guanzhu_image, String userId) {
+        TCIndexMgr.getInstance().shoucang(url, new TCIndexMgr.Callback() {
             @Override
             public void onSuccess(JSONObject object) {
                 Api.eLog("-=-=", "初始化11111成功" + object);
