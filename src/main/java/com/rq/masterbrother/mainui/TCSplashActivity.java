@@ -269,10 +269,10 @@ public class TCSplashActivity extends BaseNoBusinessActivity  {
         hashMap.put("pid", "1028");
         DisplayMetrics displayMetrics = new DisplayMetrics();//用于获取屏幕属性
         this.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);//赋值
-        int densityDpi = displayMetrics.widthPixels;
+        int screenWidth = displayMetrics.widthPixels;
         int heightPixels = displayMetrics.heightPixels;
-        if (densityDpi > 0 && heightPixels > 0) {
-            float ration = (float) heightPixels / (float) densityDpi;
+        if (screenWidth > 0 && heightPixels > 0) {
+            float ration = (float) heightPixels / (float) screenWidth;
             hashMap.put("ratio", ration + "");
         }
         adsViewModel.getData(Api.addWithUserCommonParameter(hashMap), this);

@@ -169,7 +169,7 @@ public class WebView_CenterFragment extends Fragment{
         protected Throwable doInBackground(String... params) {
             try {
 
-                String unreadCount = Api.unreadCount;
+                String url = Api.unreadCount;
 
                 // 请求参数：第一步方法，第二步access， 第三步 commonParameters
                 Map<String, String> pm = new HashMap<>();
@@ -177,7 +177,7 @@ public class WebView_CenterFragment extends Fragment{
                 Api.addAccess(pm);
                 Map<String, String> params2 = Api.addWithUserCommonParameter(pm);
 
-                String json = HttpUtil.get(unreadCount, params2);
+                String json = HttpUtil.get(url, params2);
 
                 final JSONObject jsData = new JSONObject(json);
                 Api.eLog("-==UnreadCount", jsData + "");
