@@ -125,7 +125,7 @@ public class DaiZhiBoActivity extends ActivityDsxNotHome implements AbsListView.
 	 * rows and shows a toast. addAll receives a shallow copy, so later adds and clears on tcList
 	 * do not change that list itself.
 	 */
-	private void onRefreshVideoList(final int retCode, final ArrayList<DaiZhiBoBean> result, final boolean refresh, final DaiZhiBoAdapter adapter) {
+	private void onRefreshVideoList(final int retCode, final ArrayList<DaiZhiBoBean> result, final boolean notify, final DaiZhiBoAdapter adapter) {
 		runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
@@ -135,7 +135,7 @@ public class DaiZhiBoActivity extends ActivityDsxNotHome implements AbsListView.
 						adapter.setData(result);
 						adapter.addAll((ArrayList<DaiZhiBoBean>)result.clone());
 					}
-					if (refresh) adapter.notifyDataSetChanged();
+					if (notify) adapter.notifyDataSetChanged();
 				} else {
 					Toast.makeText(DaiZhiBoActivity.this, "刷新列表失败", Toast.LENGTH_LONG).show();
 				}

@@ -137,7 +137,7 @@ public class DuiHuanJiLuActivity extends ActivityDsxNotHome implements AbsListVi
     private final int refresh = 0x101;
     private final int onLoad = 0x102;
     //刷新视频列表
-    private void onRefreshVideoList(int retCode, final ArrayList<DuiHuanBean> result, final boolean refresh, final DuiHuanAdapter adapter) {
+    private void onRefreshVideoList(int retCode, final ArrayList<DuiHuanBean> result, final boolean notify, final DuiHuanAdapter adapter) {
         // Posted to the main thread, because the adapter and views may only be touched there.
         runOnUiThread(new Runnable() {
             @Override
@@ -152,7 +152,7 @@ public class DuiHuanJiLuActivity extends ActivityDsxNotHome implements AbsListVi
                         // do not empty the adapter's list.
                         adapter.addAll((ArrayList<DuiHuanBean>) result.clone());
                     }
-                    if (refresh) {
+                    if (notify) {
                         adapter.notifyDataSetChanged();
                     }
                 } else {

@@ -124,7 +124,7 @@ public class DuiHuanMaActivity extends ActivityDsxNotHome implements AbsListView
 
 	// 更新列表
 	private void onRefreshVideoList(final int retCode, final ArrayList<DuiHuanMaBean> result,
-	    final boolean refresh, final DuiHuanMaAdapter adapter) {
+	    final boolean notify, final DuiHuanMaAdapter adapter) {
 		runOnUiThread(new Runnable() {
 			@SuppressWarnings("unchecked")
 			@Override
@@ -135,7 +135,7 @@ public class DuiHuanMaActivity extends ActivityDsxNotHome implements AbsListView
 						adapter.setData(result);
 						adapter.addAll((ArrayList<DuiHuanMaBean>) result.clone());
 					}
-					if (refresh) {
+					if (notify) {
 						adapter.notifyDataSetChanged();
 					}
 				} else {

@@ -131,7 +131,7 @@ public class HaoKeTuiJianPingJiaActivity extends ActivityDsxNotHome implements
     private final int refresh = 0x101;
     private final int onLoad = 0x102;
     int current = 1;
-    private void onRefreshVideoList(final int retCode, final ArrayList<CommentsBean.DataDTO.PageDTO.RecordsDTO> result, final boolean refresh, final PingJiaAdapter adapter) {
+    private void onRefreshVideoList(final int retCode, final ArrayList<CommentsBean.DataDTO.PageDTO.RecordsDTO> result, final boolean notify, final PingJiaAdapter adapter) {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -143,7 +143,7 @@ public class HaoKeTuiJianPingJiaActivity extends ActivityDsxNotHome implements
                         // the background thread do not empty the rows it already holds.
                         adapter.addAll((ArrayList<CommentsBean.DataDTO.PageDTO.RecordsDTO>) result.clone());
                     }
-                    if (refresh)
+                    if (notify)
                         adapter.notifyDataSetChanged();
                 } else {
                     Toast.makeText(HaoKeTuiJianPingJiaActivity.this, "刷新列表失败", Toast.LENGTH_LONG).show();

@@ -148,7 +148,7 @@ public class YiZhiBoActivity extends ActivityDsxNotHome implements
     private final int refresh = 0x101;
     private final int onLoad = 0x102;
 
-    private void onRefreshVideoList(final int retCode, final ArrayList<DaiZhiBoBean> result, final boolean refresh,
+    private void onRefreshVideoList(final int retCode, final ArrayList<DaiZhiBoBean> result, final boolean notify,
                                     final YiZhiBoAdapter adapter) {
         runOnUiThread(new Runnable() {
             @Override
@@ -162,7 +162,7 @@ public class YiZhiBoActivity extends ActivityDsxNotHome implements
                         //一个新的副本
                         adapter.addAll((ArrayList<DaiZhiBoBean>) result.clone());
                     }
-                    if (refresh) {
+                    if (notify) {
                         adapter.notifyDataSetChanged();
                     }
                 } else {

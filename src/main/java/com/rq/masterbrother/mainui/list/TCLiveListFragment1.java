@@ -248,7 +248,7 @@ public class TCLiveListFragment1 extends Fragment implements AbsListView.OnScrol
         }
     }
 
-    private void onRefreshVideoList(final int retCode, final ArrayList<TCVideoInfo1> result, final boolean refresh, final ArrayAdapter adapter) {
+    private void onRefreshVideoList(final int retCode, final ArrayList<TCVideoInfo1> result, final boolean notify, final ArrayAdapter adapter) {
         // A detached fragment has no activity, so the result is dropped rather than posted.
         if (getActivity() == null) return;
         getActivity().runOnUiThread(new Runnable() {
@@ -264,7 +264,7 @@ public class TCLiveListFragment1 extends Fragment implements AbsListView.OnScrol
                         ArrayList result_one = (ArrayList) result.clone();
                         adapter.addAll(result_one);
                     }
-                    if (refresh) {
+                    if (notify) {
                         adapter.notifyDataSetChanged();
                     }
                 } else {

@@ -144,7 +144,7 @@ public class TCLiveListFragment2 extends Fragment implements SwipeRefreshLayout.
      * latest result. The empty view and the refresh spinner are reset whether or not the call
      * succeeded.
      */
-    private void onRefreshVideoList(final int retCode, final ArrayList<TCVideoInfo1> result, final boolean clear, final ArrayAdapter adapter) {
+    private void onRefreshVideoList(final int retCode, final ArrayList<TCVideoInfo1> result, final boolean notify, final ArrayAdapter adapter) {
         // Once the fragment is detached there is no activity to post to, so the result is dropped.
         if (getActivity() == null) {
             return;
@@ -159,7 +159,7 @@ public class TCLiveListFragment2 extends Fragment implements SwipeRefreshLayout.
                         // TCVideoInfo1 objects as tcList.
                         adapter.addAll((ArrayList<TCVideoInfo1>)result.clone());
                     }
-                    if (clear) {
+                    if (notify) {
                         adapter.notifyDataSetChanged();
                     }
                 } else {

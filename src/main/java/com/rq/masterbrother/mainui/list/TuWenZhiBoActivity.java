@@ -279,7 +279,7 @@ public class TuWenZhiBoActivity extends BaseActivity implements AbsListView.OnSc
      * of result. Otherwise a toast shows and the items stay. In both cases the empty view is
      * updated and the spinner stops.
      */
-    private  void onRefreshVideoList(final int retCode, final ArrayList<TCVideoInfo1> result, final boolean refresh, final ArrayAdapter adapter)
+    private  void onRefreshVideoList(final int retCode, final ArrayList<TCVideoInfo1> result, final boolean notify, final ArrayAdapter adapter)
     {
         runOnUiThread(new Runnable() {
             @Override
@@ -293,7 +293,7 @@ public class TuWenZhiBoActivity extends BaseActivity implements AbsListView.OnSc
                     }
                     // ArrayAdapter's clear and addAll already notify by default, so this call is
                     // extra.
-                    if (refresh)
+                    if (notify)
                         adapter.notifyDataSetChanged();
                 }
                 else
