@@ -28,8 +28,8 @@ public class TuWenZhiBoAdapter extends ArrayAdapter<TCVideoInfo1>{
 
     private final Activity mActivity;
 
-    public TuWenZhiBoAdapter(Activity activity, ArrayList<TCVideoInfo1> students) {
-        super(activity, R.layout.listview_xczb_item,students);
+    public TuWenZhiBoAdapter(Activity activity, ArrayList<TCVideoInfo1> lives) {
+        super(activity, R.layout.listview_xczb_item,lives);
         resourceId = R.layout.listview_xczb_item;
         mActivity = activity;
     }
