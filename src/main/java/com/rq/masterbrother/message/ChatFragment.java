@@ -1004,16 +1004,16 @@ public class ChatFragment extends BaseFragment {
      * 引起消息本地或者自定义消息
      *
      * @param desc
-     * @param link
+     * @param consultState
      */
-    private void sendCustomMsg(String desc, String link) {
+    private void sendCustomMsg(String desc, String consultState) {
         Gson gson = new Gson();
         CustomHelloMessage helloMessage = new CustomHelloMessage();
 
         helloMessage.text = desc;
         helloMessage.businessID = OrderNumber;
         helloMessage.link = OrderNumber;
-        helloMessage.consult_state = link;
+        helloMessage.consult_state = consultState;
         MessageInfo messageInfo = MessageInfoUtil.buildCustomMsg(gson.toJson(helloMessage));
         if (mChatLayout == null) {
             if (mBaseView != null) {
