@@ -522,14 +522,14 @@ public class SearchBrotherActivity extends ActivityDsxHome implements OnScrollLi
 				// fetched. If that text does not parse, the exception is caught and the area
 				// picker is never built.
 				String string = PreferenceUtil.getString("area_menu", "");
-				JSONObject map1 = new JSONObject(string);
-				JSONArray optJSONArray = map1.optJSONArray("data");
-				if (map1.optInt("code") == 200) { // 省份城市
+				JSONObject areaMenuReply = new JSONObject(string);
+				JSONArray optJSONArray = areaMenuReply.optJSONArray("data");
+				if (areaMenuReply.optInt("code") == 200) { // 省份城市
 					// The picker lists and the picker are built on the main thread because the
 					// picker is a view. pvOptions stays null until this runs with code 200.
 					runOnUiThread(() -> getOptionData(optJSONArray));
 				} else {
-					Api.showToast(map1.optString("msg"), SearchBrotherActivity.this);
+					Api.showToast(areaMenuReply.optString("msg"), SearchBrotherActivity.this);
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -559,10 +559,10 @@ public class SearchBrotherActivity extends ActivityDsxHome implements OnScrollLi
 				Map map = new HashMap<>();
 				map.put("method", "brother/page");
 				map.put("current", ""+ current);
-				String str1 = ""+ search.getText();
+				String searchText = ""+ search.getText();
 								
-				if (!"".equals(str1)) {
-					map.put("brotherName", str1);
+				if (!"".equals(searchText)) {
+					map.put("brotherName", searchText);
 				} 
 				Api.eLog("0-=0-=0=catid-0=", catid);
 				// 判断 分类不为空时传分类
