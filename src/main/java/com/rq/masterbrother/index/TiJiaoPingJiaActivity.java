@@ -51,11 +51,11 @@ public class TiJiaoPingJiaActivity extends ActivityDsxNotHome {
     private String sourece_type = "-1";
 
     //评价大师兄评分
-    float int_scope_starBar;//总分
-    float int_professionScope_starBar;//专业
+    float scopeMark;//总分
+    float professionScopeMark;//专业
 
-    float int_attitudeScope_starBar;//态度
-    float int_speedScope_starBar;//速度
+    float attitudeScopeMark;//态度
+    float speedScopeMark;//速度
     /**
      * Selected tags, keyed and valued by the tag text itself; an entry is present only while its
      * tag is shown as selected.
@@ -267,16 +267,16 @@ public class TiJiaoPingJiaActivity extends ActivityDsxNotHome {
             public void onClick(View view) {
                 // The four scores are copied into fields at tap time; the background task reads
                 // these fields, not the star bars.
-                int_scope_starBar = scope_starBar.getStarMark();//总分
-                int_professionScope_starBar = professionScope_starBar.getStarMark();//专业
-                int_attitudeScope_starBar = attitudeScope_starBar.getStarMark();//态度
+                scopeMark = scope_starBar.getStarMark();//总分
+                professionScopeMark = professionScope_starBar.getStarMark();//专业
+                attitudeScopeMark = attitudeScope_starBar.getStarMark();//态度
 
-                int_speedScope_starBar = speedScope_starBar.getStarMark();//速度
+                speedScopeMark = speedScope_starBar.getStarMark();//速度
                 //点评大师兄
-                if (int_scope_starBar > 0) {
-                    if (int_professionScope_starBar > 0) {
-                        if (int_attitudeScope_starBar > 0) {
-                            if (int_speedScope_starBar > 0) {
+                if (scopeMark > 0) {
+                    if (professionScopeMark > 0) {
+                        if (attitudeScopeMark > 0) {
+                            if (speedScopeMark > 0) {
                                 new AddComment().execute();
                             } else {
                                 Api.showToast("请打个大师兄速度", TiJiaoPingJiaActivity.this);
@@ -351,10 +351,10 @@ public class TiJiaoPingJiaActivity extends ActivityDsxNotHome {
                     data.put("content", content);
                 }
                 // Scores are sent as float text, so a mark of 4 goes out as "4.0".
-                data.put("scope", int_scope_starBar + "");
-                data.put("attitudeScope", int_attitudeScope_starBar + "");
-                data.put("speedScope", int_speedScope_starBar + "");
-                data.put("professionScope", int_professionScope_starBar + "");
+                data.put("scope", scopeMark + "");
+                data.put("attitudeScope", attitudeScopeMark + "");
+                data.put("speedScope", speedScopeMark + "");
+                data.put("professionScope", professionScopeMark + "");
                 String res = HttpUtil.post(url, Api.addWithUserCommonParameter(data));
                 json = new JSONObject(res);
                 Api.eLog("-==code:" + "AddComment", json + "");
