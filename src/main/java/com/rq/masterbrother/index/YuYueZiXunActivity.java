@@ -60,7 +60,7 @@ public class YuYueZiXunActivity extends ActivityDsxNotHome {
     private LinearLayout zixunType_line;
     private TextView zixunType_textview, submit_textview;
     private OptionsPickerView pvOptionsPaiXu;
-    String orderByString = "7";
+    String consultType = "7";
     private EditText content_edit;
     private ArrayList<String> imageTextList = new ArrayList<>();
     private ArrayList<String> audioList = new ArrayList<>();
@@ -187,13 +187,13 @@ public class YuYueZiXunActivity extends ActivityDsxNotHome {
         // toUserId alike.
         dsxId = getIntent().getStringExtra("dsxId");
 
-        Map<String, String> linkedHashMap = new HashMap<>();
-        linkedHashMap.clear();
-        linkedHashMap.put("method", "app/getConsultPrice");
-        linkedHashMap.put("brotherId", dsxId);
+        Map<String, String> params = new HashMap<>();
+        params.clear();
+        params.put("method", "app/getConsultPrice");
+        params.put("brotherId", dsxId);
         String access_token = PreferenceUtil.getString("access_token", "");
-        linkedHashMap.put("access_token", access_token);
-        Map<String, String> parameter = Api.addWithUserCommonParameter(linkedHashMap);
+        params.put("access_token", access_token);
+        Map<String, String> parameter = Api.addWithUserCommonParameter(params);
         viewModel.getData((HashMap<String, String>) parameter, this);
         viewModel.getData().observe(this, new Observer<ChargingStandardBean>() {
             @Override
@@ -216,17 +216,17 @@ public class YuYueZiXunActivity extends ActivityDsxNotHome {
                             imageTextList.add(imagePriceDTO.getPrice3() + "元/60分钟");
                         }
                         if (dataDTO.getVideoPrice() != null) {
-                            ChargingStandardBean.DataDTO.VideoPriceDTO imagePriceDTO = dataDTO.getVideoPrice();
+                            ChargingStandardBean.DataDTO.VideoPriceDTO videoPriceDTO = dataDTO.getVideoPrice();
 
-                            videoList.add(imagePriceDTO.getPrice1() + "元/10分钟");
-                            videoList.add(imagePriceDTO.getPrice2() + "元/30分钟");
-                            videoList.add(imagePriceDTO.getPrice3() + "元/60分钟");
+                            videoList.add(videoPriceDTO.getPrice1() + "元/10分钟");
+                            videoList.add(videoPriceDTO.getPrice2() + "元/30分钟");
+                            videoList.add(videoPriceDTO.getPrice3() + "元/60分钟");
                         }
                         if (dataDTO.getPhonePrice() != null) {
-                            ChargingStandardBean.DataDTO.PhonePriceDTO imagePriceDTO = dataDTO.getPhonePrice();
-                            audioList.add(imagePriceDTO.getPrice1() + "元/10分钟");
-                            audioList.add(imagePriceDTO.getPrice2() + "元/30分钟");
-                            audioList.add(imagePriceDTO.getPrice3() + "元/60分钟");
+                            ChargingStandardBean.DataDTO.PhonePriceDTO phonePriceDTO = dataDTO.getPhonePrice();
+                            audioList.add(phonePriceDTO.getPrice1() + "元/10分钟");
+                            audioList.add(phonePriceDTO.getPrice2() + "元/30分钟");
+                            audioList.add(phonePriceDTO.getPrice3() + "元/60分钟");
                         }
                     }
                 } else {
@@ -274,10 +274,10 @@ public class YuYueZiXunActivity extends ActivityDsxNotHome {
                 if (options1 < 0 || options1 >= datas.size()) {
                     return;
                 }
-                String context = datas.get(options1);
+                String durationLabel = datas.get(options1);
                 //返回的分别是三个级别的选中位置
-                TextView genderTextview = findViewById(currentTextviewId);
-                genderTextview.setText(context);
+                TextView targetTextview = findViewById(currentTextviewId);
+                targetTextview.setText(durationLabel);
             }
         }).setTitleText("")
                 .setContentTextSize(20)
@@ -396,7 +396,7 @@ public class YuYueZiXunActivity extends ActivityDsxNotHome {
 
     private void initOptionPickerPaiXu() {
         // The first value of each entry becomes orderType on submission and subType for the next
-        // screen: 图文 is 6, 视频 is 7 and 语音 is 5. The default "7" in orderByString matches the video
+        // screen: 图文 is 6, 视频 is 7 and 语音 is 5. The default "7" in consultType matches the video
         // entry.
         options1ItemsPaiXu.add(new ProvinceBean("6", "图文咨询预约", "描述部分", "其他数据"));
         options1ItemsPaiXu.add(new ProvinceBean("7", "视频咨询预约", "描述部分", "其他数据"));
@@ -408,7 +408,7 @@ public class YuYueZiXunActivity extends ActivityDsxNotHome {
                 String opt1tx = "";
                 try {
                     opt1tx = options1ItemsPaiXu.get(options1).getPickerViewText();
-                    orderByString = options1ItemsPaiXu.get(options1).getIdx();
+                    consultType = options1ItemsPaiXu.get(options1).getIdx();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -482,7 +482,7 @@ public class YuYueZiXunActivity extends ActivityDsxNotHome {
                 // submission trims it.
                 param.put("content", content_edit.getText() + "");
                 param.put("subTime", time_textview.getText() + "");
-                param.put("orderType", orderByString);
+                param.put("orderType", consultType);
                 String result = HttpUtil.post(path, Api.addWithUserCommonParameter(param));
                 JSONObject jSONObject = new JSONObject(result);
                 Api.eLog("-=-=-UserSub", result);
@@ -492,7 +492,7 @@ public class YuYueZiXunActivity extends ActivityDsxNotHome {
                     intent1.setClass(YuYueZiXunActivity.this, YuYueZiXuncSessageActivity.class);
                     intent1.putExtra("toSubUserId", dsxId);
                     intent1.putExtra("subTime", time_textview.getText() + "");
-                    intent1.putExtra("subType", orderByString);
+                    intent1.putExtra("subType", consultType);
                     startActivity(intent1);
                     finish();
                 } else {
