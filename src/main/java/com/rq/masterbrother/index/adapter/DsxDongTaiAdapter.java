@@ -94,7 +94,7 @@ public class DsxDongTaiAdapter extends ArrayAdapter {
 
         final DongTaiBean item = mList.get(position);
 
-        TextView context1 = (TextView) mView.findViewById(R.id.context);
+        TextView contentText = (TextView) mView.findViewById(R.id.context);
         LinearLayout one_image_line = (LinearLayout) mView.findViewById(R.id.one_image_line);
         LinearLayout delete_line = (LinearLayout) mView.findViewById(R.id.delete_line);
         LinearLayout much_image_line = (LinearLayout) mView.findViewById(R.id.much_image_line);
@@ -292,7 +292,7 @@ public class DsxDongTaiAdapter extends ArrayAdapter {
         });
 
 
-        context1.setText(item.context);
+        contentText.setText(item.context);
 
         Calendar cal = Calendar.getInstance();
         cal.setTime(TimeUtil.parseTime(item.createTime));
@@ -364,17 +364,17 @@ public class DsxDongTaiAdapter extends ArrayAdapter {
                 Api.addAccess(params);
                 String json = HttpUtil.post(url, Api.addWithUserCommonParameter(params));
 
-                final JSONObject param = new JSONObject(json);
-                Api.eLog("-==DeleteDynamic:", param + "");
+                final JSONObject reply = new JSONObject(json);
+                Api.eLog("-==DeleteDynamic:", reply + "");
                 // On code 200 nothing is changed on screen; any other code shows the server's msg.
-                if (param.optInt("code") == 200) {
+                if (reply.optInt("code") == 200) {
                     mActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                         }
                     });
                 } else {
-                    Api.showToast(param.optString("msg"), mActivity);
+                    Api.showToast(reply.optString("msg"), mActivity);
                 }
 
             } catch (Exception e) {
@@ -415,28 +415,28 @@ public class DsxDongTaiAdapter extends ArrayAdapter {
                 Api.addAccess(params);
                 String json = HttpUtil.post(url, Api.addWithUserCommonParameter(params));
 
-                final JSONObject param = new JSONObject(json);
-                Api.eLog("-==code:", param + "");
-                if (param.optInt("code") == 200) {
+                final JSONObject reply = new JSONObject(json);
+                Api.eLog("-==code:", reply + "");
+                if (reply.optInt("code") == 200) {
 
                     mActivity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             // Icon and count follow the server's answer: isLiked 1 shows the liked
                             // icon, any other value shows the plain one.
-                            if (param.optJSONObject("data").optInt("isLiked") == 1) {
+                            if (reply.optJSONObject("data").optInt("isLiked") == 1) {
                                 Drawable drawable = context.getResources().getDrawable(R.mipmap.find_icon_liked);
                                 TempText.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
-                                TempText.setText(""+param.optJSONObject("data").optInt("count"));
+                                TempText.setText(""+reply.optJSONObject("data").optInt("count"));
                             } else {
-                                TempText.setText(""+param.optJSONObject("data").optInt("count"));
+                                TempText.setText(""+reply.optJSONObject("data").optInt("count"));
                                 Drawable drawable = context.getResources().getDrawable(R.mipmap.find_icon_like);
                                 TempText.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
                             }
                         }
                     });
                 } else {
-                    Api.showToast(param.optString("msg"), mActivity);
+                    Api.showToast(reply.optString("msg"), mActivity);
                 }
 
             } catch (Exception e) {
