@@ -41,13 +41,13 @@ public class HomePageEnterpriseParkFixedAdapter extends BaseQuickAdapter<EnterPr
         ImageView iv_companyCommon_rz = helper.getView(R.id.iv_platform_certification_company_common);
         // Only "1" (also the default) picks the enterprise badge. Any other stored value picks the
         // park badge.
-        String orye = PreferenceUtil.getString("qiyeoryuanqu", "1");
+        String qiyeOrYuanqu = PreferenceUtil.getString("qiyeoryuanqu", "1");
         // A value of 0 hides the badge. Any other value shows it.
         if (item.getIsOfficialCertification() == 0) {
             iv_companyCommon_rz.setVisibility(View.GONE);
         } else {
             iv_companyCommon_rz.setVisibility(View.VISIBLE);
-            if (orye.equals("1")) {
+            if (qiyeOrYuanqu.equals("1")) {
                 GlideUtils.loadLocalImage(R.mipmap.qiye_tab_renzheng, iv_companyCommon_rz);
             } else {
                 GlideUtils.loadLocalImage(R.mipmap.yuanqu_tab_renzheng, iv_companyCommon_rz);
@@ -59,16 +59,16 @@ public class HomePageEnterpriseParkFixedAdapter extends BaseQuickAdapter<EnterPr
         // A fresh layout manager and tag adapter are set on every bind, so a recycled row never
         // keeps the tags of its previous item.
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
-        EnterpriseTagsAdapter enterpriCse = new EnterpriseTagsAdapter(R.layout.item_tags_qy_fixed, strArray);
-        recyclerView.setAdapter(enterpriCse);
+        EnterpriseTagsAdapter tagsAdapter = new EnterpriseTagsAdapter(R.layout.item_tags_qy_fixed, strArray);
+        recyclerView.setAdapter(tagsAdapter);
 
         if ((item.getTags() != null) & (!"".equals(item.getTags()))) {
             // Tags are comma-separated, e.g. "a,b,c" gives three tags. Trailing empty parts are
             // dropped by split.
             String[] split = item.getTags().split(",");
-            enterpriCse.getData().clear();
-            enterpriCse.notifyDataSetChanged();
-            enterpriCse.addData(Arrays.asList(split));
+            tagsAdapter.getData().clear();
+            tagsAdapter.notifyDataSetChanged();
+            tagsAdapter.addData(Arrays.asList(split));
         }
         title.setText(item.getTitle());
         dynamic.setText("点击查看更多详情");
