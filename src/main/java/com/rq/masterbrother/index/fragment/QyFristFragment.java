@@ -53,7 +53,7 @@ public class QyFristFragment extends  Fragment {
      * Area id sent as "cityId". It is read from "areaid" (default "") here, again in onCreateView
      * and whenever the tab becomes visible, and change() can override it.
      */
-    private String catid=PreferenceUtil.getString("areaid","");
+    private String selectedAreaId=PreferenceUtil.getString("areaid","");
 
     public QyFristFragment() {
     }
@@ -74,7 +74,7 @@ public class QyFristFragment extends  Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser){
             if (NetUtil.isNetworkAvailable()){//判断是否有网络
-                catid=PreferenceUtil.getString("areaid","");//获取地址id
+                selectedAreaId=PreferenceUtil.getString("areaid","");//获取地址id
                 PreferenceUtil.putBoolean("isDsx",true);
 
             }
@@ -84,7 +84,7 @@ public class QyFristFragment extends  Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        catid=PreferenceUtil.getString("areaid","");
+        selectedAreaId=PreferenceUtil.getString("areaid","");
         View view = inflater.inflate(R.layout.fragment_home_page_tab_enterprise_park, null);
 //我们使用ViewModel绑定，需要设置AndroidViewModelFactory
         appIndexViewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(requireActivity().getApplication())).get(AppIndexViewModel.class);
@@ -194,13 +194,13 @@ public class QyFristFragment extends  Fragment {
      */
     public void change(String areaId){
         String area=PreferenceUtil.getString("catid_in","");
-        catid=areaId;
+        selectedAreaId=areaId;
          getEnterPriseParkData();
 
     }
 
     /**
-     * Asks for page 1 with 3 entries of the stored type for catid; the result arrives through the
+     * Asks for page 1 with 3 entries of the stored type for selectedAreaId; the result arrives through the
      * observer set in onCreateView. requireParentFragment throws when there is no parent.
      */
     public void getEnterPriseParkData(){
@@ -210,7 +210,7 @@ public class QyFristFragment extends  Fragment {
         tmpMap.put("current", "1");
         tmpMap.put("isRecommend", "0");
         tmpMap.put("type", PreferenceUtil.getString("qiyeoryuanqu","1"));
-        tmpMap.put("cityId",catid);
+        tmpMap.put("cityId",selectedAreaId);
         tmpMap.put("size", "3");
         Map map= Api.addWithUserCommonParameter(tmpMap);
         appIndexViewModel.getData((HashMap<String, String>) map,requireParentFragment().requireActivity());

@@ -40,7 +40,7 @@ public class QyOtherFragment extends Fragment {
     private RecyclerView recyclerView;
     private EnterPriseParkSearchFragmentViewModel enterPriseParkSearchFragmentViewModel;
     private View view;
-    private String catid=PreferenceUtil.getString("areaid","");
+    private String selectedAreaId=PreferenceUtil.getString("areaid","");
     ViewPager viewPager_dsx=null;
 
     public QyOtherFragment() {
@@ -62,9 +62,9 @@ public class QyOtherFragment extends Fragment {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser) {
             if (NetUtil.isNetworkAvailable()) {//判断是否有网络
-                catid = PreferenceUtil.getString("areaid", "");//获取地址id
+                selectedAreaId = PreferenceUtil.getString("areaid", "");//获取地址id
                 String area = PreferenceUtil.getString("catid_in", "");
-                Api.eLog("-=-=1123x-=1", "-=-=-=" + catid + "---" + area);
+                Api.eLog("-=-=1123x-=1", "-=-=-=" + selectedAreaId + "---" + area);
                 PreferenceUtil.putBoolean("isDsx", true);
 
                       if (enterPriseParkSearchFragmentViewModel != null) {
@@ -92,7 +92,7 @@ public class QyOtherFragment extends Fragment {
         if (view == null) {
             view = inflater.inflate(R.layout.fragment_qiye_other, null);
         }
-        catid=PreferenceUtil.getString("areaid","");
+        selectedAreaId=PreferenceUtil.getString("areaid","");
         enterPriseParkSearchFragmentViewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getActivity().getApplication())).get(EnterPriseParkSearchFragmentViewModel.class);
 
         return view;
@@ -169,14 +169,14 @@ public class QyOtherFragment extends Fragment {
         }
     }
     /**
-     * Page 1 with 3 entries for catid. "/company" serves both types; "type" picks between them.
+     * Page 1 with 3 entries for selectedAreaId. "/company" serves both types; "type" picks between them.
      */
     public  void getData(){
         Map tmpMap = new HashMap<String, String>();
         tmpMap.clear();
         tmpMap.put("method", "/company");
         tmpMap.put("current", "1");
-        tmpMap.put("areaId", catid);
+        tmpMap.put("areaId", selectedAreaId);
         tmpMap.put("isRecommend", "0");
         tmpMap.put("type", PreferenceUtil.getString("qiyeoryuanqu", "1"));
         tmpMap.put("size", "3");
