@@ -231,22 +231,22 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
                 m.put("category", catid);
                 m.put("size", "3");
                 String response = HttpUtil.get(url, Api.addWithUserCommonParameter(m));
-                JSONObject item = new JSONObject(response);
-                Api.eLog("-==code:brother", "" + item);
-                int code = item.optInt("code");
+                JSONObject replyJson = new JSONObject(response);
+                Api.eLog("-==code:brother", "" + replyJson);
+                int code = replyJson.optInt("code");
                 if (code == 200) {
                     if (r_start == "1") {
                         Bundle data = new Bundle();
                         // Stored here and applied on the handler's thread, where the list and
                         // views are changed.
-                        datasObject = item;
+                        datasObject = replyJson;
                         handler.sendEmptyMessage(refresh);
                     } else {
                         adapter.setData(list);
                         handler.sendEmptyMessage(onLoad);
                     }
                 } else {
-                    Api.showToast(item.optString("msg"), getActivity());
+                    Api.showToast(replyJson.optString("msg"), getActivity());
                     handler.sendEmptyMessage(16);
                 }
             } catch (Exception e) {

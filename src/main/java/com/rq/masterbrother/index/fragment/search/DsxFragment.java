@@ -229,8 +229,8 @@ public class DsxFragment extends Fragment implements AbsListView.OnScrollListene
 					map.put("brotherName", searchKey);
 				}
 				map.put("size", "10");//加载数据有多，自定义数量
-				String paramsStr = HttpUtil.get(url, Api.addWithUserCommonParameter(map));
-				JSONObject object = new JSONObject(paramsStr);//基于格式是JSON
+				String reply = HttpUtil.get(url, Api.addWithUserCommonParameter(map));
+				JSONObject object = new JSONObject(reply);//基于格式是JSON
 				// optInt gives 0 when "code" is missing, so such a reply takes the failure branch
 				// and its "msg" is shown.
 				if("200".equals(object.optInt("code") + "")){

@@ -229,8 +229,8 @@ public class QiYeFragment extends Fragment implements AbsListView.OnScrollListen
 					map.put("title", searchKey);
 				}
 				map.put("size", "10");//加载数据有多，自定义数量
-				String paramsStr = HttpUtil.get(url, Api.addWithUserCommonParameter(map));
-				JSONObject object = new JSONObject(paramsStr);//基于格式是JSON
+				String reply = HttpUtil.get(url, Api.addWithUserCommonParameter(map));
+				JSONObject object = new JSONObject(reply);//基于格式是JSON
 				// A missing "code" reads as 0, so it counts as failure and "msg" is shown.
 				if("200".equals(object.optInt("code") + "")){
 					if(page== "1") {//给我删除到第一步的时候，删除所有当前的内容，新增最新的数据

@@ -82,8 +82,8 @@ public class ShiPingFragment extends Fragment implements AbsListView.OnScrollLis
                     initData();
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
-                    int isEmpty = datasObject.optJSONObject("data").optJSONArray("records").length();
-                    if(isEmpty == 0){
+                    int recordCount = datasObject.optJSONObject("data").optJSONArray("records").length();
+                    if(recordCount == 0){
                         Api.showToast("无更多数据",getActivity());
                     }
                     break;
@@ -155,11 +155,11 @@ public class ShiPingFragment extends Fragment implements AbsListView.OnScrollLis
     {
         // Each entry of data.records becomes one bean; an entry that throws is skipped and the
         // rest still load. If the list is still empty afterwards, the empty-search view is shown.
-        JSONArray pages = datasObject.optJSONObject("data").optJSONArray("records");
-        if(pages.length() > 0){
-            for (int i = 0; i < pages.length(); i++) {
+        JSONArray records = datasObject.optJSONObject("data").optJSONArray("records");
+        if(records.length() > 0){
+            for (int i = 0; i < records.length(); i++) {
                 try {
-                    JSONObject item = pages.getJSONObject(i);
+                    JSONObject item = records.getJSONObject(i);
                     list.add(
                             new HaoKeTuiJianBean(item)
                     );

@@ -86,8 +86,8 @@ public class YuanQuFragment extends Fragment implements AbsListView.OnScrollList
                     initData();
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
-                    int isEmpty = datasObject.optJSONObject("data").optJSONArray("records").length();
-                    if(isEmpty == 0){
+                    int recordCount = datasObject.optJSONObject("data").optJSONArray("records").length();
+                    if(recordCount == 0){
                         Api.showToast("无更多数据",getActivity());
                     }
                     break;
@@ -159,11 +159,11 @@ public class YuanQuFragment extends Fragment implements AbsListView.OnScrollList
         // Each entry of data.records becomes one bean; an entry that throws is skipped and the
         // rest still load. The empty-search view is shown only when this page has no records and
         // the list is empty.
-        JSONArray pages = datasObject.optJSONObject("data").optJSONArray("records");
-        if(pages.length() > 0){
-            for (int i = 0; i < pages.length(); i++) {
+        JSONArray records = datasObject.optJSONObject("data").optJSONArray("records");
+        if(records.length() > 0){
+            for (int i = 0; i < records.length(); i++) {
                 try {
-                    JSONObject item = pages.getJSONObject(i);
+                    JSONObject item = records.getJSONObject(i);
                     list.add(
                             new QiYeBean(item)
                     );
