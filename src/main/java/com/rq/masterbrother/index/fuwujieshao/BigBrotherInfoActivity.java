@@ -588,8 +588,8 @@ public class BigBrotherInfoActivity extends ActivityDsxNotHome implements TCUplo
 
                 map.put("brotherId",dsxId);
 
-                String path_ = HttpUtil.get(getBroById, Api.addWithUserCommonParameter(map));
-                JSONObject jsb = new JSONObject(path_);
+                String reply = HttpUtil.get(getBroById, Api.addWithUserCommonParameter(map));
+                JSONObject jsb = new JSONObject(reply);
                 int code = jsb.optInt("code");
                 if (code == 200) {
                     JSONObject jsb1 = jsb.optJSONObject("data");
@@ -1115,8 +1115,8 @@ public class BigBrotherInfoActivity extends ActivityDsxNotHome implements TCUplo
                 map.put("backgroundImage", key);
 
                 Api.addAccess(map);
-                String path_ = HttpUtil.post(updateBackImage, Api.addWithUserCommonParameter(map));
-                JSONObject js = new JSONObject(path_);
+                String reply = HttpUtil.post(updateBackImage, Api.addWithUserCommonParameter(map));
+                JSONObject js = new JSONObject(reply);
                 Api.eLog("-=-=jsUpdateUserInfo", js + "");
                 if (js.optInt("code") != 200) {
                     return new Exception(js.optString("msg"));

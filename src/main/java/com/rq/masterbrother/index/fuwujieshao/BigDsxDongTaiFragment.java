@@ -507,12 +507,12 @@ public class BigDsxDongTaiFragment extends Fragment implements AbsListView.OnScr
 
         // If data or page is absent, the exception is caught in doInBackground and reported as a
         // failure.
-        JSONArray categories = jsonObject.optJSONObject("page").optJSONArray("records");
-        for (int i = 0; i < categories.length(); i++) {
+        JSONArray records = jsonObject.optJSONObject("page").optJSONArray("records");
+        for (int i = 0; i < records.length(); i++) {
             try {
                 // A malformed record is skipped and the rest of the page is kept.
-                JSONObject JSONObject = categories.getJSONObject(i);
-                DongTaiBean bean = new DongTaiBean(JSONObject);
+                JSONObject record = records.getJSONObject(i);
+                DongTaiBean bean = new DongTaiBean(record);
                 tcList.add(bean);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -286,11 +286,11 @@ public class BigDsxPingJiaFragment extends Fragment implements AbsListView.OnScr
 
 
     /**
-     * url is not used. The int argument shadows the field current and carries the mode ("1" or
-     * "2"). The page number comes from the field, read when the task runs.
+     * url is not used. The int argument carries the mode ("1" or
+     * "2"). The page number comes from the field current, read when the task runs.
      */
-    private void init_value(String url, int current) {
-        new GetBroCommentById().execute("" + current);
+    private void init_value(String url, int mode) {
+        new GetBroCommentById().execute("" + mode);
 
     }
 
