@@ -327,12 +327,12 @@ public class BigJieShaoFragment extends Fragment {
 
 
                                 //大师兄等级  bigBrotherLevleTv
-                                String brotherName = content.optString("rolename");
+                                String roleName = content.optString("rolename");
                                 // The level label is shown only for these two levels. INVISIBLE
                                 // keeps its space in the layout.
-                                if ("金牌大师兄".equals(brotherName) || "钻石大师兄".equals(brotherName)) {
+                                if ("金牌大师兄".equals(roleName) || "钻石大师兄".equals(roleName)) {
                                     bigBrotherLevleTv.setVisibility(View.VISIBLE);
-                                    bigBrotherLevleTv.setText(brotherName);
+                                    bigBrotherLevleTv.setText(roleName);
                                 } else {
                                     bigBrotherLevleTv.setVisibility(View.INVISIBLE);
                                     bigBrotherLevleTv.setText("");
@@ -397,16 +397,16 @@ public class BigJieShaoFragment extends Fragment {
                         // empty or missing string hides it.
                         if (list.size()>0) getActivity().runOnUiThread(() -> {
                             layout_course_list.setVisibility(View.VISIBLE);
-                            DsxListCourseAdapter adapterStr = new DsxListCourseAdapter();
-                            recyclerView_course.setAdapter(adapterStr);
-                            adapterStr.setNewInstance(list);
+                            DsxListCourseAdapter courseAdapter = new DsxListCourseAdapter();
+                            recyclerView_course.setAdapter(courseAdapter);
+                            courseAdapter.setNewInstance(list);
 
                             // Each course item opens its detail screen by id.
-                            adapterStr.setOnItemClickListener((adapter, view, position) -> {
-                                CourseEightDataBeanVO beanStr = adapterStr.getItem(position);
+                            courseAdapter.setOnItemClickListener((adapter, view, position) -> {
+                                CourseEightDataBeanVO course = courseAdapter.getItem(position);
 
                                 Intent intent = new Intent();
-                                intent.putExtra("courseId",beanStr.getId());
+                                intent.putExtra("courseId",course.getId());
                                 intent.setClass(getActivity(), CourseDtailActivity.class);
                                 startActivity(intent);
                             });
