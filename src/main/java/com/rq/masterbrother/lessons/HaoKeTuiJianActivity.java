@@ -734,10 +734,10 @@ public class HaoKeTuiJianActivity extends ActivityDsxNotHome implements AbsListV
         }
     }
 
-    private void play(String couponUrl, String imageT) {
+    private void play(String videoUrl, String coverUrl) {
         ImageView imageView = new ImageView(this);
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        Api.LoadImage(imageT, this, imageView);
+        Api.LoadImage(coverUrl, this, imageView);
         Map<String, String> header = new HashMap<>();
         // Sent as a fixed header on every video request.
         header.put("ee", "33");
@@ -752,7 +752,7 @@ public class HaoKeTuiJianActivity extends ActivityDsxNotHome implements AbsListV
                 .setShowFullAnimation(false)
                 .setNeedLockFull(true)
 
-                .setUrl(couponUrl)
+                .setUrl(videoUrl)
                 .setMapHeadData(header)
                 .setCacheWithPlay(true)
                 .setVideoTitle("")
@@ -1037,7 +1037,7 @@ public class HaoKeTuiJianActivity extends ActivityDsxNotHome implements AbsListV
         protected Throwable doInBackground(String... params) {
             try {
                 String url_all = Api.getCourseAlbum ;
-                String httpUrl = params[0];
+                String mode = params[0];
                 Map<String, Object> params1 = new HashMap<>();
                 params1.put("method", "app/getCourseAlbum");
                 params1.put("courseId", classId);
@@ -1078,7 +1078,7 @@ public class HaoKeTuiJianActivity extends ActivityDsxNotHome implements AbsListV
         protected Throwable doInBackground(String... params) {
             try {
                 String url_all = Api.getCourseById ;
-                String httpUrl = params[0];
+                String mode = params[0];
                 Map<String, Object> params1 = new HashMap<>();
                 params1.put("method", "app/getCourseById");
                 params1.put("courseId", classId);
@@ -1092,7 +1092,7 @@ public class HaoKeTuiJianActivity extends ActivityDsxNotHome implements AbsListV
                     // Every caller in this class passes "1", so each successful response is kept
                     // in datasObject and redrawn. A response whose code is not 200 leaves the
                     // screen and datasObject as they were.
-                    if (httpUrl == "1") {
+                    if (mode == "1") {
                         Api.eLog("-=-=-url", "开始掉刷新");
                         datasObject = js;
                         // This runs on the background thread. initDate moves all view work onto
