@@ -472,8 +472,8 @@ public class LessonFragment extends Fragment {
         goodCourseList = new ArrayList<>();
         if (goodCourse.length() > 0){
             for (int i=0; i<goodCourse.length(); i++){
-                JSONObject openLiveObj = goodCourse.optJSONObject(i);
-                HaoKeTuiJianBean item = new HaoKeTuiJianBean(openLiveObj);
+                JSONObject courseObj = goodCourse.optJSONObject(i);
+                HaoKeTuiJianBean item = new HaoKeTuiJianBean(courseObj);
                 goodCourseList.add(item);
             }
         }
@@ -495,8 +495,8 @@ public class LessonFragment extends Fragment {
         subscribeCourseList = new ArrayList<>();
         if (subscribeCourse.length() > 0){
             for (int i=0; i<subscribeCourse.length(); i++){
-                JSONObject openLiveObj = subscribeCourse.optJSONObject(i);
-                HaoKeTuiJianBean item = new HaoKeTuiJianBean(openLiveObj);
+                JSONObject courseObj = subscribeCourse.optJSONObject(i);
+                HaoKeTuiJianBean item = new HaoKeTuiJianBean(courseObj);
                 subscribeCourseList.add(item);
             }
         }
@@ -519,8 +519,8 @@ public class LessonFragment extends Fragment {
             shareLives.setVisibility(View.VISIBLE);
             imageview_hdfx.setVisibility(View.GONE);
             for (int i=0; i<myShareLive.length(); i++){
-                JSONObject openLiveObj = myShareLive.optJSONObject(i);
-                HuDongFenXiangBean item = new HuDongFenXiangBean(openLiveObj);
+                JSONObject shareLiveObj = myShareLive.optJSONObject(i);
+                HuDongFenXiangBean item = new HuDongFenXiangBean(shareLiveObj);
                 shareLivesList.add(item);
             }
             if(shareLivesList.size() > 0) {
