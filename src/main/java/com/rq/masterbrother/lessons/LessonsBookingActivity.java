@@ -171,8 +171,8 @@ public class LessonsBookingActivity extends ActivityDsxNotHome {
                 map.put("method", "dictionary/getDictionary");
                 map.put("parentId", "2245");
                 Api.eLog("-=map-=", map.toString());
-                String code = HttpUtil.get(indexurls, Api.addWithUserCommonParameter(map));
-                final JSONObject js = new JSONObject(code);
+                String reply = HttpUtil.get(indexurls, Api.addWithUserCommonParameter(map));
+                final JSONObject js = new JSONObject(reply);
                 Api.eLog("-==code:indexurls", "" + indexurls);
                 Api.eLog("-==code:index", "" + js);
 
@@ -837,45 +837,45 @@ public class LessonsBookingActivity extends ActivityDsxNotHome {
                     }
                 }
                 //课程分类
-                boolean t = true;
+                boolean valid = true;
                 // Each test in this chain runs only if all earlier ones passed. Without an
                 // original price, the VIP price and description tests are skipped. The description
                 // is still tested separately below, so an empty description always blocks submit.
                 if (couCategory <= 0) {
-                    t = false;
+                    valid = false;
                     Api.showToast("请选择课程分类", LessonsBookingActivity.this);
                 } else if (couCommission <= 0) {
-                    t = false;
+                    valid = false;
 
                     Api.showToast("请填写发起人预付课程费", LessonsBookingActivity.this);
                 } else if (isOthersWatch <= 0) {
-                    t = false;
+                    valid = false;
 
                     Api.showToast("请选择允许其他用报名户观看", LessonsBookingActivity.this);
                 } else if (couOriginalPrice <= 0) {
                     // 未填写原价时不校验团购费用和描述
                 } else if (couVipPrice <= 0) {
-                    t = false;
+                    valid = false;
 
                     Api.showToast("请填写报团购费用", LessonsBookingActivity.this);
                 } else if (couDesc.length() <= 0) {
-                    t = false;
+                    valid = false;
 
                     Api.showToast("请描述您对本次直播的需求和问题", LessonsBookingActivity.this);
                 }
                 if (couDesc_edit.getText().toString().isEmpty()) {
                     Api.showToast("请输入您的课程诉求", LessonsBookingActivity.this);
-                    t = false;
+                    valid = false;
                 }
 
-                // This sets t to false without a toast of its own.
+                // This sets valid to false without a toast of its own.
                 if (StringUtil.containsMultipleChars(couDesc_edit.getText().toString())) {
 
-                    t = false;
+                    valid = false;
                 }
 
-                if (t) {
-                    // Reached only when every check above left t true.
+                if (valid) {
+                    // Reached only when every check above left valid true.
                     new Course().execute();
                 }
             }
@@ -1020,8 +1020,8 @@ public class LessonsBookingActivity extends ActivityDsxNotHome {
                 }
 
                 Api.eLog("-=map-=", map.toString());
-                String code = HttpUtil.post(indexurls, Api.addWithUserCommonParameter(map));
-                JSONObject js = new JSONObject(code);
+                String reply = HttpUtil.post(indexurls, Api.addWithUserCommonParameter(map));
+                JSONObject js = new JSONObject(reply);
                 Api.eLog("-==code:index", "" + js);
                 // Reset whatever the response code is.
                 PreferenceUtil.putBoolean("isDsx", false);
@@ -1073,8 +1073,8 @@ public class LessonsBookingActivity extends ActivityDsxNotHome {
                 map.put("paySource", "2");
                 map.put("access_token", PreferenceUtil.getString("access_token", ""));
 
-                String code = HttpUtil.post(indexurls, Api.addWithUserCommonParameter(map));
-                JSONObject js = new JSONObject(code);
+                String reply = HttpUtil.post(indexurls, Api.addWithUserCommonParameter(map));
+                JSONObject js = new JSONObject(reply);
                 Api.eLog("-==code:orderpay", "" + js);
                 if (js.optInt("code") == 200) {
                     Intent intent = new Intent();
@@ -1138,9 +1138,9 @@ public class LessonsBookingActivity extends ActivityDsxNotHome {
                 Map<String, String> map = new HashMap<String, String>();
                 map.put("method", "adverts/getAdvertByPid");
                 map.put("pid", "1025");
-                String code = HttpUtil.get(indexurls, Api.addWithUserCommonParameter(map));
-                if (code != null) {
-                    final JSONObject js = new JSONObject(code);
+                String reply = HttpUtil.get(indexurls, Api.addWithUserCommonParameter(map));
+                if (reply != null) {
+                    final JSONObject js = new JSONObject(reply);
                     JSONArray jsData = js.optJSONArray("data");
                     // Only the first advert is used. The code is compared as a string here, and
                     // optString also returns "200" for a numeric 200.
