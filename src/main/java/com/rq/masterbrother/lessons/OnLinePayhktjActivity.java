@@ -300,15 +300,15 @@ public class OnLinePayhktjActivity extends ActivityDsxNotHome {
 
                 String url = Api.buyCourse;
 
-                Map<String, String> responseParams = new HashMap<String, String>();
-                responseParams.put("method", "user/order/buyCourse");
-                responseParams.put("paySource", "2");
+                Map<String, String> requestParams = new HashMap<String, String>();
+                requestParams.put("method", "user/order/buyCourse");
+                requestParams.put("paySource", "2");
                 // The course id comes from the "id" extra read in init.
-                responseParams.put("productId", id);
+                requestParams.put("productId", id);
 
-                Api.addAccess(responseParams);
+                Api.addAccess(requestParams);
 
-                final String jsonString = HttpUtil.post(url, Api.addWithUserCommonParameter(responseParams));
+                final String jsonString = HttpUtil.post(url, Api.addWithUserCommonParameter(requestParams));
                 JSONObject jsonObject = new JSONObject(jsonString);
                 Api.eLog("-==code:getMyBalance", "" + jsonObject);
                 int code = jsonObject.optInt("code");
@@ -394,12 +394,12 @@ public class OnLinePayhktjActivity extends ActivityDsxNotHome {
 
                 String url = Api.getMyBalance;
 
-                Map<String, String> responseParams = new HashMap<String, String>();
-                responseParams.put("method", "user/getMyBalance");
+                Map<String, String> requestParams = new HashMap<String, String>();
+                requestParams.put("method", "user/getMyBalance");
 
-                Api.addAccess(responseParams);
+                Api.addAccess(requestParams);
 
-                final String jsonString = HttpUtil.get(url, Api.addWithUserCommonParameter(responseParams));
+                final String jsonString = HttpUtil.get(url, Api.addWithUserCommonParameter(requestParams));
                 JSONObject jsonObject = new JSONObject(jsonString);
                 Api.eLog("-==code:getMyBalance", "" + jsonObject);
                 int code = jsonObject.optInt("code");
