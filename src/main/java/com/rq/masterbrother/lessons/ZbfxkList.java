@@ -252,13 +252,13 @@ public class ZbfxkList extends ActivityDsxNotHome implements AbsListView.OnScrol
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
         //宽度像素
-        int adsWidth = dm.widthPixels;
+        int screenWidth = dm.widthPixels;
         //高度像素
-        int pixels = dm.heightPixels;
-        if (adsWidth>0&&pixels>0){
+        int screenHeight = dm.heightPixels;
+        if (screenWidth>0&&screenHeight>0){
             // Screen height over width, e.g. 2340/1080 gives "2.1666667". The guard keeps a zero
             // size from producing Infinity or NaN.
-            params.put("ratio",pixels/(float)adsWidth+"");
+            params.put("ratio",screenHeight/(float)screenWidth+"");
         }
 
         adsViewModel.getData(Api.addWithUserCommonParameter(params), ZbfxkList.this);
