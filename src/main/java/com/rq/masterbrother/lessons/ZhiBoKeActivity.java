@@ -229,13 +229,13 @@ public class ZhiBoKeActivity extends ActivityDsxNotHome {
     }
 
     /**
-     * Configures detailPlayer with a cover image and the stream URL; valueOf is the cover image
+     * Configures detailPlayer with a cover image and the stream URL; coverUrl is the cover image
      * URL.
      */
-    private void play(String playUrl,String valueOf){
+    private void play(String playUrl,String coverUrl){
         //增加封面
         ImageView imageView = new ImageView(this);
-        final String imgUrl = valueOf;
+        final String imgUrl = coverUrl;
 
         imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         Api.LoadImage(imgUrl,
@@ -388,13 +388,13 @@ public class ZhiBoKeActivity extends ActivityDsxNotHome {
         protected Throwable doInBackground(String... params) {
             try {
                 String url = Api.getLiveUrl;
-                Map<String, String> header = new HashMap<String, String>();
-                header.put("method", "app/getLiveUrl");
+                Map<String, String> requestParams = new HashMap<String, String>();
+                requestParams.put("method", "app/getLiveUrl");
                 // A null courseId extra becomes the text "null" here.
-                header.put("courseId",""+ courseId );
-                Api.addAccess(header);
+                requestParams.put("courseId",""+ courseId );
+                Api.addAccess(requestParams);
 
-                String result = HttpUtil.get(url, Api.addWithUserCommonParameter(header));
+                String result = HttpUtil.get(url, Api.addWithUserCommonParameter(requestParams));
 
                 JSONObject jsonObject = new JSONObject(result);
                 Api.eLog("-==code:GetLiveUrl", "" + jsonObject);
