@@ -89,7 +89,7 @@ public class ZhiBoYuYueActivity extends ActivityDsxNotHome implements android.wi
     private RecyclerView zbyyListView;
     private int zbyyListHeight;
     private CountDownTimerSupport mTimer;
-    private ZhiBoYuYueAdapter fansListViewAdapter;
+    private ZhiBoYuYueAdapter bookingListAdapter;
     private int visibleLastIndex;
     private ArrayList<HaoKeTuiJianBean> tcList;
     private TextView textView2;
@@ -111,12 +111,12 @@ public class ZhiBoYuYueActivity extends ActivityDsxNotHome implements android.wi
                     footerView.findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
                     xialaFalg = true;
                     progressbar.setVisibility(View.GONE);
-                    fansListViewAdapter.notifyDataSetChanged();
+                    bookingListAdapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
                     break;
                 case onLoad:
                     Api.eLog("0-0-0-", "tcList=====:" + tcList.size());
-                    fansListViewAdapter.notifyDataSetChanged();
+                    bookingListAdapter.notifyDataSetChanged();
                     footerView.setVisibility(View.VISIBLE);
                     progressbar.setVisibility(View.GONE);
                     footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
@@ -177,7 +177,7 @@ public class ZhiBoYuYueActivity extends ActivityDsxNotHome implements android.wi
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         // Acts only while xialaFalg is true; the 259 message clears it and refresh sets it again.
         if (xialaFalg) {
-            if (fansListViewAdapter.getCount() == visibleLastIndex && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
+            if (bookingListAdapter.getCount() == visibleLastIndex && scrollState == AbsListView.OnScrollListener.SCROLL_STATE_IDLE) {
                 NetUtil.isNetworkAvailable();
             } else {
                 footerView.setVisibility(View.VISIBLE);
@@ -399,8 +399,8 @@ public class ZhiBoYuYueActivity extends ActivityDsxNotHome implements android.wi
             }
 
         });
-        fansListViewAdapter = new ZhiBoYuYueAdapter(this, this, new ArrayList<>());
-        mVideoListView.setAdapter(fansListViewAdapter);
+        bookingListAdapter = new ZhiBoYuYueAdapter(this, this, new ArrayList<>());
+        mVideoListView.setAdapter(bookingListAdapter);
         guanzhu_text.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -583,23 +583,23 @@ public class ZhiBoYuYueActivity extends ActivityDsxNotHome implements android.wi
      * three digits, the other fields to two.
      */
     final void countDown(long time) {
-        long s = time / 86400000;
+        long days = time / 86400000;
         try {
-            long t = time - 86400000 * s;
-            long h = t / 3600000;
-            long m = (t - 3600000 * h) / 60000;
+            long rest = time - 86400000 * days;
+            long h = rest / 3600000;
+            long m = (rest - 3600000 * h) / 60000;
             // Seconds are truncated from the sub-minute remainder so they stay below 60. For
             // example, 1500 ms shows as 01.
-            float a = time % 60000 / 1000.0f;
-            long miao = (long) a;
-            if (s <= 0) {
+            float secondsFloat = time % 60000 / 1000.0f;
+            long miao = (long) secondsFloat;
+            if (days <= 0) {
                 tv_miaosha_tian.setText("000");
-            } else if (s < 10) {
-                tv_miaosha_tian.setText("00" + s);
-            } else if (s < 100) {
-                tv_miaosha_tian.setText("0" + s);
+            } else if (days < 10) {
+                tv_miaosha_tian.setText("00" + days);
+            } else if (days < 100) {
+                tv_miaosha_tian.setText("0" + days);
             } else {
-                tv_miaosha_tian.setText("" + s);
+                tv_miaosha_tian.setText("" + days);
             }
             if(h >= 10){
                 tv_miaosha_shi.setText(h + "");
@@ -777,8 +777,8 @@ public class ZhiBoYuYueActivity extends ActivityDsxNotHome implements android.wi
                     param.put("currentId", PreferenceUtil.getString("id", ""));
                 }
 
-                String s = HttpUtil.get(url, Api.addWithUserCommonParameter(param));
-                final JSONObject js = new JSONObject(s);
+                String reply = HttpUtil.get(url, Api.addWithUserCommonParameter(param));
+                final JSONObject js = new JSONObject(reply);
 
                 Api.eLog("-==code:course", "" + js);
                 if (js.optInt("code") == 200) {
@@ -1082,8 +1082,8 @@ public class ZhiBoYuYueActivity extends ActivityDsxNotHome implements android.wi
                 param.put("courseId", courseId);
                 Api.addAccess(param);
 
-                String s = HttpUtil.get(url, Api.addWithUserCommonParameter(param));
-                JSONObject js = new JSONObject(s);
+                String reply = HttpUtil.get(url, Api.addWithUserCommonParameter(param));
+                JSONObject js = new JSONObject(reply);
                 Api.eLog("-==code:GetMyLiveCoursePath", "" + js);
                 if (js.optInt("code") == 200) {
                     JSONObject data = js.optJSONObject("data");
@@ -1170,8 +1170,8 @@ public class ZhiBoYuYueActivity extends ActivityDsxNotHome implements android.wi
                 param.put("method", "user/follow/addOrCancel");
                 param.put("followId", followId + "");
                 Api.addAccess(param);
-                String s = HttpUtil.post(url, Api.addWithUserCommonParameter(param));
-                JSONObject js = new JSONObject(s);
+                String reply = HttpUtil.post(url, Api.addWithUserCommonParameter(param));
+                JSONObject js = new JSONObject(reply);
 
                 Api.eLog("-==code:followId", "" + js);
                 if (js.optInt("code") == 200) {
