@@ -200,19 +200,19 @@ public class ZhiBoYuYueList extends ActivityDsxNotHome implements AbsListView.On
             pageRequest="2".equals(params[0]);
             try {
                 final String url = Api.coursePage;
-                final String msg=params[0];
-                Map<String, String> header = new HashMap<String, String>();
-                header.put("method", "/course/page");
+                final String mode=params[0];
+                Map<String, String> requestParams = new HashMap<String, String>();
+                requestParams.put("method", "/course/page");
                 // current is 1-based; size fixes the page length at 10.
-                header.put("current", ""+current);
-                header.put("couLiveCategory", "1");
-                header.put("size", "10");
-                String result = HttpUtil.get(url, Api.addWithUserCommonParameter(header));
+                requestParams.put("current", ""+current);
+                requestParams.put("couLiveCategory", "1");
+                requestParams.put("size", "10");
+                String result = HttpUtil.get(url, Api.addWithUserCommonParameter(requestParams));
                 JSONObject jsonObject = new JSONObject(result);
                 Api.eLog("-==code:coursePage", "" + jsonObject);
                 if (jsonObject.optInt("code") == 200) {
 
-                    if(msg=="1"){
+                    if(mode=="1"){
                         Api.eLog("-=-=-url", "开始掉刷新" );
 
                         // The response is parsed on the main thread through the handler, not here.
@@ -283,8 +283,8 @@ public class ZhiBoYuYueList extends ActivityDsxNotHome implements AbsListView.On
             }
         }
     }
-    private void init_value(String msg) {
-        new coursePage().execute(msg);
+    private void init_value(String mode) {
+        new coursePage().execute(mode);
     }
 
     private void showToast(final String msg){
