@@ -59,7 +59,7 @@ public class GkkAdapter extends ArrayAdapter {
     public View getView(final int position, View convertView, ViewGroup parent) {
         // The click listener captures this bean. It is set again on every bind, so a recycled row
         // always opens the course it currently shows.
-        final HuDongFenXiangBean haoKeTuiJianBean = mList.get(position);
+        final HuDongFenXiangBean item = mList.get(position);
 
         View view = convertView;
         if (convertView == null) {
@@ -70,7 +70,7 @@ public class GkkAdapter extends ArrayAdapter {
         }
         ImageView couCover = (ImageView) view.findViewById(R.id.couCover);
 
-        Api.LoadImage(haoKeTuiJianBean.couCover, context, couCover, 20);
+        Api.LoadImage(item.couCover, context, couCover, 20);
 
 
         LinearLayout gongkaiker_line = view
@@ -78,14 +78,14 @@ public class GkkAdapter extends ArrayAdapter {
 
 
         TextView couTitle = (TextView) view.findViewById(R.id.couTitle);//标题
-        couTitle.setText(haoKeTuiJianBean.couTitle);//用每一个对象对应的变量值
+        couTitle.setText(item.couTitle);//用每一个对象对应的变量值
 
         TextView couCategory = (TextView) view.findViewById(R.id.couCategory);//分类
         // Prefixes the category with "# ", so "Java" is shown as "# Java".
-        couCategory.setText("# " + haoKeTuiJianBean.couCategory);//用每一个对象对应的变量值
+        couCategory.setText("# " + item.couCategory);//用每一个对象对应的变量值
 
         TextView couWatchs = (TextView) view.findViewById(R.id.couWatchs);//预约人数
-        couWatchs.setText( haoKeTuiJianBean.couWatchs + "人已预约");// 用每一个对象对应的变量值
+        couWatchs.setText( item.couWatchs + "人已预约");// 用每一个对象对应的变量值
 
         //监听事件：点击跳转到直播预约页面
         gongkaiker_line.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +94,7 @@ public class GkkAdapter extends ArrayAdapter {
 
                 Intent intent = new Intent();
                 // This page reads the key "courseId". The other course adapters send "classId".
-                intent.putExtra("courseId",haoKeTuiJianBean.id);//发送点击的课程id
+                intent.putExtra("courseId",item.id);//发送点击的课程id
 
                 intent.setClass(getContext(), ZhiBoYuYueActivity.class);
                 context.startActivity(intent);

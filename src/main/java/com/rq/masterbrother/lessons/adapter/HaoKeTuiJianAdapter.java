@@ -104,9 +104,9 @@ public class HaoKeTuiJianAdapter extends ArrayAdapter {
 		if(haoKeTuiJianBean.couOriginalPrice!=null && !TextUtils.isEmpty(haoKeTuiJianBean.couOriginalPrice)){
 			// The price is parsed as a double, so "50" is shown as "50.0师兄币". Zero or a negative
 			// value shows "免费".
-			double priceInt = Double.parseDouble(haoKeTuiJianBean.couOriginalPrice);//获得原价
-			if(priceInt>0){//判断赋值给price
-				priceTv.setText(priceInt + "师兄币");
+			double price = Double.parseDouble(haoKeTuiJianBean.couOriginalPrice);//获得原价
+			if(price>0){//判断赋值给price
+				priceTv.setText(price + "师兄币");
 			}else{
 				priceTv.setText("免费");
 			}

@@ -58,7 +58,7 @@ public class KeChengAdapterYulai extends ArrayAdapter {
 
 	@Override
 	public View getView(final int position, View convertView, ViewGroup parent) {
-		final UserCourseListBean.DataDTO.CoursesDTO haoKeTuiJianBean = mList.get(position);
+		final UserCourseListBean.DataDTO.CoursesDTO course = mList.get(position);
 
 		View view = convertView;
 		if (convertView == null) {
@@ -69,17 +69,17 @@ public class KeChengAdapterYulai extends ArrayAdapter {
 		}
 		ImageView couCover = (ImageView) view.findViewById(R.id.couCover);
 
-		Api.LoadImage(haoKeTuiJianBean.getCouCover(), context, couCover, 20);
+		Api.LoadImage(course.getCouCover(), context, couCover, 20);
 
 		TextView couTitle = (TextView) view.findViewById(R.id.couTitle);//标题
-		couTitle.setText(haoKeTuiJianBean.getCouTitle());//用每一个对象对应的变量值
+		couTitle.setText(course.getCouTitle());//用每一个对象对应的变量值
 
 		//显示分类 | 创建时间
 		TextView couLiveStartTime = (TextView) view.findViewById(R.id.couLiveStartTime);
-		couLiveStartTime.setText(haoKeTuiJianBean.getCouCategory()+" | "+haoKeTuiJianBean.getCreateTime());//用每一个对象对应的变量值
+		couLiveStartTime.setText(course.getCouCategory()+" | "+course.getCreateTime());//用每一个对象对应的变量值
 
 		TextView couWatchs = (TextView) view.findViewById(R.id.couWatchs);//报名人数
-		couWatchs.setText( haoKeTuiJianBean.getCouWatchs() + "人已报名");// 用每一个对象对应的变量值
+		couWatchs.setText( course.getCouWatchs() + "人已报名");// 用每一个对象对应的变量值
 
 
 		TextView couOriginalPrice = (TextView) view.findViewById(R.id.couOriginalPrice);
@@ -98,11 +98,11 @@ public class KeChengAdapterYulai extends ArrayAdapter {
 		TextView couVipPrice = (TextView) view.findViewById(R.id.couVipPrice);
 		// Only a price of exactly 0 shows "免费". Any other value, negative included, is shown
 		// followed by 师兄币.
-		if (haoKeTuiJianBean.getCouOriginalPrice()==0){
+		if (course.getCouOriginalPrice()==0){
 			//免费
 			couVipPrice.setText("免费");
 		}else {
-			couVipPrice.setText(haoKeTuiJianBean.getCouOriginalPrice()+"师兄币");//用每一个对象对应的变量值
+			couVipPrice.setText(course.getCouOriginalPrice()+"师兄币");//用每一个对象对应的变量值
 		}
 
 
@@ -121,7 +121,7 @@ public class KeChengAdapterYulai extends ArrayAdapter {
 				Intent intent = new Intent();
 				// Concatenating with "" makes the id a String extra, so the receiver must read
 				// "classId" as a string.
-				intent.putExtra("classId",""+ haoKeTuiJianBean.getId());//点击的课程id,字符串型
+				intent.putExtra("classId",""+ course.getId());//点击的课程id,字符串型
 				intent.setClass(mActivity, HaoKeTuiJianActivity.class);
 				mActivity.startActivity(intent);//跳转
 			}

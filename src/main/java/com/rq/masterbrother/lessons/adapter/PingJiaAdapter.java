@@ -57,7 +57,7 @@ public class PingJiaAdapter extends ArrayAdapter {
 			Api.eLog("info", "有缓存，不需要重新生成" + position);
 		}
 
-		CommentsBean.DataDTO.PageDTO.RecordsDTO haoKeTuiJianBean = mList.get(position);
+		CommentsBean.DataDTO.PageDTO.RecordsDTO comment = mList.get(position);
 
 		ImageView logo = (ImageView) view.findViewById(R.id.logo);
 
@@ -72,21 +72,21 @@ public class PingJiaAdapter extends ArrayAdapter {
 		// Comparing from the literal side treats a null choiceness as not featured. Only "1" shows
 		// the badge. Both branches set visibility, so a recycled row never keeps the previous
 		// row's state.
-		if ("1".equals(haoKeTuiJianBean.getChoiceness())){
+		if ("1".equals(comment.getChoiceness())){
 			choice.setVisibility(View.VISIBLE);
 		}else {
 			choice.setVisibility(View.GONE);
 		}
 
-		Api.LoadImage(haoKeTuiJianBean.getLogo(), context, logo, 200);
+		Api.LoadImage(comment.getLogo(), context, logo, 200);
 
-		uname.setText(haoKeTuiJianBean.getUname());//用每一个对象对应的变量值
+		uname.setText(comment.getUname());//用每一个对象对应的变量值
 
 		// The bar is display only: it shows the stored score and ignores taps.
 		starBar.setClickAble(false);
-		starBar.setRating(haoKeTuiJianBean.getScore());
+		starBar.setRating(comment.getScore());
 		//内容赋值
-		content.setText(haoKeTuiJianBean.getContent());//用每一个对象对应的变量值
+		content.setText(comment.getContent());//用每一个对象对应的变量值
 
 
 

@@ -67,23 +67,23 @@ public class ShareLivesAdapter extends ArrayAdapter {
 			Api.eLog("info", "有缓存，不需要重新生成" + position);
 		}
 
-		final HuDongFenXiangBean haoKeTuiJianBean = mList.get(position);
+		final HuDongFenXiangBean item = mList.get(position);
 		ImageView couCover =  view.findViewById(R.id.couCover);
 
-		Api.LoadImage(haoKeTuiJianBean.couCover, context, couCover, 20);
+		Api.LoadImage(item.couCover, context, couCover, 20);
 
 		View zbyy_line = view
 				.findViewById(R.id.zbyy_line);
 
 		TextView couTitle =  view.findViewById(R.id.couTitle);//标题
-		couTitle.setText( haoKeTuiJianBean.couTitle);//用每一个对象对应的变量值
+		couTitle.setText( item.couTitle);//用每一个对象对应的变量值
 
 		//显示分类
 		TextView couLiveStartTime =  view.findViewById(R.id.couLiveStartTime);
-		couLiveStartTime.setText("# "+haoKeTuiJianBean.couCategory );//用每一个对象对应的变量值
+		couLiveStartTime.setText("# "+item.couCategory );//用每一个对象对应的变量值
 
 		TextView couWatchs =  view.findViewById(R.id.couWatchs);//观看人数
-		couWatchs.setText(haoKeTuiJianBean.couWatchs + "人观看");// 用每一个对象对应的变量值
+		couWatchs.setText(item.couWatchs + "人观看");// 用每一个对象对应的变量值
 
 
 		zbyy_line.setOnClickListener(v -> {
@@ -91,26 +91,26 @@ public class ShareLivesAdapter extends ArrayAdapter {
 			if (Api.isLogin(mActivity, context)) {
 				// A couLiveType of "2" opens the recorded-video player. Any other value, null
 				// included, opens the live player.
-				if("2".equals(haoKeTuiJianBean.couLiveType))//点击跳转到视频播放页面
+				if("2".equals(item.couLiveType))//点击跳转到视频播放页面
 				{
 					Intent intent = new Intent();
-					intent.putExtra("imageUrl", haoKeTuiJianBean.couCover);
+					intent.putExtra("imageUrl", item.couCover);
 					// An empty playUrl falls back to androidPlayUrl. Calling equals on playUrl
 					// requires it to be non-null.
-					if(haoKeTuiJianBean.playUrl.equals(""))
+					if(item.playUrl.equals(""))
 					{
-						intent.putExtra("play_url", haoKeTuiJianBean.androidPlayUrl);//传递点击的视频播放的连接
+						intent.putExtra("play_url", item.androidPlayUrl);//传递点击的视频播放的连接
 					}
 					else
 					{
-						intent.putExtra("play_url", haoKeTuiJianBean.playUrl);
+						intent.putExtra("play_url", item.playUrl);
 					}
 					intent.setClass(getContext(), VideoView_Activity.class);
 					mActivity.startActivity(intent);
 				}
 				else
 				{
-					startLivePlay(haoKeTuiJianBean);
+					startLivePlay(item);
 				}
 			}
 		});
