@@ -97,9 +97,9 @@ public class OrtherGkkFragment extends Fragment {
     }
 
     /**
-     * i is the 1-based page number. Passing any flag clears the current rows first.
+     * page is the 1-based page number. Passing any flag clears the current rows first.
      */
-    public void getData(int i, boolean... falg) {
+    public void getData(int page, boolean... falg) {
         Activity activity = getActivity();
         if (falg != null && falg.length > 0) {
             if (reservationCourseAdapter != null) {
@@ -110,19 +110,19 @@ public class OrtherGkkFragment extends Fragment {
         }
         Map<String, String> map = new HashMap<>();
         map.put("method", "/course/page");
-        map.put("current", "" + i);
+        map.put("current", "" + page);
         map.put("couCategory", couCategory);
         map.put("couLiveCategory", "1");
         map.put("size", "10");
         // type comes from gkkLiveStatus, the same preference the click handler reads.
         map.put("type", PreferenceUtil.getString("gkkLiveStatus", "0"));
-        HashMap<String, String> map2 = new HashMap<>();
+        HashMap<String, String> signedParams = new HashMap<>();
         // Common parameters are merged after the request fields, so they win on a key clash. The
         // signature is computed over the merged map and added last, so it does not cover itself.
-        map2.putAll(map);
-        map2.putAll(CommonParmarsMap.getCommonParmars());
-        map2.put("signature", Api.Signing(map2, "YOUR_SIGNING_KEY"));
-        com.galrelor.api.Api.getApiInstance().getService().getAllReservationList(map2)
+        signedParams.putAll(map);
+        signedParams.putAll(CommonParmarsMap.getCommonParmars());
+        signedParams.put("signature", Api.Signing(signedParams, "YOUR_SIGNING_KEY"));
+        com.galrelor.api.Api.getApiInstance().getService().getAllReservationList(signedParams)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver<AllReservationBean>(activity, false) {
