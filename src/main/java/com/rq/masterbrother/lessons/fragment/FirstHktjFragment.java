@@ -151,8 +151,8 @@ public class FirstHktjFragment extends Fragment implements AbsListView.OnScrollL
         visibleLastIndex = firstVisibleItem + visibleItemCount - 1;
     }
 
-    private void init_value(String netstatus) {
-        new coursePage().execute(netstatus);
+    private void init_value(String mode) {
+        new coursePage().execute(mode);
     }
 
     class coursePage extends AsyncTask<String, String, Throwable> {
@@ -165,10 +165,10 @@ public class FirstHktjFragment extends Fragment implements AbsListView.OnScrollL
          * thread.
          */
         @Override
-        protected Throwable doInBackground(String... sms) {
+        protected Throwable doInBackground(String... params) {
             try {
                 String url = Api.coursePage;
-                String type = sms[0];
+                String type = params[0];
                 Map<String, String> map = new HashMap<String, String>();
                 map.put("method", "/course/page");
                 map.put("current", current + "");
@@ -182,7 +182,7 @@ public class FirstHktjFragment extends Fragment implements AbsListView.OnScrollL
                 String result = HttpUtil.get(url, Api.addWithUserCommonParameter(map));
                 JSONObject dataAll = new JSONObject(result);
                 Api.eLog("-==code:coursePage", "" + dataAll);
-                // A sms[0] value of "1" means refresh, and anything else means load more.
+                // A params[0] value of "1" means refresh, and anything else means load more.
                 if (dataAll.optInt("code") == 200) {
                     if (type == "1") {
                         Api.eLog("-=-=-url", "开始掉刷新");
@@ -194,14 +194,14 @@ public class FirstHktjFragment extends Fragment implements AbsListView.OnScrollL
                     }
                 } else {
                     Api.showToast(dataAll.optString("msg"), getActivity());
-                    if (!"1".equals(sms[0])) {
+                    if (!"1".equals(params[0])) {
                         current = current - 1;
                     }
                     handler.sendEmptyMessage(0x00000010);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
-                if (!"1".equals(sms[0])) {
+                if (!"1".equals(params[0])) {
                     current = current - 1;
                 }
                 handler.sendEmptyMessage(0x00000010);
