@@ -240,8 +240,8 @@ public class OrtherHktjFragment extends Fragment implements AbsListView.OnScroll
     /**
      * "1" replaces the list with page 1; any other value appends page "current".
      */
-    private void init_value(String s) {
-        new coursePage().execute(s);
+    private void init_value(String mode) {
+        new coursePage().execute(mode);
     }
 
 
@@ -261,7 +261,7 @@ public class OrtherHktjFragment extends Fragment implements AbsListView.OnScroll
         protected Throwable doInBackground(String... strings) {
             try {
                 String url = Api.coursePage;
-                String signFl = strings[0];
+                String mode = strings[0];
                 Map<String, String> params = new HashMap();
                 params.put("method", "/course/page");
                 params.put("current", current + "");
@@ -269,14 +269,14 @@ public class OrtherHktjFragment extends Fragment implements AbsListView.OnScroll
                 // Falls back to category "1" when none is stored.
                 params.put("couCategory", PreferenceUtil.getString("couCategory", "1"));
                 params.put("size", "10");
-                String s = HttpUtil.get(url, Api.addWithUserCommonParameter(params));
-                JSONObject object = new JSONObject(s);
+                String reply = HttpUtil.get(url, Api.addWithUserCommonParameter(params));
+                JSONObject object = new JSONObject(reply);
                 Api.eLog("-==code:coursePage", object + "");
                 int code = object.optInt("code");
                 // Only code 200 updates the list. Otherwise the server's "msg" is shown and the
                 // list is left unchanged.
                 if (code == 200) {
-                    if (signFl == "1") {
+                    if (mode == "1") {
                         Api.eLog("-=-=-url", "开始掉刷新");
                         handler.obtainMessage(refresh, object).sendToTarget();
                     } else {
@@ -284,7 +284,7 @@ public class OrtherHktjFragment extends Fragment implements AbsListView.OnScroll
                     }
                 } else {
                     Api.showToast(object.optString("msg"), getActivity());
-                    if (!"1".equals(signFl)) {
+                    if (!"1".equals(mode)) {
                         current = current - 1;
                     }
                     handler.sendEmptyMessage(0x10);
