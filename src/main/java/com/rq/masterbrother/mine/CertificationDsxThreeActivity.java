@@ -227,15 +227,15 @@ public class CertificationDsxThreeActivity extends ActivityDsxNotHome {
                         unitAddressString = unitAddress.getText() + "";
                         unitStartTimeString = unitStartTime.getText() + "";
                         unitString = unit.getText() + "";
-                        boolean only = true;
+                        boolean valid = true;
                         if (StringUtil.isEmpty(unitString)) {
-                            only = false;
+                            valid = false;
                             Api.showToast("执业单位不能为空", CertificationDsxThreeActivity.this);
                         } else if (StringUtil.isEmpty(unitStartTimeString)) {
-                            only = false;
+                            valid = false;
                             Api.showToast("执业起始不能为空", CertificationDsxThreeActivity.this);
                         } else if (StringUtil.isEmpty(unitAddressString)) {
-                            only = false;
+                            valid = false;
                             Api.showToast("执业所在地不能为空", CertificationDsxThreeActivity.this);
 
                         } else {
@@ -252,22 +252,22 @@ public class CertificationDsxThreeActivity extends ActivityDsxNotHome {
                                         if (checkLimitMoney(bro_phone_price_start, bro_phone_price_end, bro_phone_price_int, "语音咨询")) {
 
                                         } else {
-                                            only = false;
+                                            valid = false;
                                         }
                                     } else {
-                                        only = false;
+                                        valid = false;
                                     }
                                 } else {
-                                    only = false;
+                                    valid = false;
                                 }
                             } else {
-                                only = false;
+                                valid = false;
                             }
 
                         }
                         // UserIdentity reads the strings captured above and the price ints. It
                         // starts only when every check passed.
-                        if (only) {
+                        if (valid) {
                             UserIdentity menu = new UserIdentity();
                             menu.execute();
                         }
@@ -290,18 +290,17 @@ public class CertificationDsxThreeActivity extends ActivityDsxNotHome {
      * A price passes only if it is above 0 and not below start. end acts as a ceiling only when it
      * is above 0, so end 0 means there is no upper limit. Example with start 10, end 100: 5 fails
      * low, 150 fails high and 50 passes. With start 10, end 0, a price of 5000 passes. A price of
-     * 0 always fails, even when start is 0. The parameter names say image, but the method serves
-     * all four price kinds.
+     * 0 always fails, even when start is 0.
      */
-    private boolean checkLimitMoney(int bro_image_price_start, int bro_image_price_end, int bro_image_price_int, String bro_image_price_key) {
+    private boolean checkLimitMoney(int start, int end, int price, String label) {
         boolean onOK = false;
 
-        if (bro_image_price_int > 0) {
+        if (price > 0) {
 
-            if (bro_image_price_start > bro_image_price_int) {
-                Api.showToast(bro_image_price_key+"不能小于"+bro_image_price_start+"元",this);
-            }else if (bro_image_price_int > bro_image_price_end && bro_image_price_end>0) {
-                Api.showToast(bro_image_price_key+"不能大于"+bro_image_price_end+"元",this);
+            if (start > price) {
+                Api.showToast(label+"不能小于"+start+"元",this);
+            }else if (price > end && end>0) {
+                Api.showToast(label+"不能大于"+end+"元",this);
             }
             else {
                 onOK = true;
@@ -309,7 +308,7 @@ public class CertificationDsxThreeActivity extends ActivityDsxNotHome {
             }
 
         } else {
-            Api.showToast(bro_image_price_key + "不能为空或小于0元", this);
+            Api.showToast(label + "不能为空或小于0元", this);
         }
         return onOK;
     }
