@@ -373,10 +373,10 @@ public class CertificationDsxTwoActivity extends ActivityDsxNotHome implements T
         protected Throwable doInBackground(String... params) {
             try {
                 String urls = Api.getUserRealName;
-                Map jsonObject = new HashMap<>();
-                jsonObject.put("method", "user/userIdentity/getUserRealName");
-                Api.addAccess(jsonObject);
-                String result = HttpUtil.get(urls, Api.addWithUserCommonParameter(jsonObject));
+                Map requestParams = new HashMap<>();
+                requestParams.put("method", "user/userIdentity/getUserRealName");
+                Api.addAccess(requestParams);
+                String result = HttpUtil.get(urls, Api.addWithUserCommonParameter(requestParams));
                 JSONObject js = new JSONObject(result);
                 Api.eLog("-==code:brother2", "" + js);
                 int code = js.optInt("code");
@@ -462,13 +462,13 @@ public class CertificationDsxTwoActivity extends ActivityDsxNotHome implements T
         protected Throwable doInBackground(String... params) {
             try {
                 String urls = Api.getFieldByParentId;
-                Map jsonObject = new HashMap<>();
-                jsonObject.put("method", "category/getFieldByParentId");
-                Api.addAccess(jsonObject);
+                Map requestParams = new HashMap<>();
+                requestParams.put("method", "category/getFieldByParentId");
+                Api.addAccess(requestParams);
                 // parentid is the dsxType extra this activity was started with, so the field list
                 // depends on that category.
-                jsonObject.put("parentid", dsxType);
-                String result = HttpUtil.get(urls, Api.addWithUserCommonParameter(jsonObject));
+                requestParams.put("parentid", dsxType);
+                String result = HttpUtil.get(urls, Api.addWithUserCommonParameter(requestParams));
                 final JSONObject js = new JSONObject(result);
                 Api.eLog("-==code:getFieldByParentId", "" + js);
                 int code = js.optInt("code");
