@@ -277,8 +277,8 @@ public class DaiZhiBoActivity extends ActivityDsxNotHome implements AbsListView.
 				map.put("current",current+"");
 				map.put("size","10");
 				Api.addAccess(map);
-				String url = HttpUtil.get(url_all, Api.addWithUserCommonParameter(map));
-				JSONObject jsonObject = new JSONObject(url);
+				String reply = HttpUtil.get(url_all, Api.addWithUserCommonParameter(map));
+				JSONObject jsonObject = new JSONObject(reply);
 				Api.eLog("-==code:getWaitLive", jsonObject + "");
 				if (jsonObject.optInt("code") == 200) {
 					int pageSize = jsonObject.getJSONObject("data").getJSONArray("records").length();
