@@ -92,8 +92,8 @@ public class DontUseCouponsActivity extends ActivityDsxNotHome implements AbsLis
 			for (int j = 0; j <jsonArray.length(); j++) {
 				try {
 					JSONObject json = jsonArray.getJSONObject(j);
-					CouponBean accountBean = new CouponBean(json);
-					list.add(accountBean);
+					CouponBean coupon = new CouponBean(json);
+					list.add(coupon);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
@@ -132,9 +132,9 @@ public class DontUseCouponsActivity extends ActivityDsxNotHome implements AbsLis
 	 * 调接口
 	 */
 	private void init_value(String media_id,int flag) {
-		new DontUseCouponsActivity.GetMyCommentById().execute(flag+"");
+		new DontUseCouponsActivity.GetMyCoupons().execute(flag+"");
 	}
-	class GetMyCommentById extends AsyncTask<String, String, Throwable> {
+	class GetMyCoupons extends AsyncTask<String, String, Throwable> {
 		private JSONObject response;
 		private String pageFlag;
 		@Override
@@ -151,8 +151,8 @@ public class DontUseCouponsActivity extends ActivityDsxNotHome implements AbsLis
 				map.put("size",10+"");
 				map.put("used","1");
 				Api.addAccess(map);
-				String url = HttpUtil.get(url_all, Api.addWithUserCommonParameter(map));
-				JSONObject jsonObject = new JSONObject(url);
+				String reply = HttpUtil.get(url_all, Api.addWithUserCommonParameter(map));
+				JSONObject jsonObject = new JSONObject(reply);
 				Api.eLog("-==code:GetMyCommentById", jsonObject + "");
 				pageFlag = flag;
 				response = jsonObject;
