@@ -84,7 +84,7 @@ public class DuiHuanJiLuActivity extends ActivityDsxNotHome implements AbsListVi
                     footerView.setVisibility(View.VISIBLE);
                     progressbar.setVisibility(View.GONE);
                     footerView.findViewById(R.id.progressBar).setVisibility(View.GONE);
-                    // 10 matches the size parameter MyAsk sends. tcList holds every page loaded so
+                    // 10 matches the size parameter LoadExchangeRecords sends. tcList holds every page loaded so
                     // far, so a total below current full pages means this page was the last one.
                     if (tcList.size() < current * 10) {
                         xialaFalg = false;
@@ -175,7 +175,7 @@ public class DuiHuanJiLuActivity extends ActivityDsxNotHome implements AbsListVi
             if (askListViewAdapter.getCount() == visibleLastIndex && scrollState == SCROLL_STATE_IDLE) {
 
                 if(NetUtil.isNetworkAvailable()){
-                    // The page counter is raised before the request, because MyAsk reads current
+                    // The page counter is raised before the request, because LoadExchangeRecords reads current
                     // when it builds its query. A pull-down refresh resets it to 1.
                     current++;
                     init_value("",2);
@@ -280,7 +280,7 @@ public class DuiHuanJiLuActivity extends ActivityDsxNotHome implements AbsListVi
 
     //加载兑换记录
     private void init_value(String key,int type) {
-        new MyAsk().execute(type+"");
+        new LoadExchangeRecords().execute(type+"");
     }
 
     //系统提示
@@ -299,8 +299,8 @@ public class DuiHuanJiLuActivity extends ActivityDsxNotHome implements AbsListVi
         for (int i = 0; i < array.length(); i++) {
             try {
                 JSONObject item_obj = array.getJSONObject(i);
-                DuiHuanBean mTupianBean = new DuiHuanBean(item_obj);
-                tcList.add(mTupianBean);
+                DuiHuanBean record = new DuiHuanBean(item_obj);
+                tcList.add(record);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -311,7 +311,7 @@ public class DuiHuanJiLuActivity extends ActivityDsxNotHome implements AbsListVi
      * 判断是否有更多数据,有则更新值
      * 异步加载数据
      */
-    class MyAsk extends AsyncTask<String, String, Throwable> {
+    class LoadExchangeRecords extends AsyncTask<String, String, Throwable> {
 
         @Override
         protected void onPreExecute() {
