@@ -263,12 +263,12 @@ public class DuiHuanMaActivity extends ActivityDsxNotHome implements AbsListView
 	 * @param search
 	 */
 	private void init_value(String search, int flag) {
-		GetWaitLive getWaitLive = new GetWaitLive();
-		getWaitLive.execute(flag + "");
+		LoadExchangeCodes loadExchangeCodes = new LoadExchangeCodes();
+		loadExchangeCodes.execute(flag + "");
 	}
 
 	// 获取数据
-	class GetWaitLive extends AsyncTask<String, String, Throwable> {
+	class LoadExchangeCodes extends AsyncTask<String, String, Throwable> {
 
 		@Override
 		protected void onPreExecute() {
@@ -343,7 +343,7 @@ public class DuiHuanMaActivity extends ActivityDsxNotHome implements AbsListView
 	private void init_list(JSONObject data) {
 		
 		JSONObject dataObj = data.optJSONObject("data");
-		// GetWaitLive checks "data" and "records" before posting this, so a missing one is caught
+		// LoadExchangeCodes checks "data" and "records" before posting this, so a missing one is caught
 		// there; a single record that fails to parse is skipped and the rest are still added.
 		JSONArray datas = dataObj.optJSONArray("records");
 		
