@@ -288,13 +288,13 @@ public class YiZhiBoActivity extends ActivityDsxNotHome implements
     /**
      * 网络请求
      */
-    private void init_value(String data, int currents) {
-        // currents is sent as the task's type string, so 1 means replace and anything else means
+    private void init_value(String data, int mode) {
+        // mode is sent as the task's type string, so 1 means replace and anything else means
         // append. The page itself is taken from current.
-        new GetWaitLive().execute(String.valueOf(currents));
+        new GetAlreadyLive().execute(String.valueOf(mode));
     }
 
-    class GetWaitLive extends AsyncTask<String, String, Throwable> {
+    class GetAlreadyLive extends AsyncTask<String, String, Throwable> {
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
