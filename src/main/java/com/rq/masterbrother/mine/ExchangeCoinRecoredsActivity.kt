@@ -64,12 +64,12 @@ class ExchangeCoinRecoredsActivity : BaseDsxActivity() {
                                 loadMoreModule!!.loadMoreEnd(false)
                             }
                         }
-                        var isEdit = false
+                        var isEmpty = false
                         // The empty view is set only when nothing at all has been loaded.
                         if (adapter?.data != null && adapter!!.data.size == 0) {
-                            isEdit = true
+                            isEmpty = true
                         }
-                        if (isEdit) {
+                        if (isEmpty) {
                              adapter!!.setEmptyView(R.layout.empty_view_exam_layout)
                         }
                     }
