@@ -82,7 +82,7 @@ public class FindPwdActivity extends ActivityDsxNotHome {
 								Toast.makeText(FindPwdActivity.this, "请输入正确手机号", Toast.LENGTH_LONG).show();
 							} else {
 								Api.eLog("-=-=-=-=","-=-=-=-=");
-								loginData ld = new loginData();
+								SendUpdatePwdSms ld = new SendUpdatePwdSms();
 								// The number is passed twice, but only the first argument is read.
 								ld.execute(phoneString, phoneString);
 							}
@@ -100,7 +100,7 @@ public class FindPwdActivity extends ActivityDsxNotHome {
 							Toast.makeText(FindPwdActivity.this, "请输入正确手机号", Toast.LENGTH_LONG).show();
 						} else {
 							Api.eLog("-=-=-=-=","-=-=-=-=");
-							loginData ld = new loginData();
+							SendUpdatePwdSms ld = new SendUpdatePwdSms();
 							ld.execute(phoneString, phoneString);
 						}
 					} else {
@@ -124,7 +124,7 @@ public class FindPwdActivity extends ActivityDsxNotHome {
 
 	}
 
-	class loginData extends AsyncTask<String, String, Throwable> {
+	class SendUpdatePwdSms extends AsyncTask<String, String, Throwable> {
 		LoadingDialog dialog = null;
 
 		@Override
