@@ -70,12 +70,12 @@ public class GetIntegralActivity extends ActivityDsxNotHome {
         if(isToday==1){//已签到
             qianbao_image.setBackgroundResource(R.mipmap.sign_ico_sign_visited);
         }
-        JSONArray data = dataObject.optJSONArray("userScores");
-        JSONArray data1 = dataObject.optJSONArray("scores");
+        JSONArray userScores = dataObject.optJSONArray("userScores");
+        JSONArray scores = dataObject.optJSONArray("scores");
         // A row that fails to parse is skipped, and the remaining rows still load.
-        for(int i = 0;i<data.length();i++){
+        for(int i = 0;i<userScores.length();i++){
             try {
-                JSONObject jso = data.getJSONObject(i);
+                JSONObject jso = userScores.getJSONObject(i);
                 QianDaoBean bean = new QianDaoBean(jso);
                 Api.eLog("0=s=s-=s-=",bean.name);
                 tcList.add(bean);
@@ -85,9 +85,9 @@ public class GetIntegralActivity extends ActivityDsxNotHome {
         }
         // Entry i fills both labels of day slot i+1. Entries past the seventh are ignored. With
         // fewer than seven entries, the remaining labels keep their old text.
-        for(int i = 0;i<data1.length();i++){
+        for(int i = 0;i<scores.length();i++){
             try {
-                JSONObject jso = data1.getJSONObject(i);
+                JSONObject jso = scores.getJSONObject(i);
                 if(i==0){
                     qdq1_text.setText(jso.optString("value")+"积分");
                     qdw1_text.setText(jso.optString("value")+"积分");
@@ -148,7 +148,7 @@ public class GetIntegralActivity extends ActivityDsxNotHome {
     }
     /**
      * Each day slot is taken to be as wide as qdw1_text (zkLen). The marker's left margin and the
-     * bar's width are both set to l, the centre of the current slot plus half the marker icon.
+     * bar's width are both set to markerLeft, the centre of the current slot plus half the marker icon.
      */
     private void setDsxJinduMarginLeft(int days){
         Api.eLog("签到天数",days+"-");
@@ -164,18 +164,18 @@ public class GetIntegralActivity extends ActivityDsxNotHome {
         ViewGroup.MarginLayoutParams margintop = ( ViewGroup.MarginLayoutParams)qd_dsx_image.getLayoutParams();
         ViewGroup.MarginLayoutParams margintop1 = ( ViewGroup.MarginLayoutParams)jindu_view.getLayoutParams();
 
-        int bc = margintop.topMargin;
+        int markerTop = margintop.topMargin;
         // zkLen/2 is integer division, so a width of 101 gives 50. For days 0 and 1 this line
         // already gives the final value. Example: zkLen 100, icon 40, days 0 gives 20 and days 1
         // gives 70.
-        int l = zkLen/2*days+qd_dsx_image.getWidth()/2;
+        int markerLeft = zkLen/2*days+qd_dsx_image.getWidth()/2;
         if(days>1){
             // Example: zkLen 100, icon 40, days 3 gives 50 + 2*100 + 20 = 270.
-            l = (zkLen/2)+((days-1)*zkLen)+(qd_dsx_image.getWidth()/2);
+            markerLeft = (zkLen/2)+((days-1)*zkLen)+(qd_dsx_image.getWidth()/2);
         }
         // The marker keeps its current top margin; only its horizontal position changes.
-        params.setMargins(l,bc,0,0);
-        params1.width=l;
+        params.setMargins(markerLeft,markerTop,0,0);
+        params1.width=markerLeft;
         // The bar keeps its height and margins; only its width follows the marker.
         params1.height=margintop1.height;
         params1.setMargins(margintop1.leftMargin,margintop1.topMargin,margintop1.rightMargin,margintop1.bottomMargin);
