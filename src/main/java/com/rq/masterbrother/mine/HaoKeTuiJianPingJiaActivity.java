@@ -64,7 +64,7 @@ public class HaoKeTuiJianPingJiaActivity extends ActivityDsxNotHome implements
     private ImageView share_image;
     /**
      * Built on the main thread, so this Handler's messages run there and may touch views while
-     * GetWaitLive fills tcList in the background.
+     * LoadComments fills tcList in the background.
      */
     private final Handler handler = new Handler() {
         @Override
@@ -250,7 +250,7 @@ public class HaoKeTuiJianPingJiaActivity extends ActivityDsxNotHome implements
     }
 
     private void init_value(String url, int type) {
-        new GetWaitLive().execute(type + "");
+        new LoadComments().execute(type + "");
     }
 
     private void showToast(String message) {
@@ -269,18 +269,18 @@ public class HaoKeTuiJianPingJiaActivity extends ActivityDsxNotHome implements
         tcList.clear();
         // Gson needs the TypeToken to keep the element type of the generic List; a plain
         // List.class would produce maps instead of RecordsDTO objects.
-        List<CommentsBean.DataDTO.PageDTO.RecordsDTO> exhibitions = new Gson().fromJson(String.valueOf(jsonArray), new TypeToken<List<CommentsBean.DataDTO.PageDTO.RecordsDTO>>() {
+        List<CommentsBean.DataDTO.PageDTO.RecordsDTO> comments = new Gson().fromJson(String.valueOf(jsonArray), new TypeToken<List<CommentsBean.DataDTO.PageDTO.RecordsDTO>>() {
         }.getType());
-        tcList.addAll(exhibitions);
+        tcList.addAll(comments);
 
     }
 
-    class GetWaitLive extends AsyncTask<String, String, Throwable> {
+    class LoadComments extends AsyncTask<String, String, Throwable> {
         @Override
         protected Throwable doInBackground(String... args) {
             try {
                 String url = HaoKeTuiJianPingJiaActivity.this.url_all;
-                String addby = args[0];
+                String mode = args[0];
                 Map<String, String> params = new HashMap<String, String>();
                 params.put("method", "comment/page");
                 // Read on the background thread when the task runs, so it picks up the value set
@@ -291,15 +291,15 @@ public class HaoKeTuiJianPingJiaActivity extends ActivityDsxNotHome implements
                 params.put("contentid", contentid);
                 Api.addAccess(params);
                 String result = HttpUtil.get(url, Api.addWithUserCommonParameter(params));
-                JSONObject forecast = new JSONObject(result);
-                Api.eLog("-==code:getWaitLive", forecast + "");
-                if (forecast.optInt("code") == 200) {
+                JSONObject reply = new JSONObject(result);
+                Api.eLog("-==code:getWaitLive", reply + "");
+                if (reply.optInt("code") == 200) {
 
                     // "1" reloads the first page, anything else appends the next page
-                    if ("1".equals(addby)) {
+                    if ("1".equals(mode)) {
                         tcList.clear();
-                        datasObject = forecast;
-                        init_list(forecast);
+                        datasObject = reply;
+                        init_list(reply);
                         // Only a first-page response is stored, keyed by the request URL.
                         PreferenceUtil.putString(url_all, datasObject.toString());
                         // Views are updated in the Handler, not here, because this runs off the
@@ -307,11 +307,11 @@ public class HaoKeTuiJianPingJiaActivity extends ActivityDsxNotHome implements
                         handler.sendEmptyMessage(refresh);
                     } else {
 
-                        init_list(forecast);
+                        init_list(reply);
                         handler.sendEmptyMessage(onLoad);
                     }
                 } else {
-                    String msg = forecast.optString("msg");
+                    String msg = reply.optString("msg");
                     // Any code other than 200 leaves the list unchanged and sends no message, so
                     // the footer and refresh spinner keep their last state.
                     Api.showToast(msg, HaoKeTuiJianPingJiaActivity.this);
@@ -343,7 +343,7 @@ public class HaoKeTuiJianPingJiaActivity extends ActivityDsxNotHome implements
             {
                 if (NetUtil.isNetworkAvailable()) {
                     // The page number is raised before the request is queued, so the request reads
-                    // the new value; type 2 selects the append branch in GetWaitLive.
+                    // the new value; type 2 selects the append branch in LoadComments.
                     current++;
                     init_value("", 2);
                 }
