@@ -170,28 +170,28 @@ public class LoginActivity extends BaseActivity implements TCUserMgr.AllLoginCal
 	}
 
 
-	private void authorization(SHARE_MEDIA ConstantData){
+	private void authorization(SHARE_MEDIA platform){
 
-		if(ConstantData == SHARE_MEDIA.WEIXIN){
+		if(platform == SHARE_MEDIA.WEIXIN){
 
-			warrantWixin(ConstantData);
+			warrantWixin(platform);
 
-		}else if(ConstantData == SHARE_MEDIA.QQ){
+		}else if(platform == SHARE_MEDIA.QQ){
 
-			warrantQQ(ConstantData);
+			warrantQQ(platform);
 		}
 
 	}
 
-	private void warrantQQ(SHARE_MEDIA ConstantData) {
+	private void warrantQQ(SHARE_MEDIA platform) {
 		//授权
-		UMShareAPI.get(LoginActivity.this).isAuthorize(LoginActivity.this,ConstantData);
-		UMShareAPI.get(LoginActivity.this).doOauthVerify(LoginActivity.this,ConstantData,authListener);
+		UMShareAPI.get(LoginActivity.this).isAuthorize(LoginActivity.this,platform);
+		UMShareAPI.get(LoginActivity.this).doOauthVerify(LoginActivity.this,platform,authListener);
 	}
 
-	private void warrantWixin(SHARE_MEDIA ConstantData) {
+	private void warrantWixin(SHARE_MEDIA platform) {
 		UMShareAPI.get(LoginActivity.this).setShareConfig(new UMShareConfig().isNeedAuthOnGetUserInfo(true));
-		UMShareAPI.get(LoginActivity.this).getPlatformInfo(LoginActivity.this, ConstantData, new UMAuthListener() {
+		UMShareAPI.get(LoginActivity.this).getPlatformInfo(LoginActivity.this, platform, new UMAuthListener() {
 			@Override
 			public void onStart(SHARE_MEDIA share_media) {
 				runOnUiThread(new Runnable() {
@@ -294,11 +294,11 @@ public class LoginActivity extends BaseActivity implements TCUserMgr.AllLoginCal
 				Map<String, Object> apimap = new HashMap<String, Object>();
 				apimap.put("method", "user/mine/v2");
 				Api.addAccess(apimap);
-				String userRegisterString = HttpUtil.get(mine, Api.addWithUserCommonParameter(apimap));
-				JSONObject jsonObject=new JSONObject(userRegisterString);
+				String reply = HttpUtil.get(mine, Api.addWithUserCommonParameter(apimap));
+				JSONObject jsonObject=new JSONObject(reply);
 				Api.eLog("-=-=js-=-=user/mine", jsonObject+"");
-				int userRegCode = jsonObject.optInt("code");
-				if(userRegCode == 200){
+				int code = jsonObject.optInt("code");
+				if(code == 200){
 					Api.updateUserInfo(jsonObject);
 				}else{
 					Api.showToast(jsonObject.optString("msg"), LoginActivity.this);
@@ -343,11 +343,11 @@ public class LoginActivity extends BaseActivity implements TCUserMgr.AllLoginCal
 				PreferenceUtil.putString("type", logintype);
 				PreferenceUtil.putString("sessionUUID", sessionUUID);
 
-				String userRegisterString = HttpUtil.post_json(login, Api.addWithUserCommonParameter(apimap));
-				JSONObject jsonObject=new JSONObject(userRegisterString);
+				String reply = HttpUtil.post_json(login, Api.addWithUserCommonParameter(apimap));
+				JSONObject jsonObject=new JSONObject(reply);
 				Api.eLog("-==LoginQQorWxData", jsonObject+"");
-				int userRegCode = jsonObject.optInt("code");
-				if(userRegCode == 200){
+				int code = jsonObject.optInt("code");
+				if(code == 200){
 					JSONObject data = jsonObject.optJSONObject("data");
 					Api.setUserInfo(data);
 					String userId = data.optString("userId");
@@ -356,7 +356,7 @@ public class LoginActivity extends BaseActivity implements TCUserMgr.AllLoginCal
 					PreferenceUtil.putString("indexs", data.getJSONArray("roles").getJSONObject(0).optString("indexs"));
 					new Mine().execute();
 					LoginActivity.this.finish();
-				}else if(userRegCode == 201){
+				}else if(code == 201){
 					Intent intent = new Intent();
 					intent.putExtra("phone", phone);
 					intent.setClass(LoginActivity.this, LoginOtherActivity.class);
@@ -396,12 +396,12 @@ public class LoginActivity extends BaseActivity implements TCUserMgr.AllLoginCal
 				Map<String, Object> apimap = new HashMap<String, Object>();
 				apimap.put("method", "userRegister/sendLoginCode");
 				apimap.put("mobile", usename);
-				String userRegisterString = HttpUtil.post(sendLoginCode, Api.addWithUserCommonParameter(apimap));
-				JSONObject jsonObject=new JSONObject(userRegisterString);
+				String reply = HttpUtil.post(sendLoginCode, Api.addWithUserCommonParameter(apimap));
+				JSONObject jsonObject=new JSONObject(reply);
 				PreferenceUtil.putString("LoginUserName",usename);
 				Api.eLog("-==code", jsonObject+"");
-				int userRegCode = jsonObject.optInt("code");
-				if(userRegCode == 200){
+				int code = jsonObject.optInt("code");
+				if(code == 200){
 					Intent  intent=new Intent();
 					intent.putExtra("phone",usename);
 					intent.setClass(LoginActivity.this,Login_yzm_Activity.class);
