@@ -33,7 +33,7 @@ public class Login_bindPass_Activity extends ActivityDsxNotHome implements TCUse
     private LinearLayout see_pass_line,see_pass_line1;
     private EditText password_edit,password_edit1;
     private Button  login_user;
-    private String phoneString, passString;
+    private String password, passString;
     private boolean falg = true,falg1 = true;
     private EditText phone_edit;
     String phone = "";
@@ -66,11 +66,11 @@ public class Login_bindPass_Activity extends ActivityDsxNotHome implements TCUse
             @Override
             public void onClick(View v) {
                 Api.eLog("-=-=-=-", "-=s=-s-=");
-                phoneString = password_edit.getText().toString();
+                password = password_edit.getText().toString();
                 passString = password_edit1.getText().toString();
-                if (!phoneString.equals("")) {
+                if (!password.equals("")) {
                     if (!passString.equals("")) {
-                        if (passString.equals(phoneString)) {
+                        if (passString.equals(password)) {
                             Api.eLog("-=-=-=-=", "-=-=-=-=");
                             new UserRegisterBindPwd().execute(phone, passString);
                         }else {
