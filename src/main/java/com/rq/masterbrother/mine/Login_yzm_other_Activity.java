@@ -100,10 +100,10 @@ public class Login_yzm_other_Activity extends ActivityDsxNotHome implements TCUs
 
 
 
-    public void attemptNormalLogin(String phone, String password, boolean isRegist) {//相对应的规则
+    public void attemptNormalLogin(String userId, String userSig, boolean isRegist) {//相对应的规则
         // The chat username is the server userId with a "brother_" prefix, e.g. "123" becomes
-        // "brother_123". The password passed in is the userSig.
-        login("brother_" + phone, password, isRegist);
+        // "brother_123". userSig is passed on as the password.
+        login("brother_" + userId, userSig, isRegist);
     }
 
     //调用后方返回的用户id和sig进入房间
