@@ -138,7 +138,7 @@ public class MyPersonaldataActivity extends ActivityDsxNotHome implements TCUplo
     /**
      * Last sex code chosen in the picker, 1 or 2.
      */
-    private int couLiveType = 1;
+    private int sexCode = 1;
 
     /**
      * Does nothing when no view has focus.
@@ -467,9 +467,9 @@ public class MyPersonaldataActivity extends ActivityDsxNotHome implements TCUplo
                 String tx;
                 tx = cardItem.get(options1).getPickerViewText();
                 //改变数据
-                couLiveType = options1 + 1;
-                Api.eLog("-=-=options1-", couLiveType + "");
-                new UpdateUserInfo().execute("3", couLiveType + "");
+                sexCode = options1 + 1;
+                Api.eLog("-=-=options1-", sexCode + "");
+                new UpdateUserInfo().execute("3", sexCode + "");
                 sex.setText(tx);
             }
         }).setLayoutRes(R.layout.big_pickerview_custom_options, new CustomListener() {
