@@ -86,15 +86,15 @@ public class My_Booking_Activity extends ActivityDsxNotHome {
         list_fragment = new ArrayList<>();
         String[] titleString = {"已购系列课", "已购课程", "预约课程", "兑换课程", "预约列表", "课程收藏", "浏览历史"};
         // type "3" shows four tabs, anything else only the first
-        int a1;
+        int tabCount;
         if (type.equals("3")) {
-            a1 = 4;
+            tabCount = 4;
         } else {
-            a1 = 1;
+            tabCount = 1;
         }
         try {
             titleBeanList = new ArrayList<>();
-            for (int i = 0; i < a1; i++) {
+            for (int i = 0; i < tabCount; i++) {
                 if (i == 0) {
                     list_fragment.add(new CourseListFragment());
                     titleBean dd = new titleBean();
