@@ -204,7 +204,7 @@ public class YuanYinActivity extends ActivityDsxNotHome{
         });
         edit_text.addTextChangedListener(new TextWatcher() {
 
-            private CharSequence wordNum;
+            private CharSequence currentText;
             private int selectionStart;
             private int selectionEnd;
 
@@ -217,7 +217,7 @@ public class YuanYinActivity extends ActivityDsxNotHome{
             public void onTextChanged(CharSequence s, int start, int before,
                                       int count) {
                 // Keeps the current text so afterTextChanged can test it against num.
-                wordNum = s; // 实时记录输入的字数
+                currentText = s; // 实时记录输入的字数
             }
 
             @Override
@@ -229,7 +229,7 @@ public class YuanYinActivity extends ActivityDsxNotHome{
                 zishucount.setText(""+i+"/"+num+"");
                 selectionStart = edit_text.getSelectionStart();
                 selectionEnd = edit_text.getSelectionEnd();
-                if (wordNum.length() > num) {
+                if (currentText.length() > num) {
                     // With no selection this removes the character just before the cursor, e.g.
                     // 301 characters with the cursor at 301 becomes delete(300, 301), leaving 300.
                     s.delete(selectionStart - 1, selectionEnd); // 删除多出来的字符
