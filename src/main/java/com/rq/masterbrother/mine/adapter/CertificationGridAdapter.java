@@ -27,7 +27,7 @@ import java.util.List;
 public class CertificationGridAdapter extends BaseAdapter {
 
     private final Context mContext;
-    private List<FieldBean> mCities;
+    private List<FieldBean> mFields;
     /**
      * Number of chosen items, checked against the limit of 4. Each chosen item is counted once,
      * whether it was counted while binding or on click.
@@ -52,19 +52,19 @@ public class CertificationGridAdapter extends BaseAdapter {
     /**
      * The list is kept, not copied. Adding a tag appends to this same list.
      */
-    public void setData(List<FieldBean> mCities) {
-        this.mCities = mCities;
+    public void setData(List<FieldBean> mFields) {
+        this.mFields = mFields;
         notifyDataSetChanged();
     }
 
     @Override
     public int getCount() {
-        return mCities == null ? 0 : mCities.size();
+        return mFields == null ? 0 : mFields.size();
     }
 
     @Override
     public FieldBean getItem(int position) {
-        return mCities == null ? null : mCities.get(position);
+        return mFields == null ? null : mFields.get(position);
     }
 
     @Override
@@ -74,30 +74,30 @@ public class CertificationGridAdapter extends BaseAdapter {
 
     @Override
     public View getView(final int position, View convertView, ViewGroup parent) {
-        final HotCityViewHolder viewHolder;
+        final FieldViewHolder viewHolder;
 
         if (convertView == null) {
             //加载layout文件
             convertView = LayoutInflater.from(mContext).inflate(R.layout.big_certifi_techang_gridview, parent, false);
-            viewHolder = new HotCityViewHolder();
+            viewHolder = new FieldViewHolder();
             viewHolder.name = convertView.findViewById(R.id.tv_hot_city_name);
             convertView.setTag(viewHolder);
         } else {
-            viewHolder = (HotCityViewHolder) convertView.getTag();
+            viewHolder = (FieldViewHolder) convertView.getTag();
         }
         // Binding a chosen preset counts it only if its id is not already in fieldList. Redrawing
         // the grid therefore does not raise the count.
-        if (!mCities.get(position).getIsSelected()) {
+        if (!mFields.get(position).getIsSelected()) {
             viewHolder.name.setTextColor(Color.parseColor("#666666"));
             viewHolder.name.setBackgroundResource(R.drawable.big_shape_certifi_kong_tem);
         } else {
             viewHolder.name.setTextColor(Color.parseColor("#FFFFFF"));
             viewHolder.name.setBackgroundResource(R.drawable.big_shape_certifi_icon_tem);
             // Id-1 tags are skipped here because they are counted when they are added or clicked.
-            if (mCities.get(position).getId() != 1) {
-                Api.eLog("-=-=-=-","asl;kas;dlk;ads222222222==="+filedCountInt+mCities.get(position).getId());
-                if (!fieldList.contains("" + mCities.get(position).getId())) {
-                    fieldList.add("" + mCities.get(position).getId());
+            if (mFields.get(position).getId() != 1) {
+                Api.eLog("-=-=-=-","asl;kas;dlk;ads222222222==="+filedCountInt+mFields.get(position).getId());
+                if (!fieldList.contains("" + mFields.get(position).getId())) {
+                    fieldList.add("" + mFields.get(position).getId());
                     filedCountInt++;
                 }
             }
@@ -105,22 +105,22 @@ public class CertificationGridAdapter extends BaseAdapter {
             // more can be added.
             filedcount.setText("已添加" + filedCountInt + "个,还可添加" + (4 - filedCountInt) + "个");
         }
-        viewHolder.name.setText(mCities.get(position).getName());
-        final HotCityViewHolder holder = viewHolder;
+        viewHolder.name.setText(mFields.get(position).getName());
+        final FieldViewHolder holder = viewHolder;
         // The listener is set on every bind, so a recycled view acts on its current position.
         viewHolder.name.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
 
-                if (mCities.get(position).getId() != 0) {
-                    if (mCities.get(position).getIsSelected()) {
-                        mCities.get(position).setIsSelected(false);
+                if (mFields.get(position).getId() != 0) {
+                    if (mFields.get(position).getIsSelected()) {
+                        mFields.get(position).setIsSelected(false);
                         filedCountInt -= 1;
                         // "" + id makes this a String argument. That picks remove(Object) by value
                         // rather than remove(int) by index.
-                        fieldList.remove("" + mCities.get(position).getId());
-                        tagsList.remove(mCities.get(position).getName());
+                        fieldList.remove("" + mFields.get(position).getId());
+                        tagsList.remove(mFields.get(position).getName());
                         filedcount.setText("已添加" + (filedCountInt) + "个,还可添加" + (4 - filedCountInt) + "个");
                         holder.name.setTextColor(Color.parseColor("#666666"));
                         holder.name.setBackgroundResource(R.drawable.big_shape_certifi_kong_tem);
@@ -129,11 +129,11 @@ public class CertificationGridAdapter extends BaseAdapter {
                         if (filedCountInt < 4) {
                             filedCountInt += 1;
                             filedcount.setText("已添加" + (filedCountInt) + "个,还可添加" + (4 - filedCountInt) + "个");
-                            mCities.get(position).setIsSelected(true);
-                            if (mCities.get(position).getId()==1){
-                                 tagsList.add(mCities.get(position).getName());
+                            mFields.get(position).setIsSelected(true);
+                            if (mFields.get(position).getId()==1){
+                                 tagsList.add(mFields.get(position).getName());
                             }else {
-                                fieldList.add("" + mCities.get(position).getId());
+                                fieldList.add("" + mFields.get(position).getId());
                             }
                             holder.name.setTextColor(Color.parseColor("#FFFFFF"));
                             holder.name.setBackgroundResource(R.drawable.big_shape_certifi_icon_tem);
@@ -156,7 +156,7 @@ public class CertificationGridAdapter extends BaseAdapter {
                                 if (addfield.getText().toString().length() > 0) {
                                     // The new entry is stored with id 1 and already selected.
                                     // notifyDataSetChanged then draws it as a chosen tag.
-                                    mCities.add(new FieldBean(1, addfield.getText().toString(), "1", true));
+                                    mFields.add(new FieldBean(1, addfield.getText().toString(), "1", true));
                                     filedCountInt += 1;
                                     filedcount.setText("已添加" + (filedCountInt) + "个,还可添加" + (4 - filedCountInt) + "个");
                                     tagsList.add(addfield.getText().toString());
@@ -211,7 +211,7 @@ public class CertificationGridAdapter extends BaseAdapter {
         return listString;
     }
 
-    public static class HotCityViewHolder {
+    public static class FieldViewHolder {
         TextView name;
     }
 
