@@ -91,11 +91,11 @@ public class DaiZhiBoAdapter extends ArrayAdapter {
 						// The copy is skipped if the dialog layout has no message view. The dialog
 						// is still dismissed.
 						if (message_text!=null) {
-							String generationPriceString = message_text.getText().toString();
+							String messageText = message_text.getText().toString();
 							// Copies from the first "h" to the last "n" inclusive, then trims. For
 							// example, "go h12n now" gives "h12n". Text without an "h" makes
 							// indexOf return -1, and substring then throws.
-							clip.setText(generationPriceString.substring(generationPriceString.indexOf("h"), generationPriceString.lastIndexOf("n") + 1).trim());
+							clip.setText(messageText.substring(messageText.indexOf("h"), messageText.lastIndexOf("n") + 1).trim());
 							Toast.makeText(getContext(), "网址已成功复制", Toast.LENGTH_SHORT).show();
 						}
 
