@@ -42,8 +42,8 @@ public class DuiHuanAdapter extends ArrayAdapter {
 		mInflater = LayoutInflater.from(context);
 	}
 
-	public void setData(List<DuiHuanBean> DuiHuanBean) {
-		this.mList = DuiHuanBean;
+	public void setData(List<DuiHuanBean> records) {
+		this.mList = records;
 	}
 
 	@Override

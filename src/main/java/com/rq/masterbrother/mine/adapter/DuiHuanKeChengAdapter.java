@@ -43,9 +43,9 @@ public class DuiHuanKeChengAdapter extends BaseAdapter {
      * Only the reference is replaced. The caller must call notifyDataSetChanged for the list to
      * redraw.
      */
-    public void setData(List<DuiHuanBean> yiGouKeChengBean) {
+    public void setData(List<DuiHuanBean> records) {
 
-        mList = yiGouKeChengBean;
+        mList = records;
 
     }
 
@@ -74,16 +74,16 @@ public class DuiHuanKeChengAdapter extends BaseAdapter {
         // A freshly inflated row has not been measured yet, so this reads 0 until after the first
         // layout.
         Api.eLog("-=-=-totalHeight=-", "" + convertView.getMeasuredHeight());
-        final DuiHuanBean yiGouKeChengBean = mList.get(position);//当前对象
+        final DuiHuanBean record = mList.get(position);//当前对象
 
         ImageView couCover = convertView.findViewById(R.id.couCover);
         TextView title = convertView.findViewById(R.id.title);
         TextView lives = convertView.findViewById(R.id.lives);
         TextView category = convertView.findViewById(R.id.category);
-        Api.LoadImage(yiGouKeChengBean.couCover, context, couCover, 20);
-        title.setText(yiGouKeChengBean.className);
-        category.setText("兑换码" + yiGouKeChengBean.code);
-        String liveStartTime = yiGouKeChengBean.liveStartTime;
+        Api.LoadImage(record.couCover, context, couCover, 20);
+        title.setText(record.className);
+        category.setText("兑换码" + record.code);
+        String liveStartTime = record.liveStartTime;
         // Empty start times clear the field. Any other value must parse as a number.
         if (!StringUtil.isEmpty(liveStartTime)) {
             lives.setText("开课时间："
@@ -98,14 +98,14 @@ public class DuiHuanKeChengAdapter extends BaseAdapter {
             public void onClick(View v) {
                 // Only status "1" opens the course. Using "1".equals keeps a null status from
                 // throwing.
-                if ("1".equals(yiGouKeChengBean.status)) {
+                if ("1".equals(record.status)) {
                     Intent intent = new Intent();
                     intent.setClass(context, ZhiBoYuYueActivity.class);
-                    intent.putExtra("courseId", yiGouKeChengBean.id);
+                    intent.putExtra("courseId", record.id);
                     context.startActivity(intent);
                 } else {
                     // Any other status shows the message that getError maps from couSubStatus.
-                    Api.showToast(Api.getError(yiGouKeChengBean.couSubStatus), activity);
+                    Api.showToast(Api.getError(record.couSubStatus), activity);
                 }
             }
         });
