@@ -62,7 +62,7 @@ public class DuiHuanMaAdapter extends ArrayAdapter {
             Api.eLog("info", "有缓存，不需要重新生成" + position);
         }
         // The bean is final so the copy click below uses this row's code.
-        final DuiHuanMaBean ask_bean = mList.get(position);
+        final DuiHuanMaBean codeBean = mList.get(position);
         ImageView head_image = (ImageView) convertView.findViewById(R.id.head_image);
         ImageView copy_image = convertView.findViewById(R.id.copy_image);
         copy_image.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +72,7 @@ public class DuiHuanMaAdapter extends ArrayAdapter {
                 // it.
                 ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(context.CLIPBOARD_SERVICE);
                 //clipData 定义一个ClipData对象，类似一个容器
-                ClipData clipData = ClipData.newPlainText("Label", "课程兑换码:" + ask_bean.groupCode + "\n" + "打开“课堂通”APP课程兑换页面输入兑换码即可免费听课啦！");
+                ClipData clipData = ClipData.newPlainText("Label", "课程兑换码:" + codeBean.groupCode + "\n" + "打开“课堂通”APP课程兑换页面输入兑换码即可免费听课啦！");
                 //设置到剪贴板
                 clipboardManager.setPrimaryClip(clipData);
                 // The toast confirms the copy. It is shown after setPrimaryClip returns.
@@ -85,13 +85,13 @@ public class DuiHuanMaAdapter extends ArrayAdapter {
         TextView duihuan_cout = convertView.findViewById(R.id.duihuan_cout);
         TextView duihuan_text = convertView.findViewById(R.id.duihuan_text);
 
-        duibian_title.setText(ask_bean.couTitle);
-        duihuan_data.setText(ask_bean.couLiveStartTime);
-        duihuan_text.setText(ask_bean.groupCode);
+        duibian_title.setText(codeBean.couTitle);
+        duihuan_data.setText(codeBean.couLiveStartTime);
+        duihuan_text.setText(codeBean.groupCode);
         // Shows use count over buyType. For example, useNum 2 and buyType 10 gives "2/10".
-        duihuan_cout.setText(ask_bean.useNum+"/"+ask_bean.buyType);
+        duihuan_cout.setText(codeBean.useNum+"/"+codeBean.buyType);
         // The trailing 10 is passed to LoadImage, as in the other adapters here.
-        Api.LoadImage(ask_bean.couCover, context, head_image, 10);
+        Api.LoadImage(codeBean.couCover, context, head_image, 10);
         return convertView;
     }
 
