@@ -91,18 +91,18 @@ public class MCollectCompanyAdapter extends BaseAdapter {
             mRecyclerView.setLayoutManager(new FlowLayoutManager());
             int a = 0;
             String[] split = mContent.tags.split(",");
-            List<DsxFieldDataVO> mAddXIanliList = new ArrayList<>();
+            List<DsxFieldDataVO> tagList = new ArrayList<>();
 
             // At most three tags are shown, with indices 0 to 2. For example, "a,b,c,d" shows a, b
             // and c, and "a,b" shows two. "a,,b" gives an empty middle tag, while trailing empty
             // entries are dropped by split.
             if (split.length > 3){
-                mAddXIanliList.add(new DsxFieldDataVO(0, split[0]));
-                mAddXIanliList.add(new DsxFieldDataVO(1, split[1]));
-                mAddXIanliList.add(new DsxFieldDataVO(2, split[2]));
+                tagList.add(new DsxFieldDataVO(0, split[0]));
+                tagList.add(new DsxFieldDataVO(1, split[1]));
+                tagList.add(new DsxFieldDataVO(2, split[2]));
             } else {
                 while (split.length > a) {
-                    mAddXIanliList.add(new DsxFieldDataVO(a, split[a]));
+                    tagList.add(new DsxFieldDataVO(a, split[a]));
                     a++;
                 }
             }
@@ -110,7 +110,7 @@ public class MCollectCompanyAdapter extends BaseAdapter {
             // item's tags.
             DsxEnterpriseTagsAdapter mDsxEnterpriseTagsAdapter = new DsxEnterpriseTagsAdapter();
             mRecyclerView.setAdapter(mDsxEnterpriseTagsAdapter);
-            mDsxEnterpriseTagsAdapter.setNewInstance(mAddXIanliList);
+            mDsxEnterpriseTagsAdapter.setNewInstance(tagList);
         }else{
             mRecyclerView.setVisibility(View.GONE);
         }
