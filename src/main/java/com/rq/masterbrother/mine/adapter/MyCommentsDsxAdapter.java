@@ -71,11 +71,11 @@ public class MyCommentsDsxAdapter extends BaseAdapter {
 		final ZiXunBean ziXunBean = mList.get(position);
 
 		StarBar rbtest = (StarBar) convertView.findViewById(R.id.starBar);
-		StarBar rbtest2 = (StarBar) convertView.findViewById(R.id.starBar);
+		StarBar starBar = (StarBar) convertView.findViewById(R.id.starBar);
 		// The bar is read-only and is set on each bind, so a recycled row always shows this item's
 		// score.
-		rbtest2.setClickAble(false);
-		rbtest2.setStarMark(ziXunBean.score);
+		starBar.setClickAble(false);
+		starBar.setStarMark(ziXunBean.score);
 
 		TextView realName = (TextView) convertView.findViewById(R.id.realName);
 		TextView content = (TextView) convertView.findViewById(R.id.content);

@@ -84,14 +84,14 @@ public class MyCommentsVideoAdapter extends BaseAdapter {
 		Api.LoadImage(ziXunBean.photo, mActivity, photo, 200);
 		Api.LoadImage(ziXunBean.couCover, mActivity, couCover,20);
 
-		StarBar rbtest = (StarBar) convertView.findViewById(R.id.starBar);
+		StarBar starBar = (StarBar) convertView.findViewById(R.id.starBar);
 		content.setText(ziXunBean.content);
 		// Concatenating with "" makes this a String. A bare int passed to setText is taken as a
 		// resource id.
 		score.setText(ziXunBean.score+"");
 		realName.setText(ziXunBean.realName);
 		courseTime.setText(ziXunBean.courseTime);
-		rbtest.setRating(ziXunBean.score);
+		starBar.setRating(ziXunBean.score);
 		addtime.setText(ziXunBean.addtime);
 		// Java concatenation turns a null category into "# null".
 		category.setText("# "+ziXunBean.category);
