@@ -175,12 +175,12 @@ public class MyCollectDsxAdapter extends BaseAdapter {
         ImageView zjtxImage = (ImageView) view.findViewById(R.id.zjtx_image);
         // roleIndex must not be null, because equals is called on it. Only the two exact role
         // strings show a badge, each with its own icon.
-        if (bean.roleIndex.equals("ROLE_DFI_VIP")) {
+        if (bean.roleIndex.equals(Api.ROLE_DFI_VIP)) {
 
             imageviprole.setImageResource(R.mipmap.home_icon_diamond);
             imageviprole.setVisibility(View.VISIBLE);
 
-        } else if (bean.roleIndex.equals("ROLE_GOLD_VIP")) {
+        } else if (bean.roleIndex.equals(Api.ROLE_GOLD_VIP)) {
 
             imageviprole.setImageResource(R.mipmap.home_icon_gold);
             imageviprole.setVisibility(View.VISIBLE);
