@@ -266,9 +266,9 @@ public class MyAskActivity extends ActivityDsxNotHome {
         userModel.userName = PreferenceUtil.getString("realName", "");
         userModel.userSig = TUIKitConfigs.getConfigs().getGeneralConfig().getUserSig();
         userModel.orderNumbers = item.getOrderNumber();
-        // 600 matches the allTime field and the "allTime" and "notificationTime" values used for
+        // allTime is also sent as the "allTime" and "notificationTime" values used for
         // chat.
-        userModel.allTime = 600;
+        userModel.allTime = allTime;
         selectModelList.add(userModel);
         TRTCVideoCallActivity.startCallSomeone(this, selectModelList);
     }
@@ -292,8 +292,8 @@ public class MyAskActivity extends ActivityDsxNotHome {
         intent.putExtra("falg", "false");
         intent.putExtra("orderNumber", item.getOrderNumber());
         intent.putExtra("brotherId", "" + item.getToUserId());
-        intent.putExtra("allTime", "600");
-        PreferenceUtil.putString("notificationTime", "600");
+        intent.putExtra("allTime", allTime + "");
+        PreferenceUtil.putString("notificationTime", allTime + "");
         // NEW_TASK is required because the chat is started from the application context rather
         // than from this activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -321,7 +321,7 @@ public class MyAskActivity extends ActivityDsxNotHome {
         userModel.userSig = TUIKitConfigs.getConfigs().getGeneralConfig().getUserSig();
         userModel.userAvatar = TUIKitConfigs.getConfigs().getGeneralConfig().getUserFaceUrl();
         userModel.orderNumbers = item.getOrderNumber();
-        userModel.allTime = 600;
+        userModel.allTime = allTime;
         selectModelList.add(userModel);
         TRTCAudioCallActivity.startCallSomeone(this, selectModelList);
     }

@@ -324,11 +324,11 @@ public class MyAskYiZiXunAdapter extends BaseAdapter {
         intent.putExtra("falg", "false");
         intent.putExtra("orderNumber", orderNumbers);
         intent.putExtra("brotherId", dsxId);
-        // Passed as the string "600", the same value as the allTime field. Keep the two in step.
-        intent.putExtra("allTime", "600");
+        // allTime is passed as the string "600".
+        intent.putExtra("allTime", allTime + "");
 
         // Stores the same 600 in the preferences under notificationTime.
-        PreferenceUtil.putString("notificationTime", "600");
+        PreferenceUtil.putString("notificationTime", allTime + "");
 
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         TCApplication.getApplication().startActivity(intent);
