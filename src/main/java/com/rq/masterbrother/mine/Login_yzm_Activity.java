@@ -152,7 +152,7 @@ public class Login_yzm_Activity extends ActivityDsxNotHome implements TCUserMgr.
         public void afterTextChanged(Editable editable) {
             // A check starts each time the text length becomes exactly 6, so editing back to six
             // characters sends another check. Clearing the field to "" never starts one.
-            if (editable.toString().length() == 6) {
+            if (editable.toString().length() == charMaxNum) {
                 Api.eLog("-charMaxNum=-=-=", "6" + editable.toString());
                 code = editable.toString();
                 new checkLoginSms().execute(code);
