@@ -295,7 +295,7 @@ public class MyPersonaldataActivity extends ActivityDsxNotHome implements TCUplo
                         }
                     }));
         } else {
-            PreferenceUtil.putBoolean("camera", true);
+            PreferenceUtil.putBoolean(DsxContant.DSX_FILE_CAMERA, true);
             uploadUserHead();
         }
     }
