@@ -261,17 +261,17 @@ public class YuYueOnLinePayActivity extends  ActivityDsxNotHome implements IWXAP
                         Api.eLog("-=-=-","1111");
                         rbYuErPay.setClickable(false);
                         if (payType ==6){
-                            payType=2;
+                            payType=WX_PAY;
                         }else if (payType ==7){
-                            payType=1;
+                            payType=ALI_PAY;
                         }
                         isSelectYuEr=false;
                     }else {
                         Api.eLog("-=-=-","2222");
                         isSelectYuEr=true;
-                        if (payType ==2){
+                        if (payType ==WX_PAY){
                             payType=6;
-                        }else if (payType ==1){
+                        }else if (payType ==ALI_PAY){
                             payType=7;
                         }
                         rbYuErPay.setClickable(true);
