@@ -126,9 +126,6 @@ public class BigDsxPingJiaFragment extends Fragment implements AbsListView.OnScr
         visibleLastIndex = firstVisibleItem + visibleItemCount - 2;
     }
 
-    /**
-     * Must match the literal 0x101 case in the handler.
-     */
     private final int refresh = 0x101;
 
     /**
@@ -143,7 +140,7 @@ public class BigDsxPingJiaFragment extends Fragment implements AbsListView.OnScr
             switch (msg.what) {
                 // Handles the first page or a refresh. It re-enables paging, and if fewer than 10
                 // items came back, the footer shows no more content.
-                case 0x101:
+                case refresh:
                     textView2.setText("正在玩命加载中...");
                     footerView.findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
                     xialaFalg = true;
