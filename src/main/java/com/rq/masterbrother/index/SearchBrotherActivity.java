@@ -356,13 +356,13 @@ public class SearchBrotherActivity extends ActivityDsxHome implements OnScrollLi
 				
 				// Only catid values "1" to "4" change the initial filter label. The label is set
 				// again for every child, with the same text.
-				if(catid.equals("1")) {
+				if(catid.equals(Api.DSX_TYPE_FL)) {
 					shaiXuanText.setText("法律-法律合同");
-				}else	if(catid.equals("2")) {
+				}else	if(catid.equals(Api.DSX_TYPE_SW)) {
 					shaiXuanText.setText("财税-全部");
-				}else if(catid.equals("3")) {
+				}else if(catid.equals(Api.DSX_TYPE_TRZ)) {
 					shaiXuanText.setText("投融资-全部");
-				}else if(catid.equals("4")) {
+				}else if(catid.equals(Api.DSX_TYPE_QT)) {
 					shaiXuanText.setText("知产综合-全部");
 				}
 				map.put(optJSONObject2.optString("title"), optJSONObject2.optString("id"));

@@ -294,7 +294,7 @@ public class WebView_CenterFragment extends Fragment{
         //大师兄咨询
         public void brotherConsultion() {
             Intent intent = new Intent(getActivity(), MasterBrotherActivity.class);
-            intent.putExtra("catid", "1");
+            intent.putExtra("catid", Api.DSX_TYPE_FL);
             startActivity(intent);
         }
 

@@ -617,30 +617,30 @@ public class BigBrotherInfoActivity extends ActivityDsxNotHome implements TCUplo
                         // text, categoryId keeps its previous value (default "1"), and the
                         // category label below is left unchanged.
                         if(category.equals("法务") || category.equals("法律")){
-                            PreferenceUtil.putString("category", "1");
-                            categoryId = "1";
+                            PreferenceUtil.putString("category", Api.DSX_TYPE_FL);
+                            categoryId = Api.DSX_TYPE_FL;
                         }else if(category.equals("财税")){
-                            PreferenceUtil.putString("category", "2");
-                            categoryId = "2";
+                            PreferenceUtil.putString("category", Api.DSX_TYPE_SW);
+                            categoryId = Api.DSX_TYPE_SW;
                         }else if(category.equals("投融资")){
-                            PreferenceUtil.putString("category", "3");
-                            categoryId = "3";
+                            PreferenceUtil.putString("category", Api.DSX_TYPE_TRZ);
+                            categoryId = Api.DSX_TYPE_TRZ;
                         }else if(category.equals("知产综合")){
-                            PreferenceUtil.putString("category", "4");
-                            categoryId = "4";
+                            PreferenceUtil.putString("category", Api.DSX_TYPE_QT);
+                            categoryId = Api.DSX_TYPE_QT;
                         } else{
                             PreferenceUtil.putString("category", category);
                         }
 
 
                         String category1 =PreferenceUtil.getString("category", "");
-                        if("1".equals(category1)){
+                        if(Api.DSX_TYPE_FL.equals(category1)){
                             BigBrotherInfoActivity.this.category.setText("法律");
-                        }else if("2".equals(category1)){
+                        }else if(Api.DSX_TYPE_SW.equals(category1)){
                             BigBrotherInfoActivity.this.category.setText("财税");
-                        }else if("3".equals(category1)){
+                        }else if(Api.DSX_TYPE_TRZ.equals(category1)){
                             BigBrotherInfoActivity.this.category.setText("投融资");
-                        }else if("4".equals(category1)){
+                        }else if(Api.DSX_TYPE_QT.equals(category1)){
                             BigBrotherInfoActivity.this.category.setText("知产综合");
                         }
                         //特约分享
