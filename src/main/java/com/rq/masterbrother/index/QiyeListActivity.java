@@ -148,7 +148,7 @@ public class QiyeListActivity extends ActivityDsxHome implements AbsListView.OnS
                 map.put("current", current + "");
                 map.put("Id", yqId);
                 // Page size 10. initDsxData compares against the same 10 to spot the last page.
-                map.put("size", "10");
+                map.put("size", Api.PAGESIZE);
 
                 String result = HttpUtil.get(url, Api.addWithUserCommonParameter(map));
                 JSONObject jo = new JSONObject(result);

@@ -662,7 +662,7 @@ public class QiyeYuanQuListActivity extends ActivityDsxHome {
             formList.put("areaId", cityId);
         }
         // The page size must stay 10 to match the page arithmetic in onLoadMore.
-        formList.put("size", "10");
+        formList.put("size", Api.PAGESIZE);
         // Industry ids of "0" mean "all" and are not sent. "classId" carries the first level and
         // "division" the second.
         if ("1".equals(typeString)){

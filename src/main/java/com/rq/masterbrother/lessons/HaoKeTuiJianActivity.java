@@ -1529,7 +1529,7 @@ public class HaoKeTuiJianActivity extends ActivityDsxNotHome implements AbsListV
         map.clear();
         map.put("method", "comment/page");
         map.put("current", "1");
-        map.put("size", "10");
+        map.put("size", Api.PAGESIZE);
         map.put("contentid", classId);
         // userid is added only when a user id is stored. A guest request leaves it out entirely.
         if (!"".equals(PreferenceUtil.getString("id", ""))) {

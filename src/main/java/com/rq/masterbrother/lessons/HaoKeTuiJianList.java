@@ -231,7 +231,7 @@ public class HaoKeTuiJianList extends ActivityDsxNotHome implements AbsListView.
                 if(!StringUtil.isEmpty(dsxId)){
                     params.put("userId", dsxId);
                 }
-                params.put("size", "10");//分页大小
+                params.put("size", Api.PAGESIZE);//分页大小
                 String response = HttpUtil.get(url, Api.addWithUserCommonParameter(params));
                 JSONObject result = new JSONObject(response);
                 Api.eLog("-==code:coursePage", result + "");

@@ -139,7 +139,7 @@ class UserCourseListActivity : BaseDsxActivity() {
         this. currentPage = page
         var hashMap = HashMap<String, String>()
         hashMap["userId"] = userId
-        hashMap["size"] = "10"
+        hashMap["size"] = Api.PAGESIZE
         hashMap["current"] = page.toString() + ""
         hashMap["couLiveCategory"] = 2.toString() + ""
         viewModel.getData(

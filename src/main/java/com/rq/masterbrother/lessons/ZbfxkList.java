@@ -361,7 +361,7 @@ public class ZbfxkList extends ActivityDsxNotHome implements AbsListView.OnScrol
                 Map paramsMap = new HashMap<String, String>();
                  paramsMap.put("method", "/course/getLivePage");
                 paramsMap.put("current", current+"");//当前第几页
-                paramsMap.put("size", "10");
+                paramsMap.put("size", Api.PAGESIZE);
                 String response = HttpUtil.get(getLivePage, Api.addWithUserCommonParameter(paramsMap));
                 JSONObject json = new JSONObject(response);
                 Api.eLog("-==code:coursePage", json + "");

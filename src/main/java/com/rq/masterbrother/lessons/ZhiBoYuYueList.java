@@ -206,7 +206,7 @@ public class ZhiBoYuYueList extends ActivityDsxNotHome implements AbsListView.On
                 // current is 1-based; size fixes the page length at 10.
                 requestParams.put("current", ""+current);
                 requestParams.put("couLiveCategory", "1");
-                requestParams.put("size", "10");
+                requestParams.put("size", Api.PAGESIZE);
                 String result = HttpUtil.get(url, Api.addWithUserCommonParameter(requestParams));
                 JSONObject jsonObject = new JSONObject(result);
                 Api.eLog("-==code:coursePage", "" + jsonObject);

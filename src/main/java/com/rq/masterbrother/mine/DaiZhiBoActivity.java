@@ -275,7 +275,7 @@ public class DaiZhiBoActivity extends ActivityDsxNotHome implements AbsListView.
 				Map<String, String> map = new HashMap<>();
 				map.put("method", "user/getWaitLive");
 				map.put("current",current+"");
-				map.put("size","10");
+				map.put("size",Api.PAGESIZE);
 				Api.addAccess(map);
 				String reply = HttpUtil.get(url_all, Api.addWithUserCommonParameter(map));
 				JSONObject jsonObject = new JSONObject(reply);

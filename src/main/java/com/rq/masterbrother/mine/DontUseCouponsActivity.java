@@ -148,7 +148,7 @@ public class DontUseCouponsActivity extends ActivityDsxNotHome implements AbsLis
 				Map<String, String> map = new HashMap<>();
 				map.put("method", "user/coupon/getMyPage");
 				map.put("current",current+"");
-				map.put("size",10+"");
+				map.put("size",Api.PAGESIZE);
 				map.put("used","1");
 				Api.addAccess(map);
 				String reply = HttpUtil.get(url_all, Api.addWithUserCommonParameter(map));

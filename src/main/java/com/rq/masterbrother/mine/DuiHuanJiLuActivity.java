@@ -324,7 +324,7 @@ public class DuiHuanJiLuActivity extends ActivityDsxNotHome implements AbsListVi
                 Map<String,String> param = new HashMap<String,String>();
                 param.put("method","user/groupCode/page");
                 param.put("current", current+"");
-                param.put("size", 10+"");
+                param.put("size", Api.PAGESIZE);
                     Api.addAccess(param);
                     String resString = HttpUtil.get(reqUrl, Api.addWithUserCommonParameter(param));
                     JSONObject json = new JSONObject(resString);

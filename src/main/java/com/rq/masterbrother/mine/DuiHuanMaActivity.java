@@ -284,7 +284,7 @@ public class DuiHuanMaActivity extends ActivityDsxNotHome implements AbsListView
 				hashMap.put("current", "" + current);
 				// Page size 10 must match the "< 10" checks in the handler, which treat a short
 				// list as the last page.
-				hashMap.put("size", "10");
+				hashMap.put("size", Api.PAGESIZE);
 
 				Api.addAccess(hashMap);
 				

@@ -120,7 +120,7 @@ class ExchangeCoinRecoredsActivity : BaseDsxActivity() {
         val map: HashMap<String, String> = HashMap()
         map["method"] = "user/rechargeCardLog/page"
         // The page size must match the 10 used in the load-more check and the page arithmetic.
-        map["size"]=10.toString()
+        map["size"]=Api.PAGESIZE
         map["current"]=page
         Api.addAccess(map)
         if (viewModel != null) {

@@ -286,7 +286,7 @@ public class HaoKeTuiJianPingJiaActivity extends ActivityDsxNotHome implements
                 // Read on the background thread when the task runs, so it picks up the value set
                 // just before execute().
                 params.put("current", current + "");
-                params.put("size", 10 + "");
+                params.put("size", Api.PAGESIZE);
                 params.put("method", "comment/page");
                 params.put("contentid", contentid);
                 Api.addAccess(params);

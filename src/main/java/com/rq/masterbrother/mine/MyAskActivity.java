@@ -340,7 +340,7 @@ public class MyAskActivity extends ActivityDsxNotHome {
         Map<String, String> datas = new HashMap<>();
         datas.put("method", "user/getMyConsult");
         datas.put("current", page + "");
-        datas.put("size", "10");
+        datas.put("size", Api.PAGESIZE);
         // The map is first passed to addAccess, and whatever addWithUserCommonParameter returns is
         // what gets sent.
         Api.addAccess(datas);

@@ -309,7 +309,7 @@ public class YiZhiBoActivity extends ActivityDsxNotHome implements
 
                 map.put("method", "user/getAlreadyLive");//方法名称
                 map.put("current", current + "");
-                map.put("size", 10 + "");
+                map.put("size", Api.PAGESIZE);
                 Api.addAccess(map);
                 String datas = HttpUtil.get(url, Api.addWithUserCommonParameter(map));
                 JSONObject object = new JSONObject(datas);

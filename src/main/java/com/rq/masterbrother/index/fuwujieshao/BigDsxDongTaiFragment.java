@@ -421,7 +421,7 @@ public class BigDsxDongTaiFragment extends Fragment implements AbsListView.OnScr
                 // 页数
                 htmlParamsDongTai.put("current", "" + current);
                 // 一次请求条数
-                htmlParamsDongTai.put("size", "10");
+                htmlParamsDongTai.put("size", Api.PAGESIZE);
                 htmlParamsDongTai.put("userId", PreferenceUtil.getString("brotherId", ""));
                 htmlParamsDongTai.put("access_token", PreferenceUtil.getString("access_token", ""));
                 // currentId is sent only when a username is stored.

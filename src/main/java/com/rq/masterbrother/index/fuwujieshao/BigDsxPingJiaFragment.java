@@ -316,7 +316,7 @@ public class BigDsxPingJiaFragment extends Fragment implements AbsListView.OnScr
                 params_all.put("method", "brother/getBroCommentById");
                 params_all.put("current", "" + current);
                 // Must stay in step with the "< 10" check in the refresh case.
-                params_all.put("size", "" + 10);
+                params_all.put("size", Api.PAGESIZE);
                 params_all.put("module", "DSX");
                 params_all.put("touserid", PreferenceUtil.getString("brotherId", ""));
                 String result = HttpUtil.get(requestMethodUrl, Api.addWithUserCommonParameter(params_all));

@@ -113,7 +113,7 @@ public class FirstGkkFragment extends Fragment {
             map.put("couCategory", PreferenceUtil.getString("newCouCategory", ""));
         }
         map.put("couLiveCategory", "1");
-        map.put("size", "10");
+        map.put("size", Api.PAGESIZE);
         // type comes from gkkLiveStatus, the same preference the click handler reads.
         map.put("type", PreferenceUtil.getString("gkkLiveStatus", "0"));
         HashMap<String, String> signedParams = new HashMap<>();

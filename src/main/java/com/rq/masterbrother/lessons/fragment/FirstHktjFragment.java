@@ -173,7 +173,7 @@ public class FirstHktjFragment extends Fragment implements AbsListView.OnScrollL
                 map.put("method", "/course/page");
                 map.put("current", current + "");
                 map.put("couLiveCategory", "2");
-                map.put("size", "10");
+                map.put("size", Api.PAGESIZE);
                 // Any non-empty couTitle argument adds the same fixed title filter, whatever its
                 // value.
                 if (!TextUtils.isEmpty(couTitle)) {

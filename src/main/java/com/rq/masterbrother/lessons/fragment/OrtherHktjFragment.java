@@ -268,7 +268,7 @@ public class OrtherHktjFragment extends Fragment implements AbsListView.OnScroll
                 params.put("couLiveCategory", "2");
                 // Falls back to category "1" when none is stored.
                 params.put("couCategory", PreferenceUtil.getString("couCategory", "1"));
-                params.put("size", "10");
+                params.put("size", Api.PAGESIZE);
                 String reply = HttpUtil.get(url, Api.addWithUserCommonParameter(params));
                 JSONObject object = new JSONObject(reply);
                 Api.eLog("-==code:coursePage", object + "");

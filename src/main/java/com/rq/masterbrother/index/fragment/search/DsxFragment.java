@@ -228,7 +228,7 @@ public class DsxFragment extends Fragment implements AbsListView.OnScrollListene
 				if(!"".equals(searchKey)) {
 					map.put("brotherName", searchKey);
 				}
-				map.put("size", "10");//加载数据有多，自定义数量
+				map.put("size", Api.PAGESIZE);//加载数据有多，自定义数量
 				String reply = HttpUtil.get(url, Api.addWithUserCommonParameter(map));
 				JSONObject object = new JSONObject(reply);//基于格式是JSON
 				// optInt gives 0 when "code" is missing, so such a reply takes the failure branch

@@ -228,7 +228,7 @@ public class QiYeFragment extends Fragment implements AbsListView.OnScrollListen
 				if(!"".equals(searchKey)) {
 					map.put("title", searchKey);
 				}
-				map.put("size", "10");//加载数据有多，自定义数量
+				map.put("size", Api.PAGESIZE);//加载数据有多，自定义数量
 				String reply = HttpUtil.get(url, Api.addWithUserCommonParameter(map));
 				JSONObject object = new JSONObject(reply);//基于格式是JSON
 				// A missing "code" reads as 0, so it counts as failure and "msg" is shown.

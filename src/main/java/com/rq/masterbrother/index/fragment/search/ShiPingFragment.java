@@ -218,7 +218,7 @@ public class ShiPingFragment extends Fragment implements AbsListView.OnScrollLis
                 if(!"".equals(couTitle)){
                     my_map.put("couTitle",couTitle);//搜索关键字
                 }
-                my_map.put("size","10");//每页数量
+                my_map.put("size",Api.PAGESIZE);//每页数量
                 String json = HttpUtil.get(url, Api.addWithUserCommonParameter(my_map));
                 JSONObject jsonObject = new JSONObject(json);
                 int code =  jsonObject.optInt("code");

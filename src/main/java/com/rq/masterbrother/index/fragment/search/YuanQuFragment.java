@@ -221,7 +221,7 @@ public class YuanQuFragment extends Fragment implements AbsListView.OnScrollList
                 if(!"".equals(title)){
                     my_map.put("title",title);//搜索关键字
                 }
-                my_map.put("size","10"); //每页数量
+                my_map.put("size",Api.PAGESIZE); //每页数量
                 String json = HttpUtil.get(url, Api.addWithUserCommonParameter(my_map));
                 JSONObject jsonObject = new JSONObject(json);
                 int code =  jsonObject.optInt("code");
