@@ -156,7 +156,7 @@ public class HaoKeTuiJianList extends ActivityDsxNotHome implements AbsListView.
                     // A full page adds 10 items. After page 3, anything under 30 items (say 27)
                     // means the last page was partial and nothing more is left.
                     if (list.size() < current*10) {
-                        Api.showToast("无更多数据",HaoKeTuiJianList.this);
+                        Api.showToast(Api.DATALOADOVER,HaoKeTuiJianList.this);
                     }
                     break;
             }

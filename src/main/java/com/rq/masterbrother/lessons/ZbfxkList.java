@@ -100,7 +100,7 @@ public class ZbfxkList extends ActivityDsxNotHome implements AbsListView.OnScrol
                     // came back short. Example: current 2 with 15 items gives 15 < 20, so the
                     // toast shows.
                     if (list.size() < (current*10)) {
-                        Api.showToast("无更多数据", ZbfxkList.this);
+                        Api.showToast(Api.DATALOADOVER, ZbfxkList.this);
                     }
 
                     footerView.setVisibility(View.GONE);

@@ -80,7 +80,7 @@ public class QiYeFragment extends Fragment implements AbsListView.OnScrollListen
 					adapter.notifyDataSetChanged();
 					footerView.setVisibility(View.GONE);
 					if (datasObject.optJSONObject("data").optJSONArray("records").length() == 0) {
-						Api.showToast("无更多数据",getActivity());
+						Api.showToast(Api.DATALOADOVER,getActivity());
 					}
 					break;
 			}

@@ -84,7 +84,7 @@ public class ShiPingFragment extends Fragment implements AbsListView.OnScrollLis
                     footerView.setVisibility(View.GONE);
                     int recordCount = datasObject.optJSONObject("data").optJSONArray("records").length();
                     if(recordCount == 0){
-                        Api.showToast("无更多数据",getActivity());
+                        Api.showToast(Api.DATALOADOVER,getActivity());
                     }
                     break;
             }

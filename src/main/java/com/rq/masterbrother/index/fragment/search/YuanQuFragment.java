@@ -88,7 +88,7 @@ public class YuanQuFragment extends Fragment implements AbsListView.OnScrollList
                     footerView.setVisibility(View.GONE);
                     int recordCount = datasObject.optJSONObject("data").optJSONArray("records").length();
                     if(recordCount == 0){
-                        Api.showToast("无更多数据",getActivity());
+                        Api.showToast(Api.DATALOADOVER,getActivity());
                     }
                     break;
             }
