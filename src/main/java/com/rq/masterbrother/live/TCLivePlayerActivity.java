@@ -2605,7 +2605,7 @@ public class TCLivePlayerActivity extends MiddleBaseActivity implements
     public void onError(int errCode, String errInfo, Bundle extraInfo) {
         // The room is logged out before user data is cleared and the login screen opens, and this
         // screen then finishes.
-        if (errCode == -7) {   // 帐号在其它终端登录
+        if (errCode == MLVBCommonDef.ERROR_CODE_KICKED_OFFLINE) {   // 帐号在其它终端登录
             ToastUtil.toastLongMessage("您的帐号已在其它终端登录");
             if (mLiveRoom != null) {
                 mLiveRoom.logout();

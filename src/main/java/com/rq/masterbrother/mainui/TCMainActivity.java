@@ -65,6 +65,7 @@ import com.rq.masterbrother.live.dsxlive.liveroom.IMLVBLiveRoomListener;
 import com.rq.masterbrother.live.dsxlive.liveroom.MLVBLiveRoom;
 import com.rq.masterbrother.live.dsxlive.liveroom.roomutil.commondef.AnchorInfo;
 import com.rq.masterbrother.live.dsxlive.liveroom.roomutil.commondef.AudienceInfo;
+import com.rq.masterbrother.live.dsxlive.liveroom.roomutil.commondef.MLVBCommonDef;
 import com.rq.masterbrother.message.MessageFragment;
 import com.rq.masterbrother.mine.LoginActivity;
 import com.rq.masterbrother.recharg.MyCashTopActivity;
@@ -1113,7 +1114,7 @@ public class TCMainActivity extends BaseActivity {
         MLVBLiveRoom.sharedInstance(this).setListener(new IMLVBLiveRoomListener() {
             @Override
             public void onError(int errorCode, String errorMsg, Bundle extraInfo) {
-                if (errorCode == -7) {
+                if (errorCode == MLVBCommonDef.ERROR_CODE_KICKED_OFFLINE) {
                     //帐号在其它终端登录，退出登录并跳转登录页
                     ToastUtil.toastLongMessage("您的帐号已在其它终端登录");
                     MLVBLiveRoom.sharedInstance(getApplicationContext()).logout();
