@@ -299,7 +299,7 @@ public class TCSplashActivity extends BaseNoBusinessActivity  {
             return;
         }
         if (OfflinePushConfigs.getOfflinePushConfigs().getClickNotificationCallbackMode()
-                == 0) {
+                == OfflinePushConfigs.CLICK_NOTIFICATION_CALLBACK_INTENT) {
             if (null != intent) {
                 String ext = intent.getStringExtra("ext");
                 DemoLog.d(TAG, "::ext=Splash=" + ext);
