@@ -167,7 +167,7 @@ public class TCMainActivity extends BaseActivity {
         mUploadShortVideoViewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(UploadShortVideoViewModel.class);
         mAddShortVideoViewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication())).get(AddShortVideoViewModel.class);
 
-        LiveEventBus.get("upload_video", UploadVideoMsgEvent.class).observe(this, uploadVideoMsgEvent -> {
+        LiveEventBus.get(DsxLiveEventKeyKt.UPLOAD_VIDEO, UploadVideoMsgEvent.class).observe(this, uploadVideoMsgEvent -> {
             layout_upload_video.setVisibility(View.VISIBLE);
             System.out.println("---coverImg--"+uploadVideoMsgEvent.getCoverImg());
             GlideEngine.createGlideEngine().loadFolderImage(this, uploadVideoMsgEvent.getFile().getPath(),thumb_video);
@@ -249,7 +249,7 @@ public class TCMainActivity extends BaseActivity {
             }
         });
         //监听短视频上传消息结果
-        LiveEventBus.get("upload_video_state", VideoAuditMsgEvent.class).observe(this, videoAuditMsgEvent -> {
+        LiveEventBus.get(DsxLiveEventKeyKt.UPLOAD_VIDEO_STATE, VideoAuditMsgEvent.class).observe(this, videoAuditMsgEvent -> {
             String messageContent = videoAuditMsgEvent.getMessageContent();
             if (!TextUtils.isEmpty(messageContent)){
                 try {
@@ -403,9 +403,9 @@ public class TCMainActivity extends BaseActivity {
                     int systemMessageCount = unReadCountBean.getData().getSystemMessageCount();
                     int parmessageCount = unReadCountBean.getData().getParmessageCount();
                     if (systemMessageCount>0){
-                        LiveEventBus.get("un_read_system_msg").post(new MessageEvent(true));
+                        LiveEventBus.get(DsxLiveEventKeyKt.UN_READ_SYSYEM_MSG).post(new MessageEvent(true));
                     }else {
-                        LiveEventBus.get("un_read_system_msg").post(new MessageEvent(false));
+                        LiveEventBus.get(DsxLiveEventKeyKt.UN_READ_SYSYEM_MSG).post(new MessageEvent(false));
                     }
                     int total = messageCount+ systemMessageCount+parmessageCount;
                     final TextView redpoint = mMsgUnread;
@@ -652,16 +652,16 @@ public class TCMainActivity extends BaseActivity {
         //上传短视频
         uploadVideo();
 
-        LiveEventBus.get("skip_to_dsx", MessageEvent.class).observe(this, messageEvent -> {
+        LiveEventBus.get(DsxLiveEventKeyKt.OPEN_DSX, MessageEvent.class).observe(this, messageEvent -> {
             bottomBar.yulaiSwitchFragment(1);
             ImmersionBar.with(this).reset();
             initImmersionBar(R.color.white);
         });
-        LiveEventBus.get("consult_evaluate_home", MessageEvent.class).observe(this, messageEvent -> {
+        LiveEventBus.get(DsxLiveEventKeyKt.CONSULT_SKIP_HOME, MessageEvent.class).observe(this, messageEvent -> {
             bottomBar.yulaiSwitchFragment(0);
             ImmersionBar.with(this).reset();
             initImmersionBar(R.color.white);
-            LiveEventBus.get("skip_to_home_tab").post(new MessageEvent(true, 1));
+            LiveEventBus.get(DsxLiveEventKeyKt.HOME_OPEN_TAB).post(new MessageEvent(true, 1));
         });
         requestLocation();
 
@@ -696,7 +696,7 @@ public class TCMainActivity extends BaseActivity {
             }
         });
 
-        LiveEventBus.get("read_partner_msg", MessageEvent.class).observe(this, messageEvent -> getUnreadCount());
+        LiveEventBus.get(DsxLiveEventKeyKt.READ_PARTNER__MSG, MessageEvent.class).observe(this, messageEvent -> getUnreadCount());
     }
 
     public void getShareInfo(int policyId) {

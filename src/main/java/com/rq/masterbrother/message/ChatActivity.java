@@ -16,6 +16,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.lzf.easyfloat.EasyFloat;
 import com.rq.BaseActivity;
 import com.rq.R;
+import com.rq.dsx.DsxLiveEventKeyKt;
 import com.rq.masterbrother.common.Api;
 import com.rq.masterbrother.index.JieSuanDsxActivity;
 import com.rq.masterbrother.viewmodel.ConsultingServiceFailureViewModel;
@@ -111,12 +112,12 @@ public class ChatActivity extends BaseActivity {
 
         // Both evaluation events forward a follow-up event and close this screen. The observers
         // are bound to this activity's lifecycle.
-        LiveEventBus.get("consult_evaluate_dsx").observe(this, o -> {
-            LiveEventBus.get("skip_to_dsx").post(new MessageEvent(true));
+        LiveEventBus.get(DsxLiveEventKeyKt.CONSULT_EVALUATE_DSX).observe(this, o -> {
+            LiveEventBus.get(DsxLiveEventKeyKt.OPEN_DSX).post(new MessageEvent(true));
             finish();
         });
-        LiveEventBus.get("consult_evaluate_market").observe(this, o -> {
-            LiveEventBus.get("consult_evaluate_home").post(new MessageEvent(true));
+        LiveEventBus.get(DsxLiveEventKeyKt.CONSULT_EVALUATE_MARKET).observe(this, o -> {
+            LiveEventBus.get(DsxLiveEventKeyKt.CONSULT_SKIP_HOME).post(new MessageEvent(true));
             finish();
         });
     }

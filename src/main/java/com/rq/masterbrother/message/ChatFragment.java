@@ -27,6 +27,7 @@ import com.library.flowlayout.FlowLayoutManager;
 import com.lzf.easyfloat.EasyFloat;
 import com.rq.R;
 import com.rq.TCApplication;
+import com.rq.dsx.DsxLiveEventKeyKt;
 import com.rq.dsx.dialog.ConsultEvaluateDialog;
 import com.rq.dsx.dialog.MainThemeTispDialog;
 import com.rq.dsx.event.CommonetEvent;
@@ -791,14 +792,14 @@ public class ChatFragment extends BaseFragment {
 
 
         LiveEventBus
-                .get("consult_quest_sucess", CommonetEvent.class)
+                .get(DsxLiveEventKeyKt.CONSULT_QUEST_SUCESS, CommonetEvent.class)
                 .observe(this, mCommonetEvent -> {
                     getConsultState();
                 });
 
         //点击继续提问
         LiveEventBus
-                .get("consult_goon_sucess", CommonetEvent.class)
+                .get(EventConstants.CONSULT_GO_ON_SUCESS, CommonetEvent.class)
                 .observe(this, mCommonetEvent -> {
                     //追问成功
                     sendMsgNum = 0;

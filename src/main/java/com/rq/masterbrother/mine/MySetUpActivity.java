@@ -23,6 +23,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.rq.R;
 import com.rq.dsx.DsxContant;
+import com.rq.dsx.DsxLiveEventKeyKt;
 import com.rq.dsx.dialog.MainThemeTispDialog;
 import com.rq.masterbrother.common.ActivityDsxNotHome;
 import com.rq.masterbrother.common.Api;
@@ -597,7 +598,7 @@ public class MySetUpActivity extends ActivityDsxNotHome {
                 if (json.optInt("code") == 200) {
                     Api.clearUserInfo();
                     //通知退出登录
-                    LiveEventBus.get("dsx_login_out").post(new MessageEvent(true));
+                    LiveEventBus.get(DsxLiveEventKeyKt.DSX_LOGIN_OUT).post(new MessageEvent(true));
                     //退出成功 关闭当前页
                     MySetUpActivity.this.finish();
                 } else {

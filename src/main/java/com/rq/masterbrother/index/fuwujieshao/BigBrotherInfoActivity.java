@@ -40,6 +40,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.lzf.easyfloat.permission.PermissionUtils;
 import com.rq.R;
 import com.rq.dsx.DsxContant;
+import com.rq.dsx.DsxLiveEventKeyKt;
 import com.rq.dsx.dialog.MainThemeTispDialog;
 import com.rq.dsx.event.CommonetEvent;
 import com.rq.dsx.live.CancleLiveAdvanceDialog;
@@ -472,7 +473,7 @@ public class BigBrotherInfoActivity extends ActivityDsxNotHome implements TCUplo
         });
 
         // A successful consultation question closes this screen.
-        LiveEventBus.get("consult_quest_sucess", CommonetEvent.class).observe(this, vo -> {
+        LiveEventBus.get(DsxLiveEventKeyKt.CONSULT_QUEST_SUCESS, CommonetEvent.class).observe(this, vo -> {
             finish();
         });
     }
