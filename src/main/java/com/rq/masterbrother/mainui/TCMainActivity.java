@@ -1248,7 +1248,7 @@ public class TCMainActivity extends BaseActivity {
                 String json = HttpUtil.post(url, Api.addWithUserCommonParameter(params));
                 JSONObject jsonObject = new JSONObject(json);
                 Api.eLog("-==code:token", "" + jsonObject.optInt("code"));
-                if (jsonObject.optInt("code") == '\310') {
+                if (jsonObject.optInt("code") == 200) {
                     JSONObject data = jsonObject.optJSONObject("data");
                     Api.setUserInfo(data);
                 } else {
@@ -1279,7 +1279,7 @@ public class TCMainActivity extends BaseActivity {
             try {
                 JSONObject jsonObject = new JSONObject(json);
                 JSONObject data = jsonObject.optJSONObject("data");
-                if (jsonObject.optInt("code") == '\310') {
+                if (jsonObject.optInt("code") == 200) {
                     runOnUiThread(() -> {
                         String category = data.optJSONObject("user").optString("category");
                         PreferenceUtil.putInt("isFinish", data.optJSONObject("user").optInt("isFinish"));
