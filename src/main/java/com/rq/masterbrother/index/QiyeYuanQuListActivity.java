@@ -537,7 +537,7 @@ public class QiyeYuanQuListActivity extends ActivityDsxHome {
         formList.put("parentid", industryId);
         formList.put("module", "GBT");
         Api.addAccess(formList);
-        industryListViewModel.getIndustries((Activity) QiyeYuanQuListActivity.this, Api.addWithUserCommonParameter(formList));
+        industryListViewModel.getIndustries(QiyeYuanQuListActivity.this, Api.addWithUserCommonParameter(formList));
     }
 
     /**
