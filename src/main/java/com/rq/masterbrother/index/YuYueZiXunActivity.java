@@ -193,8 +193,7 @@ public class YuYueZiXunActivity extends ActivityDsxNotHome {
         params.put("brotherId", dsxId);
         String access_token = PreferenceUtil.getString("access_token", "");
         params.put("access_token", access_token);
-        Map<String, String> parameter = Api.addWithUserCommonParameter(params);
-        viewModel.getData((HashMap<String, String>) parameter, this);
+        viewModel.getData(Api.addWithUserCommonParameter(params), this);
         viewModel.getData().observe(this, new Observer<ChargingStandardBean>() {
             @Override
             public void onChanged(ChargingStandardBean bean) {

@@ -32,7 +32,6 @@ import com.galrelor.bean.IndexBean;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 //这是指定位置Fragment
 public class QyFristFragment extends  Fragment {
@@ -212,7 +211,6 @@ public class QyFristFragment extends  Fragment {
         tmpMap.put("type", PreferenceUtil.getString("qiyeoryuanqu","1"));
         tmpMap.put("cityId",selectedAreaId);
         tmpMap.put("size", "3");
-        Map map= Api.addWithUserCommonParameter(tmpMap);
-        appIndexViewModel.getData((HashMap<String, String>) map,requireParentFragment().requireActivity());
+        appIndexViewModel.getData(Api.addWithUserCommonParameter(tmpMap),requireParentFragment().requireActivity());
     }
 }

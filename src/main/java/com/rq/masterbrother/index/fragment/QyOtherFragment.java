@@ -180,8 +180,7 @@ public class QyOtherFragment extends Fragment {
         tmpMap.put("isRecommend", "0");
         tmpMap.put("type", PreferenceUtil.getString("qiyeoryuanqu", "1"));
         tmpMap.put("size", "3");
-        Map map = Api.addWithUserCommonParameter(tmpMap);
-        enterPriseParkSearchFragmentViewModel.getData(map, getActivity());
+        enterPriseParkSearchFragmentViewModel.getData(Api.addWithUserCommonParameter(tmpMap), getActivity());
 
     }
 }
