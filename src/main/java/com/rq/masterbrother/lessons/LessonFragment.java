@@ -559,10 +559,9 @@ public class LessonFragment extends Fragment {
             data.put("method", "/course/getLivePage");
             data.put("current", "1");
             data.put("size", "3");
-            Map<String, String> stringStringMap = Api.addWithUserCommonParameter(data);
             com.galrelor.api.Api.getApiInstance()
                     .getService()
-                    .getMoreInteractiveLiveList(stringStringMap)
+                    .getMoreInteractiveLiveList(Api.addWithUserCommonParameter(data))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseObserver<InteractiveLiveBean>(getActivity(), false) {

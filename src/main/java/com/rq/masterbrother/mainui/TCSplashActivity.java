@@ -140,8 +140,7 @@ public class TCSplashActivity extends BaseNoBusinessActivity  {
         hashMap.put("method", "/app/v2/getStartImg");
         Api.addAccess(hashMap);
         //拉取首页图
-        Map<String, String> map = Api.addWithUserCommonParameter(hashMap);
-        mFirstStartViewmodel.fetchFirstStartImg(TCSplashActivity.this, map);
+        mFirstStartViewmodel.fetchFirstStartImg(TCSplashActivity.this, Api.addWithUserCommonParameter(hashMap));
         mFirstStartViewmodel.getFisrtImgDataVO().observe(this, (FirstImgVO vo) -> {
             if (vo.getCode().equals("200") && !TextUtils.isEmpty(vo.getData())) {
                 firstImgs = vo.getData();

@@ -175,9 +175,7 @@ public class WebView_CenterFragment extends Fragment{
                 Map<String, String> pm = new HashMap<>();
                 pm.put("method", "user/msg/unreadCount");
                 Api.addAccess(pm);
-                Map<String, String> params2 = Api.addWithUserCommonParameter(pm);
-
-                String json = HttpUtil.get(url, params2);
+                String json = HttpUtil.get(url, Api.addWithUserCommonParameter(pm));
 
                 final JSONObject jsData = new JSONObject(json);
                 Api.eLog("-==UnreadCount", jsData + "");

@@ -1176,8 +1176,7 @@ public class ChatFragment extends BaseFragment {
         map.clear();
         map.put("method", "brother/imageTextIntroduce");
         map.put("userId", String.valueOf(brotherId));
-        Map<String, String> map1 = Api.addWithUserCommonParameter(map);
-        bigBrotherIntroduceViewModel.getData(map1, getActivity());
+        bigBrotherIntroduceViewModel.getData(Api.addWithUserCommonParameter(map), getActivity());
         List<String> labels = new ArrayList<>();
         labels.clear();
         //添加数据

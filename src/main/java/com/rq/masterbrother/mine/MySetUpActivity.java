@@ -332,8 +332,7 @@ public class MySetUpActivity extends ActivityDsxNotHome {
         map.put("version",version);
         map.put("type","1");
         if(appUpdateViewModel!=null){
-            Map<String, String> params = Api.addWithUserCommonParameter ( map ) ;
-            appUpdateViewModel.getData(this ,  params);
+            appUpdateViewModel.getData(this ,  Api.addWithUserCommonParameter ( map ) );
         }
 
     }
@@ -484,8 +483,7 @@ public class MySetUpActivity extends ActivityDsxNotHome {
                 mp.put ( "deBug" , "1" ) ;
                 mp.put ( "method" , "app/getServiceTel" ) ;
                 mp.put ( "access_token" , PreferenceUtil.getString ( "access_token" , "" ) ) ;
-                Map<String, String> postString = Api.addWithUserCommonParameter( mp);
-                String res = HttpUtil.get(urlPath,postString);
+                String res = HttpUtil.get(urlPath,Api.addWithUserCommonParameter( mp));
                 JSONObject json = new JSONObject(res);
                 Api.eLog("-==code:confirm",""+json);
                 // Any code other than 200 leaves phone unchanged. A parse or network failure is
@@ -539,8 +537,7 @@ public class MySetUpActivity extends ActivityDsxNotHome {
                 Map< String , String > map = new HashMap<>();
                 map.put ( "method" , "user/cancel" ) ;
                 Api.addAccess ( map ) ;
-                Map<String, String> postString = Api.addWithUserCommonParameter ( map ) ;
-                String res = HttpUtil.post(urlPath,postString);
+                String res = HttpUtil.post(urlPath,Api.addWithUserCommonParameter ( map ));
                 JSONObject json = new JSONObject(res);
                 Api.eLog("-==code",""+json);
                 // Only a 200 reply logs the user out. Stored user info is cleared and the IM
@@ -591,8 +588,7 @@ public class MySetUpActivity extends ActivityDsxNotHome {
                 map.put ( "method" , "oauth/logout" ) ;
                 map.put("accessToken",PreferenceUtil.getString("access_token",""));
                 map.put("userId",PreferenceUtil.getString("userId",""));
-                Map<String, String> postString = Api.addWithUserCommonParameter ( map ) ;
-                String res = HttpUtil.get(urlPath,postString);
+                String res = HttpUtil.get(urlPath,Api.addWithUserCommonParameter ( map ));
                 JSONObject json = new JSONObject(res);
                 Api.eLog("-==code",""+json);
                 if (json.optInt("code") == 200) {

@@ -173,14 +173,12 @@ public class My_Index_Activity extends ActivityDsxNotHome {
             try {
                 String url = Api.SignScore;
                 Map<String, String> map = new HashMap<String, String>();
-                Map<String, String> map1;
                 map.put("method", "user/sign/score");
                 map.put("type", "bro_share_poster");
                 // Access data is added first. The map returned by addWithUserCommonParameter, not
                 // the original, is what gets posted.
                 Api.addAccess(map);
-                map1 = Api.addWithUserCommonParameter(map);
-                String string = HttpUtil.post(url, map1);
+                String string = HttpUtil.post(url, Api.addWithUserCommonParameter(map));
                 JSONObject js = new JSONObject(string);
                 Api.eLog("-=-=js-=1-=user/mine", js + "");
                 js.optInt("code");

@@ -486,8 +486,7 @@ public class BigBrotherInfoActivity extends ActivityDsxNotHome implements TCUplo
         // in onCreateTitle.
         params.put("followId",""+dsxId);
         Api.addAccess(params);
-        Map<String, String> wmarksMap = Api.addWithUserCommonParameter(params);
-        attentionAndCancelBigBrotherViewModel.getData(wmarksMap,this);
+        attentionAndCancelBigBrotherViewModel.getData(Api.addWithUserCommonParameter(params),this);
     }
 
 
@@ -704,8 +703,7 @@ public class BigBrotherInfoActivity extends ActivityDsxNotHome implements TCUplo
                                                 params.put("method","user/live-herald/delete");
                                                 params.put("heraldId",heraldId);
                                                 Api.addAccess(params);
-                                                Map<String,String> map1 = Api.addWithUserCommonParameter(params);
-                                                mLiveAdvanceViewModle.DelLiveAdvance(BigBrotherInfoActivity.this,map1);
+                                                mLiveAdvanceViewModle.DelLiveAdvance(BigBrotherInfoActivity.this,Api.addWithUserCommonParameter(params));
                                             }
                                         });
 
@@ -735,16 +733,14 @@ public class BigBrotherInfoActivity extends ActivityDsxNotHome implements TCUplo
                                             // Both carry the same value.
                                             params.put("noticeId",heraldId);
                                             Api.addAccess(params);
-                                            Map<String,String> map1 = Api.addWithUserCommonParameter(params);
-                                            mLiveAdvanceViewModle.SubscribeLiveAdvance(BigBrotherInfoActivity.this,map1);
+                                            mLiveAdvanceViewModle.SubscribeLiveAdvance(BigBrotherInfoActivity.this,Api.addWithUserCommonParameter(params));
                                         }else if (isUserHeraldStatus.equals("1")){
                                             //取消预约
                                             Map<String,String> params = new HashMap<>();
                                             params.put("method","user/user-herald/cancel");
                                             params.put("heraldId",heraldId);
                                             Api.addAccess(params);
-                                            Map<String,String> map1 = Api.addWithUserCommonParameter(params);
-                                            mLiveAdvanceViewModle.CancleSubscribeLiveAdvance(BigBrotherInfoActivity.this,map1);
+                                            mLiveAdvanceViewModle.CancleSubscribeLiveAdvance(BigBrotherInfoActivity.this,Api.addWithUserCommonParameter(params));
                                         }else{
                                             ToastUtils.show("操作失败");
                                         }

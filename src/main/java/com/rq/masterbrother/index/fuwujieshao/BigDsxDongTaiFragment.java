@@ -379,8 +379,7 @@ public class BigDsxDongTaiFragment extends Fragment implements AbsListView.OnScr
 
 
         Api.addAccess(params);
-        Map t = Api.addWithUserCommonParameter(params);
-        hostActivity.attentionAndCancelBigBrotherViewModel.getData(t, requireActivity());
+        hostActivity.attentionAndCancelBigBrotherViewModel.getData(Api.addWithUserCommonParameter(params), requireActivity());
     }
 
     private void reloadLiveList() {
