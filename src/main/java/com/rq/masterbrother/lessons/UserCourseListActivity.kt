@@ -144,7 +144,7 @@ class UserCourseListActivity : BaseDsxActivity() {
         hashMap["couLiveCategory"] = 2.toString() + ""
         viewModel.getData(
             this,
-            Api.addWithUserCommonParameter(hashMap) as HashMap<String, String>
+            Api.addWithUserCommonParameter(hashMap)
         )
     }
     private fun initEvent() {

@@ -131,7 +131,7 @@ class ExchangeBigBrotherCoinActivity : BaseDsxActivity() {
         map["number"] = code
         Api.addAccess(map)
         if (viewModel != null) {
-            viewModel!!.getData(Api.addWithUserCommonParameter(map) as Map<String, String>, instance)
+            viewModel!!.getData(Api.addWithUserCommonParameter(map), instance)
         }
     }
 

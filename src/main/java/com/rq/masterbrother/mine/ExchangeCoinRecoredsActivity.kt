@@ -124,7 +124,7 @@ class ExchangeCoinRecoredsActivity : BaseDsxActivity() {
         map["current"]=page
         Api.addAccess(map)
         if (viewModel != null) {
-            viewModel!!.getData(Api.addWithUserCommonParameter(map) as Map<String, String>, instance)
+            viewModel!!.getData(Api.addWithUserCommonParameter(map), instance)
         }
     }
 
