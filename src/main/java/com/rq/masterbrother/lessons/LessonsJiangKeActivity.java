@@ -482,8 +482,7 @@ public class LessonsJiangKeActivity extends ActivityDsxNotHome implements TCUplo
             fileCropUri.delete();
         }
 
-        Uri cropUri = Uri.fromFile(fileCropUri.getAbsoluteFile());
-        return cropUri;
+        return Uri.fromFile(fileCropUri.getAbsoluteFile());
     }
 
     @Override

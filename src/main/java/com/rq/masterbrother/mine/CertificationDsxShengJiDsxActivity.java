@@ -193,8 +193,7 @@ public class CertificationDsxShengJiDsxActivity extends ActivityDsxNotHome imple
             if (outputImage.exists()) {
                 outputImage.delete();
             }
-            Uri imageUri = Uri.fromFile(outputImage.getAbsoluteFile());
-            return imageUri;
+            return Uri.fromFile(outputImage.getAbsoluteFile());
         }
     }
 

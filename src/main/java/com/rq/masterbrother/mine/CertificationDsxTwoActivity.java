@@ -582,9 +582,7 @@ public class CertificationDsxTwoActivity extends ActivityDsxNotHome implements T
                 outputFile.delete();
             }
 
-            Uri outputFileUri = Uri.fromFile(outputFile.getAbsoluteFile());
-
-            return outputFileUri;
+            return Uri.fromFile(outputFile.getAbsoluteFile());
         }
     }
     private Uri parUri(File mediaFile) {

@@ -178,9 +178,7 @@ public class CertificationUserOneActivity extends ActivityDsxNotHome implements 
             outputImage.delete();
         }
         //最后返回URI
-        Uri uri = Uri.fromFile(outputImage.getAbsoluteFile());
-
-        return uri;
+        return Uri.fromFile(outputImage.getAbsoluteFile());
     }
 
     private Uri parUri(File file) {
