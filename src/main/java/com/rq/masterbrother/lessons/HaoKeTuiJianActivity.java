@@ -680,8 +680,7 @@ public class HaoKeTuiJianActivity extends ActivityDsxNotHome implements AbsListV
                                 }
                                 List<UserCourseListBean.DataDTO.CoursesDTO> coursesDTOList = dataDTO.getCourses();
 
-                                KeChengAdapterYulai zhiBoYuYueAdapter = new KeChengAdapterYulai(HaoKeTuiJianActivity.this, HaoKeTuiJianActivity.this, coursesDTOList);
-                                hktjList.setAdapter(zhiBoYuYueAdapter);
+                                hktjList.setAdapter(new KeChengAdapterYulai(HaoKeTuiJianActivity.this, HaoKeTuiJianActivity.this, coursesDTOList));
                             }
                         }
                     }
