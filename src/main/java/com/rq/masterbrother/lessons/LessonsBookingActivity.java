@@ -1145,8 +1145,7 @@ public class LessonsBookingActivity extends ActivityDsxNotHome {
                     // Only the first advert is used. The code is compared as a string here, and
                     // optString also returns "200" for a numeric 200.
                     if (js.optString("code").equals("200") && jsData != null) {
-                        Object object = jsData.opt(0);
-                        JSONObject jsonObject = (JSONObject) object;
+                        JSONObject jsonObject = (JSONObject) jsData.opt(0);
                         final String imagePath = jsonObject.optString("imageUrl");
 
                         runOnUiThread(new Runnable() {
