@@ -157,8 +157,7 @@ public class ZbfxkList extends ActivityDsxNotHome implements AbsListView.OnScrol
                                 try {
                                     // The bean is turned into an org.json object through Gson
                                     // because Api.advType takes a JSONObject.
-                                    JSONObject jsonObjectAD = new JSONObject(new Gson().toJson(dataDTO));
-                                    Api.advType(jsonObjectAD, ZbfxkList.this,ZbfxkList.this);
+                                    Api.advType(new JSONObject(new Gson().toJson(dataDTO)), ZbfxkList.this,ZbfxkList.this);
 
                                 } catch (JSONException e) {
                                     e.printStackTrace();
