@@ -706,8 +706,7 @@ public class ZhiBoYuYueActivity extends ActivityDsxNotHome implements android.wi
         // header.
         if (courses.length() == 0) {
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) zbyyListView.getLayoutParams();
-            int height = ViewUtil.dip2px(this, 220);
-            params.height = height;
+            params.height = ViewUtil.dip2px(this, 220);
             zbyyListView.setLayoutParams(params);
         } else {
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) zbyyListView.getLayoutParams();
