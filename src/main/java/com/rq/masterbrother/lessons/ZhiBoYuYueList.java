@@ -167,10 +167,7 @@ public class ZhiBoYuYueList extends ActivityDsxNotHome implements AbsListView.On
         // getCount excludes the footer, so a match means the footer is the last visible row.
         // Example: 10 items sit at positions 0–9 and the footer at 10; visibleLastIndex 10 equals
         // count 10, so page 2 is requested.
-        int itemsLastIndex=adapter.getCount();
-
-        int lastIndex=itemsLastIndex + 0;
-        if (lastIndex==visibleLastIndex && (scrollState==SCROLL_STATE_IDLE)) {
+        if (adapter.getCount()==visibleLastIndex && (scrollState==SCROLL_STATE_IDLE)) {
             if (NetUtil.isNetworkAvailable() && !loadingMore) {
                 // A failed request moves current back, so the next trigger asks for the same page
                 // again.
