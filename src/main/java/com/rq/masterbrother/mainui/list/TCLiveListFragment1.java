@@ -261,8 +261,7 @@ public class TCLiveListFragment1 extends Fragment implements AbsListView.OnScrol
                         // The adapter is cleared and refilled from a copy of the whole accumulated
                         // tcList, not just the latest page. Later clears or appends on tcList
                         // therefore do not reach the adapter's items.
-                        ArrayList result_one = (ArrayList) result.clone();
-                        adapter.addAll(result_one);
+                        adapter.addAll((ArrayList) result.clone());
                     }
                     if (notify) {
                         adapter.notifyDataSetChanged();
