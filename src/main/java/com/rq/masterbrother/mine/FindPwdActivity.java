@@ -42,8 +42,7 @@ public class FindPwdActivity extends ActivityDsxNotHome {
 
 		init();
 		
-		String mobile = PreferenceUtil.getString("mobile", "");
-		this.mobile=mobile;
+		this.mobile=PreferenceUtil.getString("mobile", "");
 		
 		Intent intent = getIntent();
 		xiugaipwd = intent.getStringExtra("xiugaipwd");

@@ -500,8 +500,7 @@ public class Login_yzm_other_Activity extends ActivityDsxNotHome implements TCUs
             mTextView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String phone1 = phone;
-                    new sendLoginCode().execute(phone1);
+                    new sendLoginCode().execute(phone);
                 }
             });
         }

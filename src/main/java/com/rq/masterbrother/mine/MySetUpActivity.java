@@ -622,8 +622,7 @@ public class MySetUpActivity extends ActivityDsxNotHome {
      */
     public void pushSwitch(){
         HashMap< String , String > stringStringHashMap = new HashMap<> ( ) ;
-        String url = "/user/isPush" ;
-        stringStringHashMap.put ( "method" , url ) ;
+        stringStringHashMap.put ( "method" , "/user/isPush" ) ;
         Api.addAccess ( stringStringHashMap ) ;
         pushSwitchViewModel.getData ( MySetUpActivity.this,  Api.addWithUserCommonParameter ( stringStringHashMap ) ) ;
 

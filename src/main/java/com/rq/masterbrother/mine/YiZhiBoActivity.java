@@ -250,9 +250,7 @@ public class YiZhiBoActivity extends ActivityDsxNotHome implements
         mEmptyView = findViewById(R.id.tv_listview_empty);
         // The adapter starts with an empty list, so the empty view is shown until the first
         // response arrives.
-        int num = askListViewAdapter.getCount();
-
-        if (num == 0) {
+        if (askListViewAdapter.getCount() == 0) {
             mEmptyView.setVisibility(View.VISIBLE);
         } else {
             mEmptyView.setVisibility(View.GONE);
