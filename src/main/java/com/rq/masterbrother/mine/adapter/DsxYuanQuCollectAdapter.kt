@@ -33,8 +33,7 @@ class DsxYuanQuCollectAdapter():BaseQuickAdapter<CompanyVO, BaseViewHolder>(R.la
         // both are hidden.
         if (qiYeBean.logos.isNotEmpty()) {
             // %s formats companyNumber through its string form, so any value type prints.
-            val tip = String.format("%s家企业已加入", qiYeBean.companyNumber)
-            tvEnterpriseName.text = tip
+            tvEnterpriseName.text = String.format("%s家企业已加入", qiYeBean.companyNumber)
             tvEnterpriseName.visibility = View.VISIBLE
             layoutEnter.visibility = View.VISIBLE
             val imgEnterpriseOne = helper.getView<RadiusImageView>(R.id.img_enterprise_one)
