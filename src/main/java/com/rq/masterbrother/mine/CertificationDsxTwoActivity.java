@@ -73,7 +73,8 @@ public class CertificationDsxTwoActivity extends ActivityDsxNotHome implements T
     private final List<FieldBean> mHotData = new ArrayList<>();
     /**
      * The defaults of 1 make both checks act as "not certified" until GetUserRealName returns.
-     * Code 192 gives the meanings: 1 not started, 2 under review, 3 done, 4 rejected.
+     * The state comments in the click handlers give the meanings: 1 not started, 2 under review,
+     * 3 done, 4 rejected.
      */
     private int realNameStateInt = 1,credentialState = 1,brotherStatus = -1;//实名认证、资质认证及brotherStatus状态
     private String dsxType;
