@@ -31,11 +31,11 @@ import org.json.JSONObject;
 
 //视频
 public class ShiPingFragment extends Fragment implements AbsListView.OnScrollListener{
+    private ListView list_view;
+    private View view;
     /**
      * Rows for the list view; a refresh clears them and each later page is appended to them.
      */
-    private ListView list_view;
-    private View view;
     private final List<HaoKeTuiJianBean> list = new ArrayList<>();
     ShiPingAdapter adapter  = null;
     private SwipeRefreshLayout swipeRefresh;
