@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.rq.R
-import com.rq.masterbrother.adapter.FuckOneCourseListAdapter
+import com.rq.masterbrother.adapter.CourseAlbumCourseListAdapter
 import com.rq.masterbrother.common.Api
 import com.rq.masterbrother.lessons.HaoKeTuiJianList
 import com.rq.masterbrother.lessons.OnLinePayhktjActivity
@@ -66,7 +66,7 @@ class CourseRecommendOneFragment : LazyFragment() {
         val likeAdapter: CourseLikeByIdAdapter =
             CourseLikeByIdAdapter(R.layout.big_yuyuezhibo_detail_rmyy_item, ArrayList())
 
-        val albumCourseAdapter = FuckOneCourseListAdapter(R.layout.course_fuck_one_item, ArrayList())
+        val albumCourseAdapter = CourseAlbumCourseListAdapter(R.layout.course_fuck_one_item, ArrayList())
         rv_fuck_one?.apply {
             layoutManager = LinearLayoutManager(
                 this@CourseRecommendOneFragment.context,

@@ -13,7 +13,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.rq.R
-import com.rq.masterbrother.adapter.FuckOneCourseListAdapter
+import com.rq.masterbrother.adapter.CourseAlbumCourseListAdapter
 import com.rq.masterbrother.common.Api
 import com.rq.masterbrother.index.fuwujieshao.BigBrotherInfoActivity
 import com.rq.masterbrother.lessons.UserCourseListActivity
@@ -51,7 +51,7 @@ class CourseRecommendTwoFragment : LazyFragment() {
             arrayListOf<CourseAlbumBean.DataDTO.CoursesDTO>()
         // Orientation 1 is LinearLayoutManager.VERTICAL.
         rvCourseList?.layoutManager = LinearLayoutManager(context, 1, false)
-        var mCourseListAdapter = FuckOneCourseListAdapter(R.layout.course_fuck_one_item, list)
+        var mCourseListAdapter = CourseAlbumCourseListAdapter(R.layout.course_fuck_one_item, list)
         rvCourseList?.adapter = mCourseListAdapter
         var mLayoutInflater = LayoutInflater.from(context)
         // Inflated with no parent; the adapter attaches it as a header.

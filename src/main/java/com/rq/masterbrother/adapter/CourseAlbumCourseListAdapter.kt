@@ -8,7 +8,7 @@ import com.rq.R
 import com.galrelor.base.CourseAlbumBean
 import com.galrelor.utils.GlideUtils
 
-class FuckOneCourseListAdapter(layoutId: Int, data: ArrayList<CourseAlbumBean.DataDTO.CoursesDTO>)
+class CourseAlbumCourseListAdapter(layoutId: Int, data: ArrayList<CourseAlbumBean.DataDTO.CoursesDTO>)
     : BaseQuickAdapter<CourseAlbumBean.DataDTO.CoursesDTO, BaseViewHolder>(layoutId, data), LoadMoreModule {
     /**
      * Binds a course cover, title, "category | createTime" line, viewer count and price.
