@@ -443,7 +443,7 @@ class BuyShopDialog : BaseBottomDialogfragment(), IWXAPIEventHandler {
             dismissAllowingStateLoss()
             LiveEventBus.get<CommonetEvent>("buy_shop_sucess").post(CommonetEvent())
         } else {
-            ContactServerDialog.showExchangeFreeDialog(childFragmentManager, object : DialogMoreBtnListener {
+            ContactServerDialog.showContactServerDialog(childFragmentManager, object : DialogMoreBtnListener {
                 override fun btnsClick(view: Int) {
                     dismissAllowingStateLoss()
                     LiveEventBus.get<CommonetEvent>("buy_shop_sucess").post(CommonetEvent())

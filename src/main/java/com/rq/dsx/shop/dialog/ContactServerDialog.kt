@@ -16,7 +16,7 @@ class ContactServerDialog : BaseCenterDialogFragment() {
          * The listener is attached before show, so it is in place by the time initView wires the
          * buttons.
          */
-        fun showExchangeFreeDialog(manager:FragmentManager
+        fun showContactServerDialog(manager:FragmentManager
                                    ,btnListener: DialogMoreBtnListener){
 
             val contactServerDialog = ContactServerDialog()
