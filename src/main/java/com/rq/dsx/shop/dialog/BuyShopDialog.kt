@@ -36,7 +36,7 @@ import org.json.JSONObject
  */
 class BuyShopDialog : BaseBottomDialogfragment(), IWXAPIEventHandler {
 
-    private val buyShopDialog: DialogBuyShopBinding by lazy { rootView as DialogBuyShopBinding }
+    private val buyShopBinding: DialogBuyShopBinding by lazy { rootView as DialogBuyShopBinding }
     private val viewModel: MyWalletViewmodel by viewModels()
 
     var payType: String = "1"  //默认支付宝
@@ -82,27 +82,27 @@ class BuyShopDialog : BaseBottomDialogfragment(), IWXAPIEventHandler {
         showAmount(faceValue)
 
         if (storeVipType == "1") {
-            buyShopDialog.tvShopDesc.text = "基础版：首年开店装修及维护0.5万元/年，次年维护0.2万元/年"
+            buyShopBinding.tvShopDesc.text = "基础版：首年开店装修及维护0.5万元/年，次年维护0.2万元/年"
         } else if (storeVipType == "2") {
-            buyShopDialog.tvShopDesc.text = "独立版：代申请独立小程序，首年建站、装修2万元/年，次年0.5万元/年"
+            buyShopBinding.tvShopDesc.text = "独立版：代申请独立小程序，首年建站、装修2万元/年，次年0.5万元/年"
         }
 
         //关闭购买弹窗
-        buyShopDialog.imgClosePay.setOnClickListener {
+        buyShopBinding.imgClosePay.setOnClickListener {
             dismissAllowingStateLoss()
         }
 
-        buyShopDialog.btnPayPlus.setOnClickListener {
+        buyShopBinding.btnPayPlus.setOnClickListener {
             yearNum++
-            buyShopDialog.tvYaerNums.text = yearNum.toString()
+            buyShopBinding.tvYaerNums.text = yearNum.toString()
             showAmount(faceValue)
         }
-        buyShopDialog.btnPayMinus.setOnClickListener {
+        buyShopBinding.btnPayMinus.setOnClickListener {
             // The term never drops below one year. yearNum and its label change before the isFree
             // check, so on a free order the count still changes while the amount stays as it is.
             if (yearNum > 1) {
                 yearNum--
-                buyShopDialog.tvYaerNums.text = yearNum.toString()
+                buyShopBinding.tvYaerNums.text = yearNum.toString()
                 if (!isFree) { //非免费订单才继续扣费用
                     showAmount(faceValue)
                 }
@@ -114,36 +114,36 @@ class BuyShopDialog : BaseBottomDialogfragment(), IWXAPIEventHandler {
         // Alipay ("1") is the default. The radio group and the two row buttons each set payType
         // and both radio checks, so the three stay in step.
         payType = "1"
-        buyShopDialog.radioZfb.isChecked = true
-        buyShopDialog.radioWx.isChecked = false
-        buyShopDialog.radioGroup.setOnCheckedChangeListener { group, id ->
+        buyShopBinding.radioZfb.isChecked = true
+        buyShopBinding.radioWx.isChecked = false
+        buyShopBinding.radioGroup.setOnCheckedChangeListener { group, id ->
             when (id) {
                 R.id.radio_zfb -> {
                     payType = "1"
-                    buyShopDialog.radioZfb.isChecked = true
-                    buyShopDialog.radioWx.isChecked = false
+                    buyShopBinding.radioZfb.isChecked = true
+                    buyShopBinding.radioWx.isChecked = false
                 }
                 R.id.radio_wx -> {
                     payType = "2" //调用微信支付
-                    buyShopDialog.radioZfb.isChecked = false
-                    buyShopDialog.radioWx.isChecked = true
+                    buyShopBinding.radioZfb.isChecked = false
+                    buyShopBinding.radioWx.isChecked = true
                 }
             }
         }
 
-        buyShopDialog.btnZfb.setOnClickListener {
+        buyShopBinding.btnZfb.setOnClickListener {
             payType = "1"
-            buyShopDialog.radioZfb.isChecked = true
-            buyShopDialog.radioWx.isChecked = false
+            buyShopBinding.radioZfb.isChecked = true
+            buyShopBinding.radioWx.isChecked = false
         }
 
-        buyShopDialog.btnWx.setOnClickListener {
+        buyShopBinding.btnWx.setOnClickListener {
             payType = "2"
-            buyShopDialog.radioZfb.isChecked = false
-            buyShopDialog.radioWx.isChecked = true
+            buyShopBinding.radioZfb.isChecked = false
+            buyShopBinding.radioWx.isChecked = true
         }
 
-        buyShopDialog.edtCode.addTextChangedListener(object : TextWatcher {
+        buyShopBinding.edtCode.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
             override fun afterTextChanged(editable: Editable?) {
@@ -154,7 +154,7 @@ class BuyShopDialog : BaseBottomDialogfragment(), IWXAPIEventHandler {
                     if (editable.length == 7) { //请求优惠码
                         activity?.let {
                             val map = HashMap<String, String>()
-                            map["code"] = buyShopDialog.edtCode.text.toString().trim()
+                            map["code"] = buyShopBinding.edtCode.text.toString().trim()
                             map["companyId"] = shopId
                             map["level"] = storeVipType
 
@@ -189,8 +189,8 @@ class BuyShopDialog : BaseBottomDialogfragment(), IWXAPIEventHandler {
                         if ((payAmount - faceValue) <= 0) {
                             payAmount = 0
                             isFree = true
-                            buyShopDialog.tvDiscountsNum.setText("")
-                            buyShopDialog.tvAllPayNum.text = "免费"
+                            buyShopBinding.tvDiscountsNum.setText("")
+                            buyShopBinding.tvAllPayNum.text = "免费"
 
                             val bundle = Bundle()
                             ExchangeFreeDialog.showExchangeFreeDialog(childFragmentManager, bundle, object : DialogMoreBtnListener {
@@ -247,8 +247,8 @@ class BuyShopDialog : BaseBottomDialogfragment(), IWXAPIEventHandler {
                             override fun btnsClick(view: Int) {
                                 when (view) {
                                     R.id.btn_iknow -> {
-                                        buyShopDialog.edtCode.setText("")
-                                        buyShopDialog.edtCode.hint = "请向营销人员索要优惠码后填写"
+                                        buyShopBinding.edtCode.setText("")
+                                        buyShopBinding.edtCode.hint = "请向营销人员索要优惠码后填写"
                                     }
                                     R.id.btn_close -> {
                                         couponId = -1
@@ -261,7 +261,7 @@ class BuyShopDialog : BaseBottomDialogfragment(), IWXAPIEventHandler {
             }
         })
 
-        buyShopDialog.btnPay.setOnClickListener {
+        buyShopBinding.btnPay.setOnClickListener {
             MainThemeTispDialog.showMainThemeTispDialog(childFragmentManager, "是否确定支付?", "确定")
                     .setBtnClick(object : DialogMoreBtnListener {
                         override fun btnsClick(view: Int) {
@@ -371,16 +371,16 @@ class BuyShopDialog : BaseBottomDialogfragment(), IWXAPIEventHandler {
             if (shopStatus <= 1) {
                 if (yearNum > 1) { //续费1年以上
                     payAmount = (onePrice + twoPrice * (yearNum - 1)) - faceValue
-                    buyShopDialog.tvDiscountsNum.text = String.format("已优惠 ¥%s", ((yearNum - 1) * (onePrice - twoPrice) + faceValue))
-                    buyShopDialog.tvAllPayNum.text = String.format("¥%s", payAmount)
-                    buyShopDialog.tvDiscountsNum.visibility = View.VISIBLE
+                    buyShopBinding.tvDiscountsNum.text = String.format("已优惠 ¥%s", ((yearNum - 1) * (onePrice - twoPrice) + faceValue))
+                    buyShopBinding.tvAllPayNum.text = String.format("¥%s", payAmount)
+                    buyShopBinding.tvDiscountsNum.visibility = View.VISIBLE
                 } else if (yearNum == 1) { //1年
                     payAmount = (onePrice) - faceValue
                     if (faceValue > 0) {
-                        buyShopDialog.tvDiscountsNum.visibility = View.VISIBLE
-                        buyShopDialog.tvDiscountsNum.text = String.format("已优惠 ¥%s", faceValue)
+                        buyShopBinding.tvDiscountsNum.visibility = View.VISIBLE
+                        buyShopBinding.tvDiscountsNum.text = String.format("已优惠 ¥%s", faceValue)
                     } else {
-                        buyShopDialog.tvDiscountsNum.visibility = View.INVISIBLE
+                        buyShopBinding.tvDiscountsNum.visibility = View.INVISIBLE
                     }
                 }
             } else if (shopStatus > 1) {
@@ -389,9 +389,9 @@ class BuyShopDialog : BaseBottomDialogfragment(), IWXAPIEventHandler {
                 // total is 3500 and the saving is 2×3000 + 500 = 6500.
                 payAmount = (twoPrice * yearNum) - faceValue
                 if (yearNum > 1) { //续费1年以上
-                    buyShopDialog.tvDiscountsNum.text = String.format("已优惠 ¥%s", ((yearNum) * (onePrice - twoPrice) + faceValue))
+                    buyShopBinding.tvDiscountsNum.text = String.format("已优惠 ¥%s", ((yearNum) * (onePrice - twoPrice) + faceValue))
                 } else if (yearNum == 1) { //1年
-                    buyShopDialog.tvDiscountsNum.text = String.format("已优惠 ¥%s", (onePrice - twoPrice + faceValue))
+                    buyShopBinding.tvDiscountsNum.text = String.format("已优惠 ¥%s", (onePrice - twoPrice + faceValue))
                 }
             }
 
@@ -399,9 +399,9 @@ class BuyShopDialog : BaseBottomDialogfragment(), IWXAPIEventHandler {
             // sends the order down the free path.
             if (payAmount <= 0) {
                 payAmount = 0
-                buyShopDialog.tvAllPayNum.text = "免费"
+                buyShopBinding.tvAllPayNum.text = "免费"
             } else {
-                buyShopDialog.tvAllPayNum.text = String.format("¥%s", payAmount)
+                buyShopBinding.tvAllPayNum.text = String.format("¥%s", payAmount)
             }
         } else if (storeVipType == "2") { //独立版
             // This is the same first-year/renewal split as the basic edition, keyed on whether an
@@ -410,25 +410,25 @@ class BuyShopDialog : BaseBottomDialogfragment(), IWXAPIEventHandler {
             if (shopDuliCount == 0) {
                 payAmount = (onePrice + twoPrice * (yearNum - 1)) - faceValue
                 if ((yearNum - 1) * (onePrice - twoPrice) + faceValue > 0) {
-                    buyShopDialog.tvDiscountsNum.text = String.format("已优惠 ¥%s", ((yearNum - 1) * (onePrice - twoPrice) + faceValue))
-                    buyShopDialog.tvDiscountsNum.visibility = View.VISIBLE
+                    buyShopBinding.tvDiscountsNum.text = String.format("已优惠 ¥%s", ((yearNum - 1) * (onePrice - twoPrice) + faceValue))
+                    buyShopBinding.tvDiscountsNum.visibility = View.VISIBLE
                 } else {
-                    buyShopDialog.tvDiscountsNum.visibility = View.INVISIBLE
+                    buyShopBinding.tvDiscountsNum.visibility = View.INVISIBLE
                 }
-                buyShopDialog.tvAllPayNum.text = String.format("¥%s", payAmount)
+                buyShopBinding.tvAllPayNum.text = String.format("¥%s", payAmount)
             } else if (shopDuliCount > 0) {
                 payAmount = (twoPrice * yearNum) - faceValue
                 if (faceValue > 0) {
-                    buyShopDialog.tvDiscountsNum.visibility = View.VISIBLE
-                    buyShopDialog.tvDiscountsNum.text = String.format("已优惠 ¥%s", faceValue)
+                    buyShopBinding.tvDiscountsNum.visibility = View.VISIBLE
+                    buyShopBinding.tvDiscountsNum.text = String.format("已优惠 ¥%s", faceValue)
                 } else {
-                    buyShopDialog.tvDiscountsNum.visibility = View.INVISIBLE
+                    buyShopBinding.tvDiscountsNum.visibility = View.INVISIBLE
                 }
-                buyShopDialog.tvAllPayNum.text = String.format("¥%s", payAmount)
+                buyShopBinding.tvAllPayNum.text = String.format("¥%s", payAmount)
             }
             if (payAmount <= 0) {
                 payAmount = 0
-                buyShopDialog.tvAllPayNum.text = "免费"
+                buyShopBinding.tvAllPayNum.text = "免费"
             }
         }
     }
