@@ -22,7 +22,7 @@ import com.galrelor.vo.BrotherRecordVO
  */
 class SpecialtyBrotherStatusBarFragment : BaseRefrehListStatusBarFragment() {
 
-    private val specialtyNewViewModel by viewModels<SpecialtyBrotherViewModel>()
+    private val specialtyBrotherViewModel by viewModels<SpecialtyBrotherViewModel>()
 
     private val specialtyBrotherAdapter = SpecialtyBrotherAdapter()
 
@@ -56,7 +56,7 @@ class SpecialtyBrotherStatusBarFragment : BaseRefrehListStatusBarFragment() {
             activity?.startActivity(intent)
         }
 
-        specialtyNewViewModel.data.observe(viewLifecycleOwner) {
+        specialtyBrotherViewModel.data.observe(viewLifecycleOwner) {
             // Only code 200 counts as success. A null value or any other code shows the server
             // msg, or the fallback text when msg is null.
             if (it != null && it.code == 200) {
@@ -106,8 +106,8 @@ class SpecialtyBrotherStatusBarFragment : BaseRefrehListStatusBarFragment() {
         params["size"] = pageSize.toString()
         // Access data is added to params before the common user parameters are merged in.
         Api.addAccess(params)
-        if (specialtyNewViewModel != null){
-            specialtyNewViewModel.fetchSpecialtyBrother(activity, Api.addWithUserCommonParameter(params) as Map<String, String>)
+        if (specialtyBrotherViewModel != null){
+            specialtyBrotherViewModel.fetchSpecialtyBrother(activity, Api.addWithUserCommonParameter(params) as Map<String, String>)
         }
     }
 
