@@ -75,8 +75,8 @@ class ShopDsxFragment :  BaseRefrehListFragment() {
         // A tap on the row opens the detail screen with no login or status check; only the consult
         // button checks them.
         brotherAdapter.setOnItemClickListener { adapter, view, position ->
-            val productType = adapter.getItem(position) as DsxUserListVO
-            gotoDsxInfo(productType)
+            val dsxUserListVO = adapter.getItem(position) as DsxUserListVO
+            gotoDsxInfo(dsxUserListVO)
         }
 
         brotherAdapter.setOnItemChildClickListener { adapter, view, position ->
