@@ -149,17 +149,17 @@ class ShopDecorationActivity : BaseChooseImgActivity() {
             // More than one entry means at least one real image besides the placeholder.
             if (shopDecBannerImgAdapter.data.size > 1) {
                 var i = 0
-                for (index in shopDecBannerImgAdapter.data) {
-                    if (index.getId() != -1) {
+                for (entry in shopDecBannerImgAdapter.data) {
+                    if (entry.getId() != -1) {
                         var vo = TrimVO()
-                        vo.imageUrl = index.getImageUrl()
-                        vo.contentId = index.getContentId()
-                        vo.showType = index.getShowType()
+                        vo.imageUrl = entry.getImageUrl()
+                        vo.contentId = entry.getContentId()
+                        vo.showType = entry.getShowType()
                         // weigh is the item's list position, counted over every entry. Since the
                         // placeholder sits last, real items get 0, 1, 2 and so on in display
                         // order.
                         vo.weigh = i
-                        vo.types = index.getTypes()
+                        vo.types = entry.getTypes()
                         list.add(vo)
                     }
                     i++
@@ -239,14 +239,14 @@ class ShopDecorationActivity : BaseChooseImgActivity() {
                 var newList: ArrayList<ShopAdvertsVO> = arrayListOf()
                 if (shopDecBannerImgAdapter.data.size > 1) {
                     var i = 0
-                    for (index in shopDecBannerImgAdapter.data) {
-                        if (index.getId() != -1) {
+                    for (entry in shopDecBannerImgAdapter.data) {
+                        if (entry.getId() != -1) {
                             var vo = ShopAdvertsVO()
-                            vo.imageUrl = index.getImageUrl()
-                            vo.contentId = index.getContentId()
-                            vo.showType = index.getShowType()
+                            vo.imageUrl = entry.getImageUrl()
+                            vo.contentId = entry.getContentId()
+                            vo.showType = entry.getShowType()
                             vo.weigh = i
-                            vo.types = index.getTypes()
+                            vo.types = entry.getTypes()
                             newList.add(vo)
                         }
                         i++
@@ -338,21 +338,21 @@ class ShopDecorationActivity : BaseChooseImgActivity() {
         productViewModel.getDecorationLiveData.observe(this) {
             if (it.getCode() == "200") {
                 if (it.getData() != null) {
-                    for (index in it.getData()) {
+                    for (entry in it.getData()) {
                         // showType 1 entries are banner images and showType 2 is the single long
                         // image. A later showType 2 entry replaces an earlier one.
-                        if (index.getShowType() == 1) {
+                        if (entry.getShowType() == 1) {
                             if (imgsProduct.size == 1) {
-                                imgsProduct.add(0, index)
+                                imgsProduct.add(0, entry)
                             } else {
-                                imgsProduct.add(imgsProduct.size - 1, index)
+                                imgsProduct.add(imgsProduct.size - 1, entry)
                             }
 
-                        } else if (index.getShowType() == 2) {
-                            longImgUrl = index.getImageUrl()
-                            showLengthImg(index.getImageUrl())
-                            choosedLongProName = index.getProName()
-                            choosedLongProId = index.getContentId()
+                        } else if (entry.getShowType() == 2) {
+                            longImgUrl = entry.getImageUrl()
+                            showLengthImg(entry.getImageUrl())
+                            choosedLongProName = entry.getProName()
+                            choosedLongProId = entry.getContentId()
                             shopDecorationBinding.tvShopLongLinkDesc.visibility = View.VISIBLE
                             // A contentId of -1 from the server means the long image has no linked
                             // product, so only the add-link button is shown.
