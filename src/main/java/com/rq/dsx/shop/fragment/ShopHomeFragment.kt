@@ -178,10 +178,10 @@ class ShopHomeFragment : BaseFragment() {
                     // The index matches shopAdverts because listBanner was filled in the same
                     // order with one URL per advert. Adverts with contentId 0 or less do nothing
                     // on click.
-                    val get = shopAdverts[it]
-                    if (get.contentId > 0) {
+                    val advert = shopAdverts[it]
+                    if (advert.contentId > 0) {
                         val bundle = Bundle()
-                        bundle.putString("pro_id", get.contentId.toString())
+                        bundle.putString("pro_id", advert.contentId.toString())
                         bundle.putString("uiType", "2")
                         openActivity(ProDetailsActivity::class.java, bundle)
                     }
@@ -214,10 +214,10 @@ class ShopHomeFragment : BaseFragment() {
             shopHomeBinding.layoutUploadLenthImg.visibility = View.GONE
             imgFileAdapter.setOnItemClickListener { imgFileVOBaseQuickAdapter, view, i ->
                 if (i >= 0 && i < shopTrims.size) {
-                    val get = shopTrims[i]
-                    if (get.contentId > 0) {
+                    val shopTrim = shopTrims[i]
+                    if (shopTrim.contentId > 0) {
                         val bundle = Bundle()
-                        bundle.putString("pro_id", get.contentId.toString())
+                        bundle.putString("pro_id", shopTrim.contentId.toString())
                         bundle.putString("uiType", "2")
                         openActivity(ProDetailsActivity::class.java, bundle)
                     }
@@ -238,14 +238,14 @@ class ShopHomeFragment : BaseFragment() {
         val products = shopDataVO.products
         if (products != null && products.isNotEmpty()) {
             val marketDataVOS = java.util.ArrayList<MarketDataVO>()
-            for (config in products) {
+            for (shopProduct in products) {
                 marketDataVOS.add(MarketDataVO().apply {
-                    proCover = config.proCover
-                    proName = config.proName
-                    id = config.id
-                    proTags = config.proTags
-                    payType = config.payType
-                    proPrice = config.proPrice.toString()
+                    proCover = shopProduct.proCover
+                    proName = shopProduct.proName
+                    id = shopProduct.id
+                    proTags = shopProduct.proTags
+                    payType = shopProduct.payType
+                    proPrice = shopProduct.proPrice.toString()
                 })
             }
             showProData(marketDataVOS)
