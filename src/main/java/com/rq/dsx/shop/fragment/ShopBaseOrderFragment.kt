@@ -43,11 +43,11 @@ open class ShopBaseOrderFragment(val shopId: String,val order_type:String,val sh
 
         shopOrderAdapter.addChildClickViewIds(R.id.btn_right)
         shopOrderAdapter.addChildClickViewIds(R.id.btn_left)
-        // p1 is the tapped child view and p2 is the adapter position. The same two buttons mean
-        // different actions depending on order_type and on the item's shopStatus.
-        shopOrderAdapter.setOnItemChildClickListener{_,p1,p2->
-            val item = shopOrderAdapter.getItem(p2)
-            when(p1.id){
+        // The same two buttons mean different actions depending on order_type and on the item's
+        // shopStatus.
+        shopOrderAdapter.setOnItemChildClickListener{_,view,position->
+            val item = shopOrderAdapter.getItem(position)
+            when(view.id){
                 R.id.btn_right->{
                     // Buyer side, right button: 1 cancels, 2 calls the merchant, 3 buys the
                     // product again, 4 deletes, 5 opens the review screen, 6 confirms. Other
@@ -179,8 +179,8 @@ open class ShopBaseOrderFragment(val shopId: String,val order_type:String,val sh
         }
 
         shopOrderAdapter.setOnItemClickListener{
-            _,_,p2->
-            val item = shopOrderAdapter.getItem(p2)
+            _,_,position->
+            val item = shopOrderAdapter.getItem(position)
             val bundle = Bundle()
             bundle.putString("orderId",item.orderId)
             bundle.putString("order_type",order_type)
@@ -332,9 +332,9 @@ open class ShopBaseOrderFragment(val shopId: String,val order_type:String,val sh
     }
 
     fun postConfirmMineOrder(orderId:String) {
-        // The request is sent from the dialog's button callback without checking k.
+        // The request is sent from the dialog's button callback without checking viewId.
         MainThemeTispDialog.showRightToast("确定服务完成了吗？", childFragmentManager, object : DialogMoreBtnListener {
-            override fun btnsClick(k: Int) {
+            override fun btnsClick(viewId: Int) {
                 activity?.run {
                     val map = HashMap<String, String>()
                     map["orderId"] = orderId
@@ -347,7 +347,7 @@ open class ShopBaseOrderFragment(val shopId: String,val order_type:String,val sh
 
     fun postDelMineOrder(orderId:String) {
         MainThemeTispDialog.showRightToast("确定要删除订单吗？", childFragmentManager, object : DialogMoreBtnListener {
-            override fun btnsClick(k: Int) {
+            override fun btnsClick(viewId: Int) {
                 activity?.run {
                     val map = HashMap<String, String>()
                     map["orderId"] = orderId
@@ -360,7 +360,7 @@ open class ShopBaseOrderFragment(val shopId: String,val order_type:String,val sh
 
     fun postCancleMineOrder(orderId:String) {
         MainThemeTispDialog.showRightToast("确定要取消订单吗？", childFragmentManager, object : DialogMoreBtnListener {
-            override fun btnsClick(k: Int) {
+            override fun btnsClick(viewId: Int) {
                 activity?.run {
                     val map = HashMap<String, String>()
                     map["orderId"] = orderId
@@ -372,7 +372,7 @@ open class ShopBaseOrderFragment(val shopId: String,val order_type:String,val sh
 
     fun postDelShopOrder(orderId:String) {
         MainThemeTispDialog.showRightToast("确定要删除订单吗？", childFragmentManager, object : DialogMoreBtnListener {
-            override fun btnsClick(k: Int) {
+            override fun btnsClick(viewId: Int) {
                 activity?.run {
                     val map = HashMap<String, String>()
                     map["orderId"] = orderId
@@ -384,7 +384,7 @@ open class ShopBaseOrderFragment(val shopId: String,val order_type:String,val sh
 
     fun postTakeShopOrder(orderId:String) {
         MainThemeTispDialog.showRightToast("确定要接单吗？", childFragmentManager, object : DialogMoreBtnListener {
-            override fun btnsClick(k: Int) {
+            override fun btnsClick(viewId: Int) {
                 activity?.run {
                     val map = HashMap<String, String>()
                     map["orderId"] = orderId
@@ -396,11 +396,11 @@ open class ShopBaseOrderFragment(val shopId: String,val order_type:String,val sh
 
     fun postRefuseShopOrder(orderId:String) {
 
-        // Only the three reject-reason ids send the refusal. Any other k, such as a close button,
+        // Only the three reject-reason ids send the refusal. Any other viewId, such as a close button,
         // sends nothing.
         RejectProServiceDialog.showRejectProServiceDialog(childFragmentManager, object : DialogBtnResultListener {
-            override fun btnsClick(k: Int, result: String) {
-                when(k){
+            override fun btnsClick(viewId: Int, result: String) {
+                when(viewId){
                     R.id.tv_reject_reson_one,R.id.tv_reject_reson_two,R.id.tv_reject_reson_other->{
                         activity?.run {
                             val map = HashMap<String, String>()
@@ -420,8 +420,8 @@ open class ShopBaseOrderFragment(val shopId: String,val order_type:String,val sh
     fun postConfirmShopOrder(orderId:String) {
         MainThemeTispDialog.showExitConfirm(childFragmentManager, "确定服务完成了吗？","是否已经为客户提供相关的服务，如服务完成后再点击确定","确定","取消", object :
             DialogMoreBtnListener {
-            override fun btnsClick(k: Int) {
-                when(k){
+            override fun btnsClick(viewId: Int) {
+                when(viewId){
                     // Only btn_confirm sends the completion. Cancelling or dismissing the dialog
                     // does nothing.
                     R.id.btn_confirm->{
