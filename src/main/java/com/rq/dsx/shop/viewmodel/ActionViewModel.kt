@@ -104,11 +104,9 @@ class ActionViewModel : ViewModel() {
                     super.onSubscribe(d)
                 }
 
-                override fun onNext(actionListVO: GeneralVO) {
-                    super.onNext(actionListVO)
-                    // The save response goes to saveActionLiveData, not getActionListLiveData,
-                    // whatever the parameter is called.
-                    saveActionLiveData.value = actionListVO;
+                override fun onNext(generalVO: GeneralVO) {
+                    super.onNext(generalVO)
+                    saveActionLiveData.value = generalVO;
                 }
 
                 override fun onError(e: Throwable) {
@@ -189,9 +187,9 @@ class ActionViewModel : ViewModel() {
                     super.onSubscribe(d)
                 }
 
-                override fun onNext(generalVO: SimpleStringDataBean) {
-                    super.onNext(generalVO)
-                    actionEvaluateLiveData.value = generalVO;
+                override fun onNext(result: SimpleStringDataBean) {
+                    super.onNext(result)
+                    actionEvaluateLiveData.value = result;
                 }
 
                 override fun onError(e: Throwable) {
@@ -215,9 +213,9 @@ class ActionViewModel : ViewModel() {
                     super.onSubscribe(d)
                 }
 
-                override fun onNext(actionListVO: EnvaluteVO) {
-                    super.onNext(actionListVO)
-                    actionEvaluateListLiveData.value = actionListVO;
+                override fun onNext(envaluteVO: EnvaluteVO) {
+                    super.onNext(envaluteVO)
+                    actionEvaluateListLiveData.value = envaluteVO;
                 }
 
                 override fun onError(e: Throwable) {
