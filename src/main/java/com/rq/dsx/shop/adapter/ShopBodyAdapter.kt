@@ -32,25 +32,25 @@ class ShopBodyAdapter : BaseQuickAdapter<ShopBodyDataVO, BaseViewHolder>(R.layou
      * 获取拼装后的SpannableString
      * @param context
      * @param content
-     * @param regex   要高亮的字符，逐个字符匹配
+     * @param keyChars   要高亮的字符，逐个字符匹配
      * @return
      */
     fun getSpannableKeyString(
         context: Context,
         content: String? = null,
-        regex: String
+        keyChars: String
     ): SpannableStringBuilder? {
-        // Each character of regex is matched on its own, not as a substring. For example, content
-        // "abcab" with regex "ba" colours indices 0, 1, 3 and 4. A null content gives null.
+        // Each character of keyChars is matched on its own, not as a substring. For example, content
+        // "abcab" with keyChars "ba" colours indices 0, 1, 3 and 4. A null content gives null.
         if (content == null) return null
         val spannableString = SpannableStringBuilder(content)
         // The set drops repeated characters, so each one is searched and spanned once.
-        val updatedRegex = HashSet<Char>()
-        for (s in regex.toCharArray()) {
-            updatedRegex.add(s)
+        val distinctKeyChars = HashSet<Char>()
+        for (s in keyChars.toCharArray()) {
+            distinctKeyChars.add(s)
         }
 
-        for (r in updatedRegex) {
+        for (r in distinctKeyChars) {
             if (!content.contains(r)) {
                 continue
             }
