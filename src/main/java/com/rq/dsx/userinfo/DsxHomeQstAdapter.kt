@@ -24,28 +24,28 @@ class DsxHomeQstAdapter: BaseQuickAdapter<MyQABean.DataDTO.RecordsDTO, BaseViewH
         holder.setText(R.id.tv_qst_user_name, item.realName)
         holder.setText(R.id.tv_qst_content, item.askContent)
         holder.setText(R.id.tv_qst_link_nums, String.format("%s 赞", item.likeNums))
-        val tv_qst_user_field: StringBuffer = StringBuffer()
+        val userFieldText: StringBuffer = StringBuffer()
         // The role title comes first. ROLE_DFI_VIP and ROLE_GOLD_VIP get their own titles, and any
         // other role gets the plain one.
         if (item.roleindex.equals("ROLE_DFI_VIP")) {
-            tv_qst_user_field.append("钻石大师兄")
+            userFieldText.append("钻石大师兄")
         } else if (item.roleindex.equals("ROLE_GOLD_VIP")) {
-            tv_qst_user_field.append("金牌大师兄")
+            userFieldText.append("金牌大师兄")
         } else {
-            tv_qst_user_field.append("大师兄")
+            userFieldText.append("大师兄")
         }
         // A matching category is appended after 、, so a gold role with DSX_TYPE_FL gives 金牌大师兄、法律.
         // An unmatched category leaves only the role title.
         if (item.category == Api.DSX_TYPE_FL) {
-            tv_qst_user_field.append("、法律")
+            userFieldText.append("、法律")
         } else if (item.category == Api.DSX_TYPE_SW) {
-            tv_qst_user_field.append("、财税")
+            userFieldText.append("、财税")
         } else if (item.category == Api.DSX_TYPE_TRZ) {
-            tv_qst_user_field.append("、投融资")
+            userFieldText.append("、投融资")
         } else if (item.category == Api.DSX_TYPE_QT) {
-            tv_qst_user_field.append("、知产综合")
+            userFieldText.append("、知产综合")
         }
 
-        holder.setText(R.id.tv_qst_user_field, tv_qst_user_field)
+        holder.setText(R.id.tv_qst_user_field, userFieldText)
     }
 }
