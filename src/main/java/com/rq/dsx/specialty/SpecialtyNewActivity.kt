@@ -68,19 +68,19 @@ class SpecialtyNewActivity : BaseDsxActivity() {
         fragments.add(ActivityNewsStatusBarFragment())
         // These titles are matched to the fragments by index, so both lists must keep the same
         // order and length, or a tab will open the wrong page.
-        val ss = arrayOf("大师兄", "好课推荐", "政策补贴", "活动新闻")
+        val tabTitles = arrayOf("大师兄", "好课推荐", "政策补贴", "活动新闻")
         val commonNavigator = CommonNavigator(applicationContext)
         commonNavigator.scrollPivotX = 0.25f
         // In adjust mode the titles share the width evenly instead of scrolling.
         commonNavigator.setAdjustMode(true)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
-                return ss.size
+                return tabTitles.size
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val titleView = SimplePagerTitleView(context)
-                titleView.text = ss.get(index)
+                titleView.text = tabTitles.get(index)
                 titleView.normalColor = Color.parseColor("#ff666666")
                 titleView.selectedColor = Color.parseColor("#000000")
                 titleView.textSize = 17f
