@@ -30,17 +30,17 @@ class OpenShopDialog : BaseCenterDialogFragment() {
         @Throws(ParseException::class)
         fun showOpenShopDialog(manager: FragmentManager) {
             //最后一次展示弹窗的时间
-            val string: String = PreferenceUtil.getString("post_data", "")
+            val lastShownDate: String = PreferenceUtil.getString("post_data", "")
             // An empty value means the dialog was never shown. That case shows it at once and also
             // sets "open_shop".
-            if (string.isNotEmpty()) {
+            if (lastShownDate.isNotEmpty()) {
                 val today = TimeUtil.convTime(Date(), "yyyy-MM-dd")
                 val datePattern = SimpleDateFormat("yyyy-MM-dd")
-                val oneTime: Long = datePattern.parse(string).time
-                val twoTime: Long = datePattern.parse(today).time
+                val lastShownTime: Long = datePattern.parse(lastShownDate).time
+                val todayTime: Long = datePattern.parse(today).time
                 // Whole-day gap between the two dates. One day apart gives (86,400,000 +
                 // 1,000,000) / 86,400,000 = 1. The same date gives 1,000,000 / 86,400,000 = 0.
-                val betweenDay = ((twoTime - oneTime + 1000000) / (3600 * 24 * 1000)).toLong()
+                val betweenDay = ((todayTime - lastShownTime + 1000000) / (3600 * 24 * 1000)).toLong()
                 if (betweenDay != 0L) {
                     OpenShopDialog().show(manager,"mOpenShopDialog")
                     PreferenceUtil.putString("post_data",TimeUtil.convTime(Date(), "yyyy-MM-dd"))
