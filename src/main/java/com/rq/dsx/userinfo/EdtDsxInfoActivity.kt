@@ -315,12 +315,12 @@ class EdtDsxInfoActivity : BaseDsxUploadFileActivity() {
                 val data = it.data;
                 data.forEachIndexed { index, addressDataVO ->
                     options1Items.add(ProvinceBean(index.toString(), addressDataVO.areaName, "描述部分", "其他数据"));
-                    val province = ArrayList<String>();
+                    val cityNames = ArrayList<String>();
                     val children = addressDataVO.children;
                     children.forEach { addressChildDataVO ->
-                        province.add(addressChildDataVO.areaName)
+                        cityNames.add(addressChildDataVO.areaName)
                     }
-                    options2Items.add(province)
+                    options2Items.add(cityNames)
                     initOptionPicker()
                 }
             } else {
@@ -341,10 +341,10 @@ class EdtDsxInfoActivity : BaseDsxUploadFileActivity() {
                 // If a province has no children, the city lookup throws. tx then stays as
                 // "Province-" with nothing after the dash.
                 try {
-                    val s1 = options1Items[options1]
-                    tx = s1.pickerViewText + "-"
-                    val s2 = options2Items[options1][options2]
-                    tx += s2
+                    val provinceBean = options1Items[options1]
+                    tx = provinceBean.pickerViewText + "-"
+                    val cityName = options2Items[options1][options2]
+                    tx += cityName
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
