@@ -247,7 +247,7 @@ public class MapUtil {
     public static double[] bdToGaoDe(double bd_lat, double bd_lon) {
         // x_pi is π·3000/180, about 52.36. It scales the small sine and cosine corrections below.
         final double x_pi = Math.PI * 3000.0 / 180.0;
-        double[] gd_lat_lon = new double[2];
+        double[] gdLngLat = new double[2];
         // Removes the 0.0065 / 0.006 offsets that gaoDeToBaidu adds, then undoes the rotation and
         // scale correction in polar form.
         double x = bd_lon - 0.0065;
@@ -257,16 +257,16 @@ public class MapUtil {
 
         // Element 0 comes from the cosine term, whose input x is the longitude argument. Element 1
         // comes from the sine term, whose input is latitude.
-        gd_lat_lon[0] = z * Math.cos(theta);
-        gd_lat_lon[1] = z * Math.sin(theta);
+        gdLngLat[0] = z * Math.cos(theta);
+        gdLngLat[1] = z * Math.sin(theta);
 
-        return gd_lat_lon;
+        return gdLngLat;
     }
 
     // 高德地图经纬度转为百度地图
     private static double[] gaoDeToBaidu(double gg_lon, double gg_lat) {
         final double x_pi = Math.PI * 3000.0 / 180.0;
-        double[] bd_lat_lon = new double[2];
+        double[] bdLngLat = new double[2];
         double x = gg_lon;
         double y = gg_lat;
         // The correction terms use the opposite sign from bdToGaoDe, so the two functions are
@@ -275,9 +275,9 @@ public class MapUtil {
         double theta = Math.atan2(y, x) + 0.000003 * Math.cos(x * x_pi);
         // The first argument gets the 0.0065 offset and the second gets 0.006, matching the
         // subtractions in bdToGaoDe.
-        bd_lat_lon[0] = z * Math.cos(theta) + 0.0065;
-        bd_lat_lon[1] = z * Math.sin(theta) + 0.006;
-        return bd_lat_lon;
+        bdLngLat[0] = z * Math.cos(theta) + 0.0065;
+        bdLngLat[1] = z * Math.sin(theta) + 0.006;
+        return bdLngLat;
     }
 
     // 高德导航
@@ -364,16 +364,16 @@ public class MapUtil {
                                      double dlat, double dlon, String dname) {
         // The destination is converted here, and the start only inside the branch below, because
         // the start is sent only when present.
-        double[] d = gaoDeToBaidu(dlon, dlat);
-        double dLatbaidu = d[1];
-        double dLngBaidu = d[0];
+        double[] destBd = gaoDeToBaidu(dlon, dlat);
+        double dLatbaidu = destBd[1];
+        double dLngBaidu = destBd[0];
 
         StringBuilder stringBuilder = new StringBuilder("baidumap://map/direction?mode=driving&");
         // With a zero start latitude no origin is added, and the URI carries only the destination.
         if (slat != 0) {
-            double[] dd = gaoDeToBaidu(slon, slat);
-            double sLatBaidu = dd[1];
-            double sLngBaidu = dd[0];
+            double[] startBd = gaoDeToBaidu(slon, slat);
+            double sLatBaidu = startBd[1];
+            double sLngBaidu = startBd[0];
             stringBuilder.append("origin=latlng:")
                     .append(sLatBaidu).append(",").append(sLngBaidu).append("|name:").append(Uri.encode(sname));
         }
