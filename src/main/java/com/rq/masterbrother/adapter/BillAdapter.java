@@ -61,13 +61,13 @@ public class BillAdapter extends BaseAdapter implements PullStickyListView.Pinne
 			// bill.date is in seconds: 86400 becomes 86400000 ms. A value that is not an integer
 			// throws NumberFormatException.
 			d.setTime(Long.parseLong((bill.date + ""))*1000);// 转成毫秒 
-			String today = sdf.format(d);
-			if(groupBills.containsKey(today)){
-				groupBills.get(today).add(bill);
+			String monthKey = sdf.format(d);
+			if(groupBills.containsKey(monthKey)){
+				groupBills.get(monthKey).add(bill);
 			}else{
-				ArrayList<Bill> todays = new ArrayList<Bill>();
-				todays.add(bill);
-				groupBills.put(today, todays);
+				ArrayList<Bill> monthBills = new ArrayList<Bill>();
+				monthBills.add(bill);
+				groupBills.put(monthKey, monthBills);
 			}
 		}
 
