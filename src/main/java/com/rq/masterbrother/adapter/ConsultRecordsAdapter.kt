@@ -45,9 +45,7 @@ class ConsultRecordsAdapter(layoutInt:Int, data:ArrayList<ConsultRecordsBean.Dat
             subTime.text = item.subTime
         }
         orderNumber.text = item.orderNumber //订单编号
-        // This holds orderType as text, not the order number. It selects the icon and label
-        // further down.
-        var orderNumber_= item.orderType.toString()
+        var orderTypeCode= item.orderType.toString()
 
         userTotal_.text = item.userTotal.toString()+"元" //预付总计
         // Both the prepaid total and the overall total show userTotal.
@@ -57,58 +55,58 @@ class ConsultRecordsAdapter(layoutInt:Int, data:ArrayList<ConsultRecordsBean.Dat
         actualTotal_.text = item.actualTotal.toString()+"元"
 
         // order status decides which of the status text / action button is shown
-        var orderType =  item.status
+        var orderStatus =  item.status
         // Status is compared as a string. Statuses 2, 6, 8 and 10 show the action button instead
         // of the status text. Any value not listed leaves both views as they were.
-        if ("-1"==orderType ){
+        if ("-1"==orderStatus ){
             status_text.visibility = View.VISIBLE
             status_text.text = "咨询未成功"
             status_button.visibility = View.GONE
-        }else if ("0" ==orderType){
+        }else if ("0" ==orderStatus){
             status_text.text = "等待接单"
             status_text.visibility = View.VISIBLE
             status_button.visibility = View.GONE
-        }else if ("1" == orderType){
+        }else if ("1" == orderStatus){
             status_text.text = "谢绝"
             status_text.visibility = View.VISIBLE
             status_button.visibility = View.GONE
-        } else if ("2"==orderType){
+        } else if ("2"==orderStatus){
             status_text.text = "接受"
             status_text.visibility = View.GONE
             status_button.visibility = View.VISIBLE
             status_button.text = "去支付"
-        }else if ("3"==orderType){
+        }else if ("3"==orderStatus){
             status_text.text = "过期"
             status_text.visibility = View.VISIBLE
             status_button.visibility = View.GONE
-        }else if ("4"==orderType){
+        }else if ("4"==orderStatus){
             status_text.text = "正在进行"
             status_text.visibility = View.VISIBLE
             status_button.visibility = View.GONE
-        }else if ("5"==orderType){
+        }else if ("5"==orderStatus){
             status_text.text = "已完成"
             status_text.visibility = View.VISIBLE
             status_button.visibility = View.GONE
-        }else if ("6"==orderType){
+        }else if ("6"==orderStatus){
             status_button.visibility = View.VISIBLE
             status_text.visibility = View.GONE
             status_button.text = "立即评价"
-        }else if ("7"==orderType){
+        }else if ("7"==orderStatus){
             status_text.text = "已评价"
             status_text.visibility = View.VISIBLE
             status_button.visibility = View.GONE
-        }else if ("8"==orderType){
+        }else if ("8"==orderStatus){
             status_text.text = "去支付"
             status_text.visibility = View.GONE
             status_button.visibility = View.VISIBLE
             status_button.text = "去支付"
-        }else if ("9"==orderType){
+        }else if ("9"==orderStatus){
             status_text.text = "等待咨询"
             status_text.visibility = View.VISIBLE
             status_button.visibility = View.GONE
             // Only statuses 9 and 10 hide the returned-balance view.
             returnTotal_.visibility = View.GONE
-        }else if ("10"==orderType){
+        }else if ("10"==orderStatus){
             status_button.visibility = View.VISIBLE
             status_text.visibility = View.GONE
             returnTotal_.visibility = View.GONE
@@ -120,16 +118,16 @@ class ConsultRecordsAdapter(layoutInt:Int, data:ArrayList<ConsultRecordsBean.Dat
 
         // Order types 5 to 8 map to voice, graphic, video and live. Any other type leaves the icon
         // and label unchanged. The icon is set as a background, not as image content.
-        if ("5"==orderNumber_){  //语音
+        if ("5"==orderTypeCode){  //语音
             orderType_image.setBackgroundResource(R.mipmap.spzx_icon_voice_item)
             orderType_text.text = "语音"
-        }else if ("6"==orderNumber_){ // 图文
+        }else if ("6"==orderTypeCode){ // 图文
             orderType_image.setBackgroundResource(R.mipmap.spzx_icon_graphic_item)
             orderType_text.text = "图文"
-        }else if ("7"==orderNumber_){ //视频
+        }else if ("7"==orderTypeCode){ //视频
             orderType_image.setBackgroundResource(R.mipmap.spzx_icon_video_item)
             orderType_text.text = "视频"
-        }else if ("8"==orderNumber_){ // 直播
+        }else if ("8"==orderTypeCode){ // 直播
             orderType_image.setBackgroundResource(R.mipmap.zixun_zhibo)
             orderType_text.text = "直播"
         }
