@@ -25,11 +25,10 @@ class MyCommentsBigBrotherAdapter(layout: Int, data: ArrayList<MyCommentsBean.Da
         val content = holder.getView<TextView>(R.id.content)
         val addtime = holder.getView<TextView>(R.id.addtime)
         val score = holder.getView<TextView>(R.id.score)
-        // category holds the R.id.couCover ImageView, not a category label.
-        val category = holder.getView<ImageView>(R.id.couCover)
+        val couCover = holder.getView<ImageView>(R.id.couCover)
         val photo = holder.getView<ImageView>(R.id.photo)
         Api.LoadImage(item.photo, context, photo, 200)
-        Api.LoadImage(item.couCover, context, category, 10)
+        Api.LoadImage(item.couCover, context, couCover, 10)
         realName.text = item.realName
         // The same score drives both the star bar and this number, so the two always agree.
         score.text = item.score.toString() + ""
