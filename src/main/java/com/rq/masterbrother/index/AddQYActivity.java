@@ -89,16 +89,16 @@ public class AddQYActivity extends ActivityDsxNotHome implements TCUploadHelper.
     private TextView title, tiaoguo_text;
     private ImageView tempImage;
     private TextView position, idNumber, userName;
-    String userNameStr, positionStr, idNumberStr;
+    String userNameStr, titleStr, legalNameStr;
 
-    String tempUrl3;
+    String businessLicenseUrl;
     /**
      * Names the image slot being filled: "3" is businessImage, "4" is certificateImage. The click
      * handler sets it before the picker opens, and onUploadResult reads it to decide where the
      * returned URL goes.
      */
     String upType = "1";
-    String tempUrl4 = "";
+    String logoUrl = "";
     private TextView tv_choose_city, text1, text2, text3;
 
     private final List<EnterpriseClassificationBean.DataDTO> classficationList = new ArrayList<>();
@@ -325,9 +325,9 @@ public class AddQYActivity extends ActivityDsxNotHome implements TCUploadHelper.
             Api.LoadImage(url, this, tempImage);
             if ("3".equals(upType)) {
                 businessImage_icon.setVisibility(View.GONE);
-                tempUrl3 = url;
+                businessLicenseUrl = url;
             } else if ("4".equals(upType)) {
-                tempUrl4 = url;
+                logoUrl = url;
                 certificateImage_icon.setVisibility(View.GONE);
             }
         } else {
@@ -492,8 +492,8 @@ public class AddQYActivity extends ActivityDsxNotHome implements TCUploadHelper.
             @Override
             public void onClick(View v) {
 
-                idNumberStr = idNumber.getText().toString().trim();
-                positionStr = position.getText().toString().trim();
+                legalNameStr = idNumber.getText().toString().trim();
+                titleStr = position.getText().toString().trim();
                 userNameStr = userName.getText().toString().trim();
                 zibenString = ziben.getText().toString().trim();
                 if (StringUtil.isEmpty(userNameStr)) {
@@ -504,7 +504,7 @@ public class AddQYActivity extends ActivityDsxNotHome implements TCUploadHelper.
                     return;
                 }
 
-                if (StringUtil.isEmpty(positionStr)) {
+                if (StringUtil.isEmpty(titleStr)) {
                     if ("2".equals(qiyeoryuanqu)) {
                         Api.showToast("园区名称不能为空", AddQYActivity.this);
 
@@ -514,21 +514,21 @@ public class AddQYActivity extends ActivityDsxNotHome implements TCUploadHelper.
                     }
                     return;
                 }
-                if (StringUtil.containsMultipleChars(positionStr)) {
+                if (StringUtil.containsMultipleChars(titleStr)) {
                     return;
                 }
-                if (StringUtil.isEmpty(idNumberStr)) {
+                if (StringUtil.isEmpty(legalNameStr)) {
                     Api.showToast("法定代表人不能为空", AddQYActivity.this);
                     return;
                 }
-                if (StringUtil.containsMultipleChars(idNumberStr)) {
+                if (StringUtil.containsMultipleChars(legalNameStr)) {
                     return;
                 }
                 if (StringUtil.isEmpty(zibenString)) {
                     Api.showToast("注册资金不能为空", AddQYActivity.this);
                     return;
                 }
-                if (StringUtil.isEmpty(idNumberStr)) {
+                if (StringUtil.isEmpty(legalNameStr)) {
                     Api.showToast("法定代表人不能为空", AddQYActivity.this);
                     return;
                 }
@@ -672,8 +672,8 @@ public class AddQYActivity extends ActivityDsxNotHome implements TCUploadHelper.
                 Map<String, String> mapp = new HashMap<String, String>();
                 mapp.put("method", "user/addCompany");
                 mapp.put("username", userNameStr);
-                mapp.put("title", positionStr);
-                mapp.put("legalName", idNumberStr);
+                mapp.put("title", titleStr);
+                mapp.put("legalName", legalNameStr);
                 // Park submissions leave out the three industry ids.
                 if (!qiyeoryuanqu.equals("2")) {
                     mapp.put("classId", firstParentid);
@@ -685,8 +685,8 @@ public class AddQYActivity extends ActivityDsxNotHome implements TCUploadHelper.
                     qiyeoryuanqu = "2";
                 }
                 mapp.put("type", qiyeoryuanqu);
-                mapp.put("businessLicense", tempUrl3);
-                mapp.put("logo", tempUrl4);
+                mapp.put("businessLicense", businessLicenseUrl);
+                mapp.put("logo", logoUrl);
                 mapp.put("capital", zibenString);
                 mapp.put("province", provinceName);
                 mapp.put("provinceId", String.valueOf(provinceId));
