@@ -324,8 +324,8 @@ public class IndexZiXunActivity extends ActivityDsxNotHome implements
 	 * Maps a tab key to catid: fawu 1, caishui 2, tourongzi 3, qita 4. Each branch resets to page
 	 * 1 and reloads. Any other key changes nothing.
 	 */
-	private void setjinengType(String tupian) {
-		if ("caishui".equals(tupian)) {
+	private void setjinengType(String tabKey) {
+		if ("caishui".equals(tabKey)) {
 			caishui_text
 					.setBackgroundResource(R.drawable.big_index_zixun_fenlei_pre_shape);
 			caishui_text.setTextColor(Color.parseColor("#ffffff"));
@@ -341,7 +341,7 @@ public class IndexZiXunActivity extends ActivityDsxNotHome implements
 			current = 1;
 			new BrotherPage().execute("1");
 
-		} else if ("tourongzi".equals(tupian)) {
+		} else if ("tourongzi".equals(tabKey)) {
 			tourongzi_text
 					.setBackgroundResource(R.drawable.big_index_zixun_fenlei_pre_shape);
 			tourongzi_text.setTextColor(Color.parseColor("#ffffff"));
@@ -357,7 +357,7 @@ public class IndexZiXunActivity extends ActivityDsxNotHome implements
 			current = 1;
 			new BrotherPage().execute("1");
 
-		} else if ("qita".equals(tupian)) {
+		} else if ("qita".equals(tabKey)) {
 			qita_text
 					.setBackgroundResource(R.drawable.big_index_zixun_fenlei_pre_shape);
 			qita_text.setTextColor(Color.parseColor("#ffffff"));
@@ -373,7 +373,7 @@ public class IndexZiXunActivity extends ActivityDsxNotHome implements
 			current = 1;
 			new BrotherPage().execute("1");
 
-		} else if ("fawu".equals(tupian)) {
+		} else if ("fawu".equals(tabKey)) {
 			fawu_text
 					.setBackgroundResource(R.drawable.big_index_zixun_fenlei_pre_shape);
 			fawu_text.setTextColor(Color.parseColor("#ffffff"));
@@ -396,8 +396,8 @@ public class IndexZiXunActivity extends ActivityDsxNotHome implements
 	 * "tupian" gives type 3 and "shipin" gives type 1. Any other value, including null when the
 	 * intent has no "zixuntype" extra, gives type 2.
 	 */
-	private void setZixunType(String tupian) {
-		if ("tupian".equals(tupian)) {
+	private void setZixunType(String typeKey) {
+		if ("tupian".equals(typeKey)) {
 			PreferenceUtil.putString("ziXunType", "3");
 			video_type.setBackgroundResource(R.mipmap.spzx_icon_video_nor);
 			phone_type.setBackgroundResource(R.mipmap.spzx_icon_voice_nor);
@@ -406,7 +406,7 @@ public class IndexZiXunActivity extends ActivityDsxNotHome implements
 			current = 1;
 			new BrotherPage().execute("1");
 
-		} else if ("shipin".equals(tupian)) {
+		} else if ("shipin".equals(typeKey)) {
 			PreferenceUtil.putString("ziXunType", "1");
 			video_type.setBackgroundResource(R.mipmap.spzx_icon_video_pre);
 			phone_type.setBackgroundResource(R.mipmap.spzx_icon_voice_nor);
@@ -460,9 +460,9 @@ public class IndexZiXunActivity extends ActivityDsxNotHome implements
 					params1.put("category", catid);
 				}
 				params1.put("size", Api.PAGESIZE);
-				String param = HttpUtil.get(path,
+				String response = HttpUtil.get(path,
 						Api.addWithUserCommonParameter(params1));
-				JSONObject object = new JSONObject(param);
+				JSONObject object = new JSONObject(response);
 				Api.eLog("-==code:brother1", object + "");
 				int code = object.optInt("code");
 				if (code == 200) {
