@@ -165,18 +165,18 @@ public class JieSuanDsxActivity extends ActivityDsxNotHome {
                             //获取咨询方式
                             String orderType = mDataDTO.getOrderType() + "";
 
-                            String type1 = "";
+                            String packageLabel = "";
                             //获取订单扣费类型
                             String buyType = mDataDTO.getBuyType();
                             // Any buyType other than "1" or "2", including null or empty, is
                             // labelled as the 60-minute package. The time switches above instead
                             // skip unknown values.
                             if ("1".equals(buyType)) {
-                                type1 = "10分钟";
+                                packageLabel = "10分钟";
                             } else if ("2".equals(buyType)) {
-                                type1 = "30分钟";
+                                packageLabel = "30分钟";
                             } else {
-                                type1 = "60分钟";
+                                packageLabel = "60分钟";
                             }
                             // type comes straight from the Intent extra, so the caller must always
                             // pass "type"; a missing extra makes this equals call throw. "0" is
@@ -223,11 +223,11 @@ public class JieSuanDsxActivity extends ActivityDsxNotHome {
                                 // type becomes "null", matches none of 5, 6 or 7, and leaves
                                 // orderType_text unchanged.
                                 if ("5".equals(orderType)) {///语音咨询
-                                    orderType_text.setText("语音咨询：购买（" + mDataDTO.getActualTotal() + "元/" + type1 + "）");
+                                    orderType_text.setText("语音咨询：购买（" + mDataDTO.getActualTotal() + "元/" + packageLabel + "）");
                                 } else if ("6".equals(orderType)) {//图文咨询
-                                    orderType_text.setText("图文咨询：购买（" + mDataDTO.getActualTotal() + "元/" + type1 + "）");
+                                    orderType_text.setText("图文咨询：购买（" + mDataDTO.getActualTotal() + "元/" + packageLabel + "）");
                                 } else if ("7".equals(orderType)) {
-                                    orderType_text.setText("视频咨询：购买（" + mDataDTO.getActualTotal() + "元/" + type1 + "）");
+                                    orderType_text.setText("视频咨询：购买（" + mDataDTO.getActualTotal() + "元/" + packageLabel + "）");
                                 }
                             } else {
                                 // Non-"0" view: both the headline amount and the "+" amount use
@@ -268,11 +268,11 @@ public class JieSuanDsxActivity extends ActivityDsxNotHome {
                                 returnTotal_textview.setText("最终预估收益：￥" + mDataDTO.getEstimateTotal());
                                 expendTotal_textview.setText("用户咨询消费：￥" + mDataDTO.getExpendTotal());
                                 if ("5".equals(orderType)) {///语音咨询
-                                    orderType_text.setText("咨询方式：语音咨询  " + mDataDTO.getActualTotal() + "元/" + type1);
+                                    orderType_text.setText("咨询方式：语音咨询  " + mDataDTO.getActualTotal() + "元/" + packageLabel);
                                 } else if ("6".equals(orderType)) {//图文咨询
-                                    orderType_text.setText("咨询方式：图文咨询  " + mDataDTO.getActualTotal() + "元/" + type1);
+                                    orderType_text.setText("咨询方式：图文咨询  " + mDataDTO.getActualTotal() + "元/" + packageLabel);
                                 } else if ("7".equals(orderType)) {
-                                    orderType_text.setText("咨询方式：视频咨询  " + mDataDTO.getActualTotal() + "元/" + type1);
+                                    orderType_text.setText("咨询方式：视频咨询  " + mDataDTO.getActualTotal() + "元/" + packageLabel);
                                 }
                             }
                         }
@@ -404,12 +404,12 @@ public class JieSuanDsxActivity extends ActivityDsxNotHome {
         @Override
         protected Throwable doInBackground(String... params) {
             try {
-                String getServiceTel = Api.getConsultDetails;
+                String consultDetailsUrl = Api.getConsultDetails;
                 Map<String, String> map = new HashMap<>();
                 map.put("method", "user/order/getConsultDetails");
                 map.put("orderNumber", orderNumber);
                 Api.addAccess(map);
-                String result = HttpUtil.get(getServiceTel, Api.addWithUserCommonParameter(map));
+                String result = HttpUtil.get(consultDetailsUrl, Api.addWithUserCommonParameter(map));
 
                 final JSONObject json = new JSONObject(result);
                 Api.eLog("-==code:GetConsultDetails", "" + json);
@@ -488,15 +488,15 @@ public class JieSuanDsxActivity extends ActivityDsxNotHome {
                             //获取咨询方式
                             String orderType = dataJs.optString("orderType");
 
-                            String type1 = "";
+                            String packageLabel = "";
                             //获取订单扣费类型
                             String buyType1 = dataJs.optString("buyType");
                             if ("1".equals(buyType1)) {
-                                type1 = "10分钟";
+                                packageLabel = "10分钟";
                             } else if ("2".equals(buyType1)) {
-                                type1 = "30分钟";
+                                packageLabel = "30分钟";
                             } else {
-                                type1 = "60分钟";
+                                packageLabel = "60分钟";
                             }
                             if (type.equals("0")) {
                                 actualTotal_textview.setText("￥" + dataJs.optString("actualTotal"));
@@ -535,11 +535,11 @@ public class JieSuanDsxActivity extends ActivityDsxNotHome {
                                 expendTotal_textview.setText("总消费：￥" + dataJs.optString("expendTotal"));
                                 returnTotal_textview.setText("结余：￥" + dataJs.optString("returnTotal"));
                                 if ("5".equals(orderType)) {///语音咨询
-                                    orderType_text.setText("语音咨询：购买（" + dataJs.optString("actualTotal") + "元/" + type1 + "）");
+                                    orderType_text.setText("语音咨询：购买（" + dataJs.optString("actualTotal") + "元/" + packageLabel + "）");
                                 } else if ("6".equals(orderType)) {//图文咨询
-                                    orderType_text.setText("图文咨询：购买（" + dataJs.optString("actualTotal") + "元/" + type1 + "）");
+                                    orderType_text.setText("图文咨询：购买（" + dataJs.optString("actualTotal") + "元/" + packageLabel + "）");
                                 } else if ("7".equals(orderType)) {
-                                    orderType_text.setText("视频咨询：购买（" + dataJs.optString("actualTotal") + "元/" + type1 + "）");
+                                    orderType_text.setText("视频咨询：购买（" + dataJs.optString("actualTotal") + "元/" + packageLabel + "）");
                                 }
                             } else {
                                 actualTotal_textview.setText("￥" + dataJs.optString("estimateTotal"));
@@ -577,11 +577,11 @@ public class JieSuanDsxActivity extends ActivityDsxNotHome {
                                 returnTotal_textview.setText("最终预估收益：￥" + dataJs.optString("estimateTotal"));
                                 expendTotal_textview.setText("用户咨询消费：￥" + dataJs.optString("expendTotal"));
                                 if ("5".equals(orderType)) {///语音咨询
-                                    orderType_text.setText("咨询方式：语音咨询  " + dataJs.optString("actualTotal") + "元/" + type1);
+                                    orderType_text.setText("咨询方式：语音咨询  " + dataJs.optString("actualTotal") + "元/" + packageLabel);
                                 } else if ("6".equals(orderType)) {//图文咨询
-                                    orderType_text.setText("咨询方式：图文咨询  " + dataJs.optString("actualTotal") + "元/" + type1);
+                                    orderType_text.setText("咨询方式：图文咨询  " + dataJs.optString("actualTotal") + "元/" + packageLabel);
                                 } else if ("7".equals(orderType)) {
-                                    orderType_text.setText("咨询方式：视频咨询  " + dataJs.optString("actualTotal") + "元/" + type1);
+                                    orderType_text.setText("咨询方式：视频咨询  " + dataJs.optString("actualTotal") + "元/" + packageLabel);
                                 }
                             }
                         }
@@ -691,18 +691,18 @@ public class JieSuanDsxActivity extends ActivityDsxNotHome {
     }
 
     /**
-     * Builds two colour spans over content: firstColor on [0, firstStart) and secondColor on
-     * [secondStart, secondEnd]. The gap between firstStart and secondStart keeps the default
+     * Builds two colour spans over content: firstColor on [0, firstEnd) and secondColor on
+     * [secondStart, secondEnd]. The gap between firstEnd and secondStart keeps the default
      * colour. Offsets must lie within content's length, or setSpan throws
      * IndexOutOfBoundsException.
      */
     private SpannableStringBuilder setSpannableBuilder(
             String content, int firstColor, int secondColor,
-            int firstStart, int secondStart, int secondEnd) {
+            int firstEnd, int secondStart, int secondEnd) {
         SpannableStringBuilder builder = new SpannableStringBuilder(content);
         ForegroundColorSpan one = new ForegroundColorSpan(firstColor);
         ForegroundColorSpan two = new ForegroundColorSpan(secondColor);
-        builder.setSpan(one, 0, firstStart, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.setSpan(one, 0, firstEnd, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // INCLUSIVE_INCLUSIVE means text later inserted at either edge of this range also takes
         // secondColor; the first span is exclusive at both ends.
         builder.setSpan(two, secondStart, secondEnd, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
