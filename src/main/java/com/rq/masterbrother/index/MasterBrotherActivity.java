@@ -394,23 +394,23 @@ public class MasterBrotherActivity extends ActivityDsxHome implements
 	/**
 	 * 设置选项的数据源
 	 */
-	private void getOptionData_shaixuan(JSONArray area_menu_array) {
-		for (int i = 0; i < area_menu_array.length(); i++) {
-			JSONObject areaObjects = area_menu_array.optJSONObject(i);
-			JSONArray small_area_objects = areaObjects.optJSONArray("children");
-			options1ItemsShaiXuan.add(new ProvinceBean(i, areaObjects
+	private void getOptionData_shaixuan(JSONArray fieldArray) {
+		for (int i = 0; i < fieldArray.length(); i++) {
+			JSONObject fieldGroup = fieldArray.optJSONObject(i);
+			JSONArray subFields = fieldGroup.optJSONArray("children");
+			options1ItemsShaiXuan.add(new ProvinceBean(i, fieldGroup
 					.optString("title"), "描述部分", "其他数据"));
 			ArrayList<String> options2ItemsProperty = new ArrayList<String>();
 			// Titles map to ids across both levels in one map. A repeated title keeps only the id
 			// seen last.
-			map.put(areaObjects.optString("title"), areaObjects.optString("id"));
+			map.put(fieldGroup.optString("title"), fieldGroup.optString("id"));
 			options2ItemsProperty.add("全部");
-			for (int j = 0; j < small_area_objects.length(); j++) {
-				JSONObject small_areaObject = small_area_objects
+			for (int j = 0; j < subFields.length(); j++) {
+				JSONObject subField = subFields
 						.optJSONObject(j);
-				options2ItemsProperty.add(small_areaObject.optString("title"));
-				map.put(small_areaObject.optString("title"),
-						small_areaObject.optString("id"));
+				options2ItemsProperty.add(subField.optString("title"));
+				map.put(subField.optString("title"),
+						subField.optString("id"));
 			}
 			options2ItemsShaiXuan.add(options2ItemsProperty);
 		}
@@ -439,12 +439,12 @@ public class MasterBrotherActivity extends ActivityDsxHome implements
 				String result = HttpUtil.get(path,
 						Api.addWithUserCommonParameter(parameter));
 				JSONObject jo = new JSONObject(result);
-				final JSONArray area_menu_array = jo.optJSONArray("data");
+				final JSONArray fieldArray = jo.optJSONArray("data");
 				Api.eLog("-==code:getAllFiled", jo + "");
 
 				if (jo.optInt("code") == 200) {
 
-					runOnUiThread(() -> getOptionData_shaixuan(area_menu_array));
+					runOnUiThread(() -> getOptionData_shaixuan(fieldArray));
 
 				} else {
 					Api.showToast(jo.optString("msg"), MasterBrotherActivity.this);
@@ -965,7 +965,7 @@ public class MasterBrotherActivity extends ActivityDsxHome implements
 		}
 	};
 
-	public void initDsxData(int i) {
+	public void initDsxData(int loadType) {
 		// The reply is expected to hold data.records. Records that fail to parse are logged and
 		// skipped, so the list may grow by fewer than records.length().
 		JSONArray datas = this.datasObject.optJSONObject("data").optJSONArray("records");
@@ -977,7 +977,7 @@ public class MasterBrotherActivity extends ActivityDsxHome implements
 				e.printStackTrace();
 			}
 		}
-		if (i == 2) {
+		if (loadType == 2) {
 			// A page with fewer than 10 records is taken as the last one, so the "no more data"
 			// toast is shown. This happens only for scroll loads.
 			if (datas.length() < 10) {
