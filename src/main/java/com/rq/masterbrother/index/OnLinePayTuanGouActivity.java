@@ -696,15 +696,15 @@ public class OnLinePayTuanGouActivity extends ActivityDsxNotHome implements IWXA
                     // through runOnUiThread.
                     runOnUiThread(new Runnable() {
                         public void run() {
-                            YuYueSuccessDialog builder = new YuYueSuccessDialog.Builder( OnLinePayTuanGouActivity.this,OnLinePayTuanGouActivity.this,"复制兑换码",3,"",11)
+                            YuYueSuccessDialog dialog = new YuYueSuccessDialog.Builder( OnLinePayTuanGouActivity.this,OnLinePayTuanGouActivity.this,"复制兑换码",3,"",11)
                             .setIcon(R.mipmap.icon).setMessage("大家好").setButton("再来一次", new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
 
                                 }
                             }).create();
-                            builder.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-                            builder.show();
+                            dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+                            dialog.show();
                         }
                     });
 
