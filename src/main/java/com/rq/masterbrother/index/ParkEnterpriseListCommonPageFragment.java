@@ -39,13 +39,13 @@ public class ParkEnterpriseListCommonPageFragment extends LazyFragment {
      * Argument keys written by newInstance and read back in onCreate; the two sides must use the
      * same keys.
      */
-    private static final String ARG_PARAM1 = "param1";
-    private static final String ARG_PARAM2 = "param2";
-    private static final String ARG_PARAM3 = "param3";
+    private static final String ARG_TYPE = "param1";
+    private static final String ARG_HOME_FLAG = "param2";
+    private static final String ARG_AREA_ID = "param3";
 
-    private String mParam1;//执行的类型
-    private String mParam2;//是否是企业园区首页
-    private String mParam3;//区域id
+    private String mType;//执行的类型
+    private String mHomeFlag;//是否是企业园区首页
+    private String mAreaId;//区域id
 
     private RecyclerView recyclerView;  //存放企业与园区列表
     private HomePageEnterpriseParkAdapter adapter;
@@ -61,20 +61,20 @@ public class ParkEnterpriseListCommonPageFragment extends LazyFragment {
      * Use this factory method to create a new instance of
      * this fragment using the provided parameters.
      *
-     * @param param1 Parameter 1.
-     * @param param2 Parameter 2.
-     * @param param3 Parameter 3.
+     * @param type list type: "1" companies, "2" parks.
+     * @param homeFlag "0" for the enterprise and park home list.
+     * @param areaId area id.
      * @return A new instance of fragment ParkEnterpriseListCommonPageFragment.
      */
-    public static ParkEnterpriseListCommonPageFragment newInstance(String param1, String param2,
-                                                           String param3) {
+    public static ParkEnterpriseListCommonPageFragment newInstance(String type, String homeFlag,
+                                                           String areaId) {
         // The values travel in the arguments Bundle rather than constructor parameters, so they
         // are still there when the system rebuilds the fragment through the empty constructor.
         ParkEnterpriseListCommonPageFragment fragment = new ParkEnterpriseListCommonPageFragment();
         Bundle args = new Bundle();
-        args.putString(ARG_PARAM1, param1);
-        args.putString(ARG_PARAM2, param2);
-        args.putString(ARG_PARAM3, param3);
+        args.putString(ARG_TYPE, type);
+        args.putString(ARG_HOME_FLAG, homeFlag);
+        args.putString(ARG_AREA_ID, areaId);
         fragment.setArguments(args);
         return fragment;
     }
@@ -83,11 +83,11 @@ public class ParkEnterpriseListCommonPageFragment extends LazyFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Without arguments all three fields stay null, and initView and initData then call
-        // mParam2.equals. Instances must therefore come from newInstance.
+        // mHomeFlag.equals. Instances must therefore come from newInstance.
         if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
-            mParam2 = getArguments().getString(ARG_PARAM2);
-            mParam3 = getArguments().getString(ARG_PARAM3);
+            mType = getArguments().getString(ARG_TYPE);
+            mHomeFlag = getArguments().getString(ARG_HOME_FLAG);
+            mAreaId = getArguments().getString(ARG_AREA_ID);
         }
     }
 
@@ -106,10 +106,10 @@ public class ParkEnterpriseListCommonPageFragment extends LazyFragment {
         // unless this fragment sits inside a parent fragment.
         enterPriseParkSearchFragmentViewModel = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(requireParentFragment().requireActivity().getApplication())).get(EnterPriseParkSearchFragmentViewModel.class);
 
-        // mParam2 "0" selects the home list fed by AppIndexViewModel. Any other value selects the
+        // mHomeFlag "0" selects the home list fed by AppIndexViewModel. Any other value selects the
         // search list fed by EnterPriseParkSearchFragmentViewModel. initData makes the same test,
         // so the request it sends always matches the observer registered here.
-        if (mParam2.equals("0")) {
+        if (mHomeFlag.equals("0")) {
 
             adapter = new HomePageEnterpriseParkAdapter(R.layout.big_index_qy_item, datas);
             recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
@@ -154,10 +154,10 @@ public class ParkEnterpriseListCommonPageFragment extends LazyFragment {
                         List<IndexBean.DataDTO.CompanyDTO> company = bean.getData().getCompany(); //          推荐园区
 
 
-                        // mParam1 picks the source list: "1" reads companies and "2" reads
+                        // mType picks the source list: "1" reads companies and "2" reads
                         // company. For any other value the list stays empty after the clear above,
                         // and no empty view is set.
-                        if (companies != null && "1".equals(mParam1)) {
+                        if (companies != null && "1".equals(mType)) {
                             if(adapter!= null){
                                 adapter.getData().clear();
                                 adapter.notifyDataSetChanged();
@@ -178,7 +178,7 @@ public class ParkEnterpriseListCommonPageFragment extends LazyFragment {
                                 adapter.setEmptyView(R.layout.empty_view_exam_layout);
                             }
                         }
-                        if (company != null && "2".equals(mParam1)) {
+                        if (company != null && "2".equals(mType)) {
                             if(adapter!= null){
                                 adapter.getData().clear();
                                 adapter.notifyDataSetChanged();
@@ -238,9 +238,9 @@ public class ParkEnterpriseListCommonPageFragment extends LazyFragment {
                 @Override
                 public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                     SearchEnterPriseParkListBean.DataDTO.RecordsDTO bean = (SearchEnterPriseParkListBean.DataDTO.RecordsDTO) adapter.getData().get(position);
-                    // In this branch the target depends on mParam1, not on the item. getData(type)
-                    // updates mParam1, so clicks follow the most recently requested type.
-                    if (mParam1.equals("1")) {
+                    // In this branch the target depends on mType, not on the item. getData(type)
+                    // updates mType, so clicks follow the most recently requested type.
+                    if (mType.equals("1")) {
                         Intent intent = new Intent();
                         intent.putExtra("qyId", String.valueOf(bean.getId()));
                         intent.setClass(getActivity(), EnterpriseNewActivity.class);
@@ -263,7 +263,7 @@ public class ParkEnterpriseListCommonPageFragment extends LazyFragment {
 
         // This must stay the same test as in initView, so the data is requested from the ViewModel
         // whose observer was attached.
-        if (mParam2.equals("0")) {
+        if (mHomeFlag.equals("0")) {
             getEnterPriseParkData();
         } else {
             getData();
@@ -276,9 +276,9 @@ public class ParkEnterpriseListCommonPageFragment extends LazyFragment {
     }
 
     /**
-     * An optional type overrides mParam1 and is stored back into it, so the observer's source
+     * An optional type overrides mType and is stored back into it, so the observer's source
      * choice uses the new type. The request asks for page 1 with 3 items, not recommended, for the
-     * city in mParam3.
+     * city in mAreaId.
      */
     public void getEnterPriseParkData(String... type) {
         //首页企业园区
@@ -288,12 +288,12 @@ public class ParkEnterpriseListCommonPageFragment extends LazyFragment {
         mapFind.put("current", "1");
         mapFind.put("isRecommend", "0");
         if (type != null && type.length > 0) {
-            mParam1 = type[0];
+            mType = type[0];
             mapFind.put("type", type[0]);
         } else {
-            mapFind.put("type", mParam1);
+            mapFind.put("type", mType);
         }
-        mapFind.put("cityId", mParam3);
+        mapFind.put("cityId", mAreaId);
         mapFind.put("size", "3");
         // The cast throws ClassCastException unless addWithUserCommonParameter returns a HashMap.
         HashMap<String, String> mapFind1 = Api.addWithUserCommonParameter(mapFind);
@@ -301,7 +301,7 @@ public class ParkEnterpriseListCommonPageFragment extends LazyFragment {
     }
 
     /**
-     * Same paging and type rules as getEnterPriseParkData, but mParam3 is sent under "areaId"
+     * Same paging and type rules as getEnterPriseParkData, but mAreaId is sent under "areaId"
      * instead of "cityId".
      */
     public void getData(String... type) {
@@ -310,13 +310,13 @@ public class ParkEnterpriseListCommonPageFragment extends LazyFragment {
         map.put("method", "/company");
         map.put("current", "1");
 
-        map.put("areaId", mParam3);
+        map.put("areaId", mAreaId);
         map.put("isRecommend", "0");  //1:推荐    0_不推荐     列表页面默认 不选中，
         if (type != null && type.length > 0) {
-            mParam1 = type[0];
+            mType = type[0];
             map.put("type", type[0]);
         } else {
-            map.put("type", mParam1);
+            map.put("type", mType);
         }
         map.put("size", "3");
         enterPriseParkSearchFragmentViewModel.getData(Api.addWithUserCommonParameter(map), getActivity());
