@@ -535,45 +535,45 @@ public class Api {
 
     public static Boolean isLogin(Activity activity, Context context) {
         String userName = PreferenceUtil.getString("username", "");
-        Boolean k = false;
+        Boolean loggedIn = false;
         if ("".equals(userName)) {
             new ShouCang().ToLogin(activity);
         } else {
-            k = true;
+            loggedIn = true;
         }
-        return k;
+        return loggedIn;
     }
 
     public static Boolean isLogin(){
         String userName = PreferenceUtil.getString("username", "");
-        Boolean k = false;
-        k = "".equals(userName) ? false : true;
-        return k;
+        Boolean loggedIn = false;
+        loggedIn = "".equals(userName) ? false : true;
+        return loggedIn;
     }
 
     public static Boolean isLoginNoDialog(Activity activity, Context context) {
         String userName = PreferenceUtil.getString("username", "");
-        Boolean k = false;
+        Boolean loggedIn = false;
         if (!"".equals(userName)) {
-            k = true;
+            loggedIn = true;
         }
-        return k;
+        return loggedIn;
     }
 
     public static Boolean isLoginNoDialog(Context context) {
         String userName = PreferenceUtil.getString("username", "");
-        Boolean k = false;
+        Boolean loggedIn = false;
         if (!"".equals(userName)) {
-            k = true;
+            loggedIn = true;
         }
 
-        if (!k) {
+        if (!loggedIn) {
             Toast.makeText(context, "您还未登录,请您先登录", Toast.LENGTH_SHORT).show();
             Intent intent = new Intent(context, LoginActivity.class);
             intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         }
-        return k;
+        return loggedIn;
     }
 
     public static void eLog(String key, String value) {
