@@ -78,7 +78,7 @@ public class QiYeAdapter extends BaseAdapter {
 		TextView result = (TextView) convertView.findViewById(R.id.result);
 		RecyclerView tags = (RecyclerView) convertView.findViewById(R.id.rv_home_page_tab_enterprise_park);
 		tags.setVisibility(View.VISIBLE);
-		final QiYeBean mbb = mList.get(position);
+		final QiYeBean qiYeBean = mList.get(position);
 		// Read on every bind, with "1" (enterprise) as the default. Any other value is treated as
 		// a park.
 		final String type= PreferenceUtil.getString("qiyeoryuanqu","1");//1 企业  2 园区
@@ -91,19 +91,19 @@ public class QiYeAdapter extends BaseAdapter {
 				if("1".equals(type))
 				{
 					Intent intent=new Intent();
-					intent.putExtra("qyId",mbb.id);
+					intent.putExtra("qyId",qiYeBean.id);
 					intent.setClass(context, EnterpriseNewActivity.class);
 					context.startActivity(intent);
 				}else {
 					Intent intent=new Intent();
-					intent.putExtra("yqId",mbb.id);
+					intent.putExtra("yqId",qiYeBean.id);
 					intent.setClass(context, ParkNewActivity.class);
 					context.startActivity(intent);
 				}
 			}
 		});
 		//官方认证 0不显示 1显示
-		if(mbb.isOfficialCertification==0)
+		if(qiYeBean.isOfficialCertification==0)
 		{
 			// 0 hides the certification badge; any other value shows the enterprise or park
 			// variant.
@@ -118,10 +118,10 @@ public class QiYeAdapter extends BaseAdapter {
 		}
 
 
-		Api.LoadImage(mbb.logo,context, qiyelogo_image, "30");
+		Api.LoadImage(qiYeBean.logo,context, qiyelogo_image, "30");
 
-		if (mbb.tags != null & !"".equals(mbb.tags)) {
-			String[] f = mbb.tags.split(",");
+		if (qiYeBean.tags != null & !"".equals(qiYeBean.tags)) {
+			String[] f = qiYeBean.tags.split(",");
 			FlowLayoutManager manager = new FlowLayoutManager();
 			// Old spacing decorations are removed before one is added, so rebinding a recycled row
 			// does not stack spacing. The exception is ignored once the index passes the
@@ -144,11 +144,11 @@ public class QiYeAdapter extends BaseAdapter {
 			tags.setVisibility(View.GONE);
 		}
 
-		title.setText(mbb.title);
+		title.setText(qiYeBean.title);
 
 		// Without dynamics, the same placeholder text is shown for both types.
-		if (mbb.dynamics != null) {
-			dynamic.setText(mbb.dynamics.optString("dynTitle"));
+		if (qiYeBean.dynamics != null) {
+			dynamic.setText(qiYeBean.dynamics.optString("dynTitle"));
 		}else {
 			if ("1".equals(type)){
 				dynamic.setText("点击查看更多详情");
@@ -156,7 +156,7 @@ public class QiYeAdapter extends BaseAdapter {
 				dynamic.setText("点击查看更多详情");
 			}
 		}
-		result.setText(mbb.result);
+		result.setText(qiYeBean.result);
 
 		return convertView;
 	}

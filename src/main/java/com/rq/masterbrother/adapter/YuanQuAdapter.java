@@ -76,23 +76,23 @@ public class YuanQuAdapter extends BaseAdapter {
 
         TextView zdd = (TextView) convertView.findViewById(R.id.dynamic);
         TextView jgTv = (TextView) convertView.findViewById(R.id.result);
-        final QiYeBean mbb = mList.get(position);
+        final QiYeBean qiYeBean = mList.get(position);
 
-        // This is set again on every bind so the click uses this row's mbb after the view is
+        // This is set again on every bind so the click uses this row's qiYeBean after the view is
         // recycled.
         convertView.findViewById(R.id.myCompany_line).setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent();
-                intent.putExtra("yqId", mbb.id);
+                intent.putExtra("yqId", qiYeBean.id);
                 intent.setClass(context, ParkNewActivity.class);
                 context.startActivity(intent);
 
             }
         });
 
-        Api.LoadImage(mbb.logo, context, im_icon, 30);
+        Api.LoadImage(qiYeBean.logo, context, im_icon, 30);
 
         // All four tag views are hidden first, so a recycled row never shows tags left over from
         // an earlier item.
@@ -104,8 +104,8 @@ public class YuanQuAdapter extends BaseAdapter {
         // Null or empty tags leave all four views hidden. Only the first four comma-separated tags
         // are shown: "a,b,c,d,e" fills field1 to field4 and drops "e". split drops trailing empty
         // parts, so "a,b," gives two tags, but ",a" gives an empty field1.
-        if (mbb.tags != null & !"".equals(mbb.tags)) {
-            String tags[] = mbb.tags.split(",");
+        if (qiYeBean.tags != null & !"".equals(qiYeBean.tags)) {
+            String tags[] = qiYeBean.tags.split(",");
             for (int i = 0; i < tags.length; i++) {
                 if (i == 0) {
                     field1.setVisibility(View.VISIBLE);
@@ -124,15 +124,15 @@ public class YuanQuAdapter extends BaseAdapter {
         }
 
 
-        title2.setText(mbb.title);
+        title2.setText(qiYeBean.title);
         // An object that is present but has no "dynTitle" shows "" from optString, not the
         // placeholder.
-        if (mbb.dynamics != null) {
-            zdd.setText(mbb.dynamics.optString("dynTitle"));
+        if (qiYeBean.dynamics != null) {
+            zdd.setText(qiYeBean.dynamics.optString("dynTitle"));
         } else {
             zdd.setText("这个园区还没有填写介绍...");
         }
-        jgTv.setText(mbb.result);
+        jgTv.setText(qiYeBean.result);
         return convertView;
     }
 
