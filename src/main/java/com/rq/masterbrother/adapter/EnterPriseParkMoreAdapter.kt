@@ -47,9 +47,9 @@ class EnterPriseParkMoreAdapter(
 
         //清空
         if (rv_tags_parktab.adapter != null) {
-            val itemDecorations = rv_tags_parktab.adapter!!.itemCount
+            val adapterItemCount = rv_tags_parktab.adapter!!.itemCount
             //指定清除
-            for (i in 0 until itemDecorations) {
+            for (i in 0 until adapterItemCount) {
                 try {
                     rv_tags_parktab.removeItemDecorationAt(i)
                 } catch (e: IndexOutOfBoundsException) {
