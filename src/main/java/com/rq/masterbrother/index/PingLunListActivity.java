@@ -490,7 +490,7 @@ public class PingLunListActivity extends BaseActivity implements AbsListView.OnS
         Api.eLog("-=-=", "初始化评论成功" + url + ":" + params);
         // On success the list reloads from page 1 so the new comment shows, and MyHandler_pinglun
         // then hides the empty-content view.
-        TCInitMgr.pinglun(url, new TCIndexMgr.Callback() {
+        tcIndexMgr.pinglun(url, new TCIndexMgr.Callback() {
             @Override
             public void onSuccess(JSONObject object) {
                 Message msg = new Message();
@@ -641,7 +641,7 @@ public class PingLunListActivity extends BaseActivity implements AbsListView.OnS
 
     JSONObject pinglun;
     MyHandler_pinglun MyHandler_pinglun = new MyHandler_pinglun();
-    final TCIndexMgr TCInitMgr = TCIndexMgr.getInstance();
+    final TCIndexMgr tcIndexMgr = TCIndexMgr.getInstance();
 
     class MyHandler_pinglun extends Handler {
         public MyHandler_pinglun() {
