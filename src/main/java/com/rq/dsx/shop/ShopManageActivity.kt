@@ -263,13 +263,13 @@ class ShopManageActivity : BaseDsxActivity() {
                 // duli_twoPrice all stay 0.
                 try {
                     var jsonParser = JsonParser()
-                    var obj1 = jsonParser.parse(base) as JsonObject
-                    onePrice = obj1.get("one")?.asInt!!
-                    twoPrice = obj1.get("two")?.asInt!!
+                    var basePriceJson = jsonParser.parse(base) as JsonObject
+                    onePrice = basePriceJson.get("one")?.asInt!!
+                    twoPrice = basePriceJson.get("two")?.asInt!!
 
-                    var duli1 = jsonParser.parse(duli) as JsonObject
-                    duli_onePrice = duli1.get("one")?.asInt!!
-                    duli_twoPrice = duli1.get("two")?.asInt!!
+                    var duliPriceJson = jsonParser.parse(duli) as JsonObject
+                    duli_onePrice = duliPriceJson.get("one")?.asInt!!
+                    duli_twoPrice = duliPriceJson.get("two")?.asInt!!
 
 
                 } catch (e: Exception) {
@@ -394,13 +394,13 @@ class ShopManageActivity : BaseDsxActivity() {
         var duli_twoPrice = 0
         try {
             var jsonParser = JsonParser()
-            var obj1 = jsonParser.parse(base) as JsonObject
-            onePrice = obj1.get("one")?.asInt!!
-            twoPrice = obj1.get("two")?.asInt!!
+            var basePriceJson = jsonParser.parse(base) as JsonObject
+            onePrice = basePriceJson.get("one")?.asInt!!
+            twoPrice = basePriceJson.get("two")?.asInt!!
 
-            var duli1 = jsonParser.parse(duli) as JsonObject
-            duli_onePrice = duli1.get("one")?.asInt!!
-            duli_twoPrice = duli1.get("two")?.asInt!!
+            var duliPriceJson = jsonParser.parse(duli) as JsonObject
+            duli_onePrice = duliPriceJson.get("one")?.asInt!!
+            duli_twoPrice = duliPriceJson.get("two")?.asInt!!
 
 
         } catch (e: Exception) {
