@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.ActivityShopBodyBinding
+import com.rq.dsx.SHOP_AUTH
 import com.rq.dsx.base.BaseDsxActivity
 import com.rq.dsx.event.ShopEvent
 import com.rq.dsx.shop.adapter.ShopBodyAdapter
@@ -92,7 +93,7 @@ class ShopBodyActivity : BaseDsxActivity() {
         shopBodyAdapter.setOnItemClickListener { adapter, view, position ->
             val shopBodyBean = shopBodyAdapter.getItem(position)
             // The chosen entry goes back through the "shop_auth" event, and this screen closes.
-            LiveEventBus.get<ShopEvent>("shop_auth").post(ShopEvent(shopBodyBean.operName, shopBodyBean.name))
+            LiveEventBus.get<ShopEvent>(SHOP_AUTH).post(ShopEvent(shopBodyBean.operName, shopBodyBean.name))
             finish()
         }
 

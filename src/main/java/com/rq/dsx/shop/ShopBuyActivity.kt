@@ -9,6 +9,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.TCApplication
 import com.rq.databinding.ActivityShopBuyBinding
+import com.rq.dsx.BUY_SHOP_SUCESS
 import com.rq.dsx.base.BaseDsxActivity
 import com.rq.dsx.event.CommonetEvent
 import com.rq.dsx.shop.dialog.BuyShopDialog
@@ -105,7 +106,7 @@ class ShopBuyActivity : BaseDsxActivity() {
         }
 
         // Any purchase-success event closes this screen.
-        LiveEventBus.get("buy_shop_sucess", CommonetEvent::class.java)
+        LiveEventBus.get(BUY_SHOP_SUCESS, CommonetEvent::class.java)
             .observe(this) {
                 finish()
             }

@@ -18,6 +18,8 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.rq.R
 import com.rq.databinding.ActivityShopDecorationBinding
+import com.rq.dsx.CHOOSE_PRO_DEC
+import com.rq.dsx.SHOP_EDT
 import com.rq.dsx.base.BaseChooseImgActivity
 import com.rq.dsx.event.ChooseProDec
 import com.rq.dsx.event.ShopEdtEvent
@@ -194,14 +196,14 @@ class ShopDecorationActivity : BaseChooseImgActivity() {
         productViewModel.shopDecorationLiveData.observe(this) {
             if (it.getCode() == "200") {
                 showToast("店铺装修成功")
-                LiveEventBus.get<ShopEdtEvent>("shop_edt").post(ShopEdtEvent("2"))
+                LiveEventBus.get<ShopEdtEvent>(SHOP_EDT).post(ShopEdtEvent("2"))
                 finish()
             } else {
                 showToast(it.getMsg() ?: "店铺装修失败")
             }
         }
         getDecorAtion()
-        LiveEventBus.get("choose_pro_dec", ChooseProDec::class.java).observe(this) { chooseProDec ->
+        LiveEventBus.get(CHOOSE_PRO_DEC, ChooseProDec::class.java).observe(this) { chooseProDec ->
             if (chooseProDec.getPosition() == -1) {
                 choosedLongProId = chooseProDec.getChooseProId()
                 choosedLongProName = chooseProDec.getProName()

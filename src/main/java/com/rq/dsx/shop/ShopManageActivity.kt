@@ -20,6 +20,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.TCApplication
 import com.rq.databinding.ActivityShopManageBinding
+import com.rq.dsx.BUY_SHOP_SUCESS
+import com.rq.dsx.SHOP_EDT
 import com.rq.dsx.base.BaseDsxActivity
 import com.rq.dsx.company.CompanyCertificateActivity
 import com.rq.dsx.company.ShopAlbumActivity
@@ -97,7 +99,7 @@ class ShopManageActivity : BaseDsxActivity() {
         shopManageBinding.titleBar.setOnTitleBarListener(object : OnTitleBarListener {
             override fun onLeftClick(titleBar: View?) {
                 // Tells "shop_edt" observers with code "2" before closing.
-                LiveEventBus.get<ShopEdtEvent>("shop_edt").post(ShopEdtEvent("2"))
+                LiveEventBus.get<ShopEdtEvent>(SHOP_EDT).post(ShopEdtEvent("2"))
                 finish()
             }
 
@@ -346,7 +348,7 @@ class ShopManageActivity : BaseDsxActivity() {
 
         // A completed purchase re-queries the expiry, so status, prices and the banner are
         // rebuilt.
-        LiveEventBus.get("buy_shop_sucess", CommonetEvent::class.java).observe(this) {
+        LiveEventBus.get(BUY_SHOP_SUCESS, CommonetEvent::class.java).observe(this) {
             getShopEndTime()
         }
 

@@ -7,6 +7,8 @@ import com.hjq.toast.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.ActivityShopOrdeDetailBinding
+import com.rq.dsx.ORDER_REFRESH
+import com.rq.dsx.PRO_BUY_SUCESS
 import com.rq.dsx.base.BaseDsxActivity
 import com.rq.dsx.dialog.MainThemeTispDialog
 import com.rq.dsx.event.CommonetEvent
@@ -283,7 +285,7 @@ class ShopOrdeDetailActivity : BaseDsxActivity() {
                 finish()
             }
         }
-        LiveEventBus.get("order_refresh", CommonetEvent::class.java).observe(this) {
+        LiveEventBus.get(ORDER_REFRESH, CommonetEvent::class.java).observe(this) {
             if (isGeneral)
                 getorderDetails()
         }
@@ -351,7 +353,7 @@ class ShopOrdeDetailActivity : BaseDsxActivity() {
                 ToastUtils.show(it.msg)
             }
         }
-        LiveEventBus.get("pro_buy_sucess", CommonetEvent::class.java).observe(this) {
+        LiveEventBus.get(PRO_BUY_SUCESS, CommonetEvent::class.java).observe(this) {
             finish()
         }
     }
@@ -495,7 +497,7 @@ class ShopOrdeDetailActivity : BaseDsxActivity() {
     }
 
     fun sendRefreshOrder() {
-        LiveEventBus.get<CommonetEvent>("order_refresh").post(CommonetEvent())
+        LiveEventBus.get<CommonetEvent>(ORDER_REFRESH).post(CommonetEvent())
     }
 
     override fun getLayoutId(): Int {

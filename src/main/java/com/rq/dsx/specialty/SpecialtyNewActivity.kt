@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.ActivitySpecialtyNewBinding
+import com.rq.dsx.HOME_OPEN_TAB
 import com.rq.dsx.base.BaseDsxActivity
 import com.rq.dsx.specialty.fragment.SpecialtyBrotherStatusBarFragment
 import com.rq.dsx.specialty.viewmodel.SpecialtyNewViewModel
@@ -124,7 +125,7 @@ class SpecialtyNewActivity : BaseDsxActivity() {
         specialtyNewBinding.bannerViewPager.currentItem = 0;
         // Closes this screen whenever that event is posted. The observer is bound to this
         // activity's lifecycle.
-        LiveEventBus.get<Any>("skip_to_home_tab").observe(this) {
+        LiveEventBus.get<Any>(HOME_OPEN_TAB).observe(this) {
              finish()
         }
     }

@@ -1,6 +1,7 @@
 package com.rq.dsx.video
 
 import android.content.Intent
+import com.rq.dsx.UPLOAD_VIDEO
 import com.solterix.tuiugc.TCVideoPreviewActivity
 import com.solterix.tuiugc.UGCKit
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -121,7 +122,7 @@ class DsxPushViedoActivity : BaseDsxActivity() {
                 println("---coverImg--video_cover=" + videoCover)
                 // The upload is not done here: it is posted on the "upload_video" channel with
                 // trimmed title and address, then this screen finishes.
-                LiveEventBus.get<UploadVideoMsgEvent>("upload_video").post(
+                LiveEventBus.get<UploadVideoMsgEvent>(UPLOAD_VIDEO).post(
                     UploadVideoMsgEvent(
                         File(videoPath),
                         videoCover,

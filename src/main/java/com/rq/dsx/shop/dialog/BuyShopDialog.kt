@@ -13,6 +13,7 @@ import com.hjq.toast.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.DialogBuyShopBinding
+import com.rq.dsx.BUY_SHOP_SUCESS
 import com.rq.dsx.base.BaseBottomDialogfragment
 import com.rq.dsx.dialog.MainThemeTispDialog
 import com.rq.dsx.event.CommonetEvent
@@ -441,12 +442,12 @@ class BuyShopDialog : BaseBottomDialogfragment(), IWXAPIEventHandler {
         ToastUtils.show("支付成功")
         if (storeVipType == "1") {
             dismissAllowingStateLoss()
-            LiveEventBus.get<CommonetEvent>("buy_shop_sucess").post(CommonetEvent())
+            LiveEventBus.get<CommonetEvent>(BUY_SHOP_SUCESS).post(CommonetEvent())
         } else {
             ContactServerDialog.showContactServerDialog(childFragmentManager, object : DialogMoreBtnListener {
                 override fun btnsClick(view: Int) {
                     dismissAllowingStateLoss()
-                    LiveEventBus.get<CommonetEvent>("buy_shop_sucess").post(CommonetEvent())
+                    LiveEventBus.get<CommonetEvent>(BUY_SHOP_SUCESS).post(CommonetEvent())
                 }
             })
         }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.HOME_OPEN_TAB
 import com.rq.dsx.base.BaseCenterDialogFragment
 import com.rq.util.PreferenceUtil
 import com.rq.util.TimeUtil
@@ -68,7 +69,7 @@ class OpenShopDialog : BaseCenterDialogFragment() {
         }
         // Posts tab index 1 on "skip_to_home_tab" for whoever observes it, then closes.
         view.findViewById<TextView>(R.id.btn_open_shop).setOnClickListener {
-            LiveEventBus.get<MessageEvent>("skip_to_home_tab").post(MessageEvent(true, 1))
+            LiveEventBus.get<MessageEvent>(HOME_OPEN_TAB).post(MessageEvent(true, 1))
             dismissAllowingStateLoss()
         }
     }

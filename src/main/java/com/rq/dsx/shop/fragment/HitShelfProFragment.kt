@@ -8,6 +8,8 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.CREATE_PRO_SUCESS
+import com.rq.dsx.SOLDOUT
 import com.rq.dsx.base.BaseRefrehListStatusBarFragment
 import com.rq.dsx.event.SoltOutEvent
 import com.rq.dsx.shop.ProDetailsActivity
@@ -109,7 +111,7 @@ class HitShelfProFragment(val type: String, val qyId: String) : BaseRefrehListSt
         productViewModel.soldOutLiveData.observe(this@HitShelfProFragment){
             if(it.code=="200"){
                 mProRecordsVO?.let {
-                    LiveEventBus.get<SoltOutEvent>("sold_out").post(SoltOutEvent(1))
+                    LiveEventBus.get<SoltOutEvent>(SOLDOUT).post(SoltOutEvent(1))
                     hitShelfProAdapter.remove(it)
                     hitShelfProAdapter.notifyDataSetChanged()
                 }
@@ -118,7 +120,7 @@ class HitShelfProFragment(val type: String, val qyId: String) : BaseRefrehListSt
         refresh()
 
         // Any "create_pro_sucess" post reloads the list from page 1.
-        LiveEventBus.get("create_pro_sucess", MessageEvent::class.java).observe(this@HitShelfProFragment) {
+        LiveEventBus.get(CREATE_PRO_SUCESS, MessageEvent::class.java).observe(this@HitShelfProFragment) {
             refresh()
         }
     }

@@ -11,6 +11,7 @@ import com.hjq.bar.OnTitleBarListener
 import com.hjq.toast.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.PRO_COMMENT
 import com.rq.dsx.base.BaseBtmRefrehListFragment
 import com.rq.dsx.dialog.MainThemeTispDialog
 import com.rq.dsx.event.CommonetEvent
@@ -139,7 +140,7 @@ class ProEvaluteFragment : BaseBtmRefrehListFragment() {
             if (it.code=="200"){
                // Other observers of "pro_comment_refresh" are told to reload before this list
                // reloads from page 1.
-               LiveEventBus.get<CommonetEvent>("pro_comment_refresh").post(CommonetEvent())
+               LiveEventBus.get<CommonetEvent>(PRO_COMMENT).post(CommonetEvent())
                 refresh()
                 ToastUtils.show("删除成功")
             }else{

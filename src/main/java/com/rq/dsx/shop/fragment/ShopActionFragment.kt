@@ -7,7 +7,10 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.ACTION_ADD_SUCESS
+import com.rq.dsx.ACTION_DELETE_SUCESS
 import com.rq.dsx.CommonWebView
+import com.rq.dsx.SHOP_EDT
 import com.rq.dsx.base.BaseRefrehListFragment
 import com.rq.dsx.event.CommonetEvent
 import com.rq.dsx.event.ShopEdtEvent
@@ -85,15 +88,15 @@ class ShopActionFragment: BaseRefrehListFragment() {
         }
 
         // Edits, deletions and additions all reload from page 1, not from the current page.
-        LiveEventBus.get("shop_edt", ShopEdtEvent::class.java).observe(this) {
+        LiveEventBus.get(SHOP_EDT, ShopEdtEvent::class.java).observe(this) {
             refresh()
         }
 
-        LiveEventBus.get("action_delet_sucess", ShopEdtEvent::class.java).observe(this) {
+        LiveEventBus.get(ACTION_DELETE_SUCESS, ShopEdtEvent::class.java).observe(this) {
             refresh()
         }
 
-        LiveEventBus.get("action_add_sucess", CommonetEvent::class.java).observe(this) {
+        LiveEventBus.get(ACTION_ADD_SUCESS, CommonetEvent::class.java).observe(this) {
             refresh()
         }
     }

@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.hjq.toast.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.ORDER_REFRESH
+import com.rq.dsx.PRO_BUY_SUCESS
 import com.rq.dsx.base.BaseRefrehListFragment
 import com.rq.dsx.dialog.MainThemeTispDialog
 import com.rq.dsx.event.CommonetEvent
@@ -189,7 +191,7 @@ open class ShopBaseOrderFragment(val shopId: String,val order_type:String,val sh
         }
         // Any "order_refresh" event reloads from page 1, so changes made on other screens show up
         // here.
-        LiveEventBus.get("order_refresh", CommonetEvent::class.java).observe(this){
+        LiveEventBus.get(ORDER_REFRESH, CommonetEvent::class.java).observe(this){
             refresh()
         }
 
@@ -259,7 +261,7 @@ open class ShopBaseOrderFragment(val shopId: String,val order_type:String,val sh
 
         // After a successful purchase, for example a repeat buy started from status 3, the list
         // reloads from page 1.
-        LiveEventBus.get("pro_buy_sucess", CommonetEvent::class.java).observe(this){
+        LiveEventBus.get(PRO_BUY_SUCESS, CommonetEvent::class.java).observe(this){
             refresh()
         }
 

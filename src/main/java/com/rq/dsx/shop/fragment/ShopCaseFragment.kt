@@ -8,6 +8,8 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.EDT_PRO_CASE
+import com.rq.dsx.SHOP_INFO
 import com.rq.dsx.base.BaseRefrehListFragment
 import com.rq.dsx.event.ShopInfoEvent
 import com.rq.dsx.shop.CaseDetailsActivity
@@ -74,13 +76,13 @@ class ShopCaseFragment: BaseRefrehListFragment() {
         }
 
         // Keeps type current so CreateCaseActivity receives the latest shop type.
-        LiveEventBus.get("shop_info", ShopInfoEvent::class.java).observe(this) {
+        LiveEventBus.get(SHOP_INFO, ShopInfoEvent::class.java).observe(this) {
             it?.shopBaseInfo?.let {
                 type = it.type
             }
         }
 
-        LiveEventBus.get("edt_pro_case", MessageEvent::class.java).observe(this) {
+        LiveEventBus.get(EDT_PRO_CASE, MessageEvent::class.java).observe(this) {
             refresh()
         }
     }

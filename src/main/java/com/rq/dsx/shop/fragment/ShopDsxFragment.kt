@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.hjq.toast.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.SHOP_EDT
 import com.rq.dsx.base.BaseRefrehListFragment
 import com.rq.dsx.event.ShopEdtEvent
 import com.rq.dsx.home.brother.BrotherAdapter
@@ -94,7 +95,7 @@ class ShopDsxFragment :  BaseRefrehListFragment() {
 
         }
         // A "shop_edt" event reloads the list from page 1.
-        LiveEventBus.get("shop_edt", ShopEdtEvent::class.java).observe(this) {
+        LiveEventBus.get(SHOP_EDT, ShopEdtEvent::class.java).observe(this) {
             refresh()
         }
     }

@@ -12,6 +12,7 @@ import com.rq.R
 import com.rq.TCApplication
 import com.rq.databinding.FragmentShopHomeBinding
 import com.rq.dsx.CommonWebView
+import com.rq.dsx.SHOP_INFO
 import com.rq.dsx.base.BaseFragment
 import com.rq.dsx.event.ShopInfoEvent
 import com.rq.dsx.home.first.EnterpriseMarketAdapter
@@ -95,7 +96,7 @@ class ShopHomeFragment : BaseFragment() {
         }
         // This is bound to the fragment lifecycle. Each shop_info event overwrites qyId and type
         // from setQyIdType and fills the shop fields passed on to product creation.
-        LiveEventBus.get("shop_info", ShopInfoEvent::class.java).observe(this, Observer {
+        LiveEventBus.get(SHOP_INFO, ShopInfoEvent::class.java).observe(this, Observer {
             if (it != null) {
                 it.shopBaseInfo?.run {
                     qyId = id.toString()

@@ -11,6 +11,7 @@ import com.hjq.bar.OnTitleBarListener
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.databinding.FragmentShopLinkeBinding
+import com.rq.dsx.CHOOSE_PRO_DEC
 import com.rq.dsx.base.BaseBottomDialogfragment
 import com.rq.dsx.event.ChooseProDec
 import com.rq.dsx.shop.adapter.ShopDecProAdapter
@@ -138,7 +139,7 @@ class ShopLinkeFragment : BaseBottomDialogfragment() {
 
     fun sendChooseResult(){
         // Observers must use the same "choose_pro_dec" key to receive the result.
-        LiveEventBus.get<ChooseProDec>("choose_pro_dec")
+        LiveEventBus.get<ChooseProDec>(CHOOSE_PRO_DEC)
             .post(
                 ChooseProDec(
                 choosed_position,

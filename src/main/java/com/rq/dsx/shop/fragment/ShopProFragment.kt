@@ -12,6 +12,9 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
 import com.rq.TCApplication
 import com.rq.databinding.FragmentShopProBinding
+import com.rq.dsx.CREATE_PRO_SUCESS
+import com.rq.dsx.SHOP_INFO
+import com.rq.dsx.SOLDOUT
 import com.rq.dsx.base.BaseFragment
 import com.rq.dsx.event.ShopInfoEvent
 import com.rq.dsx.event.SoltOutEvent
@@ -200,7 +203,7 @@ class ShopProFragment : BaseFragment() {
 
 
         // Keeps the shop fields that are passed to CreateProductActivity up to date.
-        LiveEventBus.get("shop_info",ShopInfoEvent::class.java).observe(this) {
+        LiveEventBus.get(SHOP_INFO,ShopInfoEvent::class.java).observe(this) {
             it?.shopBaseInfo?.let {
                 qyId = it.id.toString()
                 type = it.type
@@ -210,10 +213,10 @@ class ShopProFragment : BaseFragment() {
             }
         }
         // Reloading categories also resets the filter to the first category and reloads page 1.
-        LiveEventBus.get("sold_out",SoltOutEvent::class.java).observe(this) {
+        LiveEventBus.get(SOLDOUT,SoltOutEvent::class.java).observe(this) {
             getProCategray()
         }
-        LiveEventBus.get("create_pro_sucess",MessageEvent::class.java).observe(this) {
+        LiveEventBus.get(CREATE_PRO_SUCESS,MessageEvent::class.java).observe(this) {
             getProCategray()
         }
 

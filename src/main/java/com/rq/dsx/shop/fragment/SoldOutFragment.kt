@@ -10,6 +10,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.rq.R
+import com.rq.dsx.CREATE_PRO_SUCESS
+import com.rq.dsx.DEL_PRO_SUCESS
+import com.rq.dsx.SOLDOUT
 import com.rq.dsx.base.BaseRefrehListStatusBarFragment
 import com.rq.dsx.event.SoltOutEvent
 import com.rq.dsx.shop.CreateProductActivity
@@ -54,7 +57,7 @@ class SoldOutFragment(val type: String, val qyId: String) :
         baseViewDataBinding.topActionBar.addView(apply_advs_view)
 
         // Reloads from page 1 when a sold_out event arrives.
-        LiveEventBus.get("sold_out", SoltOutEvent::class.java).observe(this) {
+        LiveEventBus.get(SOLDOUT, SoltOutEvent::class.java).observe(this) {
             refresh()
         }
     }
@@ -112,7 +115,7 @@ class SoldOutFragment(val type: String, val qyId: String) :
                 // other screens are told via del_pro_sucess.
                 mProRecordsVO?.let{
                     //删除成功
-                    LiveEventBus.get<MessageEvent>("del_pro_sucess").post(MessageEvent(true,1))
+                    LiveEventBus.get<MessageEvent>(DEL_PRO_SUCESS).post(MessageEvent(true,1))
                     mSoldOutProAdapter!!.remove(it)
                     mSoldOutProAdapter!!.notifyDataSetChanged()
                 }
@@ -155,7 +158,7 @@ class SoldOutFragment(val type: String, val qyId: String) :
 
 
         // A newly created product triggers the same full reload.
-        LiveEventBus.get("create_pro_sucess", MessageEvent::class.java).observe(this) {
+        LiveEventBus.get(CREATE_PRO_SUCESS, MessageEvent::class.java).observe(this) {
             refresh()
         }
 
