@@ -289,7 +289,7 @@ public class MapUtil {
         Intent intent = new Intent(
                 "android.intent.action.VIEW",
                 Uri.parse(paramsBuf.toString()));
-        intent.setPackage("com.autonavi.minimap");
+        intent.setPackage(PN_GAODE_MAP);
         intent.addCategory("android.intent.category.DEFAULT");
         context.startActivity(intent);
     }
@@ -318,7 +318,7 @@ public class MapUtil {
                 .append("&t=0");
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setPackage("com.autonavi.minimap");
+        intent.setPackage(PN_GAODE_MAP);
         intent.setData(Uri.parse(stringBuilder.toString()));
         context.startActivity(intent);
     }
@@ -342,7 +342,7 @@ public class MapUtil {
                 .append(end_lat).append(",").append(end_lng);
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setPackage("com.tencent.map");
+        intent.setPackage(PN_TENCENT_MAP);
         intent.setData(Uri.parse(stringBuilder.toString()));
         context.startActivity(intent);
     }
@@ -381,7 +381,7 @@ public class MapUtil {
                 .append(dLatbaidu).append(",").append(dLngBaidu).append("|name:").append(Uri.encode(dname));
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setPackage("com.baidu.BaiduMap");
+        intent.setPackage(PN_BAIDU_MAP);
         intent.setData(Uri.parse(stringBuilder.toString()));
         context.startActivity(intent);
     }
