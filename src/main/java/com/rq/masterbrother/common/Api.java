@@ -597,7 +597,7 @@ public class Api {
                 mMap.put("brotherId",PreferenceUtil.getString("userId",""));
                 Gson gson = new Gson();
                 try {
-                    String userInfo = URLEncoder.encode(gson.toJson(mMap), "utf-8");
+                    String userInfo = URLEncoder.encode(gson.toJson(mMap), CHARSET_UTF8);
                     url = "https://m.app-service.example/enterprise/evaluating?userInfo=" + userInfo + "&sift=app";
                 } catch (UnsupportedEncodingException e) {
                     throw new RuntimeException(e);
@@ -676,7 +676,7 @@ public class Api {
                     mMap.put("brotherId", PreferenceUtil.getString("userId", ""));
                     Gson gson = new Gson();
                     try {
-                        String userInfo = URLEncoder.encode(gson.toJson(mMap), "utf-8");
+                        String userInfo = URLEncoder.encode(gson.toJson(mMap), CHARSET_UTF8);
                         url1 = "https://m.app-service.example/enterprise/evaluating?userInfo=" + userInfo + "&sift=app";
                     } catch (UnsupportedEncodingException e) {
                         throw new RuntimeException(e);
@@ -840,7 +840,7 @@ public class Api {
                     mMap.put("brotherId", PreferenceUtil.getString("userId", ""));
                     Gson gson = new Gson();
                     try {
-                        String userInfo = URLEncoder.encode(gson.toJson(mMap), "utf-8");
+                        String userInfo = URLEncoder.encode(gson.toJson(mMap), CHARSET_UTF8);
                         url = "https://m.app-service.example/enterprise/evaluating?userInfo=" + userInfo + "&sift=app";
                     } catch (UnsupportedEncodingException e) {
                         throw new RuntimeException(e);
