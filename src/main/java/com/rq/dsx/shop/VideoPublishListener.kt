@@ -22,7 +22,7 @@ class VideoPublishListener(private val activity:CreateProductActivity, private v
 
   override fun onPublishComplete(result: TXUGCPublishTypeDef.TXPublishResult) {
     // Only a retCode of 0 counts as success; every other code takes the failure branch.
-    if (result.retCode == 0) {
+    if (result.retCode == TXUGCPublishTypeDef.PUBLISH_RESULT_OK) {
       activity.activityCreateProductBinding.btnPlay.visibility = View.VISIBLE
       activity.activityCreateProductBinding.btnDelImgfile.visibility = View.VISIBLE
       activity.activityCreateProductBinding.btnDelVideofile.visibility = View.VISIBLE
