@@ -198,8 +198,8 @@ public class AddQYActivity extends ActivityDsxNotHome implements TCUploadHelper.
     private Uri iconCrop;
 
     /**
-     * Crops to a 750x550 JPEG written to the file from createCoverUri. The request code 10 equals
-     * CROP_CHOOSE, so this result is handled by the CROP_CHOOSE branch.
+     * Crops to a 750x550 JPEG written to the file from createCoverUri. The request code is
+     * CROP_CHOOSE, so this result is handled by that branch.
      */
     public void startPhotoZoom(Uri uri) {
         iconCrop = createCoverUri("_icon_crop");
@@ -218,7 +218,7 @@ public class AddQYActivity extends ActivityDsxNotHome implements TCUploadHelper.
         intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
 
 
-        startActivityForResult(intent, 10);
+        startActivityForResult(intent, CROP_CHOOSE);
     }
 
     /**
