@@ -212,7 +212,7 @@ public class OnLinePayTuanGouActivity extends ActivityDsxNotHome implements IWXA
         Api.LoadImage(couCover, this, couCover_image, 20);
         // This overrides the field default with WX_PAY. GetMyBalance may change payType again once
         // the balance is known.
-        payType = 2;
+        payType = WX_PAY;
         new GetMyBalance().execute();
     }
 
