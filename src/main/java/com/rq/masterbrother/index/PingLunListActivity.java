@@ -110,7 +110,7 @@ public class PingLunListActivity extends BaseActivity implements AbsListView.OnS
                     swipeRefresh.setRefreshing(false);
                     break;
                 // Next page: records are appended to what is already shown.
-                case 258:
+                case onLoad:
                     initData();
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
