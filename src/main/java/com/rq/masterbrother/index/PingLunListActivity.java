@@ -413,7 +413,7 @@ public class PingLunListActivity extends BaseActivity implements AbsListView.OnS
                     init_value("", 2);
                 }
             } else {
-                Toast.makeText(PingLunListActivity.this, "无更多数据", 0).show();
+                Toast.makeText(PingLunListActivity.this, Api.DATALOADOVER, 0).show();
                 footerView.setVisibility(view.GONE);
             }
         }
