@@ -27,9 +27,9 @@ class DsxHomeQstAdapter: BaseQuickAdapter<MyQABean.DataDTO.RecordsDTO, BaseViewH
         val userFieldText: StringBuffer = StringBuffer()
         // The role title comes first. ROLE_DFI_VIP and ROLE_GOLD_VIP get their own titles, and any
         // other role gets the plain one.
-        if (item.roleindex.equals("ROLE_DFI_VIP")) {
+        if (item.roleindex.equals(Api.ROLE_DFI_VIP)) {
             userFieldText.append("钻石大师兄")
-        } else if (item.roleindex.equals("ROLE_GOLD_VIP")) {
+        } else if (item.roleindex.equals(Api.ROLE_GOLD_VIP)) {
             userFieldText.append("金牌大师兄")
         } else {
             userFieldText.append("大师兄")

@@ -161,10 +161,10 @@ public class IndexZiXunAdapter extends BaseAdapter {
 		Api.LoadImage(bean.photo, context, viewHolder.headiconImg, 30);
 		// roleIndex must be non-null, or equals throws. The last branch also clears the image, so
 		// a recycled row does not keep the previous badge.
-		if(bean.roleIndex.equals("ROLE_DFI_VIP")){
+		if(bean.roleIndex.equals(Api.ROLE_DFI_VIP)){
 			viewHolder.roleIndex.setVisibility(View.VISIBLE);
 			viewHolder.roleIndex.setImageResource(R.mipmap.home_icon_diamond);
-		}else if(bean.roleIndex.equals("ROLE_GOLD_VIP")){
+		}else if(bean.roleIndex.equals(Api.ROLE_GOLD_VIP)){
 			viewHolder.roleIndex.setVisibility(View.VISIBLE);
 			viewHolder.roleIndex.setImageResource(R.mipmap.home_icon_gold);
 		}else{

@@ -161,10 +161,10 @@ public class MasterBrotherAdapter extends BaseAdapter {
 		Api.LoadImage(mbb.photo, context, gkk_image, 30);
 
 		// roleIndex must not be null here. Other roles hide the badge.
-		if (mbb.roleIndex.equals("ROLE_DFI_VIP")) {
+		if (mbb.roleIndex.equals(Api.ROLE_DFI_VIP)) {
 			roleIndex_image.setVisibility(View.VISIBLE);
 			roleIndex_image.setImageResource(R.mipmap.home_icon_diamond);
-		} else if (mbb.roleIndex.equals("ROLE_GOLD_VIP")) {
+		} else if (mbb.roleIndex.equals(Api.ROLE_GOLD_VIP)) {
 			roleIndex_image.setVisibility(View.VISIBLE);
 			roleIndex_image.setImageResource(R.mipmap.home_icon_gold);
 		} else {

@@ -126,9 +126,9 @@ public class SearchMasterBrotherAdapter extends BaseAdapter {
 
 		// roleIndex must not be null. Other roles get the kong drawable instead of hiding the
 		// view, so the slot keeps its place.
-		if (mbb.roleIndex.equals("ROLE_DFI_VIP")) {
+		if (mbb.roleIndex.equals(Api.ROLE_DFI_VIP)) {
 			roleIndex_image.setImageResource(R.mipmap.home_icon_diamond);
-		} else if (mbb.roleIndex.equals("ROLE_GOLD_VIP")) {
+		} else if (mbb.roleIndex.equals(Api.ROLE_GOLD_VIP)) {
 			roleIndex_image.setImageResource(R.mipmap.home_icon_gold);
 		} else {
 			roleIndex_image.setImageResource(R.drawable.kong);

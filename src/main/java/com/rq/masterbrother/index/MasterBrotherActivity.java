@@ -874,9 +874,9 @@ public class MasterBrotherActivity extends ActivityDsxHome implements
 					});
 			Api.LoadImage(mbb.photo, MasterBrotherActivity.this, photo, 30);
 			// Any role other than the two VIP values gets the empty icon.
-			if (mbb.roleIndex.equals("ROLE_DFI_VIP")) {
+			if (mbb.roleIndex.equals(Api.ROLE_DFI_VIP)) {
 				roleIndex.setImageResource(R.mipmap.home_icon_diamond);
-			} else if (mbb.roleIndex.equals("ROLE_GOLD_VIP")) {
+			} else if (mbb.roleIndex.equals(Api.ROLE_GOLD_VIP)) {
 				roleIndex.setImageResource(R.mipmap.home_icon_gold);
 			} else {
 				roleIndex.setImageResource(R.drawable.kong);
