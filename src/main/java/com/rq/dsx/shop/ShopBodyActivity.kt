@@ -71,7 +71,7 @@ class ShopBodyActivity : BaseDsxActivity() {
         val map = HashMap<String, String>()
         map["searchKey"] = searchKey
         // Only the first page of 10 results is ever requested.
-        map["pageSize"] = "10"
+        map["pageSize"] = Api.PAGESIZE
         map["pageIndex"] = "1"
         Api.addAccess(map)
         val newMap = Api.addWithUserCommonParameter(map) as Map<String, String>

@@ -203,7 +203,7 @@ class ShopMessageActivity : BaseListActivity() {
         val params = HashMap<String, String>()
         params["companyId"] = qyId
         params["current"] = pageNum.toString()
-        params["size"] = "10"
+        params["size"] = Api.PAGESIZE
         Api.addAccess(params)
         shopViewModel.getShopAction(this@ShopMessageActivity,
             Api.addWithUserCommonParameter(params) as Map<String, String>)

@@ -82,7 +82,7 @@ class DsxHomeQstFragment: BaseRefrehListStatusBarFragment() {
         if (activity != null) {
             val map: MutableMap<String, String> = HashMap()
             map["method"] = "/ask/page"
-            map["size"] = "10"
+            map["size"] = Api.PAGESIZE
             // Pages are 1-based with 10 records each, so pageNum 3 asks for records 21–30.
             map["current"] = pageNum.toString()
             map["brotherId"] = PreferenceUtil.getString("brotherId","")

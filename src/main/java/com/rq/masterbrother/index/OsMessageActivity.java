@@ -400,7 +400,7 @@ public class OsMessageActivity extends ActivityDsxNotHome implements AbsListView
 				maps.put("method", "user/message/page");
 				maps.put("current", current+"");
 				// The page size of 10 must match the 10 that handler uses to detect the last page.
-				maps.put("size", "10");
+				maps.put("size", Api.PAGESIZE);
 				maps.put("type",  "1");
 				Api.addAccess(maps);
 				String result = HttpUtil.get(url,Api.addWithUserCommonParameter(maps));

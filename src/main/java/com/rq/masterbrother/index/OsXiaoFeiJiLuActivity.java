@@ -396,7 +396,7 @@ public class OsXiaoFeiJiLuActivity extends ActivityDsxNotHome implements AbsList
                 params.put("method", "user/message/page/v2");
                 params.put("current", current+"");
                 // This page size of 10 is what the handler's end-of-list checks assume.
-                params.put("size", 10+"");
+                params.put("size", Api.PAGESIZE);
                 params.put("type", 2+"");//consume
                 Api.addAccess(params);
                 String re = HttpUtil.get(url_string, Api.addWithUserCommonParameter(params));

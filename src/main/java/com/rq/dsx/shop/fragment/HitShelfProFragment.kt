@@ -155,7 +155,7 @@ class HitShelfProFragment(val type: String, val qyId: String) : BaseRefrehListSt
             hashMap["current"] = pageNum.toString()
             // Requests only listed products, 10 per page, for the company given as qyId.
             hashMap["proState"] = "1"
-            hashMap["size"] = "10"
+            hashMap["size"] = Api.PAGESIZE
             Api.addAccess(hashMap)
             val reqMaps = Api.addWithUserCommonParameter(hashMap) as Map<String, String>
             productViewModel.fetchProductList(mActivity, reqMaps)

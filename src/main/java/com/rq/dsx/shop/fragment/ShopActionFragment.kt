@@ -114,7 +114,7 @@ class ShopActionFragment: BaseRefrehListFragment() {
             val hashMap = HashMap<String, String>()
             hashMap["companyId"] = qyId
             hashMap["current"] = pageNum.toString()
-            hashMap["size"] = "10"
+            hashMap["size"] = Api.PAGESIZE
             Api.addAccess(hashMap)
             shopViewModel.getShopAction(it, Api.addWithUserCommonParameter(hashMap) as Map<String, String>)
         }

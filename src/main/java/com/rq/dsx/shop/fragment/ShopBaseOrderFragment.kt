@@ -305,7 +305,7 @@ open class ShopBaseOrderFragment(val shopId: String,val order_type:String,val sh
             activity?.let {
                 val map = HashMap<String, String>()
                 map["current"] = pageNum.toString()
-                map["size"] = "10"
+                map["size"] = Api.PAGESIZE
                 map["shopStatus"] = shopStatus
                 Api.addAccess(map)
                 proBuyViewModel.getUserBuyOrder(it, Api.addWithUserCommonParameter(map))
@@ -317,7 +317,7 @@ open class ShopBaseOrderFragment(val shopId: String,val order_type:String,val sh
                     val map = HashMap<String, String>()
                     map["current"] = pageNum.toString()
                     map["companyId"] = shopId
-                    map["size"] = "10"
+                    map["size"] = Api.PAGESIZE
                     map["shopStatus"] = shopStatus
                     Api.addAccess(map)
                     proBuyViewModel.getShopOrder(it, Api.addWithUserCommonParameter(map))

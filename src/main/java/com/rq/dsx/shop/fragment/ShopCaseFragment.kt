@@ -110,7 +110,7 @@ class ShopCaseFragment: BaseRefrehListFragment() {
             val map = hashMapOf<String, String>()
             map["companyId"] = qyId
             map["current"] = "$pageNum"
-            map["size"] = "10"
+            map["size"] = Api.PAGESIZE
             Api.addAccess(map)
             shopViewModel.getShopCase(it, Api.addWithUserCommonParameter(map) as Map<String, String>)
         }

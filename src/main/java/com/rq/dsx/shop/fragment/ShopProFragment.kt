@@ -228,7 +228,7 @@ class ShopProFragment : BaseFragment() {
             val params = mutableMapOf<String, String>().apply {
                 put("companyId", qyId)
                 put("current", pageNum.toString())
-                put("size", "10")
+                put("size", Api.PAGESIZE)
                 // "classId" is sent only once a category has been selected; otherwise the request
                 // has no class filter.
                 if (classId.isNotEmpty()){

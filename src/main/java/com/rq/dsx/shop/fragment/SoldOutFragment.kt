@@ -195,7 +195,7 @@ class SoldOutFragment(val type: String, val qyId: String) :
             // Lists records with proState "0", ten per page; pageNum 3 asks for the third page of
             // ten.
             parameters["proState"] = "0"
-            parameters["size"] = "10"
+            parameters["size"] = Api.PAGESIZE
             Api.addAccess(parameters)
             //公共参数放在最后
             val commonParameters = Api.addWithUserCommonParameter(parameters) as Map<String, String>
