@@ -223,7 +223,7 @@ class SubscribeLiveCourseActivity : BaseDsxActivity(),
         map["method"] = "app/getLiveUrl"
         map["courseId"] = courseId + ""
         Api.addAccess(map)
-        viewModel?.getData(Api.addWithUserCommonParameter(map) as Map<String, String>, this)
+        viewModel?.getData(Api.addWithUserCommonParameter(map), this)
     }
 
     private fun playNewVideo(url: String) {

@@ -74,7 +74,7 @@ class ShopBodyActivity : BaseDsxActivity() {
         map["pageSize"] = Api.PAGESIZE
         map["pageIndex"] = "1"
         Api.addAccess(map)
-        val newMap = Api.addWithUserCommonParameter(map) as Map<String, String>
+        val newMap = Api.addWithUserCommonParameter(map)
         shopViewModel.searchCompanyPark(this, newMap)
     }
 

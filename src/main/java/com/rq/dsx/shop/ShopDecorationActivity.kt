@@ -187,7 +187,7 @@ class ShopDecorationActivity : BaseChooseImgActivity() {
             Api.addAccess(params)
             productViewModel.shopDecoration(
                 this,
-                Api.addWithUserCommonParameter(params) as Map<String, String>
+                Api.addWithUserCommonParameter(params)
             )
         }
 
@@ -474,7 +474,7 @@ class ShopDecorationActivity : BaseChooseImgActivity() {
         Api.addAccess(params)
         productViewModel.getDecoration(
             this,
-            Api.addWithUserCommonParameter(params) as Map<String, String>
+            Api.addWithUserCommonParameter(params)
         )
     }
 

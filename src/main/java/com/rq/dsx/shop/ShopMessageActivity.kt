@@ -76,14 +76,14 @@ class ShopMessageActivity : BaseListActivity() {
                                     params["companyId"] = qyId
                                     Api.addAccess(params)
                                     shopViewModel.cancleTopShopMsg(this@ShopMessageActivity,
-                                        Api.addWithUserCommonParameter(params) as Map<String, String>)
+                                        Api.addWithUserCommonParameter(params))
                                 }else {
                                     val params = HashMap<String, String>()
                                     params["id"] = item.id.toString()
                                     params["companyId"] = qyId
                                     Api.addAccess(params)
                                     shopViewModel.topShopMsg(this@ShopMessageActivity,
-                                        Api.addWithUserCommonParameter(params) as Map<String, String>)
+                                        Api.addWithUserCommonParameter(params))
                                 }
 
                             }
@@ -193,7 +193,7 @@ class ShopMessageActivity : BaseListActivity() {
         params["id"] = id
         Api.addAccess(params)
         shopViewModel.deletShopMsg(this@ShopMessageActivity,
-            Api.addWithUserCommonParameter(params) as Map<String, String>)
+            Api.addWithUserCommonParameter(params))
     }
 
     /**
@@ -206,7 +206,7 @@ class ShopMessageActivity : BaseListActivity() {
         params["size"] = Api.PAGESIZE
         Api.addAccess(params)
         shopViewModel.getShopAction(this@ShopMessageActivity,
-            Api.addWithUserCommonParameter(params) as Map<String, String>)
+            Api.addWithUserCommonParameter(params))
     }
 
     override fun onLoadMore() {

@@ -86,7 +86,7 @@ class ActivityNewsStatusBarFragment : BaseRefrehListStatusBarFragment() {
             map["current"] = pageNum.toString()
             map["size"] = pageSize.toString()
             Api.addAccess(map)
-            specialtyNewViewModel?.fetchPolicyActivityNews(it, Api.addWithUserCommonParameter(map) as Map<String, String>)
+            specialtyNewViewModel?.fetchPolicyActivityNews(it, Api.addWithUserCommonParameter(map))
         }
     }
 

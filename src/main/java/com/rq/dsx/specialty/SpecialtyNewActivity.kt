@@ -58,7 +58,7 @@ class SpecialtyNewActivity : BaseDsxActivity() {
         paramMap["pid"] = "1039";
         Api.addAccess(paramMap);
         if (specialtyNewViewModel != null) {
-            val commonParamMap = Api.addWithUserCommonParameter(paramMap) as Map<String, String>
+            val commonParamMap = Api.addWithUserCommonParameter(paramMap)
             specialtyNewViewModel!!.fetchSpecialtyNewBanner(this, commonParamMap)
         }
         fragments.add(SpecialtyBrotherStatusBarFragment())

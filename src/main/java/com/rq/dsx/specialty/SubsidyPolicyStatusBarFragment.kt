@@ -84,7 +84,7 @@ class SubsidyPolicyStatusBarFragment : BaseRefrehListStatusBarFragment() {
         params.clear()
         params["method"] = "app/info"
         Api.addAccess(params)
-        val paramsOfFinal = Api.addWithUserCommonParameter(params) as Map<String, String>
+        val paramsOfFinal = Api.addWithUserCommonParameter(params)
         shareRequested = true
         policyShareViewModel.getData(requireActivity(), id, paramsOfFinal)
     }
@@ -111,7 +111,7 @@ class SubsidyPolicyStatusBarFragment : BaseRefrehListStatusBarFragment() {
             params["size"] = "" + pageSize
             Api.addAccess(params)
             if (specialtyNewViewModel != null) {
-                val paramsOfFinal = Api.addWithUserCommonParameter(params) as Map<String, String>
+                val paramsOfFinal = Api.addWithUserCommonParameter(params)
                 specialtyNewViewModel.fetchSubsidyPolicy(activity, paramsOfFinal)
             }
         }

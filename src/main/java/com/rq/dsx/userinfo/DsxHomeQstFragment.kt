@@ -87,7 +87,7 @@ class DsxHomeQstFragment: BaseRefrehListStatusBarFragment() {
             map["current"] = pageNum.toString()
             map["brotherId"] = PreferenceUtil.getString("brotherId","")
             Api.addAccess(map)
-            val stringObjectMap = Api.addWithUserCommonParameter(map) as Map<String, String>
+            val stringObjectMap = Api.addWithUserCommonParameter(map)
             /**
              * 使用 ViewModel 执行网络请求
              */

@@ -100,12 +100,12 @@ class EdtDsxInfoActivity : BaseDsxUploadFileActivity() {
             val hashMap = HashMap<String, String>()
             hashMap["parentid"] = "$categoryId"
             Api.addAccess(hashMap)
-            dsxFieldViewmodel.fetchDsxField(this,Api.addWithUserCommonParameter(hashMap) as Map<String, String>)
+            dsxFieldViewmodel.fetchDsxField(this,Api.addWithUserCommonParameter(hashMap))
         }
 
         val hashMap = HashMap<String, String>()
         Api.addAccess(hashMap)
-        areaViewModel.fetchAreaMenu(this,Api.addWithUserCommonParameter(hashMap) as Map<String, String>)
+        areaViewModel.fetchAreaMenu(this,Api.addWithUserCommonParameter(hashMap))
 
 
         // When no brotherId extra is given, the info for userId "1" is loaded.
@@ -113,7 +113,7 @@ class EdtDsxInfoActivity : BaseDsxUploadFileActivity() {
         val hm = HashMap<String, String>()
         hm["userId"] = brotherId
         Api.addAccess(hm)
-        getBrotherInfoByIdViewModel.getDsxInfo(this,Api.addWithUserCommonParameter(hm) as Map<String, String>)
+        getBrotherInfoByIdViewModel.getDsxInfo(this,Api.addWithUserCommonParameter(hm))
 
         edtDsxInfoBinding.tvDsxStartTime.setOnClickListener {
             chooseCompanyData()
@@ -464,7 +464,7 @@ class EdtDsxInfoActivity : BaseDsxUploadFileActivity() {
                             "access_token",
                             ""
                         ),
-                        Api.addWithUserCommonParameter(map) as MutableMap<String, String>?
+                        Api.addWithUserCommonParameter(map)
                     )
                     val jsonObject = JSONObject(httpPostResult)
                     // optInt gives 0 when "code" is missing or not a number, so that case takes

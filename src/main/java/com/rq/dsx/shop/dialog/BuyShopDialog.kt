@@ -161,7 +161,7 @@ class BuyShopDialog : BaseBottomDialogfragment(), IWXAPIEventHandler {
 
                             Api.addAccess(map)
                             // The answer arrives on shopConponLiveData, observed below.
-                            viewModel?.getStoreConpon(it, Api.addWithUserCommonParameter(map) as Map<String, String>)
+                            viewModel?.getStoreConpon(it, Api.addWithUserCommonParameter(map))
                         }
                     } else if (editable.length in 0..6) {
                         couponId = -1
@@ -215,7 +215,7 @@ class BuyShopDialog : BaseBottomDialogfragment(), IWXAPIEventHandler {
                                                 map["payType"] = "0"
                                                 map["total"] = "0"
                                                 Api.addAccess(map)
-                                                viewModel.payShopFree(it, Api.addWithUserCommonParameter(map) as Map<String, String>)
+                                                viewModel.payShopFree(it, Api.addWithUserCommonParameter(map))
                                             }
                                         }
                                     }
@@ -288,13 +288,13 @@ class BuyShopDialog : BaseBottomDialogfragment(), IWXAPIEventHandler {
                                             map["payType"] = "0"
                                             map["total"] = "0"
                                             Api.addAccess(map)
-                                            viewModel.payShopFree(it, Api.addWithUserCommonParameter(map) as Map<String, String>)
+                                            viewModel.payShopFree(it, Api.addWithUserCommonParameter(map))
                                         } else {
                                             orderPayType = payType
                                             map["payType"] = orderPayType
                                             map["total"] = payAmount.toString()
                                             Api.addAccess(map)
-                                            viewModel.payShopVIP(it, Api.addWithUserCommonParameter(map) as Map<String, String>)
+                                            viewModel.payShopVIP(it, Api.addWithUserCommonParameter(map))
                                         }
                                     }
                                 }

@@ -46,7 +46,7 @@ class CouponBtmDialog: BaseBtmRefrehListFragment() {
                 map["userId"] = PreferenceUtil.getString("id","")
             }
             Api.addAccess(map)
-            proBuyViewModel.getCouponList(this,Api.addWithUserCommonParameter(map) as Map<String, String>)
+            proBuyViewModel.getCouponList(this,Api.addWithUserCommonParameter(map))
         }
     }
 
@@ -86,7 +86,7 @@ class CouponBtmDialog: BaseBtmRefrehListFragment() {
                     if (PreferenceUtil.getString("id","").isNotEmpty()){
                         map["userId"] = PreferenceUtil.getString("id","") }
                     Api.addAccess(map)
-                    proBuyViewModel.getCoupon(this, Api.addWithUserCommonParameter(map) as Map<String, String>)
+                    proBuyViewModel.getCoupon(this, Api.addWithUserCommonParameter(map))
                 }
             }
         }

@@ -40,7 +40,7 @@ class ActionFragment(val isManager: Int) : BaseRefrehListFragment() {
             param["size"] = pageSize.toString()
             param["shopId"] = qyId
             Api.addAccess(param)
-            actionViewModel.getActionList(it, Api.addWithUserCommonParameter(param) as Map<String, String>)
+            actionViewModel.getActionList(it, Api.addWithUserCommonParameter(param))
         }
     }
 
@@ -160,7 +160,7 @@ class ActionFragment(val isManager: Int) : BaseRefrehListFragment() {
             val hashMap = hashMapOf<String, String>()
             hashMap["id"] = id
             Api.addAccess(hashMap)
-            actionViewModel.deletAction(it, Api.addWithUserCommonParameter(hashMap) as Map<String, String>)
+            actionViewModel.deletAction(it, Api.addWithUserCommonParameter(hashMap))
         }
     }
 

@@ -71,7 +71,7 @@ class CouponUnUsedFragment(val useStatus: String): BaseRefrehListFragment() {
             params["pageNum"] = pageSize.toString()
             params["useStatus"] = useStatus
             Api.addAccess(params)
-            proBuyViewModel.getUserCouponList(this, Api.addWithUserCommonParameter(params) as Map<String, String>)
+            proBuyViewModel.getUserCouponList(this, Api.addWithUserCommonParameter(params))
         }
     }
 

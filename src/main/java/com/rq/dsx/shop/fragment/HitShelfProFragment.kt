@@ -157,7 +157,7 @@ class HitShelfProFragment(val type: String, val qyId: String) : BaseRefrehListSt
             hashMap["proState"] = "1"
             hashMap["size"] = Api.PAGESIZE
             Api.addAccess(hashMap)
-            val reqMaps = Api.addWithUserCommonParameter(hashMap) as Map<String, String>
+            val reqMaps = Api.addWithUserCommonParameter(hashMap)
             productViewModel.fetchProductList(mActivity, reqMaps)
         }
     }
@@ -171,7 +171,7 @@ class HitShelfProFragment(val type: String, val qyId: String) : BaseRefrehListSt
             hashMap["method"] = "/user/comProducts/productOffShelves"
             hashMap["id"] = id
             Api.addAccess(hashMap)
-            val reqMaps = Api.addWithUserCommonParameter(hashMap) as Map<String, String>
+            val reqMaps = Api.addWithUserCommonParameter(hashMap)
             productViewModel.soldOutPro(mActivity, reqMaps)
         }
     }

@@ -72,7 +72,7 @@ class ProEvaluteFragment : BaseBtmRefrehListFragment() {
         Api.addAccess(params)
         proBuyViewModel.getProComment(
             activity,
-            Api.addWithUserCommonParameter(params) as Map<String, String>
+            Api.addWithUserCommonParameter(params)
         )
     }
 
@@ -158,7 +158,7 @@ class ProEvaluteFragment : BaseBtmRefrehListFragment() {
         Api.addAccess(params)
         proBuyViewModel.postDelProComment(
             activity,
-            Api.addWithUserCommonParameter(params) as Map<String, String>
+            Api.addWithUserCommonParameter(params)
         )
     }
 

@@ -116,7 +116,7 @@ class ShopActionFragment: BaseRefrehListFragment() {
             hashMap["current"] = pageNum.toString()
             hashMap["size"] = Api.PAGESIZE
             Api.addAccess(hashMap)
-            shopViewModel.getShopAction(it, Api.addWithUserCommonParameter(hashMap) as Map<String, String>)
+            shopViewModel.getShopAction(it, Api.addWithUserCommonParameter(hashMap))
         }
     }
 

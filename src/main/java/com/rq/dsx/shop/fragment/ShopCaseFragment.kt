@@ -112,7 +112,7 @@ class ShopCaseFragment: BaseRefrehListFragment() {
             map["current"] = "$pageNum"
             map["size"] = Api.PAGESIZE
             Api.addAccess(map)
-            shopViewModel.getShopCase(it, Api.addWithUserCommonParameter(map) as Map<String, String>)
+            shopViewModel.getShopCase(it, Api.addWithUserCommonParameter(map))
         }
     }
 

@@ -122,7 +122,7 @@ class ShopDsxFragment :  BaseRefrehListFragment() {
             m["size"] = "$pageSize"
 
             Api.addAccess(m)
-            var three = Api.addWithUserCommonParameter(m) as Map<String, String>
+            var three = Api.addWithUserCommonParameter(m)
             shopViewModel.getShopDsx(this, three)
         }
     }

@@ -33,7 +33,7 @@ class ShopDynamicFragment : BaseListViewpagerFragment() {
             var m = HashMap<String, String>()
             m["companyId"] = qyId
             Api.addAccess(m)
-            var three = Api.addWithUserCommonParameter(m) as Map<String, String>
+            var three = Api.addWithUserCommonParameter(m)
             actionViewModel.getActionNums(this, three)
         }
     }

@@ -155,7 +155,7 @@ class ShopLinkeFragment : BaseBottomDialogfragment() {
             param["current"] = pageNum.toString()
             param["size"] = pageSize.toString()
             Api.addAccess(param)
-            shopViewModel.getShopPro(it, Api.addWithUserCommonParameter(param) as Map<String, String>)
+            shopViewModel.getShopPro(it, Api.addWithUserCommonParameter(param))
         }
     }
 

@@ -236,7 +236,7 @@ class ShopProFragment : BaseFragment() {
                 }
             }
             Api.addAccess(params)
-            val map = Api.addWithUserCommonParameter(params) as Map<String, String>
+            val map = Api.addWithUserCommonParameter(params)
             shopViewModel.getShopPro(it, map)
         }
 
@@ -247,7 +247,7 @@ class ShopProFragment : BaseFragment() {
                 put("companyId", qyId)
             }
             Api.addAccess(params)
-            val map = Api.addWithUserCommonParameter(params) as Map<String, String>
+            val map = Api.addWithUserCommonParameter(params)
             shopViewModel.getProCategray(it, map)
         }
 

@@ -198,7 +198,7 @@ class SoldOutFragment(val type: String, val qyId: String) :
             parameters["size"] = Api.PAGESIZE
             Api.addAccess(parameters)
             //公共参数放在最后
-            val commonParameters = Api.addWithUserCommonParameter(parameters) as Map<String, String>
+            val commonParameters = Api.addWithUserCommonParameter(parameters)
             productViewModel.fetchProductList(it, commonParameters)
         }
     }
@@ -211,7 +211,7 @@ class SoldOutFragment(val type: String, val qyId: String) :
             parameters["id"] = id
             Api.addAccess(parameters)
             //公共参数放在最后
-            val commonParameters = Api.addWithUserCommonParameter(parameters) as Map<String, String>
+            val commonParameters = Api.addWithUserCommonParameter(parameters)
             // The delete result reaches the delProLiveData observer set up in initData.
             productViewModel.delPro(it, commonParameters)
         }

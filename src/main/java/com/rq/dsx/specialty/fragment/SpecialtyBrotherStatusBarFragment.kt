@@ -107,7 +107,7 @@ class SpecialtyBrotherStatusBarFragment : BaseRefrehListStatusBarFragment() {
         // Access data is added to params before the common user parameters are merged in.
         Api.addAccess(params)
         if (specialtyBrotherViewModel != null){
-            specialtyBrotherViewModel.fetchSpecialtyBrother(activity, Api.addWithUserCommonParameter(params) as Map<String, String>)
+            specialtyBrotherViewModel.fetchSpecialtyBrother(activity, Api.addWithUserCommonParameter(params))
         }
     }
 
