@@ -1,7 +1,6 @@
 package com.rq.dsx.shop
 
 import android.view.View
-import android.widget.ImageView
 import com.rq.R
 import com.rq.dsx.video.videoupload.TXUGCPublishTypeDef
 import com.rq.util.GlideEngine
@@ -38,7 +37,7 @@ class VideoPublishListener(private val activity:CreateProductActivity, private v
       activity.videoUrlHttp = result.videoURL
       activity.videoCoverHttp = result.coverURL
       GlideEngine.createGlideEngine()
-        .loadImage(activity.applicationContext, activity.videoUrl, activity.activityCreateProductBinding.videoImg as ImageView)
+        .loadImage(activity.applicationContext, activity.videoUrl, activity.activityCreateProductBinding.videoImg)
       // The dialog is closed on both branches, so a finished upload never leaves it showing.
       activity.loadingDialog?.close()
     } else {

@@ -1,6 +1,5 @@
 package com.rq.dsx.shop.dialog
 
-import android.app.Activity
 import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableString
@@ -48,7 +47,7 @@ class ApplyAdvsDialog : BaseCenterDialogFragment() {
             override fun onClick(widget: View) {
                 // requireActivity throws if the fragment is detached. A click can only arrive
                 // while the dialog is shown.
-                Api.callPhone(DsxContant.DSX_SERVICE_PHONE, context, requireActivity() as Activity)
+                Api.callPhone(DsxContant.DSX_SERVICE_PHONE, context, requireActivity())
             }
 
             override fun updateDrawState(ds: TextPaint) {
