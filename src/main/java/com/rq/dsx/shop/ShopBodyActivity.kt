@@ -74,8 +74,7 @@ class ShopBodyActivity : BaseDsxActivity() {
         map["pageSize"] = Api.PAGESIZE
         map["pageIndex"] = "1"
         Api.addAccess(map)
-        val newMap = Api.addWithUserCommonParameter(map)
-        shopViewModel.searchCompanyPark(this, newMap)
+        shopViewModel.searchCompanyPark(this, Api.addWithUserCommonParameter(map))
     }
 
     override fun initData() {

@@ -123,8 +123,7 @@ class ShopManageActivity : BaseDsxActivity() {
 
         val map = HashMap<String, String>()
         Api.addAccess(map)
-        val per1 = Api.addWithUserCommonParameter(map)
-        shopViewModel.myShop(this, per1)
+        shopViewModel.myShop(this, Api.addWithUserCommonParameter(map))
 
         shopViewModel.myShopLiveData.observe(this, {
             if (it.code == "200") {
@@ -210,8 +209,7 @@ class ShopManageActivity : BaseDsxActivity() {
         if (qyId.isNotEmpty())
             map["companyId"] = qyId
         Api.addAccess(map)
-        val per = Api.addWithUserCommonParameter(map)
-        shopViewModel.getUsreShopDetails(this, per)
+        shopViewModel.getUsreShopDetails(this, Api.addWithUserCommonParameter(map))
         shopViewModel.shopDetailsLiveData.observe(
             this,
             {
@@ -378,8 +376,7 @@ class ShopManageActivity : BaseDsxActivity() {
         val map = HashMap<String, String>()
         map["companyId"] = qyId
         Api.addAccess(map)
-        val per = Api.addWithUserCommonParameter(map)
-        proBuyViewModel.getShopIncome(this, per)
+        proBuyViewModel.getShopIncome(this, Api.addWithUserCommonParameter(map))
     }
 
     /**
@@ -451,8 +448,7 @@ class ShopManageActivity : BaseDsxActivity() {
             val map = HashMap<String, String>()
             map["companyId"] = qyId
             Api.addAccess(map)
-            val per = Api.addWithUserCommonParameter(map)
-            shopViewModel.pastShopData(this, per)
+            shopViewModel.pastShopData(this, Api.addWithUserCommonParameter(map))
         }
 
     }

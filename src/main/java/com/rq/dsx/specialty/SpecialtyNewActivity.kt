@@ -58,8 +58,7 @@ class SpecialtyNewActivity : BaseDsxActivity() {
         paramMap["pid"] = "1039";
         Api.addAccess(paramMap);
         if (specialtyNewViewModel != null) {
-            val commonParamMap = Api.addWithUserCommonParameter(paramMap)
-            specialtyNewViewModel!!.fetchSpecialtyNewBanner(this, commonParamMap)
+            specialtyNewViewModel!!.fetchSpecialtyNewBanner(this, Api.addWithUserCommonParameter(paramMap))
         }
         fragments.add(SpecialtyBrotherStatusBarFragment())
         val bundle = Bundle()

@@ -111,8 +111,7 @@ class SubsidyPolicyStatusBarFragment : BaseRefrehListStatusBarFragment() {
             params["size"] = "" + pageSize
             Api.addAccess(params)
             if (specialtyNewViewModel != null) {
-                val paramsOfFinal = Api.addWithUserCommonParameter(params)
-                specialtyNewViewModel.fetchSubsidyPolicy(activity, paramsOfFinal)
+                specialtyNewViewModel.fetchSubsidyPolicy(activity, Api.addWithUserCommonParameter(params))
             }
         }
     }

@@ -87,13 +87,12 @@ class DsxHomeQstFragment: BaseRefrehListStatusBarFragment() {
             map["current"] = pageNum.toString()
             map["brotherId"] = PreferenceUtil.getString("brotherId","")
             Api.addAccess(map)
-            val stringObjectMap = Api.addWithUserCommonParameter(map)
             /**
              * 使用 ViewModel 执行网络请求
              */
             mainViewModel.getDsxQst(
                 activity,
-                map = stringObjectMap
+                map = Api.addWithUserCommonParameter(map)
             )
         }
 

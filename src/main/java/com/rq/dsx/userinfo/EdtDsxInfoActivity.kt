@@ -203,8 +203,7 @@ class EdtDsxInfoActivity : BaseDsxUploadFileActivity() {
             hashMap["unitAddress"] = unitAddress
             if (!stringBuffer.isEmpty()) {
                 // This drops the trailing comma, so "3,7," becomes "3,7".
-                val trim = stringBuffer.deleteCharAt(stringBuffer.length - 1).toString()
-                hashMap["field"] = trim
+                hashMap["field"] = stringBuffer.deleteCharAt(stringBuffer.length - 1).toString()
             }
 
             if (StringUtil.containsMultipleChars(edtDsxInfoBinding.edtDescSelf.text.toString())) {

@@ -157,8 +157,7 @@ class HitShelfProFragment(val type: String, val qyId: String) : BaseRefrehListSt
             hashMap["proState"] = "1"
             hashMap["size"] = Api.PAGESIZE
             Api.addAccess(hashMap)
-            val reqMaps = Api.addWithUserCommonParameter(hashMap)
-            productViewModel.fetchProductList(mActivity, reqMaps)
+            productViewModel.fetchProductList(mActivity, Api.addWithUserCommonParameter(hashMap))
         }
     }
 
@@ -171,8 +170,7 @@ class HitShelfProFragment(val type: String, val qyId: String) : BaseRefrehListSt
             hashMap["method"] = "/user/comProducts/productOffShelves"
             hashMap["id"] = id
             Api.addAccess(hashMap)
-            val reqMaps = Api.addWithUserCommonParameter(hashMap)
-            productViewModel.soldOutPro(mActivity, reqMaps)
+            productViewModel.soldOutPro(mActivity, Api.addWithUserCommonParameter(hashMap))
         }
     }
 }

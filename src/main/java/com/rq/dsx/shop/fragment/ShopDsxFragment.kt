@@ -122,8 +122,7 @@ class ShopDsxFragment :  BaseRefrehListFragment() {
             m["size"] = "$pageSize"
 
             Api.addAccess(m)
-            var three = Api.addWithUserCommonParameter(m)
-            shopViewModel.getShopDsx(this, three)
+            shopViewModel.getShopDsx(this, Api.addWithUserCommonParameter(m))
         }
     }
 

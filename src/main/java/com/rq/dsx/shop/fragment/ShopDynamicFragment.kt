@@ -33,8 +33,7 @@ class ShopDynamicFragment : BaseListViewpagerFragment() {
             var m = HashMap<String, String>()
             m["companyId"] = qyId
             Api.addAccess(m)
-            var three = Api.addWithUserCommonParameter(m)
-            actionViewModel.getActionNums(this, three)
+            actionViewModel.getActionNums(this, Api.addWithUserCommonParameter(m))
         }
     }
 

@@ -236,8 +236,7 @@ class ShopProFragment : BaseFragment() {
                 }
             }
             Api.addAccess(params)
-            val map = Api.addWithUserCommonParameter(params)
-            shopViewModel.getShopPro(it, map)
+            shopViewModel.getShopPro(it, Api.addWithUserCommonParameter(params))
         }
 
     }
@@ -247,8 +246,7 @@ class ShopProFragment : BaseFragment() {
                 put("companyId", qyId)
             }
             Api.addAccess(params)
-            val map = Api.addWithUserCommonParameter(params)
-            shopViewModel.getProCategray(it, map)
+            shopViewModel.getProCategray(it, Api.addWithUserCommonParameter(params))
         }
 
     }
@@ -281,10 +279,8 @@ class ShopProFragment : BaseFragment() {
         else{
             fragmentShopProBinding.categoryRecyclerView.visibility = View.GONE
             val list = arrayListOf<MarketDataVO>()
-            val ff = MarketDataVO().apply { id = -2 }
-            list.add(ff)
-            val ff1 = MarketDataVO().apply { id = -3 }
-            list.add(ff1)
+            list.add(MarketDataVO().apply { id = -2 })
+            list.add(MarketDataVO().apply { id = -3 })
             mEnterpriseMarketAdapter.setNewInstance(list)
         }
     }

@@ -198,8 +198,7 @@ class SoldOutFragment(val type: String, val qyId: String) :
             parameters["size"] = Api.PAGESIZE
             Api.addAccess(parameters)
             //公共参数放在最后
-            val commonParameters = Api.addWithUserCommonParameter(parameters)
-            productViewModel.fetchProductList(it, commonParameters)
+            productViewModel.fetchProductList(it, Api.addWithUserCommonParameter(parameters))
         }
     }
 
@@ -211,9 +210,8 @@ class SoldOutFragment(val type: String, val qyId: String) :
             parameters["id"] = id
             Api.addAccess(parameters)
             //公共参数放在最后
-            val commonParameters = Api.addWithUserCommonParameter(parameters)
             // The delete result reaches the delProLiveData observer set up in initData.
-            productViewModel.delPro(it, commonParameters)
+            productViewModel.delPro(it, Api.addWithUserCommonParameter(parameters))
         }
     }
 }
