@@ -295,7 +295,6 @@ public class ParkEnterpriseListCommonPageFragment extends LazyFragment {
         }
         mapFind.put("cityId", mAreaId);
         mapFind.put("size", "3");
-        // The cast throws ClassCastException unless addWithUserCommonParameter returns a HashMap.
         HashMap<String, String> mapFind1 = Api.addWithUserCommonParameter(mapFind);
         appIndexViewModel.getData(mapFind1, requireParentFragment().requireActivity());
     }
