@@ -17,7 +17,8 @@ import com.rq.util.widget.CachedImageView;
 import java.util.List;
 
 /**
- * One row per item. Tapping a row starts an activity with the play_url, palyCount and pId extras.
+ * One row per item. Tapping a row calls startActivity with an Intent that carries the play_url,
+ * palyCount and pId extras but names no activity or action.
  */
 public class HuiKanListAdapter extends BaseAdapter {
 
@@ -93,8 +94,7 @@ public class HuiKanListAdapter extends BaseAdapter {
 	private void tiao(String url, String palyCount, String uid) {
 		Intent intent = new Intent();
 		intent.putExtra("play_url", url);
-		// The extra keys, including the spelling "palyCount", must match what the receiving
-		// activity reads.
+		// The Intent names no activity or action, so no activity is there to read these extras.
 		intent.putExtra("palyCount", palyCount);
 		intent.putExtra("pId", uid);
 		context.startActivity(intent);

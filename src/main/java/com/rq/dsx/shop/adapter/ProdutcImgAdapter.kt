@@ -11,7 +11,8 @@ class ProdutcImgAdapter(val type: String) : BaseQuickAdapter<ImgFileVO, BaseView
     override fun convert(holder: BaseViewHolder, item: ImgFileVO) {
         val cover = holder.getView<RadiusImageView>(R.id.img_file)
         // fileID -1 marks the add-image placeholder: it has no delete button and shows a local
-        // drawable instead of a loaded image. Type "11" also hides the cover label.
+        // drawable instead of a loaded image. Every placeholder hides the cover label; type "11"
+        // shows ic_add_img_default_bg, other types ic_btn_upload_pic.
         if (item.fileID == -1) {
             holder.setGone(R.id.btn_del_imgfile, true)
             if("11" == type){

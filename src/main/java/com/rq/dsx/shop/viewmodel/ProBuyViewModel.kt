@@ -84,8 +84,7 @@ class ProBuyViewModel : ViewModel() {
                     super.onSubscribe(d)
                 }
 
-                // RxJava 3 never emits null items, so t is non-null here even though the observer
-                // is declared with a nullable type.
+                // RxJava 3 never emits null items, so t is non-null.
                 override fun onNext(t: CouponVO) {
                     super.onNext(t)
                     getHomeCouponLiveData.value = t
