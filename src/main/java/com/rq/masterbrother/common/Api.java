@@ -973,8 +973,7 @@ public class Api {
                         map1.put("method", "/course/getLiveByType");
                         map1.put("courseId", liveId);
                         Api.addAccess(map1);
-                        Map<String, String> map = Api.addWithUserCommonParameter(map1);
-                        liveViewModel.getData(map, Api.this.activity);
+                        liveViewModel.getData(Api.addWithUserCommonParameter(map1), Api.this.activity);
                     }
                 }, 400);
 
@@ -1116,8 +1115,7 @@ public class Api {
                 map.put("deviceToken", deviceToken);
 
                 addAccess(map);
-                Map<String, String> map1 = addWithUserCommonParameter(map);
-                String response = HttpUtil.post(url, map1);
+                String response = HttpUtil.post(url, addWithUserCommonParameter(map));
 
                 JSONObject object = new JSONObject(response);
                 Api.eLog("-==code:GetDynamicShow", "" + object);

@@ -632,8 +632,7 @@ public class OnLinePayTuanGouActivity extends ActivityDsxNotHome implements IWXA
                     if (payType == YUER_PAY) {
                         new OrderCode().execute();
 					} else if (payType == ALI_PAY || payType == 7) {
-						String vvv = json.optJSONObject("data").optString("body");
-						payV2(vvv);
+						payV2(json.optJSONObject("data").optString("body"));
                     } else if (payType == WX_PAY || payType == 6) {
                         Message msg = new Message();
                         // pay_json must be set before the message is sent, because MyHandler_Pay

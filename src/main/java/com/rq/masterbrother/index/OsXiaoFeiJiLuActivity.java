@@ -362,9 +362,7 @@ public class OsXiaoFeiJiLuActivity extends ActivityDsxNotHome implements AbsList
         for (int i = 0; i < jsonArray.length(); i++) {
             try {
                 JSONObject obj = jsonArray.getJSONObject(i);
-                OsMessageBean tcxx = new OsMessageBean(obj);
-
-                tcList.add(tcxx);
+                tcList.add(new OsMessageBean(obj));
             } catch (Exception e) {
                 e.printStackTrace();
             }

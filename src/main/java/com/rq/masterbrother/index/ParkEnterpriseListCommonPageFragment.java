@@ -295,8 +295,7 @@ public class ParkEnterpriseListCommonPageFragment extends LazyFragment {
         }
         mapFind.put("cityId", mAreaId);
         mapFind.put("size", "3");
-        HashMap<String, String> mapFind1 = Api.addWithUserCommonParameter(mapFind);
-        appIndexViewModel.getData(mapFind1, requireParentFragment().requireActivity());
+        appIndexViewModel.getData(Api.addWithUserCommonParameter(mapFind), requireParentFragment().requireActivity());
     }
 
     /**
