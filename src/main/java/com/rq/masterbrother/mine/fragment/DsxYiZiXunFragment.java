@@ -115,7 +115,9 @@ public class DsxYiZiXunFragment extends Fragment implements AbsListView.OnScroll
             case refresh:
             	textView2.setText("正在玩命加载中...");
             	footerView.findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
-            	adapter.setData(list);
+            	synchronized (list) { // the next task may be refilling it
+            		adapter.setData(list);
+            	}
 				footerView.setVisibility(View.GONE);
 				swipeRefresh.setRefreshing(false);
 				if(list.size()==0){
@@ -131,7 +133,9 @@ public class DsxYiZiXunFragment extends Fragment implements AbsListView.OnScroll
 				}
                 break;
             case onLoad         :
-            	adapter.setData(list);
+            	synchronized (list) { // the next task may be refilling it
+            		adapter.setData(list);
+            	}
 				footerView.setVisibility(View.GONE);
 				if(list.size()==0){
 					nocontent.setVisibility(View.VISIBLE);
@@ -223,13 +227,17 @@ public class DsxYiZiXunFragment extends Fragment implements AbsListView.OnScroll
 				Api.eLog("-==code:GetMyCommentById", json+"");
 				if(json.optInt("code")==200){
 					 if("1".equals(type)){//下拉
-						  list.clear();
-						  initData(json);
+						  synchronized (list) {
+							  list.clear();
+							  initData(json);
+						  }
 						  Message message = new Message();
 						  message.what = refresh;
 						  handler.sendMessage(message);
 	                }else{//上拉
-		                initData(json);
+		                synchronized (list) {
+		                	initData(json);
+		                }
 		                Message message = new Message();
 						message.what = onLoad;
 						handler.sendMessage(message);
