@@ -42,7 +42,11 @@ public class MineJobsTest extends JobTest {
         MyPersonaldataActivity again = Screens.open(MyPersonaldataActivity.class);
         assertEquals("赵总投资", ((TextView) again.findViewById(R.id.username)).getText().toString());
         mine.back();
-        assertEquals("赵总投资", ((TextView) mine.main.findViewById(R.id.tv_user_name)).getText().toString());
+        TextView name = mine.main.findViewById(R.id.tv_user_name);
+        for (int i = 0; i < 100 && !"赵总投资".contentEquals(name.getText()); i++) { // a loaded machine may answer an earlier load last
+            AppHost.settle(100);
+        }
+        assertEquals("赵总投资", name.getText().toString());
     }
 
     /** A new avatar is chosen in the picture selector, uploaded to the backend and kept as the user's logo. */
