@@ -4,6 +4,7 @@ package me.jingbin.web;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ClipDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -100,6 +101,13 @@ public class ByWebView {
         });
         final OnByWebClientCallback callback = builder.mCallback;
         mWebView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                if (callback != null) {
+                    callback.onPageStarted(view, url, favicon);
+                }
+            }
+
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (callback != null) {

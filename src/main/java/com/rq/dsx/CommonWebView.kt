@@ -2,11 +2,14 @@ package com.rq.dsx
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
 import android.webkit.JavascriptInterface
+import android.webkit.WebView
 import androidx.activity.viewModels
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.hjq.bar.OnTitleBarListener
@@ -78,11 +81,17 @@ class CommonWebView : BaseDsxActivity() {
             urlStr ?: ""
         }
 
+        val jsInteration = JsInteration(this, shopViewModel, Uri.parse(finalUrl).host)
         byWebView = ByWebView.with(this)
-            .setOnByWebClientCallback(object : OnByWebClientCallback() {})
+            .setOnByWebClientCallback(object : OnByWebClientCallback() {
+                // Each page that starts loading tells the bridge its host, before the page's script runs.
+                override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                    jsInteration.pageHost = Uri.parse(url ?: "").host
+                }
+            })
             .setWebParent(commonWebViewBinding.webViewContainerCommon, LinearLayoutCompat.LayoutParams(-1, -1))
             .useWebProgress("#ffb6cf", "#ff0000", 2) // 自定义进度条(参数: 起始颜色,结束颜色,高度dp)
-            .addJavascriptInterface("isAndroid", JsInteration(this,shopViewModel)) // 注入JsInterface对象(name和JS的对应)
+            .addJavascriptInterface("isAndroid", jsInteration) // 注入JsInterface对象(name和JS的对应)
             .loadUrl(finalUrl)
     }
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
@@ -97,12 +106,17 @@ class CommonWebView : BaseDsxActivity() {
     }
 
     /**
-     * js通信接口
+     * js通信接口: it answers only while the page shown is on the host of the page the app opened, so a page the
+     * user reaches through a link can't use it.
      */
-    class JsInteration(val context: Activity,val shopViewModel: ShopViewModel?) {
+    class JsInteration(val context: Activity,val shopViewModel: ShopViewModel?, private val openedHost: String?) {
+
+        @Volatile
+        var pageHost: String? = openedHost
 
         @JavascriptInterface
         fun JumpButton(data: String) {
+            if (pageHost != openedHost) return
             val jsonObject = JSONObject(data)
             val type = jsonObject.optString("type")
             val title = jsonObject.optString("title")
@@ -166,6 +180,7 @@ class CommonWebView : BaseDsxActivity() {
 
         @JavascriptInterface
         fun goMastery(data: String) {
+            if (pageHost != openedHost) return
             context.finish()
         }
 
@@ -174,6 +189,7 @@ class CommonWebView : BaseDsxActivity() {
          */
         @JavascriptInterface
         fun goDSXdetails(queryBean: String) {
+            if (pageHost != openedHost) return
             val decoded=URLDecoder.decode(queryBean, "UTF-8")
             val intent = Intent()
             intent.setClass(context, BigBrotherInfoActivity::class.java)
@@ -189,6 +205,7 @@ class CommonWebView : BaseDsxActivity() {
         }
         @JavascriptInterface
         fun toshop(data: String) {//全部商品
+            if (pageHost != openedHost) return
             val loginFlag: Boolean = Api.isLogin(context, context)
             if (loginFlag) {
                 val params = HashMap<String, String>()
@@ -199,6 +216,7 @@ class CommonWebView : BaseDsxActivity() {
 
         @JavascriptInterface
         fun tocoupon(data: String) {//领取优惠券
+            if (pageHost != openedHost) return
             val jsonObject = JSONObject(data)
             val title = jsonObject.optString("title")
             val type = jsonObject.optString("type")
@@ -216,6 +234,7 @@ class CommonWebView : BaseDsxActivity() {
 
         @JavascriptInterface
         fun closeButton(data: String) {
+            if (pageHost != openedHost) return
             context.finish()
         }
 
@@ -224,6 +243,7 @@ class CommonWebView : BaseDsxActivity() {
          */
         @JavascriptInterface
         fun goMasteryList(data: String) {//全部专精特新列表
+            if (pageHost != openedHost) return
 
             val intent= Intent(context, SpecialtyNewActivity::class.java)
             context.startActivity(intent)
@@ -231,12 +251,14 @@ class CommonWebView : BaseDsxActivity() {
 
         @JavascriptInterface
         fun goSpecialtyNew(data: String) {
+            if (pageHost != openedHost) return
             val intent = Intent(context, SpecialtyNewActivity::class.java)
             context.startActivity(intent)
         }
 
         @JavascriptInterface
         fun goEnterprise(data: String) {
+            if (pageHost != openedHost) return
             val jsonObject:JSONObject = JSONObject(data)
             val dynamicType=jsonObject.optString("dynamicType"); //1企业 2园区
             val dynCompanyId=jsonObject.optString("dynCompanyId");
@@ -257,6 +279,7 @@ class CommonWebView : BaseDsxActivity() {
          */
         @JavascriptInterface
         fun tomycoupon(data: String) {//全部优惠券列表
+            if (pageHost != openedHost) return
 
             val intent = Intent(context, CouponListsActivity::class.java)
             context.startActivity(intent)

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -90,6 +91,24 @@ public class WebBridgeJobsTest extends JobTest {
         assertNull(call("JumpButton", "{\"type\":\"999\"}"));
         assertFalse(page.isFinishing());
         assertNull(call("goEnterprise", "{\"dynamicType\":\"3\",\"dynCompanyId\":\"1\"}"));
+    }
+
+    /** Only pages on the host of the page the app opened may use the bridge: after a link elsewhere it opens nothing, back on that host it does. */
+    @Test
+    public void bridgeAnswersOnlyTheOpenedPagesHost() throws Exception {
+        page = Screens.open(CommonWebView.class, new Intent().putExtra("url", "https://m.service.example/h5/activity"));
+        WebView web = webView(page.getWindow().getDecorView());
+        Object bridge = shadowOf(web).getJavascriptInterface("isAndroid");
+        Method tomycoupon = bridge.getClass().getMethod("tomycoupon", String.class);
+        shadowOf(web).performSuccessfulPageLoadClientCallbacks();
+        web.loadUrl("https://elsewhere.example/page");
+        shadowOf(Looper.getMainLooper()).idle();
+        tomycoupon.invoke(bridge, "{}");
+        assertNull(Screens.next(page));
+        web.loadUrl("https://m.service.example/h5/other");
+        shadowOf(Looper.getMainLooper()).idle();
+        tomycoupon.invoke(bridge, "{}");
+        assertEquals(CouponListsActivity.class.getName(), Screens.next(page).getComponent().getClassName());
     }
 
     private static WebView webView(View view) {

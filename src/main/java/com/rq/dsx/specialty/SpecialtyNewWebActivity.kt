@@ -1,7 +1,10 @@
 package com.rq.dsx.specialty
 
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.KeyEvent
 import android.view.View
+import android.webkit.WebView
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.hjq.bar.OnTitleBarListener
 import com.rq.R
@@ -45,11 +48,16 @@ class SpecialtyNewWebActivity : BaseDsxActivity() {
             }
         })
 
+        val jsInteration = CommonWebView.JsInteration(this, null, Uri.parse(url).host)
         byWebView = ByWebView.with(this)
-            .setOnByWebClientCallback(object : OnByWebClientCallback() {})
+            .setOnByWebClientCallback(object : OnByWebClientCallback() {
+                override fun onPageStarted(view: WebView?, pageUrl: String?, favicon: Bitmap?) {
+                    jsInteration.pageHost = Uri.parse(pageUrl ?: "").host
+                }
+            })
             .setWebParent(specialtyWebBinding.webviewContainer, LinearLayoutCompat.LayoutParams(-1, -1))
             .useWebProgress("#ffb6cf", "#ff0000", 2)
-            .addJavascriptInterface("isAndroid", CommonWebView.JsInteration(this, null))
+            .addJavascriptInterface("isAndroid", jsInteration)
             .loadUrl(url)
     }
 
