@@ -10,6 +10,7 @@ import java.util.Map;
 public class AuthTask {
 
     private static volatile Map<String, String> sTestResult;
+    private static volatile String sLastAuthInfo;
 
     public AuthTask(Activity activity) {
     }
@@ -19,7 +20,13 @@ public class AuthTask {
         sTestResult = result;
     }
 
+    /** For tests: the auth string of the last authV2 call. */
+    public static String lastAuthInfo() {
+        return sLastAuthInfo;
+    }
+
     public Map<String, String> authV2(String authInfo, boolean showLoading) {
+        sLastAuthInfo = authInfo;
         Map<String, String> testResult = sTestResult;
         if (testResult != null) {
             return new HashMap<>(testResult);

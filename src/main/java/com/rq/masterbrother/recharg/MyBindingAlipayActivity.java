@@ -98,8 +98,8 @@ public class MyBindingAlipayActivity extends ActivityDsxNotHome{
         Map<String, String> authInfoMap = OrderInfoUtil2_0.buildAuthInfoMap(PID, APPID, TARGET_ID, rsa2);
         String info = OrderInfoUtil2_0.buildOrderParam(authInfoMap);
         String privateKey = rsa2 ? RSA2_PRIVATE : "YOUR_PRIVATE_KEY";
-        // The auth string is the built parameter string and the key joined by "&".
-        String authInfo = info + "&" + privateKey;
+        // The auth string is the built parameter string and its signature, made with the key, joined by "&".
+        String authInfo = info + "&" + OrderInfoUtil2_0.getSign(authInfoMap, privateKey, rsa2);
 
         // AuthTask.authV2 blocks until the Alipay flow returns, so it runs on a new thread and
         // hands its result to mHandler.

@@ -1,7 +1,12 @@
 package com.rq.masterbrother.utils;
 
+import android.util.Base64;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.security.KeyFactory;
+import java.security.Signature;
+import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -9,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Builds the parameter string of an Alipay account-auth request.
+ * Builds the parameter string of an Alipay account-auth request and its signature.
  */
 public class OrderInfoUtil2_0 {
 
@@ -47,6 +52,35 @@ public class OrderInfoUtil2_0 {
             sb.append(key).append("=").append(encode(map.get(key)));
         }
         return sb.toString();
+    }
+
+    /**
+     * The request's "sign" parameter: the parameters joined as key=value pairs (values not encoded) in key order,
+     * signed with the PKCS#8 private key given in Base64 (SHA256withRSA for RSA2, SHA1withRSA for RSA), then
+     * Base64 and URL-encoded. The key itself is never part of the result; a key that can't be read gives an
+     * empty sign.
+     */
+    public static String getSign(Map<String, String> map, String rsaKey, boolean rsa2) {
+        List<String> keys = new ArrayList<>(map.keySet());
+        Collections.sort(keys);
+        StringBuilder content = new StringBuilder();
+        for (String key : keys) {
+            if (content.length() > 0) {
+                content.append("&");
+            }
+            content.append(key).append("=").append(map.get(key));
+        }
+        String sign;
+        try {
+            PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(Base64.decode(rsaKey, Base64.DEFAULT));
+            Signature signature = Signature.getInstance(rsa2 ? "SHA256withRSA" : "SHA1withRSA");
+            signature.initSign(KeyFactory.getInstance("RSA").generatePrivate(keySpec));
+            signature.update(content.toString().getBytes("UTF-8"));
+            sign = Base64.encodeToString(signature.sign(), Base64.NO_WRAP);
+        } catch (Exception e) {
+            sign = "";
+        }
+        return "sign=" + encode(sign);
     }
 
     private static String encode(String value) {

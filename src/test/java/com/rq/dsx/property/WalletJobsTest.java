@@ -59,7 +59,7 @@ public class WalletJobsTest extends JobTest {
         assertEquals("50", ((TextView) again.findViewById(R.id.tv_dsx_coin)).getText().toString());
     }
 
-    /** Earnings -> withdraw to a bound Alipay account with the SMS code; too much is refused, the rest is listed and lowers the earnings. */
+    /** Earnings -> withdraw to an Alipay account bound by a signed auth request (the key is not sent), with the SMS code; too much is refused, the rest is listed and lowers the earnings. */
     @Test
     public void withdrawalLowersTheEarnings() {
         Map<String, String> agreed = new HashMap<>();
@@ -73,6 +73,8 @@ public class WalletJobsTest extends JobTest {
         MyBalanceWitdrawalActivity withdraw = MineTab.start(Screens.next(clicked(earnings, R.id.platformRevenueBtn)));
         withdraw.findViewById(R.id.add).performClick();
         assertTrue(Screens.shows(withdraw, "已绑定"));
+        String authInfo = AuthTask.lastAuthInfo();
+        assertTrue(authInfo, authInfo.contains("&sign=") && !authInfo.contains("YOUR_PRIVATE_KEY"));
         ((TextView) withdraw.findViewById(R.id.zhanghao)).setText("lisi@alipay.example");
         ((TextView) withdraw.findViewById(R.id.name)).setText("李明");
         ((EditText) withdraw.findViewById(R.id.balancewitdrawalnumer)).setText("500");
