@@ -196,7 +196,7 @@ public class CShopDataRecordProVO {
         return proPrice;
     }
 
-    public void setProPrice(int proPrice) {
+    public void setProPrice(float proPrice) {
         this.proPrice = proPrice;
     }
 
@@ -268,7 +268,7 @@ public class CShopDataRecordProVO {
      * Parameters follow the field order, which is alphabetical. Many neighbours share a type (int,
      * String), so two swapped arguments still compile and only show up in the values.
      */
-    public CShopDataRecordProVO(int cityId, int classId, int companyId, String createTime, int id, int payType, String proCover, int proDel, String proDesc, String proDetails, String proDetailsImgs, String proImgs, String proName, int proOriginalPrice, float proPrice, int proState, int proStatus, String proTags, String proVideo, int provinceId, String updateTime, String version, int weigh) {
+    public CShopDataRecordProVO(int cityId, int classId, int companyId, String createTime, int id, int payType, String proCover, int proDel, String proDesc, String proDetails, String proDetailsImgs, String proImgs, String proName, float proOriginalPrice, float proPrice, int proState, int proStatus, String proTags, String proVideo, int provinceId, String updateTime, String version, int weigh) {
         this.cityId = cityId;
         this.classId = classId;
         this.companyId = companyId;
