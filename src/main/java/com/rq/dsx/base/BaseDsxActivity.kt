@@ -221,10 +221,10 @@ abstract class BaseDsxActivity : AppCompatActivity(), TitleBarAction {
             } else if (view is ViewGroup) { // search recursively
                 val findIt: TitleBar? = obtainTitleBar(view)
                 if (findIt != null) {
-                    // A bar found inside a nested group gets a listener whose left click calls
-                    // finish(). Every lookup reattaches it and replaces any listener set earlier.
-                    // A bar that is a direct child of group is returned unchanged.
-                    findIt.setOnTitleBarListener(object : OnTitleBarListener {
+                    // A bar found inside a nested group that has no listener yet gets one whose
+                    // left click calls finish(); a listener set earlier stays. A bar that is a
+                    // direct child of group is returned unchanged.
+                    if (findIt.onTitleBarListener == null) findIt.setOnTitleBarListener(object : OnTitleBarListener {
                         override fun onLeftClick(view: View?) {
                             finish()
                         }
@@ -263,9 +263,8 @@ abstract class BaseDsxActivity : AppCompatActivity(), TitleBarAction {
 
     override fun setTitle(resId: Int) {
         super<TitleBarAction>.setTitle(resId)
-        // Pushes the activity's title property into the TitleBar through the CharSequence
-        // overload.
-        setTitle(title)
+        // Pushes the resource's text into the TitleBar through the CharSequence overload.
+        setTitle(getString(resId))
     }
 
     /**

@@ -54,8 +54,8 @@ abstract class BaseListActivity: AppCompatActivity(),TitleBarAction {
         if (isStatusBarEnabled()) {
             // 初始化沉浸式状态栏
             createStatusBarConfig().init()
-            // Each lookup that reaches a nested bar reinstalls the finishing listener, so the
-            // listener set by the line above does not last.
+            // A lookup gives the finishing listener only to a bar that has none, so the listener
+            // set by the line above stays.
             if (obtainTitleBar(getContentView()) != null) {
                 ImmersionBar.setTitleBar(this, obtainTitleBar(getContentView()))
             }
@@ -81,7 +81,7 @@ abstract class BaseListActivity: AppCompatActivity(),TitleBarAction {
             }else if (child is ViewGroup){
                 val bar = obtainTitleBar(child)
                 if (bar != null) {
-                    bar.setOnTitleBarListener(object : OnTitleBarListener {
+                    if (bar.onTitleBarListener == null) bar.setOnTitleBarListener(object : OnTitleBarListener {
                         override fun onLeftClick(titleBar: View?) {
                           finish()
                         }
@@ -103,7 +103,7 @@ abstract class BaseListActivity: AppCompatActivity(),TitleBarAction {
 
     override fun setTitle(id: Int) {
         super<TitleBarAction>.setTitle(id)
-        setTitle(title)
+        setTitle(getString(id))
     }
 
     override fun getTitleBar(): TitleBar? {

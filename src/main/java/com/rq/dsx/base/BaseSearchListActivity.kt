@@ -61,9 +61,9 @@ abstract class BaseSearchListActivity : AppCompatActivity(), TitleBarAction {
     abstract fun initData()
 
     /**
-     * Depth-first search for the first TitleBar. A bar found below a nested group gets a listener
-     * that finishes the screen, replacing any earlier one, on every call, including setTitle and
-     * getTitleBar. A bar that is a direct child is returned untouched.
+     * Depth-first search for the first TitleBar. A bar found below a nested group that has no
+     * listener yet gets one that finishes the screen; a listener set earlier stays. A bar that is
+     * a direct child is returned untouched.
      */
     override fun obtainTitleBar(group: ViewGroup?): TitleBar? {
         if (group == null) {
@@ -76,7 +76,7 @@ abstract class BaseSearchListActivity : AppCompatActivity(), TitleBarAction {
             } else if (v is ViewGroup) {
                 val title: TitleBar? = obtainTitleBar(v)
                 if (title != null) {
-                    title.setOnTitleBarListener(object : OnTitleBarListener {
+                    if (title.onTitleBarListener == null) title.setOnTitleBarListener(object : OnTitleBarListener {
                         override fun onLeftClick(v: View) {
                             finish()
                         }
@@ -99,7 +99,7 @@ abstract class BaseSearchListActivity : AppCompatActivity(), TitleBarAction {
 
     override fun setTitle(id: Int) {
         super<TitleBarAction>.setTitle(id)
-        setTitle(title)
+        setTitle(getString(id))
     }
 
     override fun getTitleBar(): TitleBar? {
