@@ -221,6 +221,7 @@ class DsxEnterpriseFragment(val uiSource: String) : DsxBaseScreenFragment() {
                     industriesFirstAdapter.setChooseId(firstParentid)
                     industriesSecondeAdapter.setChooseId(secondParentid)
                     IndustryPopupWindow?.dismiss()
+                    pageNum = 1
                     getData("", pageNum, provinceId, "", registCapital)
                 }
 
