@@ -222,7 +222,7 @@ class DsxEnterpriseFragment(val uiSource: String) : DsxBaseScreenFragment() {
                     industriesSecondeAdapter.setChooseId(secondParentid)
                     IndustryPopupWindow?.dismiss()
                     pageNum = 1
-                    getData("", pageNum, provinceId, "", registCapital)
+                    getData("", pageNum, provinceId, areaId, registCapital)
                 }
 
             }
@@ -238,7 +238,7 @@ class DsxEnterpriseFragment(val uiSource: String) : DsxBaseScreenFragment() {
                 } else {
                     btnArea?.text = item.title
                 }
-                getData("", pageNum, provinceId, "", registCapital)
+                getData("", pageNum, provinceId, areaId, registCapital)
             }
             // isFirst is still true when the popup is first built. The first list gets the "all
             // industries" entry, and the second list holds only that entry until a parent is
