@@ -23,9 +23,8 @@ abstract class BaseMarketListViewpagerFragment() : BaseStatusBarFragment() {
      * Valid only after the base class has inflated the view, so read it no earlier than
      * onViewCreated.
      */
-    val baseListBingFragment: FragmentBaseMarketListViewpagerBinding by lazy {
-        viewDataBinding as FragmentBaseMarketListViewpagerBinding
-    }
+    val baseListBingFragment: FragmentBaseMarketListViewpagerBinding
+        get() = viewDataBinding as FragmentBaseMarketListViewpagerBinding
     /**
      * Subclasses fill both lists in matching order; a title is looked up by its page's index.
      */
