@@ -61,17 +61,15 @@ class DsxInteractLiveFragment : BaseFragment() {
             OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 pageNum = 1
+                // The header and footer are finished by the observer when the answer comes back,
+                // so no second pull starts while this page is still on its way.
                 fetchNewLiveCourse(pageNum)
-                // The header and footer are finished right after the request is issued, not from
-                // the observer when data comes back.
-                loadFinish()
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // For example, the third load-more after a refresh sends current=4 with size=10.
                 pageNum++
                 fetchNewLiveCourse(pageNum)
-                loadFinish()
             }
         })
 
@@ -165,6 +163,7 @@ class DsxInteractLiveFragment : BaseFragment() {
         super.initData()
         fetchNewLiveCourse(1)
         interactLiveViewModel.dsxNewCourseVO.observe(this, Observer {
+            loadFinish()
             // Any code other than "200" is ignored, and all lists keep their current contents.
             if (it.code == "200") {
                 val recordsDTO = it.data.visitPage.records

@@ -33,9 +33,11 @@ class InteractLiveViewModel : ViewModel() {
                     dsxNewCourseVO.value = t
                 }
 
-                // A failure leaves dsxNewCourseVO untouched. Only BaseObserver reacts.
+                // A failure posts an answer without a code, which stops the pulled spinner and
+                // leaves the lists as they are.
                 override fun onError(e: Throwable) {
                     super.onError(e)
+                    dsxNewCourseVO.value = DsxInteLiveVO()
                 }
 
                 override fun onComplete() {
