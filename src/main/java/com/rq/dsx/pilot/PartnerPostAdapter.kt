@@ -15,13 +15,11 @@ import com.zhpan.bannerview.BaseViewHolder
 class PartnerPostAdapter(val context: Context, val inviteImg: String) :
     BaseBannerAdapter<PartnerPostDataVO>() {
 
-    companion object {
-        /**
-         * This lives in the companion object, so every adapter instance shares it and it holds
-         * whichever page layout was bound last.
-         */
-        var shareViewLayout: ConstraintLayout? = null
-    }
+    /**
+     * Each page's layout by its position. A recycled layout is taken off the position it showed
+     * before, so a position only ever names the layout that shows it.
+     */
+    private val shareViewLayouts = HashMap<Int, ConstraintLayout?>()
 
     override fun bindData(
         holder: BaseViewHolder<PartnerPostDataVO>?,
@@ -50,17 +48,20 @@ class PartnerPostAdapter(val context: Context, val inviteImg: String) :
             it.text = data?.text
         }
 
-        // remembers the most recently bound page so it can be shared
-        shareViewLayout = holder?.findViewById(R.id.partner_post_layout)
+        // remembers each bound page by its position so the page on screen can be shared
+        val shareViewLayout: ConstraintLayout? = holder?.findViewById(R.id.partner_post_layout)
+        shareViewLayouts.values.remove(shareViewLayout)
+        shareViewLayouts[position] = shareViewLayout
 
 
     }
 
     /**
-     * This returns the most recently bound page, which may not be the one on screen.
+     * This returns the page bound at the position, e.g. the banner's current item, or null when
+     * that page is not bound.
      */
-    fun getShareView(): View? {
-        return shareViewLayout
+    fun getShareView(position: Int): View? {
+        return shareViewLayouts[position]
     }
 
     override fun getLayoutId(viewType: Int): Int {
