@@ -111,10 +111,9 @@ class ShopMessageActivity : BaseListActivity() {
                                                             R.id.btn_cancel -> dialog.dismissAllowingStateLoss()
                                                             R.id.btn_confirm -> {
                                                                 dialog.dismissAllowingStateLoss()
-                                                                // The item is looked up again at the saved position
-                                                                // when the second confirm is pressed, not when the
-                                                                // menu was opened.
-                                                                val item = newPublishedAdapter.getItem(position)
+                                                                // The item is the one read when the menu was opened,
+                                                                // so a reload in between cannot put another item at
+                                                                // its position.
                                                                 deletShopMsg(item.id.toString())
                                                             }
                                                         }
