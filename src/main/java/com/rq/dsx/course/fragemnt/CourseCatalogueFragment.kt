@@ -1,6 +1,7 @@
 package com.rq.dsx.course.fragemnt
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.PopupWindow
@@ -23,7 +24,9 @@ import com.galrelor.vo.ChildrenVO
 import com.galrelor.vo.DirectoryList
 
 //课程目录
-class CourseCatalogueFragment(val courseId: String) : BaseFragment() {
+class CourseCatalogueFragment() : BaseFragment() {
+    constructor(courseId: String) : this() { arguments = Bundle().apply { putString("courseId", courseId) } }
+    val courseId: String get() = requireArguments().getString("courseId")!!
     private val courseCatalogueBinding by lazy {
         viewDataBinding as FragmentCourseCatalogueBinding
     }

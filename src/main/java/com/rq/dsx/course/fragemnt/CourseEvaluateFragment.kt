@@ -21,7 +21,9 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.galrelor.vo.CourseInfoDetDataVO
 
-class CourseEvaluateFragment(val courseId: String) : BaseFragment() {
+class CourseEvaluateFragment() : BaseFragment() {
+    constructor(courseId: String) : this() { arguments = Bundle().apply { putString("courseId", courseId) } }
+    val courseId: String get() = requireArguments().getString("courseId")!!
 
     private val fragmentCourseEvaluateBinding by lazy {
         viewDataBinding as FragmentCourseEvaluateBinding

@@ -3,6 +3,7 @@ package com.rq.dsx.course.fragemnt
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.Typeface
+import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
@@ -25,7 +26,9 @@ import com.shuyu.gsyvideoplayer.utils.Debuger
 import com.zzhoujay.richtext.RichText
 import tv.danmaku.ijk.media.exo2.Exo2PlayerManager
 
-class CourseIntroFragment(val courseId: String) : BaseFragment() {
+class CourseIntroFragment() : BaseFragment() {
+    constructor(courseId: String) : this() { arguments = Bundle().apply { putString("courseId", courseId) } }
+    val courseId: String get() = requireArguments().getString("courseId")!!
 
     private val courseIntroBinding: FragmentCourseIntroBinding by lazy { viewDataBinding as FragmentCourseIntroBinding }
 

@@ -1,6 +1,7 @@
 package com.rq.dsx.course.fragemnt
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
@@ -22,7 +23,9 @@ import java.util.HashMap
 /**
  * 相关推荐fragemnt
  */
-class CourseRecFragment(val courseId: String) : BaseFragment() {
+class CourseRecFragment() : BaseFragment() {
+    constructor(courseId: String) : this() { arguments = Bundle().apply { putString("courseId", courseId) } }
+    val courseId: String get() = requireArguments().getString("courseId")!!
 
     private val fragmentCourseRecBinding by lazy {
         viewDataBinding as FragmentCourseRecBinding

@@ -19,8 +19,12 @@ import java.util.HashMap
  * with brotherId; any other value uses the service-record endpoint and userId.
  */
 class BaseConsultRecordFragment(
-    val consultStatus: String, val consultType: String
 ):BaseRefrehListStatusBarFragment(){
+    constructor(consultStatus: String, consultType: String) : this() {
+        arguments = Bundle().apply { putString("consultStatus", consultStatus); putString("consultType", consultType) }
+    }
+    val consultStatus: String get() = requireArguments().getString("consultStatus")!!
+    val consultType: String get() = requireArguments().getString("consultType")!!
 
     private val mConsultRecordAdapter by lazy {
         ConsultRecordAdapter()

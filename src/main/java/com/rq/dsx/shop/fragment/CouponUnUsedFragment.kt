@@ -1,5 +1,6 @@
 package com.rq.dsx.shop.fragment
 
+import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -13,7 +14,9 @@ import com.rq.masterbrother.common.Api
 /**
  * 未使用 和 不可用优惠卷
  */
-class CouponUnUsedFragment(val useStatus: String): BaseRefrehListFragment() {
+class CouponUnUsedFragment(): BaseRefrehListFragment() {
+    constructor(useStatus: String) : this() { arguments = Bundle().apply { putString("useStatus", useStatus) } }
+    val useStatus: String get() = requireArguments().getString("useStatus")!!
 
     val proBuyViewModel: ProBuyViewModel by viewModels()
     private val couponListsAdapter by lazy { CouponListsAdapter("1") }

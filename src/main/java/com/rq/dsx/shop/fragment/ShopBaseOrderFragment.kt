@@ -29,7 +29,13 @@ import com.galrelor.bean.ProOrderRecordVO
  * orders of shop shopId. shopStatus is sent as the list filter, while each item's own shopStatus
  * decides what its buttons do.
  */
-open class ShopBaseOrderFragment(val shopId: String,val order_type:String,val shopStatus:String) : BaseRefrehListFragment() {
+open class ShopBaseOrderFragment() : BaseRefrehListFragment() {
+    constructor(shopId: String, order_type: String, shopStatus: String) : this() {
+        arguments = Bundle().apply { putString("shopId", shopId); putString("order_type", order_type); putString("shopStatus", shopStatus) }
+    }
+    val shopId: String get() = requireArguments().getString("shopId")!!
+    val order_type: String get() = requireArguments().getString("order_type")!!
+    val shopStatus: String get() = requireArguments().getString("shopStatus")!!
     private val  shopOrderAdapter  :ShopOrderAdapter by lazy {
         ShopOrderAdapter(order_type)
     }

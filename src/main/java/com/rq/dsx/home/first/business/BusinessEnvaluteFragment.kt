@@ -1,6 +1,7 @@
 package com.rq.dsx.home.first.business
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
@@ -25,7 +26,9 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 /**
  * business_id is sent as interviewId when reading comments and as contentid when posting one.
  */
-class BusinessEnvaluteFragment(val business_id: String) : BaseFragment() {
+class BusinessEnvaluteFragment() : BaseFragment() {
+    constructor(business_id: String) : this() { arguments = Bundle().apply { putString("business_id", business_id) } }
+    val business_id: String get() = requireArguments().getString("business_id")!!
     private val businessEnvaluteBinding: FragmentBusinessEnvaluteBinding by lazy {
         viewDataBinding as FragmentBusinessEnvaluteBinding
     }

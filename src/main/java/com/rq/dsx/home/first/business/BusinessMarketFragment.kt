@@ -24,7 +24,9 @@ import java.util.HashMap
 /**
  * business_id is sent as interviewId on every page request.
  */
-class BusinessMarketFragment(val business_id:String) : BaseRefrehListFragment() {
+class BusinessMarketFragment() : BaseRefrehListFragment() {
+    constructor(business_id: String) : this() { arguments = Bundle().apply { putString("business_id", business_id) } }
+    val business_id: String get() = requireArguments().getString("business_id")!!
     private val businessViewModel: BusinessViewModel by viewModels()
     private val mEnterpriseMarketAdapter by lazy { EnterpriseMarketAdapter("1") }
     override fun initData() {

@@ -1,6 +1,7 @@
 package com.rq.dsx.home.first.business
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
@@ -21,7 +22,9 @@ import com.zzhoujay.richtext.RichText
 /**
  * business_id is read only when setBusinessData gets null data, to fetch the interview by its id.
  */
-class BusinessTalkDetFragment(val business_id:String) : BaseFragment() {
+class BusinessTalkDetFragment() : BaseFragment() {
+    constructor(business_id: String) : this() { arguments = Bundle().apply { putString("business_id", business_id) } }
+    val business_id: String get() = requireArguments().getString("business_id")!!
     private val businessViewModel : BusinessViewModel by viewModels()
     private val businessTalkDetBingFragment : FragmentBusinessTalkDetBinding by lazy {
         viewDataBinding as FragmentBusinessTalkDetBinding

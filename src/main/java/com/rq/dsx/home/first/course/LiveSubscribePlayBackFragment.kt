@@ -24,7 +24,9 @@ import java.util.HashMap
  * isSub chooses the mode: true loads the notice endpoint, false loads the playback endpoint. It
  * also decides which extras a tapped row sends.
  */
-class LiveSubscribePlayBackFragment(val isSub: Boolean) : BaseRefrehListStatusBarFragment() {
+class LiveSubscribePlayBackFragment() : BaseRefrehListStatusBarFragment() {
+    constructor(isSub: Boolean) : this() { arguments = Bundle().apply { putBoolean("isSub", isSub) } }
+    val isSub: Boolean get() = requireArguments().getBoolean("isSub")
     val liveCourseViewModel: LiveCourseViewModel by viewModels()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
