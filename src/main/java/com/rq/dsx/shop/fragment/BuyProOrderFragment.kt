@@ -10,7 +10,12 @@ import com.rq.dsx.widget.SlidingTabUtil
 /**
  * 商城采购、销售订单Fragment
  */
-class BuyProOrderFragment(val order_type:String, val shop_id:String): BaseListViewpagerFragment() {
+class BuyProOrderFragment(): BaseListViewpagerFragment() {
+    constructor(order_type: String, shop_id: String) : this() {
+        arguments = Bundle().apply { putString("order_type", order_type); putString("shop_id", shop_id) }
+    }
+    val order_type: String get() = requireArguments().getString("order_type")!!
+    val shop_id: String get() = requireArguments().getString("shop_id")!!
 
     override fun initTab(position: Int) {
         activity?.apply {

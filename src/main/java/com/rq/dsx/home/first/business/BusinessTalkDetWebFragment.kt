@@ -12,7 +12,9 @@ import me.jingbin.web.OnByWebClientCallback
 /**
  * "Details" page of a business interview: the interview's H5 page at url.
  */
-class BusinessTalkDetWebFragment(val url: String) : BaseFragment() {
+class BusinessTalkDetWebFragment() : BaseFragment() {
+    constructor(url: String) : this() { arguments = Bundle().apply { putString("url", url) } }
+    val url: String get() = requireArguments().getString("url")!!
 
     private val talkdetWebBinding: FragmentBusinessTalkdetWebBinding by lazy {
         viewDataBinding as FragmentBusinessTalkdetWebBinding
