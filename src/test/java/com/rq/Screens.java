@@ -35,6 +35,16 @@ public final class Screens {
         return open(screen, new Intent());
     }
 
+    /** Opens the screen, then has it re-created from its saved state, as after a rotation or process death. */
+    public static <T extends Activity> T reopen(Class<T> screen, Intent intent) {
+        intent.setClass(RuntimeEnvironment.getApplication(), screen);
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(screen, intent).setup();
+        AppHost.settle(1500);
+        T activity = controller.recreate().get();
+        AppHost.settle(1500);
+        return activity;
+    }
+
     /** Shows the fragment in a plain activity, as the tab or pager that holds it does, and lets it load. */
     public static androidx.fragment.app.FragmentActivity host(androidx.fragment.app.Fragment fragment) {
         androidx.fragment.app.FragmentActivity activity =
@@ -42,6 +52,16 @@ public final class Screens {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         AppHost.settle(1500);
         return activity;
+    }
+
+    /** Shows the fragment as host does, then has that activity re-created from its saved state; returns the restored fragment. */
+    public static androidx.fragment.app.Fragment rehost(androidx.fragment.app.Fragment fragment) {
+        org.robolectric.android.controller.ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup();
+        controller.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment, "page").commitNow();
+        AppHost.settle(1500);
+        androidx.fragment.app.Fragment restored = controller.recreate().get().getSupportFragmentManager().findFragmentByTag("page");
+        AppHost.settle(1500);
+        return restored;
     }
 
     /** The plain activity fragments are shown in. */

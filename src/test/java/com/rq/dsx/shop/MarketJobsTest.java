@@ -40,6 +40,8 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.rq.dsx.company.CompanyCertificateActivity;
 import com.rq.dsx.company.ShopAlbumActivity;
 import com.rq.dsx.company.ShowAlbumActivity;
+import com.rq.dsx.shop.fragment.CouponUnUsedFragment;
+import com.rq.dsx.shop.fragment.ShopBaseOrderFragment;
 import com.rq.dsx.shop.fragment.SoldOutFragment;
 import com.rq.masterbrother.mainui.TCMainActivity;
 import com.rq.util.PreferenceUtil;
@@ -224,6 +226,20 @@ public class MarketJobsTest extends JobTest {
         tapRow(coupons, rowWith(coupons, "满1000可用"), R.id.btn_use);
         assertToast("领取成功");
         assertEquals(1, Screens.rows(page(Screens.open(CouponListsActivity.class))));
+    }
+
+    /** The coupon and order lists re-created from their saved state (rotation, process death) keep each page's filter. */
+    @Test
+    public void restoredListsKeepTheirFilters() {
+        Screens.logIn("13800000003");
+        String filters = "";
+        for (Fragment page : all(Screens.reopen(CouponListsActivity.class, new Intent()).getSupportFragmentManager())) {
+            filters += page instanceof CouponUnUsedFragment ? ((CouponUnUsedFragment) page).getUseStatus() : "";
+        }
+        for (Fragment page : all(Screens.reopen(AllProOrderActivity.class, new Intent().putExtra("order_type", "1")).getSupportFragmentManager())) {
+            filters += page instanceof ShopBaseOrderFragment ? " " + ((ShopBaseOrderFragment) page).getOrder_type() + ((ShopBaseOrderFragment) page).getShopStatus() : "";
+        }
+        assertEquals("123 10 11 12 15 13", filters);
     }
 
     /** A user opens a shop for the enterprise they administer: agreement, entity, licence pictures uploaded, certification sent. */

@@ -45,6 +45,7 @@ import com.rq.dsx.home.MineFragement;
 import com.rq.dsx.imgtext.ConsultEvaluateActivity;
 import com.rq.dsx.imgtext.ConsultServiceActivity;
 import com.rq.dsx.imgtext.MyConsultActivity;
+import com.rq.dsx.imgtext.fragment.BaseConsultRecordFragment;
 import com.rq.masterbrother.message.MessageFragment;
 import com.rq.util.PreferenceUtil;
 import com.tencent.qcloud.tim.uikit.component.TitleBarLayout;
@@ -579,6 +580,19 @@ public class ExpertJobsTest extends JobTest {
         tip.findViewById(R.id.bi500).performClick();
         tip.findViewById(R.id.pay_button).performClick();
         assertEquals("师兄币不足请充值", Screens.toast());
+    }
+
+    /** The consultation lists re-created from their saved state (rotation, process death) keep each page's side and status. */
+    @Test
+    public void restoredConsultListsKeepTheirFilters() {
+        String filters = "";
+        for (Class<? extends FragmentActivity> screen : java.util.Arrays.asList(MyConsultActivity.class, ConsultServiceActivity.class)) {
+            for (Fragment page : Screens.reopen(screen, new Intent()).getSupportFragmentManager().getFragments()) {
+                filters += page instanceof BaseConsultRecordFragment
+                        ? " " + ((BaseConsultRecordFragment) page).getConsultType() + ((BaseConsultRecordFragment) page).getConsultStatus() : "";
+            }
+        }
+        assertEquals(" 1 10 11 15 12 2 20 21 25 22", filters);
     }
 
     // ------------------------------------------------------------------ the app's own navigation

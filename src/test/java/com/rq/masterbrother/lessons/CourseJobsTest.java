@@ -220,6 +220,13 @@ public class CourseJobsTest extends JobTest {
         assertTrue(!Screens.open(com.rq.dsx.course.CoursePlayActivity.class, play).isFinishing());
     }
 
+    /** The course detail re-created from its saved state (rotation, process death) still shows the course on its pages. */
+    @Test
+    public void courseDetailIsRestored() {
+        CourseDtailActivity detail = Screens.reopen(CourseDtailActivity.class, new Intent().putExtra("courseId", "1"));
+        assertTrue(Screens.shows(detail, "李明") && Screens.shows(detail, "试看")); // the intro's teacher, the catalogue's free lesson
+    }
+
     /** With too few coins the pay screen asks for a top-up and buys nothing. */
     @Test
     public void eightSeriesWithTooFewCoins() {

@@ -11,6 +11,7 @@ import com.rq.JobTest;
 import com.rq.R;
 import com.rq.Screens;
 import com.rq.dsx.home.first.business.BusinessTalkDetActivity;
+import com.rq.dsx.home.first.business.BusinessTalkDetFragment;
 
 import org.junit.Test;
 
@@ -53,6 +54,18 @@ public class InterviewJobsTest extends JobTest {
         assertEquals("1", ((android.widget.TextView) row(det, "讲得很实在，受益匪浅").findViewById(R.id.btn_like)).getText().toString());
         like(det, "讲得很实在，受益匪浅");
         assertEquals("已取消点赞", Screens.toast());
+    }
+
+    /** The interview re-created from its saved state (rotation, process death) still takes a comment on it. */
+    @Test
+    public void restoredInterviewIsCommented() {
+        Screens.logIn("13800000001");
+        BusinessTalkDetActivity det = Screens.reopen(BusinessTalkDetActivity.class, new Intent().putExtra("business_id", "1"));
+        ((androidx.viewpager.widget.ViewPager) det.findViewById(R.id.fragment_viewpager)).setCurrentItem(1);
+        ((EditText) det.findViewById(R.id.edt_business_envalute)).setText("转屏后再评一条");
+        det.findViewById(R.id.btn_send_envalute).performClick();
+        assertTrue(Screens.shows(det, "转屏后再评一条"));
+        assertEquals("1", ((BusinessTalkDetFragment) Screens.rehost(new BusinessTalkDetFragment("1"))).getBusiness_id());
     }
 
     /** The list row that shows the text. */

@@ -271,4 +271,10 @@ public class LiveJobsTest extends JobTest {
         assertEquals("您的大师兄会员已过期", ((android.widget.TextView) d.findViewById(R.id.message_text)).getText().toString());
         assertEquals(null, fragment(post.getChildFragmentManager(), com.rq.dsx.dialog.LiveTypeDialog.class));
     }
+
+    /** The live notices page re-created from its saved state (rotation, process death) is still the notices page. */
+    @Test
+    public void restoredNoticesPageKeepsItsMode() {
+        assertTrue(((com.rq.dsx.home.first.course.LiveSubscribePlayBackFragment) Screens.rehost(new com.rq.dsx.home.first.course.LiveSubscribePlayBackFragment(true))).isSub());
+    }
 }
