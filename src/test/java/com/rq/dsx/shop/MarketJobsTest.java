@@ -236,10 +236,10 @@ public class MarketJobsTest extends JobTest {
         for (Fragment page : all(Screens.reopen(CouponListsActivity.class, new Intent()).getSupportFragmentManager())) {
             filters += page instanceof CouponUnUsedFragment ? ((CouponUnUsedFragment) page).getUseStatus() : "";
         }
-        for (Fragment page : all(Screens.reopen(AllProOrderActivity.class, new Intent().putExtra("order_type", "1")).getSupportFragmentManager())) {
+        for (Fragment page : all(Screens.reopen(ShopOrderAvtivity.class, new Intent().putExtra("order_type", "2").putExtra("shop_id", "1")).getSupportFragmentManager())) {
             filters += page instanceof ShopBaseOrderFragment ? " " + ((ShopBaseOrderFragment) page).getOrder_type() + ((ShopBaseOrderFragment) page).getShopStatus() : "";
         }
-        assertEquals("123 10 11 12 15 13", filters);
+        assertEquals("123 20 21 22 26 24", filters);
     }
 
     /** A user opens a shop for the enterprise they administer: agreement, entity, licence pictures uploaded, certification sent. */
