@@ -41,6 +41,7 @@ import com.rq.dsx.company.CompanyCertificateActivity;
 import com.rq.dsx.company.ShopAlbumActivity;
 import com.rq.dsx.company.ShowAlbumActivity;
 import com.rq.dsx.shop.fragment.CouponUnUsedFragment;
+import com.rq.dsx.shop.fragment.HitShelfProFragment;
 import com.rq.dsx.shop.fragment.ShopBaseOrderFragment;
 import com.rq.dsx.shop.fragment.SoldOutFragment;
 import com.rq.masterbrother.mainui.TCMainActivity;
@@ -239,7 +240,10 @@ public class MarketJobsTest extends JobTest {
         for (Fragment page : all(Screens.reopen(ShopOrderAvtivity.class, new Intent().putExtra("order_type", "2").putExtra("shop_id", "1")).getSupportFragmentManager())) {
             filters += page instanceof ShopBaseOrderFragment ? " " + ((ShopBaseOrderFragment) page).getOrder_type() + ((ShopBaseOrderFragment) page).getShopStatus() : "";
         }
-        assertEquals("123 20 21 22 26 24", filters);
+        for (Fragment page : all(Screens.reopen(ProductManagerActivity.class, new Intent().putExtra("type", "1").putExtra("qyId", "1")).getSupportFragmentManager())) {
+            filters += page instanceof HitShelfProFragment ? " on" + ((HitShelfProFragment) page).getQyId() : page instanceof SoldOutFragment ? " off" + ((SoldOutFragment) page).getQyId() : "";
+        }
+        assertEquals("123 20 21 22 26 24 on1 off1", filters);
     }
 
     /** A user opens a shop for the enterprise they administer: agreement, entity, licence pictures uploaded, certification sent. */

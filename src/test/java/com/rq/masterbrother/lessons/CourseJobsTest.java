@@ -24,6 +24,7 @@ import com.rq.Screens;
 import com.rq.dsx.course.CourseDtailActivity;
 import com.rq.dsx.course.CoursePayActivity;
 import com.rq.dsx.course.EighListCourseActivity;
+import com.rq.dsx.course.fragemnt.EighListCourseFragement;
 import com.rq.dsx.home.first.DsxCourseFragment;
 import com.rq.masterbrother.mine.DuiHuanJiLuActivity;
 import com.rq.masterbrother.mine.DuiHuanKeChengActivity;
@@ -220,11 +221,16 @@ public class CourseJobsTest extends JobTest {
         assertTrue(!Screens.open(com.rq.dsx.course.CoursePlayActivity.class, play).isFinishing());
     }
 
-    /** The course detail re-created from its saved state (rotation, process death) still shows the course on its pages. */
+    /** The course detail and the eight-series zone re-created from their saved state (rotation, process death) keep their courses. */
     @Test
     public void courseDetailIsRestored() {
         CourseDtailActivity detail = Screens.reopen(CourseDtailActivity.class, new Intent().putExtra("courseId", "1"));
         assertTrue(Screens.shows(detail, "李明") && Screens.shows(detail, "试看")); // the intro's teacher, the catalogue's free lesson
+        String series = "";
+        for (androidx.fragment.app.Fragment page : Screens.reopen(EighListCourseActivity.class, new Intent()).getSupportFragmentManager().getFragments()) {
+            series += page instanceof EighListCourseFragement ? ((EighListCourseFragement) page).getSeriesName() : "";
+        }
+        assertTrue(series, series.contains("企业经营八大系列"));
     }
 
     /** With too few coins the pay screen asks for a top-up and buys nothing. */

@@ -27,7 +27,13 @@ import com.galrelor.vo.DsxAblumDataVO
  * qyId selects the company whose album is loaded; page_type is sent as the album "type" and also
  * controls whether deletion is allowed.
  */
-class CompanyAlbumFragment(val qyId:String,var type: String) : BaseFragment() {
+class CompanyAlbumFragment() : BaseFragment() {
+    constructor(qyId: String, type: String) : this() {
+        arguments = Bundle().apply { putString("qyId", qyId); putString("type", type) }
+    }
+    val qyId: String get() = requireArguments().getString("qyId")!!
+    var type: String get() = requireArguments().getString("type")!!
+        set(value) = requireArguments().putString("type", value)
 
     private val companyAlbumBinding: FragmentCompanyAlbumBinding by lazy {
         viewDataBinding as FragmentCompanyAlbumBinding

@@ -1,6 +1,7 @@
 package com.rq.dsx.course.fragemnt
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
@@ -18,7 +19,12 @@ import com.galrelor.vo.CourseEightDataBeanVO
  *
  * Package: com.rq.dsx.course.fragemnt
  */
-class EighListCourseFragement(val id: String,val seriesName: String) : BaseRefrehListFragment() {
+class EighListCourseFragement() : BaseRefrehListFragment() {
+    constructor(id: String, seriesName: String) : this() {
+        arguments = Bundle().apply { putString("id", id); putString("seriesName", seriesName) }
+    }
+    val id: String get() = requireArguments().getString("id")!!
+    val seriesName: String get() = requireArguments().getString("seriesName")!!
     private val courseViewModel: CourseViewModel by viewModels()
     private val eighListCourseAdapter: EighListCourseAdapter by lazy { EighListCourseAdapter() }
     override fun refresh() {

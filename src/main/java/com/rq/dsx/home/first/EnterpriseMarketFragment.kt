@@ -21,7 +21,9 @@ import com.rq.masterbrother.common.Api
 import com.galrelor.vo.MarketDataVO
 import java.util.HashMap
 
-class EnterpriseMarketFragment(val category: String) : BaseRefrehListStatusBarFragment() {
+class EnterpriseMarketFragment() : BaseRefrehListStatusBarFragment() {
+    constructor(category: String) : this() { arguments = Bundle().apply { putString("category", category) } }
+    val category: String get() = requireArguments().getString("category")!!
 
     private var columnCount = 1
     private val mMarketViewmodel by viewModels<MarketViewmodel>()

@@ -14,7 +14,9 @@ import java.util.HashMap
 /**
  * An empty status sends no status filter, so orders of every status are listed.
  */
-class BaseOrderFragment(val status: String) : BaseRefrehListStatusBarFragment() {
+class BaseOrderFragment() : BaseRefrehListStatusBarFragment() {
+    constructor(status: String) : this() { arguments = Bundle().apply { putString("status", status) } }
+    val status: String get() = requireArguments().getString("status")!!
 
     private val mOrderAdapter by lazy {
         OrderAdapter()

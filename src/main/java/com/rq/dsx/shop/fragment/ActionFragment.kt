@@ -18,7 +18,9 @@ import com.rq.masterbrother.common.Api
 /**
  * List of a shop's activities with paged loading. Each row's more button offers edit and delete.
  */
-class ActionFragment(val isManager: Int) : BaseRefrehListFragment() {
+class ActionFragment() : BaseRefrehListFragment() {
+    constructor(isManager: Int) : this() { arguments = Bundle().apply { putInt("isManager", isManager) } }
+    val isManager: Int get() = requireArguments().getInt("isManager")
 
     private val actionViewModel: ActionViewModel by viewModels()
 

@@ -23,7 +23,12 @@ import com.rq.masterbrother.share.Share
 import com.rq.yulai.event.MessageEvent
 import com.galrelor.vo.ProRecordsVO
 
-class HitShelfProFragment(val type: String, val qyId: String) : BaseRefrehListStatusBarFragment() {
+class HitShelfProFragment() : BaseRefrehListStatusBarFragment() {
+    constructor(type: String, qyId: String) : this() {
+        arguments = Bundle().apply { putString("type", type); putString("qyId", qyId) }
+    }
+    val type: String get() = requireArguments().getString("type")!!
+    val qyId: String get() = requireArguments().getString("qyId")!!
 
     private val productViewModel by viewModels<ProductViewModel>()
     private val hitShelfProAdapter by lazy { HitShelfProAdapter() }

@@ -29,8 +29,12 @@ import com.galrelor.vo.ProRecordsVO
 /**
  * 已下架
  */
-class SoldOutFragment(val type: String, val qyId: String) :
-    BaseRefrehListStatusBarFragment() {
+class SoldOutFragment() : BaseRefrehListStatusBarFragment() {
+    constructor(type: String, qyId: String) : this() {
+        arguments = Bundle().apply { putString("type", type); putString("qyId", qyId) }
+    }
+    val type: String get() = requireArguments().getString("type")!!
+    val qyId: String get() = requireArguments().getString("qyId")!!
 
     private val productViewModel by viewModels<ProductViewModel>()
 
