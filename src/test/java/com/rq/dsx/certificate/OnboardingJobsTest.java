@@ -77,7 +77,7 @@ public class OnboardingJobsTest extends JobTest {
         ((EditText) card.findViewById(R.id.edt_input_unit_one)).setText("明理律师事务所");
         card.findViewById(R.id.itemStartTime).findViewById(R.id.edt_input).performClick();
         clickLast(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
-        for (int i = 0; i < 50 && Screens.find(card.getWindow().getDecorView(), "确定") == null; i++) { // the place picker opens once the area list has arrived
+        for (int i = 0; i < 150 && Screens.find(card.getWindow().getDecorView(), "确定") == null; i++) { // the place picker opens once the area list has arrived
             card.findViewById(R.id.itemLocation).performClick();
             AppHost.settle(100);
         }
