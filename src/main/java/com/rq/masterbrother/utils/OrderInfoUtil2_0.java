@@ -41,17 +41,7 @@ public class OrderInfoUtil2_0 {
      * Joins the parameters as key=value pairs (values URL-encoded) with "&", in key order.
      */
     public static String buildOrderParam(Map<String, String> map) {
-        List<String> keys = new ArrayList<>(map.keySet());
-        Collections.sort(keys);
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < keys.size(); i++) {
-            String key = keys.get(i);
-            if (i > 0) {
-                sb.append("&");
-            }
-            sb.append(key).append("=").append(encode(map.get(key)));
-        }
-        return sb.toString();
+        return join(map, true);
     }
 
     /**
@@ -61,26 +51,32 @@ public class OrderInfoUtil2_0 {
      * empty sign.
      */
     public static String getSign(Map<String, String> map, String rsaKey, boolean rsa2) {
-        List<String> keys = new ArrayList<>(map.keySet());
-        Collections.sort(keys);
-        StringBuilder content = new StringBuilder();
-        for (String key : keys) {
-            if (content.length() > 0) {
-                content.append("&");
-            }
-            content.append(key).append("=").append(map.get(key));
-        }
+        String content = join(map, false);
         String sign;
         try {
             PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(Base64.decode(rsaKey, Base64.DEFAULT));
             Signature signature = Signature.getInstance(rsa2 ? "SHA256withRSA" : "SHA1withRSA");
             signature.initSign(KeyFactory.getInstance("RSA").generatePrivate(keySpec));
-            signature.update(content.toString().getBytes("UTF-8"));
+            signature.update(content.getBytes("UTF-8"));
             sign = Base64.encodeToString(signature.sign(), Base64.NO_WRAP);
         } catch (Exception e) {
             sign = "";
         }
         return "sign=" + encode(sign);
+    }
+
+    /** The parameters as key=value pairs in key order, joined with "&"; values URL-encoded when asked. */
+    private static String join(Map<String, String> map, boolean encoded) {
+        List<String> keys = new ArrayList<>(map.keySet());
+        Collections.sort(keys);
+        StringBuilder sb = new StringBuilder();
+        for (String key : keys) {
+            if (sb.length() > 0) {
+                sb.append("&");
+            }
+            sb.append(key).append("=").append(encoded ? encode(map.get(key)) : map.get(key));
+        }
+        return sb.toString();
     }
 
     private static String encode(String value) {
