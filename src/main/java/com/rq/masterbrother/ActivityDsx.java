@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
@@ -31,19 +32,17 @@ public class ActivityDsx extends BaseActivity{
     
 	
 	/**
-	 * The toast runs on a new thread that prepares its own Looper, because a toast needs a Looper
-	 * on the thread that shows it. The error is logged on the calling thread, so the log entry can
-	 * come before the toast appears.
+	 * The toast is posted to the main Looper, because a toast needs a Looper on the thread that
+	 * shows it. The error is logged on the calling thread, so the log entry can come before the
+	 * toast appears.
 	 */
 	public static void processBaseException(final Context cont,final BaseException be){
 
-		new Thread(){
+		new Handler(Looper.getMainLooper()).post(new Runnable(){
 			public void run(){
-				Looper.prepare();
 				ViewUtil.toast(cont,be.getMessage());
-				Looper.loop();
 			}
-		}.start();
+		});
 		Log.e("[APP ]",be.getMessage(),be);
 	}
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.rq.R;
 import com.rq.masterbrother.bean.dianShiBean;
 import com.rq.masterbrother.common.Api;
+import com.rq.masterbrother.index.VideoView_Activity;
 import com.rq.util.widget.CachedImageView;
 
 import java.util.List;
@@ -94,9 +95,11 @@ public class HuiKanListAdapter extends BaseAdapter {
 	private void tiao(String url, String palyCount, String uid) {
 		Intent intent = new Intent();
 		intent.putExtra("play_url", url);
-		// The Intent names no activity or action, so no activity is there to read these extras.
+		// The extra keys, including the spelling "palyCount", must match what the receiving
+		// activity reads; the replay player reads play_url.
 		intent.putExtra("palyCount", palyCount);
 		intent.putExtra("pId", uid);
+		intent.setClass(context, VideoView_Activity.class);
 		context.startActivity(intent);
 	}
 }

@@ -266,7 +266,6 @@ public class HaoKeTuiJianPingJiaActivity extends ActivityDsxNotHome implements
         // A missing "data" or "page" object makes this chain throw NullPointerException; the catch
         // in doInBackground absorbs it, so tcList stays unchanged and no message is sent.
         JSONArray jsonArray = datasObject2.optJSONObject("data").optJSONObject("page").optJSONArray("records");
-        tcList.clear();
         // Gson needs the TypeToken to keep the element type of the generic List; a plain
         // List.class would produce maps instead of RecordsDTO objects.
         List<CommentsBean.DataDTO.PageDTO.RecordsDTO> comments = new Gson().fromJson(String.valueOf(jsonArray), new TypeToken<List<CommentsBean.DataDTO.PageDTO.RecordsDTO>>() {

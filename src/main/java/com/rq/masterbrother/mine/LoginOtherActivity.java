@@ -179,7 +179,7 @@ public class LoginOtherActivity extends BaseActivity implements TCUserMgr.AllLog
 
                 } else {
                     tcloginType = "type=weixin&openid=" + openid;
-
+                    new LoginQQorWxData().execute("", "1", iconurl, name, openid);
                 }
                 Api.getUrl(Api.user_logins, tcloginType);
 

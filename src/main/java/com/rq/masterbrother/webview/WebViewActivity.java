@@ -47,6 +47,7 @@ import com.rq.masterbrother.adapter.GridImageAdapter;
 import com.rq.masterbrother.common.Api;
 import com.rq.masterbrother.common.ShouCang;
 import com.rq.masterbrother.common.TCIndexMgr;
+import com.rq.masterbrother.index.PingLunListActivity;
 import com.rq.masterbrother.share.Share;
 import com.rq.masterbrother.utils.FullyGridLayoutManager;
 import com.rq.masterbrother.utils.IconImageUtil;
@@ -160,7 +161,7 @@ public class WebViewActivity extends Activity implements TCUploadHelper.OnUpload
                 intent.putExtra("id", id);
                 intent.putExtra("cat_title", "评价");
                 intent.putExtra("model", module);
-
+                intent.setClass(WebViewActivity.this, PingLunListActivity.class);
                 startActivity(intent);
             }
         });

@@ -80,17 +80,16 @@ public class ScrollTextView extends LinearLayout {
 				{
 					position = 0;
 				}
+				// Each tick advances to the next item and writes it into the row that slides in.
+				position = position + 1;
 				if (isShow)
-				{
-					// Position only advances on ticks where isShow turns true; the other ticks
-					// write the same item into the second row.
-					position = position + 1;
-					mBannerTV1.setText(list.get(position).messageTitle);
-					mBannerTV2.setText(list.get(position).content);
-				} else
 				{
 					mBannerTV3.setText(list.get(position).messageTitle);
 					mBannerTV4.setText(list.get(position).content);
+				} else
+				{
+					mBannerTV1.setText(list.get(position).messageTitle);
+					mBannerTV2.setText(list.get(position).content);
 				}
 
 

@@ -163,9 +163,6 @@ open class EnterpriseServiceActivity : BaseHasTopLayoutActivity() {
                     1 -> tab.text = "供给"
                 }
             }).attach()
-        // Called after attach so the tab strip follows the starting page. For example, position 1
-        // opens with the supply tab selected.
-        vp2_enterprise_service?.setCurrentItem(position);
         // Keeps tab_index and the right button's text in step with the visible page, because the
         // click handler reads tab_index.
         vp2_enterprise_service?.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -181,5 +178,9 @@ open class EnterpriseServiceActivity : BaseHasTopLayoutActivity() {
                 }
             }
         });
+        // Called after attach so the tab strip follows the starting page, and after the callback
+        // above so tab_index follows it too. For example, position 1 opens with the supply tab
+        // selected.
+        vp2_enterprise_service?.setCurrentItem(position);
     }
 }

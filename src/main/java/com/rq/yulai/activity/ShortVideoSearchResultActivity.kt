@@ -47,12 +47,11 @@ class ShortVideoSearchResultActivity : BaseDsxActivity() {
                 fragment
             )
 
-            // 仅在有关键词时提交
             keyWords?.let { keyword ->
                 fragment.setKeyWords(keyword);
-                // With no keyword, this commit never runs and the fragment is not attached.
-                beginTransaction?.commit()
             }
+            // Committed with or without a keyword, so a later search has an attached fragment.
+            beginTransaction?.commit()
         }
 
         shortVideoSearchResultBinding.etSearchingResult.setOnTouchListener(object : View.OnTouchListener {

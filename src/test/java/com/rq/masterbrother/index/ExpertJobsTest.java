@@ -328,7 +328,7 @@ public class ExpertJobsTest extends JobTest {
     /**
      * A message sent in the consultation chat shows there (beside the question, shown by its label) and in the expert's
      * Messages tab, unread, under the asker's nickname; the asker's Messages tab names the expert by the nickname the expert set on the
-     * profile screen.
+     * profile screen. 'Consult another' in the chat recommends experts; one opened from there offers its consultations at once.
      */
     @Test
     public void chatMessageReachesTheExpertsMessagesTab() {
@@ -361,6 +361,17 @@ public class ExpertJobsTest extends JobTest {
         Screens.logIn("13800000003");
         ConversationListLayout mine = find(tab(main(), 3, MessageFragment.class).getView(), ConversationListLayout.class);
         assertTrue(rowText(mine.findViewHolderForAdapterPosition(rowShowing(mine, "我们公司去年营收五百万")).itemView).contains("赵总投资"));
+
+        find(chat.getWindow().getDecorView(), ChatLayout.class).getBtnToConsult().performClick();
+        AppHost.settle(1000);
+        clickRow(dialog(chat, R.id.btn_cousult).getView().findViewById(R.id.recycler_view_rec_dsx), 0);
+        java.util.List<Dialog> before = new java.util.ArrayList<>(ShadowDialog.getShownDialogs());
+        Screens.open(BigBrotherInfoActivity.class, started(chat));
+        boolean offered = false; // its consultations are offered at once
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            offered |= !before.contains(shown) && shown.findViewById(R.id.tuwen_textview) != null;
+        }
+        assertTrue(offered);
     }
 
     /**

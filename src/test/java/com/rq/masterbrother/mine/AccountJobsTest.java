@@ -63,6 +63,15 @@ public class AccountJobsTest extends JobTest {
         assertEquals(Login_bindPass_Activity.class.getName(), Screens.nextScreen(yzm));
     }
 
+    /** WeChat on the bind screen signs in too: the account, still unbound, is sent on to bind a phone by SMS code. */
+    @Test
+    public void weChatOnTheBindScreenSignsIn() {
+        LoginActivity login = MineTab.start(MineTab.open().click(R.id.big_login));
+        ((CheckBox) login.findViewById(R.id.checkBox2)).setChecked(true);
+        LoginOtherActivity bind = Screens.open(LoginOtherActivity.class, Screens.next(clicked(login, R.id.weixin)));
+        assertEquals(Login_yzm_other_Activity.class.getName(), Screens.click(bind, R.id.weixin));
+    }
+
     /** A wrong SMS code is refused and logs nobody in. */
     @Test
     public void wrongSmsCodeIsRefused() {

@@ -272,6 +272,15 @@ public class MineJobsTest extends JobTest {
         assertEquals("请选择发票抬头", Screens.toast());
         TaiTouListActivity titles = MineTab.start(Screens.next(clicked(submit, R.id.select_titck_title_text)));
         assertTrue(MineTab.listShows(titles, "星河科技有限公司"));
+        View title = Screens.find(titles.getWindow().getDecorView(), "星河科技有限公司");
+        while (title.findViewById(R.id.jump_line) == null) {
+            title = (View) title.getParent();
+        }
+        title.findViewById(R.id.jump_line).performClick(); // opened for editing, then left: nothing is chosen
+        submit.onWindowFocusChanged(true);
+        org.robolectric.shadows.ShadowToast.reset();
+        submit.findViewById(R.id.addtitle_text).performClick();
+        assertEquals("请选择发票抬头", Screens.toast());
         titles.findViewById(R.id.select_text).performClick();
         assertTrue(titles.isFinishing());
         submit.onWindowFocusChanged(true); // back on the request screen

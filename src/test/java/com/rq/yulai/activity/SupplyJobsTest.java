@@ -168,7 +168,9 @@ public class SupplyJobsTest extends JobTest {
         Screens.main();
         EnterpriseServiceActivity service = Screens.open(EnterpriseServiceActivity.class, new Intent().putExtra("position", 1));
         service.findViewById(R.id.tv_right_text_top_layout).performClick();
-        PostSupplyActivity form = Screens.open(PostSupplyActivity.class, Screens.next(service));
+        Intent post = Screens.next(service);
+        assertEquals(PostSupplyActivity.class.getName(), post.getComponent().getClassName()); // opened on the supply tab
+        PostSupplyActivity form = Screens.open(PostSupplyActivity.class, post);
         ((TextView) form.findViewById(R.id.et_supply_name)).setText("提供商标注册代理");
         form.findViewById(R.id.tv_right_text_top_layout).performClick();
         assertEquals("请选择服务类型", Screens.toast());

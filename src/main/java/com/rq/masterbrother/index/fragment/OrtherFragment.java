@@ -89,8 +89,10 @@ public class OrtherFragment extends Fragment implements AbsListView.OnScrollList
             // Set on every visible call that has a network, even when no load follows.
             PreferenceUtil.putBoolean("isDsx",true);//切换标记
             //在这里进行判断，如果不命中
-            if (!catid_in.contains(catid)) {
-                catid_in += catid;
+            // Each loaded id is stored followed by a comma and matched whole, so id 1 is not
+            // taken for 12.
+            if (!("," + catid_in).contains("," + catid + ",")) {
+                catid_in += catid + ",";
                 PreferenceUtil.putString("catid_in", catid_in);
                 init_value("1");
             } else if (list.isEmpty()) {

@@ -90,10 +90,8 @@ public class BigJieShaoFragment extends Fragment {
         dsxId = PreferenceUtil.getString("brotherId", "");//接口参数
         dsxIZiXun = PreferenceUtil.getString("dsxIZiXun", "false");
         ziXunType = PreferenceUtil.getString("ziXunType", "0");
-        // Both flags are reset right after being read, so a consultation request stored by the
+        // init() reads both flags again and resets them, so a consultation request stored by the
         // previous screen is acted on once and any later read gets "false" and "0".
-        PreferenceUtil.putString("dsxIZiXun", "false");
-        PreferenceUtil.putString("ziXunType", "0");
         init();
         PreferenceUtil.putBoolean("isFalg", false);
         event();

@@ -68,10 +68,11 @@ public class OrtherHktjFragment extends Fragment implements AbsListView.OnScroll
                 String catid_in = PreferenceUtil.getString("catid_in", "");
                 Api.eLog("-=-=1123x-=", "-=-=-=" + couCategory + "---" + catid_in);
                 PreferenceUtil.putBoolean("isDsx", true);
-                // "catid_in" collects the category keys already fetched, so each category reloads
-                // page 1 only the first time it becomes visible with a network.
-                if (!catid_in.contains(couCategory)) {
-                    PreferenceUtil.putString("catid_in", catid_in + couCategory);
+                // "catid_in" collects the category keys already fetched, each followed by a comma
+                // and matched whole, so each category reloads page 1 only the first time it
+                // becomes visible with a network.
+                if (!("," + catid_in).contains("," + couCategory + ",")) {
+                    PreferenceUtil.putString("catid_in", catid_in + couCategory + ",");
                     init_value("1");
                 }
 

@@ -288,6 +288,7 @@ public class FansFragment extends Fragment implements AbsListView.OnScrollListen
                         // to it.
                         tcList.clear();
                         init_list(dsxObject);
+                        handler.sendEmptyMessage(refresh);
                         fansListViewAdapter.setData(tcList);
                         fansListViewAdapter.notifyDataSetChanged();
                     } else {

@@ -183,8 +183,9 @@ public class BigMemberPBody extends BaseScrollFragment {
 
     @Override
     public boolean isPageVisible() {
-        // Visible means the host's current page index is 0, so this method needs the fragment
-        // attached to BigMemberViewPager.
-        return ((BigMemberViewPager) getActivity()).getCurrPageIndex() == 0;
+        // Visible means the host's current page index is this page's position, so this method
+        // needs the fragment attached to BigMemberViewPager.
+        BigMemberViewPager activity = (BigMemberViewPager) getActivity();
+        return activity.getCurrPageIndex() == activity.getPageIndex(this);
     }
 }

@@ -109,7 +109,7 @@ public class BigMemberPHead extends BaseScrollFragment {
         scrollView.setOnScrollChangedListener(new OnScrollChangedListener() {
             @Override
             public void onScrollChanged(int scrollY, int oldScrollY) {
-                // Scroll is passed on only while the pager's current index is 0.
+                // Scroll is passed on only while this page is the pager's current one.
                 if (isPageVisible()) {
                     BigMemberViewPager activity = (BigMemberViewPager) BigMemberPHead.this.getActivity();
                     // Clamp, e.g. scrollY 600 with a limit of 480 moves the header 480.
@@ -155,6 +155,6 @@ public class BigMemberPHead extends BaseScrollFragment {
         // Assumes the fragment is attached to a BigMemberViewPager. If getActivity() is null this
         // throws.
         BigMemberViewPager activity = (BigMemberViewPager) getActivity();
-        return activity.getCurrPageIndex() == 0;
+        return activity.getCurrPageIndex() == activity.getPageIndex(this);
     }
 }

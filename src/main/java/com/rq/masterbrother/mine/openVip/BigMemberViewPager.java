@@ -166,7 +166,16 @@ public class BigMemberViewPager extends BaseActivity {
      * 当前页面索引
      */
     public int getCurrPageIndex() {
-        // The index comes from headPager. The fragments compare it with 0 in isPageVisible().
+        // The index comes from headPager. The fragments compare it with their own position in
+        // isPageVisible().
         return headPager.getCurrentItem();
+    }
+
+    /**
+     * 页面在pager中的索引
+     */
+    public int getPageIndex(BaseScrollFragment page) {
+        // Head pages sit in fragments and body pages in bottomFragments, at the same position.
+        return fragments.contains(page) ? fragments.indexOf(page) : bottomFragments.indexOf(page);
     }
 }

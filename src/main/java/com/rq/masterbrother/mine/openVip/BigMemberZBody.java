@@ -37,7 +37,7 @@ public class BigMemberZBody extends BaseScrollFragment {
         scrollView.setOnScrollChangedListener(new OnScrollChangedListener() {
             @Override
             public void onScrollChanged(int scrollY, int oldScrollY) {
-                // Forwards scroll only while the pager index is 0, clamped to maxScrollDisY().
+                // Forwards scroll only while this page is current, clamped to maxScrollDisY().
                 if (isPageVisible()) {
                     BigMemberViewPager activity = (BigMemberViewPager) BigMemberZBody.this.getActivity();
                     int limitedScrollY = Math.min(scrollY, maxScrollDisY());
@@ -176,6 +176,6 @@ public class BigMemberZBody extends BaseScrollFragment {
     @Override
     public boolean isPageVisible() {
         BigMemberViewPager activity = (BigMemberViewPager) getActivity();
-        return activity.getCurrPageIndex() == 0;
+        return activity.getCurrPageIndex() == activity.getPageIndex(this);
     }
 }

@@ -95,7 +95,7 @@ public class BigMemberZHead extends BaseScrollFragment {
     @Override
     public boolean isPageVisible() {
         BigMemberViewPager activity = (BigMemberViewPager) getActivity();
-        // True only while the pager's current index is 0.
-        return activity.getCurrPageIndex() == 0;
+        // True only while the pager's current index is this page's own position.
+        return activity.getCurrPageIndex() == activity.getPageIndex(this);
     }
 }

@@ -30,8 +30,8 @@ import org.json.JSONObject;
 
 /**
  * Screen for editing an existing invoice title. It shares the add screen's layout, and the
- * personal option is hidden. The title id comes from the "invoiceId" preference, not from the
- * intent.
+ * personal option is hidden. The title id comes from the "editInvoiceId" preference, not from
+ * the intent.
  */
 public class EditTitleActivity extends ActivityDsxNotHome{
     private TextView title;
@@ -58,7 +58,7 @@ public class EditTitleActivity extends ActivityDsxNotHome{
         PreferenceUtil.putString("gongsiname","");
         init();
         // An empty id skips loading, so the form starts blank.
-        id= PreferenceUtil.getString("invoiceId","");
+        id= PreferenceUtil.getString("editInvoiceId","");
         if(!StringUtil.isEmpty(id)){
             new InvoiceTitleInfo().execute();
         }

@@ -151,8 +151,8 @@ public class TaiTouAdapter extends ArrayAdapter {
 					Intent intent = new Intent();
 					intent.setClass(context, EditTitleActivity.class);
 					// The id travels through preferences, not the Intent, so it is written before
-					// the activity starts.
-					PreferenceUtil.putString("invoiceId", piaoWuBean.invoiceId + "");
+					// the activity starts, under its own key so the selected title stays as it was.
+					PreferenceUtil.putString("editInvoiceId", piaoWuBean.invoiceId + "");
 					mActivity.startActivity(intent);
 				}
 

@@ -229,15 +229,17 @@ public class YuYueSuccessDialog extends Dialog {
                 data.put("method", "course/assignTask");
                 data.put("courseId", PreferenceUtil.getString("courseId",""));
                 Api.addAccess(data);
-                // courseId is cleared before the request, so it stays cleared even if the post
-                // fails.
-                PreferenceUtil.putString("courseId","");
 
                 data = Api.addWithUserCommonParameter(data);
                 String result = HttpUtil.post(path, data);
                 JSONObject jn = new JSONObject(result);
                 Api.eLog("-==code:AssignTask", jn+"");
                 int code = jn.optInt("code");
+                // courseId is cleared only once the server has taken the assignment, so a failed
+                // post keeps it.
+                if (code == 200) {
+                    PreferenceUtil.putString("courseId","");
+                }
 
             } catch (Exception e) {
                 // Any failure is only printed. Nothing is retried or reported to the user.
