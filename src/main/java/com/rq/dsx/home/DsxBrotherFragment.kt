@@ -453,8 +453,8 @@ class DsxBrotherFragment : BaseFragment() {
             }
 
             pageNum = 1
-            // The filter sent is always the province name, even when a single city was picked.
-            unitAddressString = item.provinceName
+            // The filter sent is the city picked, or the province name for its "全部" entry.
+            unitAddressString = if (areaId.isEmpty()) item.provinceName else item.areaName
             getDsxUsers(pageNum)
             // 关闭弹窗
             popupWindow.dismiss()

@@ -572,14 +572,14 @@ class DescProblemActivity : BaseDsxActivity() {
     }
 
     fun postConsultOrder() {
-        // Rows with itemType 9 carry msgImgUrl. They are joined with the full-width comma "，" and
-        // the trailing one is removed: a and b give "a，b".
+        // Rows with itemType 9 carry msgImgUrl. They are joined with the comma "," and the
+        // trailing one is removed: a and b give "a,b".
         val list = msgAdapter.data
         val imagePathBuffer = StringBuffer()
         for (o in list) {
             if (o.itemType == REC_DSX_IMG) {
                 imagePathBuffer.append(o.proRuestVO?.msgImgUrl)
-                imagePathBuffer.append("，")
+                imagePathBuffer.append(",")
             }
         }
         if (imagePathBuffer.isNotEmpty()) {
@@ -609,7 +609,7 @@ class DescProblemActivity : BaseDsxActivity() {
         // Reassigned each time recommendations are shown, so only the latest listener is active.
         descProblemBinding.btnCousult.setOnClickListener {
 
-            // Same image-row collection as postConsultOrder, but joined with the ASCII comma ",".
+            // Same image-row collection as postConsultOrder, joined with the same comma ",".
             val list = msgAdapter.data
             val imagePathBuffer = StringBuffer()
             for (o in list) {

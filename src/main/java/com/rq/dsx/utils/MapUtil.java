@@ -3,6 +3,7 @@ package com.rq.dsx.utils;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -13,8 +14,8 @@ import android.widget.Toast;
 
 import com.hjq.toast.ToastUtils;
 import com.rq.R;
+import com.rq.TCApplication;
 
-import java.io.File;
 import java.net.URISyntaxException;
 import java.util.Objects;
 
@@ -236,11 +237,16 @@ public class MapUtil {
     }
 
     /**
-     * The package counts as installed only if its data directory exists at this path;
-     * PackageManager is not consulted.
+     * The package counts as installed when PackageManager knows it; the manifest's queries make
+     * the map apps visible to this app.
      */
     private static boolean isInstallPackage(String packageName) {
-        return new File("/data/data/" + packageName).exists();
+        try {
+            TCApplication.getApplication().getPackageManager().getPackageInfo(packageName, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     // 百度地图经纬度转为高德地图

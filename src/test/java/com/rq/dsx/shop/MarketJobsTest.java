@@ -102,12 +102,18 @@ public class MarketJobsTest extends JobTest {
         assertTrue(Screens.shows(Screens.open(ShopActivity.class, Screens.next(favourites)), "园区入驻代办"));
     }
 
-    /** The shop's banner shows the shop's own album, which a tap opens. */
+    /** The shop's banner shows the shop's own album, which a tap opens; with a map app installed, 导航 offers it. */
     @Test
     public void shopBannerShowsItsAlbum() {
         FragmentActivity list = Screens.host(new HomeShopFragment());
         tapRow(list.getWindow().getDecorView(), rowWith(list.getWindow().getDecorView(), "星河"), 0);
         ShopActivity shop = Screens.open(ShopActivity.class, Screens.next(list));
+        android.content.pm.PackageInfo maps = new android.content.pm.PackageInfo();
+        maps.packageName = "com.autonavi.minimap";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(maps);
+        shop.findViewById(R.id.tv_shop_map).performClick();
+        AppHost.settle(500);
+        assertTrue(dialog(shop.getSupportFragmentManager()).getView().findViewById(R.id.btnGaoDe).isShown());
         tapRow(shop.findViewById(R.id.img_course_cover), 0, 0);
         Intent album = Screens.next(shop);
         assertEquals(ShowAlbumActivity.class.getName(), album.getComponent().getClassName());

@@ -150,10 +150,12 @@ public class BigJieShaoFragment extends Fragment {
             double startM;
             // startM is the larger of liveSubscribe and the price "start". For example,
             // liveSubscribe 50 and start "30" give 50.0, which is passed on as the string "50.0".
-            if (liveSubscribe > Double.parseDouble(start)) {
+            // A price not loaded yet (null) or missing ("") counts as 0.
+            double startPrice = TextUtils.isEmpty(start) ? 0 : Double.parseDouble(start);
+            if (liveSubscribe > startPrice) {
                 startM = liveSubscribe;
             } else {
-                startM = Double.parseDouble(start);
+                startM = startPrice;
             }
             if (Api.isLogin(getActivity(), getActivity())) {
                 if (!dsxId.equals(PreferenceUtil.getString("userId", ""))) {

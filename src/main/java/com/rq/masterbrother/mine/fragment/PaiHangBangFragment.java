@@ -77,6 +77,10 @@ public class PaiHangBangFragment extends Fragment implements AbsListView.OnScrol
                     adapter.notifyDataSetChanged();
                     footerView.setVisibility(View.GONE);
                     break;
+                // A failed load stops the refresh spinner and leaves the list as it is.
+                case 16:
+                    swipeRefresh.setRefreshing(false);
+                    break;
             }
         }
     };
@@ -260,11 +264,11 @@ public class PaiHangBangFragment extends Fragment implements AbsListView.OnScrol
                         handler.sendEmptyMessage(onLoad);
                     }
                 } else {
-                    // No handler case matches 16, so a non-200 reply only closes the dialog.
                     handler.sendEmptyMessage(16);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.sendEmptyMessage(16);
             }
             return null;
         }

@@ -93,6 +93,8 @@ public class FansFragment extends Fragment implements AbsListView.OnScrollListen
             int what = msg.what;
             switch (what) {
                 case refresh:
+                    fansListViewAdapter.setData(tcList);
+                    fansListViewAdapter.notifyDataSetChanged();
                     textView2.setText("正在玩命加载中...");
                     footerView.findViewById(R.id.progressBar).setVisibility(View.VISIBLE);
                     swipeRefresh.setRefreshing(false);
@@ -131,6 +133,14 @@ public class FansFragment extends Fragment implements AbsListView.OnScrollListen
                         textView2.setText(R.string.no_more_content);
                     }
 
+                    break;
+                // A failed page: the spinner stops and a load-more page is stepped back, so the
+                // next scroll asks for it again.
+                case 260:
+                    if (msg.arg1 == 2 && current > 1) {
+                        current--;
+                    }
+                    swipeRefresh.setRefreshing(false);
                     break;
             }
 
@@ -258,7 +268,7 @@ public class FansFragment extends Fragment implements AbsListView.OnScrollListen
 
     /**
      * Loads one page of fans. strings[0] == "1" replaces tcList, and anything else appends and
-     * posts onLoad. Exceptions are printed and swallowed, and the result is always null.
+     * posts onLoad. A failure, or a code other than 200, posts 260. The result is always null.
      */
     class MyFans extends AsyncTask<String, String, Throwable> {
 
@@ -281,7 +291,7 @@ public class FansFragment extends Fragment implements AbsListView.OnScrollListen
                 String userStringPost = HttpUtil.get(url, Api.addWithUserCommonParameter(map));
                 JSONObject dsxObject = new JSONObject(userStringPost);
                 Api.eLog("-==code:MyFans", "" + dsxObject);
-                // Any code other than 200 leaves the list unchanged, with no message.
+                // Any code other than 200 leaves the list unchanged.
                 if (dsxObject.optInt("code") == 200) {
                     if ("1".equals(if_type)) {
                         // Cleared before parsing so a refresh replaces the list rather than adding
@@ -289,15 +299,16 @@ public class FansFragment extends Fragment implements AbsListView.OnScrollListen
                         tcList.clear();
                         init_list(dsxObject);
                         handler.sendEmptyMessage(refresh);
-                        fansListViewAdapter.setData(tcList);
-                        fansListViewAdapter.notifyDataSetChanged();
                     } else {
                         init_list(dsxObject);
                         handler.sendEmptyMessage(onLoad);
                     }
+                } else {
+                    handler.obtainMessage(260, "1".equals(if_type) ? 1 : 2, 0).sendToTarget();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.obtainMessage(260, "1".equals(strings[0]) ? 1 : 2, 0).sendToTarget();
             }
             return null;
         }

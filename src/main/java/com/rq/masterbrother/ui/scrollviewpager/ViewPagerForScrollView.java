@@ -37,14 +37,25 @@ public class ViewPagerForScrollView extends ViewPager {
         Log.i("lgq","高度==111=  " );
     }
 
-    /**
-     * Only this XML constructor registers with the shared subject, and the registration is never
-     * removed here.
-     */
     public ViewPagerForScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
         Log.i("lgq","高度==22==  " );
+    }
+
+    /**
+     * The pager listens to the shared subject only while it is attached, so the process-wide
+     * subject never keeps a detached pager and its context.
+     */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
         TestObServernotice.getInstance().addObserver(deleteObserver);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        TestObServernotice.getInstance().removeObserver(deleteObserver);
+        super.onDetachedFromWindow();
     }
 
     public void setScanScroll(boolean isCanScroll) {

@@ -329,6 +329,7 @@ open class SearchDsxBrotherFragment : BaseFragment() {
                 map["searchId"] = "10"
                 map["current"] = pageNum.toString()
                 map["text"] = searchContent
+                if (unitAddressString.isNotEmpty()) map["unitAddress"] = unitAddressString
                 // The page size is fixed at "10" here rather than taken from pageSize.
                 map["size"] = "10"
                 // Api.addAccess fills the same map before the common user parameters are merged

@@ -3,6 +3,8 @@ package com.tencent.qcloud.tim.uikit.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.rq.TCApplication;
+
 /**
  * Every value of every type lives in one private preferences file named by NAME.
  */
@@ -14,6 +16,10 @@ public class PreferenceUtil {
     public final static String NAME = "imore";
 
     private static SharedPreferences getSharedPreferences(Context context) {
+        // The overloads without a context pass null and use the application's.
+        if (context == null) {
+            context = TCApplication.getApplication();
+        }
         // MODE_PRIVATE keeps the file readable only by this app.
         return context.getSharedPreferences(NAME, Context.MODE_PRIVATE);
     }
