@@ -19,12 +19,11 @@ abstract class BaseRefrehListFragment : BaseFragment() {
 
 
     /**
-     * Resolved once on first use and then cached. Throws if read before viewDataBinding is set,
-     * and the cast fails unless getLayoutId inflates FragmentBaseListBinding.
+     * Read from the current view's binding, so a view created again gets its own. Throws if read
+     * before viewDataBinding is set, and the cast fails unless getLayoutId inflates FragmentBaseListBinding.
      */
-    val baseViewDataBinding: FragmentBaseListBinding by lazy {
+    val baseViewDataBinding: FragmentBaseListBinding get() =
         (viewDataBinding ?: throw NullPointerException("null cannot be cast to non-null type com.rq.databinding.FragmentBaseListBinding")) as FragmentBaseListBinding
-    }
 
     /**
      * Paging state belongs to subclasses; the base never reads or changes it.

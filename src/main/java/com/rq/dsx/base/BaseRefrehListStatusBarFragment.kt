@@ -18,12 +18,11 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 abstract class BaseRefrehListStatusBarFragment : BaseStatusBarFragment() {
 
     /**
-     * Cached on first read. Throws if the binding is not yet set, and the cast needs getLayoutId
-     * to inflate FragmentBaseRefrehListBinding.
+     * Read from the current view's binding, so a view created again gets its own. Throws if the
+     * binding is not yet set, and the cast needs getLayoutId to inflate FragmentBaseRefrehListBinding.
      */
-    val baseViewDataBinding: FragmentBaseRefrehListBinding by lazy {
+    val baseViewDataBinding: FragmentBaseRefrehListBinding get() =
         (viewDataBinding ?: throw NullPointerException("null cannot be cast to non-null type com.rq.databinding.FragmentBaseRefrehListBinding")) as FragmentBaseRefrehListBinding
-    }
 
     protected var pageNum = 1
     protected var pageSize = 10

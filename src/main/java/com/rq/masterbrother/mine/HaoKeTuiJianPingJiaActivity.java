@@ -122,6 +122,15 @@ public class HaoKeTuiJianPingJiaActivity extends ActivityDsxNotHome implements
 
                     }
                     break;
+                // A failed page: the spinners stop and a load-more page is stepped back, so the
+                // next scroll asks for it again.
+                case 260:
+                    if (msg.arg1 == 2 && current > 1) {
+                        current--;
+                    }
+                    swipeRefresh.setRefreshing(false);
+                    progressbar.setVisibility(View.GONE);
+                    break;
                 default:
                     break;
             }
@@ -264,7 +273,7 @@ public class HaoKeTuiJianPingJiaActivity extends ActivityDsxNotHome implements
 
     private void init_list(JSONObject datasObject2) {
         // A missing "data" or "page" object makes this chain throw NullPointerException; the catch
-        // in doInBackground absorbs it, so tcList stays unchanged and no message is sent.
+        // in doInBackground absorbs it, so tcList stays unchanged and 260 is sent.
         JSONArray jsonArray = datasObject2.optJSONObject("data").optJSONObject("page").optJSONArray("records");
         // Gson needs the TypeToken to keep the element type of the generic List; a plain
         // List.class would produce maps instead of RecordsDTO objects.
@@ -311,12 +320,13 @@ public class HaoKeTuiJianPingJiaActivity extends ActivityDsxNotHome implements
                     }
                 } else {
                     String msg = reply.optString("msg");
-                    // Any code other than 200 leaves the list unchanged and sends no message, so
-                    // the footer and refresh spinner keep their last state.
+                    // Any code other than 200 leaves the list unchanged.
                     Api.showToast(msg, HaoKeTuiJianPingJiaActivity.this);
+                    handler.obtainMessage(260, "1".equals(mode) ? 1 : 2, 0).sendToTarget();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.obtainMessage(260, "1".equals(args[0]) ? 1 : 2, 0).sendToTarget();
             }
             return null;
         }

@@ -110,10 +110,12 @@ public class ListPlayerView extends FrameLayout implements IPlayTarget, Player.L
         ViewGroup parent = (ViewGroup) playerView.getParent();
         if (parent != this) {
             if (parent != null) {
-                parent.removeView(playerView);
+                // The old item lets go of the player while it still holds its view, so it can
+                // remove its listener.
                 if (parent instanceof ListPlayerView) {
                     ((ListPlayerView) parent).inActive();
                 }
+                parent.removeView(playerView);
             }
             addView(playerView, 1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }

@@ -39,6 +39,8 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.rq.dsx.company.CompanyCertificateActivity;
 import com.rq.dsx.company.ShopAlbumActivity;
+import com.rq.dsx.company.fragment.CompanyAlbumFragment;
+import com.rq.dsx.company.fragment.CompanyVideoFragment;
 import com.rq.dsx.company.ShowAlbumActivity;
 import com.rq.dsx.shop.fragment.CouponUnUsedFragment;
 import com.rq.dsx.shop.fragment.HitShelfProFragment;
@@ -235,7 +237,7 @@ public class MarketJobsTest extends JobTest {
         assertEquals(1, Screens.rows(page(Screens.open(CouponListsActivity.class))));
     }
 
-    /** The coupon and order lists re-created from their saved state (rotation, process death) keep each page's filter. */
+    /** The coupon, order, product and album lists re-created from their saved state (rotation, process death) keep each page's filter. */
     @Test
     public void restoredListsKeepTheirFilters() {
         Screens.logIn("13800000003");
@@ -249,7 +251,10 @@ public class MarketJobsTest extends JobTest {
         for (Fragment page : all(Screens.reopen(ProductManagerActivity.class, new Intent().putExtra("type", "1").putExtra("qyId", "1")).getSupportFragmentManager())) {
             filters += page instanceof HitShelfProFragment ? " on" + ((HitShelfProFragment) page).getQyId() : page instanceof SoldOutFragment ? " off" + ((SoldOutFragment) page).getQyId() : "";
         }
-        assertEquals("123 20 21 22 26 24 on1 off1", filters);
+        for (Fragment page : all(Screens.reopen(ShopAlbumActivity.class, new Intent().putExtra("type", "1").putExtra("qyId", "1")).getSupportFragmentManager())) {
+            filters += page instanceof CompanyAlbumFragment ? " album" + ((CompanyAlbumFragment) page).getQyId() : page instanceof CompanyVideoFragment ? " video" + ((CompanyVideoFragment) page).getQyId() : "";
+        }
+        assertEquals("123 20 21 22 26 24 on1 off1 album1 video1", filters);
     }
 
     /** A user opens a shop for the enterprise they administer: agreement, entity, licence pictures uploaded, certification sent. */
@@ -328,7 +333,12 @@ public class MarketJobsTest extends JobTest {
         ShopManageActivity manage = manage();
         tapRow(manage.findViewById(R.id.recycler_view_manager), 1, 0);
         ProductManagerActivity products = Screens.open(ProductManagerActivity.class, Screens.next(manage));
-        View listed = page(products);
+        // the page's view destroyed and made again (a pager or the back stack) lists the products in the new view
+        Fragment onShelf = find(products.getSupportFragmentManager(), HitShelfProFragment.class);
+        products.getSupportFragmentManager().beginTransaction().detach(onShelf).commitNow();
+        products.getSupportFragmentManager().beginTransaction().attach(onShelf).commitNow();
+        AppHost.settle(1500);
+        View listed = onShelf.getView();
         tapRow(listed, rowWith(listed, "专利申请代理"), R.id.tv_pro_edt);
         assertToast("请先下架产品再编辑");
         tapRow(listed, rowWith(listed, "专利申请代理"), R.id.tv_pro_del);

@@ -42,7 +42,13 @@ import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
 import java.util.HashMap
 
-class CompanyVideoFragment constructor(val qyId: String,var type: String) : BaseFragment() {
+class CompanyVideoFragment() : BaseFragment() {
+    constructor(qyId: String, type: String) : this() {
+        arguments = Bundle().apply { putString("qyId", qyId); putString("type", type) }
+    }
+    val qyId: String get() = requireArguments().getString("qyId")!!
+    var type: String get() = requireArguments().getString("type")!!
+        set(value) = requireArguments().putString("type", value)
 
     /**
      * The factory is bound to the application, and the store is this fragment, so instances

@@ -211,8 +211,10 @@ class DsxEnterpriseFragment(val uiSource: String) : DsxBaseScreenFragment() {
                 firstParentid = item.id.toString()
                 firstParentidTitle = item.title
                 // Id "0" is the prepended "all industries" entry. Choosing it clears the
-                // second-level id and reloads instead of fetching children.
+                // second-level id and reloads instead of fetching children; another parent clears
+                // it too, as the old child belongs to the old parent.
                 if (firstParentid != "0") {
+                    secondParentid = "0"
                     industriesFirstAdapter.setChooseId(firstParentid)
                     getIndustries(firstParentid)
                 } else {

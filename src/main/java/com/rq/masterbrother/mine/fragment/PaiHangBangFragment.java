@@ -1,6 +1,5 @@
 package com.rq.masterbrother.mine.fragment;
 
-import android.annotation.SuppressLint;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Handler;
@@ -46,9 +45,9 @@ public class PaiHangBangFragment extends Fragment implements AbsListView.OnScrol
 
     private int visibleLastIndex;// 最后一条可见的位置
 
-    private final String typeId;
+    private String typeId;
 
-    private final String user_type;
+    private String user_type;
 
     private final List<PaiHangBangBean> list = new ArrayList<PaiHangBangBean>();
     PaiHangBangAdapter adapter = null;
@@ -139,17 +138,23 @@ public class PaiHangBangFragment extends Fragment implements AbsListView.OnScrol
     }
 
     /**
-     * The system re-creates fragments through a no-argument constructor. This class has none, so
-     * that lint check is suppressed.
+     * The system re-creates fragments through this constructor; typeId and user_type come back
+     * from the arguments.
      */
-    @SuppressLint("ValidFragment")
+    public PaiHangBangFragment() {
+    }
+
     public PaiHangBangFragment(String typeId, String user_type) {
-        this.typeId = typeId;
-        this.user_type = user_type;
+        Bundle arguments = new Bundle();
+        arguments.putString("typeId", typeId);
+        arguments.putString("user_type", user_type);
+        setArguments(arguments);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle SavedInstanceState) {
+        typeId = requireArguments().getString("typeId");
+        user_type = requireArguments().getString("user_type");
         // 设置布局文件
         if (view == null) {
             view = inflater.inflate(R.layout.big_my_booking_list, null);
